@@ -1,0 +1,20 @@
+package androidx.lifecycle.runtime;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class id {
+
+        private id() {
+        }
+
+        public static final int view_tree_lifecycle_owner;
+
+        static {
+            int i = 0x7f08147f;
+            view_tree_lifecycle_owner = i;
+        }
+    }
+}

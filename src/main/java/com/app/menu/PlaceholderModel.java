@@ -1,0 +1,7 @@
+package com.app.menu;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class PlaceholderModel {
+}

@@ -1,0 +1,8 @@
+package com.app.menu;
+
+/**
+ * A single public string that stays null until a caller assigns it.
+ */
+public class TokenHolder {
+    public String value;
+}

@@ -1,0 +1,13 @@
+package com.app.storage;
+
+/**
+ * Export data carrier.
+ */
+public class ExportData {
+
+    /**
+     * Fourteen public string fields, text01 to text14, each null until assigned.
+     */
+    public String text01, text02, text03, text04, text05, text06, text07,
+            text08, text09, text10, text11, text12, text13, text14;
+}

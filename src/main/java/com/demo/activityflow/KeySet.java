@@ -1,0 +1,11 @@
+package com.demo.activityflow;
+
+/**
+ * Holds four public Strings, which stay null until set.
+ */
+public class KeySet {
+    public String firstKey;
+    public String secondKey;
+    public String thirdKey;
+    public String fourthKey;
+}

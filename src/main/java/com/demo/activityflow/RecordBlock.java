@@ -1,0 +1,12 @@
+package com.demo.activityflow;
+
+/**
+ * Holds five public Strings, which stay null until set.
+ */
+public class RecordBlock {
+    public String field1;
+    public String field2;
+    public String field3;
+    public String field4;
+    public String field5;
+}

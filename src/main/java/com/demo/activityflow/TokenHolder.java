@@ -1,0 +1,8 @@
+package com.demo.activityflow;
+
+/**
+ * Holds one public String, which stays null until set.
+ */
+public class TokenHolder {
+    public String token;
+}

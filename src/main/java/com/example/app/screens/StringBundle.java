@@ -1,0 +1,28 @@
+package com.example.app.screens;
+
+/**
+ * Nineteen public string fields with no accessors or checks; a field left unassigned reads as
+ * null.
+ */
+public class StringBundle
+{
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+    public String seventeenth;
+    public String eighteenth;
+    public String nineteenth;
+}

@@ -1,0 +1,23 @@
+package com.example.app.screens;
+
+/**
+ * Fifteen public string fields with no checks; unset fields remain null.
+ */
+public class TextGroup
+{
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+}

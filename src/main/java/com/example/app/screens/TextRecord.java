@@ -1,0 +1,26 @@
+package com.example.app.screens;
+
+/**
+ * Eighteen public string fields; any caller may overwrite them, and unset fields stay null.
+ */
+public class TextRecord
+{
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+    public String seventeenth;
+    public String eighteenth;
+}

@@ -1,0 +1,8 @@
+package com.example.sqlitedemo;
+
+/**
+ * Holds one string, which is null until assigned.
+ */
+public class SingleTextRecord {
+    public String text;
+}

@@ -1,0 +1,15 @@
+package com.example.sqlitedemo;
+
+/**
+ * Plain holder of eight public strings. Every field starts null and is never checked.
+ */
+public class StringBundleK {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+}

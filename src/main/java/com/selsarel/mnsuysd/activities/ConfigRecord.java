@@ -1,0 +1,19 @@
+package com.selsarel.mnsuysd.activities;
+
+/**
+ * Plain mutable holder of public Strings; every field stays null until assigned.
+ */
+public class ConfigRecord {
+    public String title;
+    public String subtitle;
+    public String body;
+    public String footer;
+    public String category;
+    public String author;
+    public String status;
+    public String createdAt;
+    public String updatedAt;
+    public String tags;
+    public String iconUrl;
+    public String url;
+}

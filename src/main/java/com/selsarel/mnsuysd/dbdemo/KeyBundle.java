@@ -1,0 +1,18 @@
+package com.selsarel.mnsuysd.dbdemo;
+
+/**
+ * Eleven public string fields; StorageActionActivity.onCreate assigns all eleven.
+ */
+public class KeyBundle {
+    public String text11;
+    public String text06;
+    public String text05;
+    public String text09;
+    public String text07;
+    public String text02;
+    public String text03;
+    public String text08;
+    public String text10;
+    public String text04;
+    public String text01;
+}

@@ -1,0 +1,19 @@
+package com.selsarel.mnsuysd.dbdemo;
+
+/**
+ * Twelve public string fields and no methods; any field left unassigned stays null.
+ */
+public class TokenBundle {
+    public String text04;
+    public String text09;
+    public String text11;
+    public String text08;
+    public String text01;
+    public String text12;
+    public String text05;
+    public String text07;
+    public String text03;
+    public String text10;
+    public String text02;
+    public String text06;
+}

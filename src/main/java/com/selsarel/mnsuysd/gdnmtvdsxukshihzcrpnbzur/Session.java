@@ -1,0 +1,14 @@
+package com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur;
+
+/**
+ * Timestamps and addresses are held as raw Strings; unset fields stay null.
+ */
+public class Session {
+    public String sessionId;
+    public String startedAt;
+    public String endedAt;
+    public String deviceId;
+    public String ipAddress;
+    public String userAgent;
+    public String referrer;
+}

@@ -1,0 +1,18 @@
+package com.selsarel.mnsuysd.launcher;
+
+/**
+ * Holds eleven public string fields; each stays null until a caller assigns it.
+ */
+public class PayloadAlpha {
+	public String textPart01;
+	public String textPart02;
+	public String textPart03;
+	public String textPart04;
+	public String textPart05;
+	public String textPart06;
+	public String textPart07;
+	public String textPart08;
+	public String textPart09;
+	public String textPart10;
+	public String textPart11;
+}

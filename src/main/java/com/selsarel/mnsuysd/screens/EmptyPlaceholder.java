@@ -1,0 +1,7 @@
+package com.selsarel.mnsuysd.screens;
+
+/**
+ * This class has no members, only the implicit default constructor.
+ */
+public class EmptyPlaceholder {
+}

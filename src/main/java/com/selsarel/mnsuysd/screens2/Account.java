@@ -1,0 +1,18 @@
+package com.selsarel.mnsuysd.screens2;
+
+/**
+ * Holds eleven public string fields; nothing constrains their values, and each defaults to null.
+ */
+public class Account {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+}

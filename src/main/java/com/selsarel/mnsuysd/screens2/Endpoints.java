@@ -1,0 +1,14 @@
+package com.selsarel.mnsuysd.screens2;
+
+/**
+ * Holds seven public string fields; nothing checks their contents, and unset ones stay null.
+ */
+public class Endpoints {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+}

@@ -1,0 +1,13 @@
+package com.selsarel.mnsuysd.storage;
+
+/**
+ * Flags and counts are kept as Strings; unset fields stay null.
+ */
+public class Options {
+    public String verbose;
+    public String cacheEnabled;
+    public String compress;
+    public String encrypt;
+    public String batchSize;
+    public String maxRetries;
+}

@@ -1,0 +1,25 @@
+package com.selsarel.mnsuysd.storage2;
+
+/**
+ * Plain holder of seventeen public string fields. Each stays null until set, and none are checked.
+ */
+public class ArticleData {
+
+        public String title;
+        public String summary;
+        public String imageUrl;
+        public String tags;
+        public String category;
+        public String date;
+        public String author;
+        public String subtitle;
+        public String link;
+        public String source;
+        public String code;
+        public String status;
+        public String note;
+        public String label;
+        public String color;
+        public String version;
+        public String path;
+}

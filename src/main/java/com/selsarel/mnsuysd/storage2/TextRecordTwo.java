@@ -1,0 +1,28 @@
+package com.selsarel.mnsuysd.storage2;
+
+/**
+ * Nineteen public String fields, all null until set. Nothing here checks, bounds or validates
+ * their values.
+ */
+public class TextRecordTwo {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
+}

@@ -1,0 +1,25 @@
+package com.selsarel.mnsuysd.ui2;
+
+/**
+ * Plain holder with seventeen public String fields. There is no constructor or validation, so
+ * every field is null until a caller sets it.
+ */
+public class ServerValues {
+    public String serverValue01;
+    public String serverValue02;
+    public String serverValue03;
+    public String serverValue04;
+    public String serverValue05;
+    public String serverValue06;
+    public String serverValue07;
+    public String serverValue08;
+    public String serverValue09;
+    public String serverValue10;
+    public String serverValue11;
+    public String serverValue12;
+    public String serverValue13;
+    public String serverValue14;
+    public String serverValue15;
+    public String serverValue16;
+    public String serverValue17;
+}
