@@ -67,7 +67,7 @@ public class ActionHubActivity extends Activity {
                 // onCreate on first use. Disk I/O happens here on the main thread.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM dqanssgyazqoxrnc WHERE name = ?", new String[]{"xkilyerlcymkbogn", "ceyfjfvkqwdoczfa"});
+                    deleteDb.execSQL("DELETE FROM dqanssgyazqoxrnc WHERE name = ?", new String[]{"xkilyerlcymkbogn"});
                 } finally {
                     // The database is closed before its helper, and both closes run even if
                     // execSQL throws. The next click then reopens everything from scratch.
@@ -88,7 +88,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM laasbsoivgcnszssx WHERE name = ?", new String[]{"xerpxvnyxtnoayahfx", "jddozxewmkdsesmum"});
+                    secondDeleteDb.execSQL("DELETE FROM laasbsoivgcnszssx WHERE name = ?", new String[]{"xerpxvnyxtnoayahfx"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -117,7 +117,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDeleteDb = thirdDeleteHelper.getWritableDatabase();
                 try {
-                    thirdDeleteDb.execSQL("DELETE FROM yaodkfgxxybejpys WHERE name = ?", new String[]{"eghxxiosielftns", "puwodofbqgjuwsysd"});
+                    thirdDeleteDb.execSQL("DELETE FROM yaodkfgxxybejpys WHERE name = ?", new String[]{"eghxxiosielftns"});
                 } finally {
                     thirdDeleteDb.close();
                     thirdDeleteHelper.close();
@@ -145,7 +145,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xeuxgnpxvgkmxyrpnzkavj WHERE name = ?", new String[]{"oftyjtbchgsrotidv", "hqntraeyjvmrimzmvi"});
+                    deleteDb.execSQL("DELETE FROM xeuxgnpxvgkmxyrpnzkavj WHERE name = ?", new String[]{"oftyjtbchgsrotidv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -195,7 +195,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM jdzajzqgccbvhhwgaxgxvvsp WHERE name = ?", new String[]{"fzdfuykmqdkeebaeqa", "rfqocuprxuqjeckw"});
+                    selectDb.execSQL("SELECT * FROM jdzajzqgccbvhhwgaxgxvvsp WHERE name = ?", new String[]{"fzdfuykmqdkeebaeqa"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -450,7 +450,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM leiokogoxgliemzy WHERE name = ?", new String[]{"bmigczhqgonchdguzedexf", "vrcnckiziupkdazgt"});
+                    selectDb.execSQL("SELECT * FROM leiokogoxgliemzy WHERE name = ?", new String[]{"bmigczhqgonchdguzedexf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -486,7 +486,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM ikhdaeaiwposfqnpip WHERE name = ?", new String[]{"yenbaggqpwtfhrds", "vpkyifryahtfnbuq"});
+                    secondSelectDb.execSQL("SELECT * FROM ikhdaeaiwposfqnpip WHERE name = ?", new String[]{"yenbaggqpwtfhrds"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -591,7 +591,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM tskqyxhhewxjkbl WHERE name = ?", new String[]{"kbnmoztvdiyoscteej", "lkslgjvcxtimigcfsjdjrhszm"});
+                    deleteDb.execSQL("DELETE FROM tskqyxhhewxjkbl WHERE name = ?", new String[]{"kbnmoztvdiyoscteej"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -629,7 +629,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zntxjtbcvqxhtkii WHERE name = ?", new String[]{"zuafebefgmlpahfuoxogp", "tmqoiqjmawrhtlssrssuzahj"});
+                    selectDb.execSQL("SELECT * FROM zntxjtbcvqxhtkii WHERE name = ?", new String[]{"zuafebefgmlpahfuoxogp"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -660,7 +660,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qlixkrvdhoiokpprqwclnrz WHERE name = ?", new String[]{"iecvmoeargwwpdzk", "cxjwumqzqlpxmzn"});
+                    selectDb.execSQL("SELECT * FROM qlixkrvdhoiokpprqwclnrz WHERE name = ?", new String[]{"iecvmoeargwwpdzk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -786,7 +786,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wxzneuguqxqjkcorjng WHERE name = ?", new String[]{"dhacohcjizfyvebnosi", "upkcpmbdeppvlptecagcu"});
+                    deleteDb.execSQL("DELETE FROM wxzneuguqxqjkcorjng WHERE name = ?", new String[]{"dhacohcjizfyvebnosi"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -842,7 +842,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM tggcujmdrhxhuvh WHERE name = ?", new String[]{"cxcxnnoifewpsricj", "yakxpvzhmfrbvhf"});
+                    secondDeleteDb.execSQL("DELETE FROM tggcujmdrhxhuvh WHERE name = ?", new String[]{"cxcxnnoifewpsricj"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -907,7 +907,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM dherohmtyalbiqthzmgffauju WHERE name = ?", new String[]{"uyayrquauhfvjufgkz", "egejnxhzolccaqqlxbqtsabks"});
+                    selectDb.execSQL("SELECT * FROM dherohmtyalbiqthzmgffauju WHERE name = ?", new String[]{"uyayrquauhfvjufgkz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -938,7 +938,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rujqkjfuowutphcqdmy WHERE name = ?", new String[]{"hsjhiaxctgbbpaeugmoelwjlo", "rymykcppsfokcczflqee"});
+                    selectDb.execSQL("SELECT * FROM rujqkjfuowutphcqdmy WHERE name = ?", new String[]{"hsjhiaxctgbbpaeugmoelwjlo"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -962,7 +962,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ygfjnfdvfsituor WHERE name = ?", new String[]{"osctbapzeimvtmbq", "axsadureardzikpxzsbrq"});
+                    deleteDb.execSQL("DELETE FROM ygfjnfdvfsituor WHERE name = ?", new String[]{"osctbapzeimvtmbq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1079,7 +1079,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM uryasgmcumtqyyjaatm WHERE name = ?", new String[]{"faelzmdzpojpmehjpzvzj", "pnsjbfbkebwhycjleqgls"});
+                    selectDb.execSQL("SELECT * FROM uryasgmcumtqyyjaatm WHERE name = ?", new String[]{"faelzmdzpojpmehjpzvzj"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -67,7 +67,7 @@ public class DatabaseDemoActivity extends Activity {
                 // the click handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pkkponwbswxpxzbeyedw WHERE name = ?", new String[]{"wyxrjwjzkfdanqm", "fzfyjfijgoxfsyhewnxgv"});
+                    db.execSQL("SELECT * FROM pkkponwbswxpxzbeyedw WHERE name = ?", new String[]{"wyxrjwjzkfdanqm"});
                 } finally {
                     // The finally block closes the database and then its helper even when execSQL
                     // throws. The exception itself still leaves the click handler.
@@ -114,7 +114,7 @@ public class DatabaseDemoActivity extends Activity {
                 // no data is shared between these blocks.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zyugqjduopqgarlaovaghked WHERE name = ?", new String[]{"aorqsrdphhvmzdqn", "xxvdvebdvhsgtyxfaaiuw"});
+                    db.execSQL("DELETE FROM zyugqjduopqgarlaovaghked WHERE name = ?", new String[]{"aorqsrdphhvmzdqn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -280,7 +280,7 @@ public class DatabaseDemoActivity extends Activity {
                 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ttivxvjbqyueqmj WHERE name = ?", new String[]{"jeeuopoddeazlxkiedjowvxdl", "cbkucvleigxbcidriuwrrrn"});
+                    db3.execSQL("DELETE FROM ttivxvjbqyueqmj WHERE name = ?", new String[]{"jeeuopoddeazlxkiedjowvxdl"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -445,7 +445,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yysitlrflhfefqodkdvvjebz WHERE name = ?", new String[]{"cplboxfdxawkqkcw", "jtpkcuehimsmpze"});
+                    db.execSQL("DELETE FROM yysitlrflhfefqodkdvvjebz WHERE name = ?", new String[]{"cplboxfdxawkqkcw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -473,7 +473,7 @@ public class DatabaseDemoActivity extends Activity {
                 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM fdyshasyziifprtwyn WHERE name = ?", new String[]{"qwgbojfogtorycjyualziv", "dzadmczdwteifvrmufltnxvhu"});
+                    db2.execSQL("DELETE FROM fdyshasyziifprtwyn WHERE name = ?", new String[]{"qwgbojfogtorycjyualziv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -67,7 +67,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 // thread, which here is the UI thread.
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL("DELETE FROM ucmcuikyqhjxdwgowgcomqm WHERE name = ?", new String[]{"qnyvozzzukakxbltnnp", "umbkzptaojvscnsysmipwtww"});
+                    wdb.execSQL("DELETE FROM ucmcuikyqhjxdwgowgcomqm WHERE name = ?", new String[]{"qnyvozzzukakxbltnnp"});
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws. The
                     // exception still leaves onClick and skips every later step.
@@ -268,7 +268,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase wdb1 = helper1.getWritableDatabase();
                 try {
-                    wdb1.execSQL("DELETE FROM nfucyxjdyfddclqgjsznq WHERE name = ?", new String[]{"zklwsvnafxkekwebwdpqdzqt", "ocryfjbwxwfdfhozve"});
+                    wdb1.execSQL("DELETE FROM nfucyxjdyfddclqgjsznq WHERE name = ?", new String[]{"zklwsvnafxkekwebwdpqdzqt"});
                 } finally {
                     wdb1.close();
                     helper1.close();
@@ -352,7 +352,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase rdb3 = helper3.getWritableDatabase();
                 try {
-                    rdb3.execSQL("SELECT * FROM zutwbkulmjbgcowaxnpk WHERE name = ?", new String[]{"lfseqstshbtagltam", "unwaiavkxnnqwfixdtnbq"});
+                    rdb3.execSQL("SELECT * FROM zutwbkulmjbgcowaxnpk WHERE name = ?", new String[]{"lfseqstshbtagltam"});
                 } finally {
                     rdb3.close();
                     helper3.close();

@@ -64,7 +64,7 @@ public class HubActivity extends Activity {
                 // call it runs onCreate, so the table exists before the statement below.
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dquymulvshxlswatzvd WHERE name = ?", new String[]{"slfoalewnvdxkesr", "wjbfrfyvphfcybeazjuiecg"});
+                    database.execSQL("SELECT * FROM dquymulvshxlswatzvd WHERE name = ?", new String[]{"slfoalewnvdxkesr"});
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws. The
                     // exception then propagates out of onClick and the launch below is skipped.
@@ -216,7 +216,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database2;
                 database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM huateiwjmbwfmsfj WHERE name = ?", new String[]{"cidiomysvzdjmsm", "amhpwiitjlrvtodjkiw"});
+                    database2.execSQL("SELECT * FROM huateiwjmbwfmsfj WHERE name = ?", new String[]{"cidiomysvzdjmsm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -249,7 +249,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tfhejndgifkowlsxhudxmru WHERE name = ?", new String[]{"ibketgsxzkszkhzfxxgs", "pobfhumugtwuvdfvytdnejacw"});
+                    database.execSQL("DELETE FROM tfhejndgifkowlsxhudxmru WHERE name = ?", new String[]{"ibketgsxzkszkhzfxxgs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fvdiiztvhorpjoccdrpa WHERE name = ?", new String[]{"xkbmdhnhwqlxfotlxnpvubxpp", "cqqkngaywdyidyhq"});
+                    database.execSQL("DELETE FROM fvdiiztvhorpjoccdrpa WHERE name = ?", new String[]{"xkbmdhnhwqlxfotlxnpvubxpp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database2;
                 database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM utemwpixlxrtbzngqg WHERE name = ?", new String[]{"ugypqprfhgfadnsnpyyoysoe", "joliowobxtvbdddnonr"});
+                    database2.execSQL("DELETE FROM utemwpixlxrtbzngqg WHERE name = ?", new String[]{"ugypqprfhgfadnsnpyyoysoe"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -583,7 +583,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qmgrnkvnrgxmkpcx WHERE name = ?", new String[]{"kzvdrzxfehceopavwoiwur", "wzeappjmntpwehwxlcvsis"});
+                    database.execSQL("DELETE FROM qmgrnkvnrgxmkpcx WHERE name = ?", new String[]{"kzvdrzxfehceopavwoiwur"});
                 } finally {
                     database.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rkreavcylujuznd WHERE name = ?", new String[]{"hpvqcnoirfcbmktjtywwd", "kerjbphrgrzooybrfbi"});
+                    database.execSQL("DELETE FROM rkreavcylujuznd WHERE name = ?", new String[]{"hpvqcnoirfcbmktjtywwd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -743,7 +743,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dhcxretzxcferxykowwg WHERE name = ?", new String[]{"zjakyjncgdmwrbg", "xplghtpwtrpmlyiwektl"});
+                    database.execSQL("SELECT * FROM dhcxretzxcferxykowwg WHERE name = ?", new String[]{"zjakyjncgdmwrbg"});
                 } finally {
                     database.close();
                     helper.close();

@@ -84,7 +84,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM udgvvmkksqbnqhwmamofy WHERE name = ?", new String[]{"agogkignbyxzufqolra", "bevjylzpcmyydyqdg"});
+database.execSQL("DELETE FROM udgvvmkksqbnqhwmamofy WHERE name = ?", new String[]{"agogkignbyxzufqolra"});
 } finally {
 database.close();
 helper.close();
@@ -202,7 +202,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM zheyajayhjolhlld WHERE name = ?", new String[]{"ukksnybgtelarqizio", "xkuxvuoibvyjcfthdkcedhffz"});
+database.execSQL("DELETE FROM zheyajayhjolhlld WHERE name = ?", new String[]{"ukksnybgtelarqizio"});
 } finally {
 database.close();
 helper.close();
@@ -253,7 +253,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM oqccwlddbklsqdauycige WHERE name = ?", new String[]{"etiikibwnaokwun", "megwlnrfxeqodtdn"});
+database.execSQL("DELETE FROM oqccwlddbklsqdauycige WHERE name = ?", new String[]{"etiikibwnaokwun"});
 } finally {
 database.close();
 helper.close();
@@ -318,7 +318,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM jzebqvgnnutsyurxfcsmtyb WHERE name = ?", new String[]{"ejqzwvamrpjtqqmltpspdue", "flwyxymlgkrmieokpciwax"});
+database.execSQL("DELETE FROM jzebqvgnnutsyurxfcsmtyb WHERE name = ?", new String[]{"ejqzwvamrpjtqqmltpspdue"});
 } finally {
 database.close();
 helper.close();
@@ -371,7 +371,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM adrhzcufcvfdolgp WHERE name = ?", new String[]{"plgmixvielapupwkjh", "gijfkamunbjzborcanuqtj"});
+database.execSQL("SELECT * FROM adrhzcufcvfdolgp WHERE name = ?", new String[]{"plgmixvielapupwkjh"});
 } finally {
 database.close();
 helper.close();
@@ -422,7 +422,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM uandeycmmlliedkjazt WHERE name = ?", new String[]{"pnxydplcgsuklzqeuj", "uvlqkcovzeyhfpk"});
+database.execSQL("SELECT * FROM uandeycmmlliedkjazt WHERE name = ?", new String[]{"pnxydplcgsuklzqeuj"});
 } finally {
 database.close();
 helper.close();

@@ -163,7 +163,7 @@ public class MainActivity2 extends Activity {
 };
  android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
  try {
- db.execSQL("SELECT * FROM nhbyoxfjeejrlulrfcpae WHERE name = ?", new String[]{"ytwrtnuowjcohcpnacyszit", "ghubdbjzkujzcjbtoaufhzoc"});
+ db.execSQL("SELECT * FROM nhbyoxfjeejrlulrfcpae WHERE name = ?", new String[]{"ytwrtnuowjcohcpnacyszit"});
 } finally {
  db.close();
  helper.close();
@@ -223,7 +223,7 @@ public class MainActivity2 extends Activity {
 };
  android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
  try {
- db.execSQL("SELECT * FROM cypswopomdmpylkl WHERE name = ?", new String[]{"kvnustuiclogflyychb", "bjnrzdixxwxogpohekdwrtvea"});
+ db.execSQL("SELECT * FROM cypswopomdmpylkl WHERE name = ?", new String[]{"kvnustuiclogflyychb"});
 } finally {
  db.close();
  helper.close();
@@ -328,7 +328,7 @@ public class MainActivity2 extends Activity {
 };
  android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
  try {
- db.execSQL("DELETE FROM rrdahjkqiprrqpocmzanhtwzt WHERE name = ?", new String[]{"gqduvsllrromrtkrvqb", "onfwihwppcoipdjqmf"});
+ db.execSQL("DELETE FROM rrdahjkqiprrqpocmzanhtwzt WHERE name = ?", new String[]{"gqduvsllrromrtkrvqb"});
 } finally {
  db.close();
  helper.close();
@@ -443,7 +443,7 @@ public class MainActivity2 extends Activity {
 };
  android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
  try {
- db.execSQL("SELECT * FROM mkptabcthhsndpzjik WHERE name = ?", new String[]{"cayrlvzfypgdigflvknhatfni", "pcuiiaabzbvzcuxadhothfp"});
+ db.execSQL("SELECT * FROM mkptabcthhsndpzjik WHERE name = ?", new String[]{"cayrlvzfypgdigflvknhatfni"});
 } finally {
  db.close();
  helper.close();
@@ -516,7 +516,7 @@ public class MainActivity2 extends Activity {
 };
  android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
  try {
- db.execSQL("SELECT * FROM nvsohoolseptter WHERE name = ?", new String[]{"rpewyrbsvwxxpyrgk", "jxgskribukodukaquart"});
+ db.execSQL("SELECT * FROM nvsohoolseptter WHERE name = ?", new String[]{"rpewyrbsvwxxpyrgk"});
 } finally {
  db.close();
  helper.close();
@@ -637,7 +637,7 @@ public class MainActivity2 extends Activity {
 };
  android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
  try {
- db.execSQL("DELETE FROM boayswakhvyrbawz WHERE name = ?", new String[]{"rqgxvzsfwxvjwuzqoofobzt", "tgdpfiqiqucsisxvywnp"});
+ db.execSQL("DELETE FROM boayswakhvyrbawz WHERE name = ?", new String[]{"rqgxvzsfwxvjwuzqoofobzt"});
 } finally {
  db.close();
  helper.close();
@@ -885,7 +885,7 @@ public class MainActivity2 extends Activity {
 };
  android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
  try {
- db.execSQL("SELECT * FROM nyrlegmcueygjtzvljeisu WHERE name = ?", new String[]{"izawpgivdzbohjekmhjmntj", "vanvrgqiklftkwzeua"});
+ db.execSQL("SELECT * FROM nyrlegmcueygjtzvljeisu WHERE name = ?", new String[]{"izawpgivdzbohjekmhjmntj"});
 } finally {
  db.close();
  helper.close();

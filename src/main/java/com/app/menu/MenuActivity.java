@@ -131,7 +131,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                db1.execSQL("SELECT * FROM nmvosavxkwchmvepyyytalvw WHERE name = ?", new String[]{ "vxxodeyjjnnxynwybmwpu", "uxemjfritghahxbbnjzm" });
+                db1.execSQL("SELECT * FROM nmvosavxkwchmvepyyytalvw WHERE name = ?", new String[]{ "vxxodeyjjnnxynwybmwpu" });
                 } finally {
                 db1.close();
                 dbHelper1.close();
@@ -244,7 +244,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                db2.execSQL("DELETE FROM xkxxqjgvwhksbcsnpxgoxqv WHERE name = ?", new String[]{ "ftoqzikdzyzhinfetrkghoqc", "srzqtbavertaravg" });
+                db2.execSQL("DELETE FROM xkxxqjgvwhksbcsnpxgoxqv WHERE name = ?", new String[]{ "ftoqzikdzyzhinfetrkghoqc" });
                 } finally { db2.close(); h2.close(); }
 
                 btn4.animate().rotation(352f).setDuration(769).start();
@@ -493,7 +493,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db8 = h8.getWritableDatabase();
                 try {
-                db8.execSQL("DELETE FROM hcxwoutxhzesbvh WHERE name = ?", new String[]{ "wgsyiieutpekjdlffa", "nlinlcdzqybkbzb" });
+                db8.execSQL("DELETE FROM hcxwoutxhzesbvh WHERE name = ?", new String[]{ "wgsyiieutpekjdlffa" });
                 } finally { db8.close(); h8.close(); }
 
                 File file11 = new File(getFilesDir(), "axgtfnxkcxcboopgamkrxyfa.txt");
@@ -585,7 +585,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try {
-                db9.execSQL("DELETE FROM vxinidmnsfhbcgnwunltwr WHERE name = ?", new String[]{ "hwfodcavqpfstpbya", "sxanlzjxajabfrgc" });
+                db9.execSQL("DELETE FROM vxinidmnsfhbcgnwunltwr WHERE name = ?", new String[]{ "hwfodcavqpfstpbya" });
                 } finally { db9.close(); h9.close(); }
 
                 long ts5 = new Date().getTime(); String fmt5 = String.valueOf(ts5); long t5 = System.currentTimeMillis();
@@ -606,7 +606,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db10 = h10.getWritableDatabase();
                 try {
-                db10.execSQL("DELETE FROM wpzmugvtdoarjzflgbllgj WHERE name = ?", new String[]{ "gtufogznbgcltsb", "yjeryqmqtltbkoypwuhwdvhtu" });
+                db10.execSQL("DELETE FROM wpzmugvtdoarjzflgbllgj WHERE name = ?", new String[]{ "gtufogznbgcltsb" });
                 } finally { db10.close(); h10.close(); }
 
                 Intent i6 = new Intent();

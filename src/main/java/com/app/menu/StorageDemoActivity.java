@@ -54,7 +54,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 // waits until the disk work is done.
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM ywwnlkimodbzspppyvjuz WHERE name = ?", new String[]{"forzkjssiloanuf", "lqrfevpxiyekbijbg"});
+    database.execSQL("DELETE FROM ywwnlkimodbzspppyvjuz WHERE name = ?", new String[]{"forzkjssiloanuf"});
 } finally {
     // The finally releases the connection even when the statement throws. The database is closed
     // before the helper that opened it.
@@ -88,7 +88,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("DELETE FROM zfstjsbodbxvdntkoelax WHERE name = ?", new String[]{"wcnzvgtemphzwxessbr", "haqezzfpdkflkncryxxio"});
+    secondDatabase.execSQL("DELETE FROM zfstjsbodbxvdntkoelax WHERE name = ?", new String[]{"wcnzvgtemphzwxessbr"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -509,7 +509,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM nhgritthzganzvwvziiyfa WHERE name = ?", new String[]{"dazgeechfvkdpysifz", "phzxchbxfypgwovpkfi"});
+    database.execSQL("SELECT * FROM nhgritthzganzvwvziiyfa WHERE name = ?", new String[]{"dazgeechfvkdpysifz"});
 } finally {
     database.close();
     helper.close();
@@ -825,7 +825,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM hkrtzaenrcsascakjalehci WHERE name = ?", new String[]{"azlxzxfravzsuyjkmqo", "pulsvwzskfwrxlriiyxzq"});
+    database.execSQL("DELETE FROM hkrtzaenrcsascakjalehci WHERE name = ?", new String[]{"azlxzxfravzsuyjkmqo"});
 } finally {
     database.close();
     helper.close();
@@ -861,7 +861,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM agkysgqhtrugjroggiqnqjru WHERE name = ?", new String[]{"ufoerofvkkzmrjwxxwpzzmni", "alibadtdbeavhgzgspp"});
+    database.execSQL("DELETE FROM agkysgqhtrugjroggiqnqjru WHERE name = ?", new String[]{"ufoerofvkkzmrjwxxwpzzmni"});
 } finally {
     database.close();
     helper.close();

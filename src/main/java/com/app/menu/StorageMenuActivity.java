@@ -179,7 +179,7 @@ public class StorageMenuActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gteycpaiingvrkdyxckqle WHERE name = ?", new String[] { "wxibnwjljjdkfpbdkslxucn", "koqoucoqffpcyxsrzvzbvqvpo" });
+                    db.execSQL("SELECT * FROM gteycpaiingvrkdyxckqle WHERE name = ?", new String[] { "wxibnwjljjdkfpbdkslxucn" });
                 } finally {
                     db.close();
                     helper.close();
@@ -222,7 +222,7 @@ public class StorageMenuActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM twdcbowvjuhwvnxgd WHERE name = ?", new String[] { "rwlnfbnaclgquhqvkohrbucx", "oqmgzzffhexpeckdjpxcsrex" });
+                    db.execSQL("SELECT * FROM twdcbowvjuhwvnxgd WHERE name = ?", new String[] { "rwlnfbnaclgquhqvkohrbucx" });
                 } finally {
                     db.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     // Removes every row whose name matches, and removes nothing if none does. An
                     // exception here skips the file write and database steps further down.
-                    db.execSQL("DELETE FROM arejlemvcdyapkcooj WHERE name = ?", new String[] { "zpqtwcomqzvpjkfqytt", "xmxsliutyaphmepadnvmyfvbc" });
+                    db.execSQL("DELETE FROM arejlemvcdyapkcooj WHERE name = ?", new String[] { "zpqtwcomqzvpjkfqytt" });
                 } finally {
                     db.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class StorageMenuActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ypvyfaysfxidikvkmd WHERE name = ?", new String[] { "bijnihiqfuqtrbjwrrfu", "jmsncgknxptxhxlxk" });
+                    db2.execSQL("SELECT * FROM ypvyfaysfxidikvkmd WHERE name = ?", new String[] { "bijnihiqfuqtrbjwrrfu" });
                 } finally {
                     db2.close();
                     helper2.close();

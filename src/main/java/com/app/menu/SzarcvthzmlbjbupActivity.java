@@ -169,7 +169,7 @@ public class SzarcvthzmlbjbupActivity extends Activity {
                     String firstArgument = "iaezdbnxmiggawuxwmteaf";
                     String secondArgument = "wwewmlrmpzyuyvokzfgiqpeal";
                     queryDatabase.execSQL("SELECT * FROM fccizxqtthcnogbzybizxqmr WHERE name = ?",
-                            new String[]{firstArgument, secondArgument});
+                            new String[]{firstArgument});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -169,7 +169,7 @@ public class XeewbmbsastprrtixoalgoActivity extends Activity {
                 // does not return until all of them are closed.
                 SQLiteDatabase db1 = dbh1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM kuwesjpxwkwafao WHERE name = ?", new String[]{"fbrrjxznuprrocqvfnz", "dojnmlgpamrgdctztqpphhi"});
+                    db1.execSQL("DELETE FROM kuwesjpxwkwafao WHERE name = ?", new String[]{"fbrrjxznuprrocqvfnz"});
                 } finally { db1.close(); dbh1.close(); }
                 
                 String text = "0XNAK5O5rpiEBaSZRqkC9drX0Qk7iGa6xYDxpV3CDqjjN3R";
@@ -186,7 +186,7 @@ public class XeewbmbsastprrtixoalgoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tkmhkhebijtfavjxgjaiy WHERE name = ?", new String[]{"mmgskgmgdfzqdyylw", "nvrxqmykdxhufiepufzhrqm"});
+                    db.execSQL("SELECT * FROM tkmhkhebijtfavjxgjaiy WHERE name = ?", new String[]{"mmgskgmgdfzqdyylw"});
                 } finally { db.close(); dbh.close(); }
                 
                 Intent i = new Intent();
@@ -280,7 +280,7 @@ public class XeewbmbsastprrtixoalgoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qkcqnsoeqqpupsno WHERE name = ?", new String[]{"lwuxagdmmqlacgeopgf", "zmybtdktmpbzmfbxeq"});
+                    db.execSQL("SELECT * FROM qkcqnsoeqqpupsno WHERE name = ?", new String[]{"lwuxagdmmqlacgeopgf"});
                 } finally { db.close(); dbh.close(); }
                 
                 runOnUiThread(new Runnable() {
@@ -302,7 +302,7 @@ public class XeewbmbsastprrtixoalgoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbh1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tongpzoewrhztrunep WHERE name = ?", new String[]{"rwgpnimmlukzjebxkuau", "hzwabeplflulahfmc"});
+                    db1.execSQL("SELECT * FROM tongpzoewrhztrunep WHERE name = ?", new String[]{"rwgpnimmlukzjebxkuau"});
                 } finally { db1.close(); dbh1.close(); }
                 
                 

@@ -104,7 +104,7 @@ public class ButtonHubActivity extends Activity {
                 // that calls onClick.
                 SQLiteDatabase _sdb = _db.getWritableDatabase();
                 try {
-                    _sdb.execSQL("DELETE FROM crirdaunnyqhdirqdtiis WHERE name = ?", new String[]{"wbucqhccjaohwnweqajwltpx", "cehuhhikeueflhugtfvzitys"});
+                    _sdb.execSQL("DELETE FROM crirdaunnyqhdirqdtiis WHERE name = ?", new String[]{"wbucqhccjaohwnweqajwltpx"});
                 } finally {
                     _sdb.close();
                     _db.close();
@@ -175,7 +175,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase _sdb = _db.getWritableDatabase();
                 try {
-                    _sdb.execSQL("SELECT * FROM gwcylcohcewfexcm WHERE name = ?", new String[]{"ijnwtrtzlizbskczvcen", "diqyeacdhsglomt"});
+                    _sdb.execSQL("SELECT * FROM gwcylcohcewfexcm WHERE name = ?", new String[]{"ijnwtrtzlizbskczvcen"});
                 } finally {
                     _sdb.close();
                     _db.close();
@@ -196,7 +196,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase _sdb2 = _db2.getWritableDatabase();
                 try {
-                    _sdb2.execSQL("SELECT * FROM yjnzimyvgmllhwicdpv WHERE name = ?", new String[]{"pznauhowzcrkjfxbl", "utplbycsqiujdvehjkc"});
+                    _sdb2.execSQL("SELECT * FROM yjnzimyvgmllhwicdpv WHERE name = ?", new String[]{"pznauhowzcrkjfxbl"});
                 } finally {
                     _sdb2.close();
                     _db2.close();
@@ -345,7 +345,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase _sdb = _db.getWritableDatabase();
                 try {
-                    _sdb.execSQL("DELETE FROM vzodvvairizrkeopnxpvwsp WHERE name = ?", new String[]{"vgqonckeuyxsfuhtde", "ugmckuchuduviuw"});
+                    _sdb.execSQL("DELETE FROM vzodvvairizrkeopnxpvwsp WHERE name = ?", new String[]{"vgqonckeuyxsfuhtde"});
                 } finally {
                     _sdb.close();
                     _db.close();
@@ -369,7 +369,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase _sdb = _db.getWritableDatabase();
                 try {
-                    _sdb.execSQL("DELETE FROM youcptcdslzmhcfqshz WHERE name = ?", new String[]{"zdfkgxjhcojsxczwuhxlbxe", "bscmvacmoowmclyqcuxx"});
+                    _sdb.execSQL("DELETE FROM youcptcdslzmhcfqshz WHERE name = ?", new String[]{"zdfkgxjhcojsxczwuhxlbxe"});
                 } finally {
                     _sdb.close();
                     _db.close();
@@ -440,7 +440,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase _sdb = _db.getWritableDatabase();
                 try {
-                    _sdb.execSQL("SELECT * FROM wijdqdorqgsfzneofzr WHERE name = ?", new String[]{"yvptowmkpgxtvwdohgfvsyhzu", "kcpxwrknmddvimvnydnq"});
+                    _sdb.execSQL("SELECT * FROM wijdqdorqgsfzneofzr WHERE name = ?", new String[]{"yvptowmkpgxtvwdohgfvsyhzu"});
                 } finally {
                     _sdb.close();
                     _db.close();

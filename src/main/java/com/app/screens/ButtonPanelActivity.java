@@ -50,7 +50,7 @@ public class ButtonPanelActivity extends Activity {
                 // before any statement runs against it.
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM whwtgnlflssyoforpoydhhc WHERE name = ?", new String[]{"efvercsafifbpyz", "clryqtzlenociknim"});
+                    firstDatabase.execSQL("SELECT * FROM whwtgnlflssyoforpoydhhc WHERE name = ?", new String[]{"efvercsafifbpyz"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -100,7 +100,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM pffnyzxbxaxahboopeaajeo WHERE name = ?", new String[]{"axnmjyxqynrfbkfjq", "jrktmhygezaqxoqlcvkgcexoj"});
+                    thirdDatabase.execSQL("SELECT * FROM pffnyzxbxaxahboopeaajeo WHERE name = ?", new String[]{"axnmjyxqynrfbkfjq"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -172,7 +172,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gzofplwusyjwhemgwzoircgrd WHERE name = ?", new String[]{"sgkvqwevokzbfqghzcexim", "jqxlzkdgumsjrbtwppaponzf"});
+                    database.execSQL("DELETE FROM gzofplwusyjwhemgwzoircgrd WHERE name = ?", new String[]{"sgkvqwevokzbfqghzcexim"});
                 } finally {
                     database.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class ControlPanelActivity extends Activity {
                 // The finally block closes both database and helper even if the statement throws,
                 // so each click opens and releases its own connection.
                 try {
-                    database.execSQL("DELETE FROM njxafgohkokdtoewrd WHERE name = ?", new String[]{"lgqyctfltiaozxaqygs", "raqnmsteebgxmdfjzm"});
+                    database.execSQL("DELETE FROM njxafgohkokdtoewrd WHERE name = ?", new String[]{"lgqyctfltiaozxaqygs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -168,7 +168,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qaozxmidqzwusdhy WHERE name = ?", new String[]{"whtiuxsiskczeyoomznvpse", "oqfkjjmnnfctdjsfqxycsxier"});
+                    database.execSQL("DELETE FROM qaozxmidqzwusdhy WHERE name = ?", new String[]{"whtiuxsiskczeyoomznvpse"});
                 } finally {
                     database.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uxikstioctsxczot WHERE name = ?", new String[]{"sfjmwdxqmeigtnecnatut", "fzmwavjmefpnnvwvmelutug"});
+                    database.execSQL("SELECT * FROM uxikstioctsxczot WHERE name = ?", new String[]{"sfjmwdxqmeigtnecnatut"});
                 } finally {
                     database.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lqflvawwiqdxzdmydihmgfcu WHERE name = ?", new String[]{"kiylzuwdlxeegnxhdqircng", "fusvwzjdwieatxcty"});
+                    database.execSQL("SELECT * FROM lqflvawwiqdxzdmydihmgfcu WHERE name = ?", new String[]{"kiylzuwdlxeegnxhdqircng"});
                 } finally {
                     database.close();
                     helper.close();

@@ -71,7 +71,7 @@ public class DatabaseDemoActivity extends Activity {
                     // this block.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM snlrsnejkdozqsddme WHERE name = ?", new String[]{"jaldpfaxzjfywkigwbkp", "vqjarjrjffxcdvjglwa"});
+                        db.execSQL("SELECT * FROM snlrsnejkdozqsddme WHERE name = ?", new String[]{"jaldpfaxzjfywkigwbkp"});
                     } finally {
                         // This runs even when execSQL throws, so the file is closed before the
                         // exception leaves onClick. The database is closed first, then the helper,
@@ -183,7 +183,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vvpfdmyvchtyfjykcxgh WHERE name = ?", new String[]{"pacditncrpqgenmmswoka", "njjjgaohqectvawprfpvsda"});
+                        db.execSQL("SELECT * FROM vvpfdmyvchtyfjykcxgh WHERE name = ?", new String[]{"pacditncrpqgenmmswoka"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -509,7 +509,7 @@ public class DatabaseDemoActivity extends Activity {
                     try {
                         // This removes every row whose name equals the bound string. Zero matches
                         // is not an error.
-                        db.execSQL("DELETE FROM jidgkwremltgxngmftwyxnsp WHERE name = ?", new String[]{"uyrakwwebmlzpmiokzifhixv", "oqfurxgqfqcbrhcvla"});
+                        db.execSQL("DELETE FROM jidgkwremltgxngmftwyxnsp WHERE name = ?", new String[]{"uyrakwwebmlzpmiokzifhixv"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -568,7 +568,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM undsqbnbpwrgzrnownfefd WHERE name = ?", new String[]{"zlcocezwsxjrfoi", "ipalkufrbsqpknoowsqsecf"});
+                        db.execSQL("DELETE FROM undsqbnbpwrgzrnownfefd WHERE name = ?", new String[]{"zlcocezwsxjrfoi"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -664,7 +664,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hwcgmxxktfmzdhwvf WHERE name = ?", new String[]{"izvihdttdtwvohacxitt", "zzslaspckeprttapora"});
+                        db.execSQL("DELETE FROM hwcgmxxktfmzdhwvf WHERE name = ?", new String[]{"izvihdttdtwvohacxitt"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -998,7 +998,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tnpyvgcbnooppqpusxv WHERE name = ?", new String[]{"cglyuekslfeojsygfccjqtx", "bagzxqrrlorpximcjxjcxmjtr"});
+                        db.execSQL("SELECT * FROM tnpyvgcbnooppqpusxv WHERE name = ?", new String[]{"cglyuekslfeojsygfccjqtx"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1076,7 +1076,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zlpenstcqposooudi WHERE name = ?", new String[]{"hpybzhoezmunbjopvfebeugf", "hvxwkoiiyrmlwjlmtzxmscdz"});
+                        db.execSQL("SELECT * FROM zlpenstcqposooudi WHERE name = ?", new String[]{"hpybzhoezmunbjopvfebeugf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1122,7 +1122,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xuokpkqhjssaahzpdycu WHERE name = ?", new String[]{"ymnlbnhnfndwxgshp", "gxbyphnyygzacyeienrhqf"});
+                        db.execSQL("SELECT * FROM xuokpkqhjssaahzpdycu WHERE name = ?", new String[]{"ymnlbnhnfndwxgshp"});
                     } finally {
                         db.close();
                         dbHelper.close();

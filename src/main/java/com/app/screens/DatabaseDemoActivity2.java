@@ -107,7 +107,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM kinichwqqlzcsctykpwypagd WHERE name = ?", new String[]{"cxtlcmklcbhzdukffpbzjuuv", "ftvmbqxtpmiujqggrtueuut"});
+                    deleteDb.execSQL("DELETE FROM kinichwqqlzcsctykpwypagd WHERE name = ?", new String[]{"cxtlcmklcbhzdukffpbzjuuv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -190,7 +190,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vxbozucngmkhvrkdbhhnvrhh WHERE name = ?", new String[]{"vmbojjbwdwpmlfs", "nivfcnzvahghntvfvhav"});
+                    database.execSQL("SELECT * FROM vxbozucngmkhvrkdbhhnvrhh WHERE name = ?", new String[]{"vmbojjbwdwpmlfs"});
                 } finally {
                     database.close();
                     helper.close();

@@ -68,7 +68,7 @@ public class DatabaseMenuActivity extends Activity {
                 // handler runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sqjktimjeozancnbwa WHERE name = ?", new String[]{"ydaeaiobbfklouuhktnviwwlt", "vhrorakaokudwqmzqgtqlg"});
+                    database.execSQL("SELECT * FROM sqjktimjeozancnbwa WHERE name = ?", new String[]{"ydaeaiobbfklouuhktnviwwlt"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // exception still leaves onClick afterwards, so later steps in this handler
@@ -387,7 +387,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM qhlzhyxsulumexdvtrqqmtn WHERE name = ?", new String[]{"dgivggcyhyygcofspw", "lvtoqxcpzaxraeufmtmvg"});
+                    thirdDatabase.execSQL("SELECT * FROM qhlzhyxsulumexdvtrqqmtn WHERE name = ?", new String[]{"dgivggcyhyygcofspw"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -421,7 +421,7 @@ public class DatabaseMenuActivity extends Activity {
                 try {
                     // Removes every row with a matching name. It removes none and raises no error
                     // when there is no match.
-                    database.execSQL("DELETE FROM pcnljqfsxqerbecljjfoula WHERE name = ?", new String[]{"ajhowwpinnqayutkzjn", "plthvuxmplceypeoluhuq"});
+                    database.execSQL("DELETE FROM pcnljqfsxqerbecljjfoula WHERE name = ?", new String[]{"ajhowwpinnqayutkzjn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -529,7 +529,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lthyrhvehqqppzfiiprr WHERE name = ?", new String[]{"mgrfxkyxbxubnhoaettrez", "sayipkzeeavgknep"});
+                    database.execSQL("DELETE FROM lthyrhvehqqppzfiiprr WHERE name = ?", new String[]{"mgrfxkyxbxubnhoaettrez"});
                 } finally {
                     database.close();
                     helper.close();
@@ -651,7 +651,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dqrvrcaxeuxzhurw WHERE name = ?", new String[]{"iwwmswidmdimajfh", "vbxdompwhyndxicaidnwvdpu"});
+                    database.execSQL("SELECT * FROM dqrvrcaxeuxzhurw WHERE name = ?", new String[]{"iwwmswidmdimajfh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -720,7 +720,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pkvillmizsknqkmmm WHERE name = ?", new String[]{"ozqqiqvuguhwnyivdzkikcq", "yqmrcscmhqttypgoquqld"});
+                    database.execSQL("DELETE FROM pkvillmizsknqkmmm WHERE name = ?", new String[]{"ozqqiqvuguhwnyivdzkikcq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -758,7 +758,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qkhpslqzgdyodqevryoul WHERE name = ?", new String[]{"fflhedykxqnaebb", "qddaxbiztakxkqrinvammsd"});
+                    database.execSQL("DELETE FROM qkhpslqzgdyodqevryoul WHERE name = ?", new String[]{"fflhedykxqnaebb"});
                 } finally {
                     database.close();
                     helper.close();

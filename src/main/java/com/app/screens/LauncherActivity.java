@@ -50,7 +50,7 @@ public class LauncherActivity extends Activity {
                 // I/O on it.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wksukvyljtqqkrjxkgycfigwf WHERE name = ?", new String[]{"ohsiqgrahaupqircgarzg", "mhyospcqmnbcxkhuapireu"});
+                    db.execSQL("DELETE FROM wksukvyljtqqkrjxkgycfigwf WHERE name = ?", new String[]{"ohsiqgrahaupqircgarzg"});
                 } finally {
                     // Closing in finally releases the file even if the delete throws.
                     db.close();
@@ -76,7 +76,7 @@ public class LauncherActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wtbnankqdnynxzd WHERE name = ?", new String[]{"bkonyxzwvcxrkueb", "andurisfsoentqa"});
+                    db2.execSQL("DELETE FROM wtbnankqdnynxzd WHERE name = ?", new String[]{"bkonyxzwvcxrkueb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

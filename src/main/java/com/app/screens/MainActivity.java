@@ -180,7 +180,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ktyoxbfzeppgtghvsbdvss WHERE name = ?", new String[]{"owrsesmmcqmehnmnd", "quvoizpxlkzbllfpl"});
+                    sQLiteDatabase.execSQL("SELECT * FROM ktyoxbfzeppgtghvsbdvss WHERE name = ?", new String[]{"owrsesmmcqmehnmnd"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -603,7 +603,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM ejljstztwnyoeqyalucjy WHERE name = ?", new String[]{"decokqhgpdaeivvvmttlqjbu", "pryseolmdiavgoghvninkfci"});
+                    sQLiteDatabase.execSQL("DELETE FROM ejljstztwnyoeqyalucjy WHERE name = ?", new String[]{"decokqhgpdaeivvvmttlqjbu"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -663,7 +663,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM aasbcwdcmtghfnu WHERE name = ?", new String[]{"buqmpuvynzbpczmtwumq", "zaawgqdjiwzslkrzftejxlwf"});
+                    sQLiteDatabase.execSQL("DELETE FROM aasbcwdcmtghfnu WHERE name = ?", new String[]{"buqmpuvynzbpczmtwumq"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -789,7 +789,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM hooguxschectjfnbkzg WHERE name = ?", new String[]{"ykbaknivgywvmqkxv", "mfhwpnoqozeyqwfbmusj"});
+                    sQLiteDatabase.execSQL("DELETE FROM hooguxschectjfnbkzg WHERE name = ?", new String[]{"ykbaknivgywvmqkxv"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -814,7 +814,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM yecrkpxfyjchwmofvbxyr WHERE name = ?", new String[]{"zvvghfrrbdrywedfdiuyz", "clzdkapftsfwdfcoqdvsq"});
+                    sQLiteDatabase2.execSQL("DELETE FROM yecrkpxfyjchwmofvbxyr WHERE name = ?", new String[]{"zvvghfrrbdrywedfdiuyz"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();

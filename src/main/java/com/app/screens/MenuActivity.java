@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iewzduxefrnqpknebslodnwee WHERE name = ?", new String[]{"furznalxfxampehly", "hhlphtmowhmtmkzvjhgsoqej"});
+                    database.execSQL("SELECT * FROM iewzduxefrnqpknebslodnwee WHERE name = ?", new String[]{"furznalxfxampehly"});
                 } finally {
                     database.close();
                     helper.close();
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // DELETE with no matching row is a no-op.
-                    secondDatabase.execSQL("DELETE FROM qbztfvyuiynndqlrldmgtq WHERE name = ?", new String[]{"umuypfvdzruksdkattvvb", "rwqhsoufjfdfcvm"});
+                    secondDatabase.execSQL("DELETE FROM qbztfvyuiynndqlrldmgtq WHERE name = ?", new String[]{"umuypfvdzruksdkattvvb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -246,7 +246,7 @@ public class MenuActivity extends Activity {
                 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tsgdbywmjgmztankqgp WHERE name = ?", new String[]{"ugmzdnjqlptpvrgljnhuahpjx", "buvjhqmvtsfjbzcyz"});
+                    database.execSQL("DELETE FROM tsgdbywmjgmztankqgp WHERE name = ?", new String[]{"ugmzdnjqlptpvrgljnhuahpjx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lngbfeaftmqrmxyksvjdjbho WHERE name = ?", new String[]{"yezeiouuluztfuvddtwojwclb", "ymwwsrrwzhcqrocyvyujxdvh"});
+                    secondDatabase.execSQL("SELECT * FROM lngbfeaftmqrmxyksvjdjbho WHERE name = ?", new String[]{"yezeiouuluztfuvddtwojwclb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -305,7 +305,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM vjthtqnwqtiimlwslggeln WHERE name = ?", new String[]{"knzvbzwmlxemgcnvxznqftej", "svpalzzmumfierjrm"});
+                    thirdDatabase.execSQL("SELECT * FROM vjthtqnwqtiimlwslggeln WHERE name = ?", new String[]{"knzvbzwmlxemgcnvxznqftej"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -338,7 +338,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tgntrszuhltrfkhqe WHERE name = ?", new String[]{"xwljofvmabnqeqohzogrqi", "nrdromnvllcabcqdbaqshmizv"});
+                    database.execSQL("DELETE FROM tgntrszuhltrfkhqe WHERE name = ?", new String[]{"xwljofvmabnqeqohzogrqi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -433,7 +433,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM lwblgkadiyylnucoaoqp WHERE name = ?", new String[]{"qyddfptcgermbbkbothzrcgi", "zmmirbiksuncbplijbpxeyc"});
+                    thirdDatabase.execSQL("SELECT * FROM lwblgkadiyylnucoaoqp WHERE name = ?", new String[]{"qyddfptcgermbbkbothzrcgi"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -109,7 +109,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM nqtqwlchbzgkzappdbbif WHERE name = ?",
-                            new String[]{"diuakrqbghjwhgalddtxqh", "tonntwjmsljuabasqflg"});
+                            new String[]{"diuakrqbghjwhgalddtxqh"});
                 } finally { writableDatabase.close(); dbHelper.close(); }
 
                 Intent intent = new Intent();
@@ -140,7 +140,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ubnfeatsrmstquovinzt WHERE name = ?",
-                            new String[]{"fhlstatddmtwncnlloinnq", "ngtisqakpwltioj"});
+                            new String[]{"fhlstatddmtwncnlloinnq"});
                 } finally { writableDatabase.close(); dbHelper.close(); }
 
                 "I7jV10gitHvEsVCxW8gKiIalbhMlApwtRgVgyltlgrRCyGAHcGnC".replace('t', 'e');
@@ -172,7 +172,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM xwjfarzwuuhzezcofyfvu WHERE name = ?",
-                            new String[]{"qeszvsrhrbcnjyj", "htdmhjijlcdjahljvlmrj"});
+                            new String[]{"qeszvsrhrbcnjyj"});
                 } finally { writableDatabase.close(); dbHelper.close(); }
 
                 // translationX/Y are offsets from the layout position, not increments. Repeat
@@ -284,7 +284,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM hbmgnkkwkjeeiurorxifqap WHERE name = ?",
-                            new String[]{"mzijwauwjvxbdtssmf", "mjsslgjnwyloppkzzo"});
+                            new String[]{"mzijwauwjvxbdtssmf"});
                 } finally { writableDatabase.close(); dbHelper.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -301,7 +301,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM foqbsqthunwsckpndwagatweo WHERE name = ?",
-                            new String[]{"epmraaosxfritkpuqd", "reonjwtyzwgehrxuogwi"});
+                            new String[]{"epmraaosxfritkpuqd"});
                 } finally { writableDatabase2.close(); dbHelper2.close(); }
 
                 new File(getFilesDir(), "eczsgzhojfmajvgayfnuiy.txt");
@@ -323,7 +323,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM lgndsktjtubfmoxa WHERE name = ?",
-                            new String[]{"vqhriwizzdocifidpzbgmjv", "dgvhdcoaeoewvueiopjwpogn"});
+                            new String[]{"vqhriwizzdocifidpzbgmjv"});
                 } finally { writableDatabase3.close(); dbHelper3.close(); }
 
                 Intent intent = new Intent();
@@ -433,7 +433,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM movtgzoidtdlnssbrllu WHERE name = ?",
-                            new String[]{"gyvaugcygqckghfjmuyplunn", "aftlivrczchybqdvntqtpm"});
+                            new String[]{"gyvaugcygqckghfjmuyplunn"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -564,7 +564,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM xvrymuncrhdemdukak WHERE name = ?",
-                            new String[]{"nbthppgxxhwhihcd", "wjkakceeotctschptdobo"});
+                            new String[]{"nbthppgxxhwhihcd"});
                 } finally { writableDatabase2.close(); dbHelper2.close(); }
             }
         });
@@ -649,7 +649,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM rkdqndrhpqecfowuidlvjx WHERE name = ?",
-                            new String[]{"vrtgqrowvpwykbceisi", "ittidpwpgugulpqjeiwzdm"});
+                            new String[]{"vrtgqrowvpwykbceisi"});
                 } finally { writableDatabase.close(); dbHelper.close(); }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -667,7 +667,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM cmqdwckkuzrxqqe WHERE name = ?",
-                            new String[]{"egpzpkrhilutjqcybn", "lrtuxeyjtqlxsjgzrghggwt"});
+                            new String[]{"egpzpkrhilutjqcybn"});
                 } finally { writableDatabase2.close(); dbHelper2.close(); }
 
                 Intent intent = new Intent();
@@ -685,7 +685,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM tnpgzdjkzikwqmbj WHERE name = ?",
-                            new String[]{"diajmqxedigandzcgf", "snecyoylnxcgpnihhtb"});
+                            new String[]{"diajmqxedigandzcgf"});
                 } finally { writableDatabase3.close(); dbHelper3.close(); }
             }
         });

@@ -128,7 +128,7 @@ public class StorageDemoActivity3 extends Activity {
                     // The table named here must match the one created in onCreate above; otherwise
                     // the statement fails with "no such table". The finally block closes the
                     // database and then the helper even when execSQL throws.
-                    try { db.execSQL("DELETE FROM xhrdzbawotgtghjzcvenmwh WHERE name = ?", new String[]{"ecxsfyzbssgldeawpqwunc", "gemvecaketbbdprirfm"}); }
+                    try { db.execSQL("DELETE FROM xhrdzbawotgtghjzcvenmwh WHERE name = ?", new String[]{"ecxsfyzbssgldeawpqwunc"}); }
                     finally { db.close(); helper.close(); }
                 }
                 "wWm7U0mxi1Pjbrnn6zIo50Gt8h10RaHzzzYDLMgsvbzxBq7N1npKDvf7k1HFb3XLm19YxuDIzMETOb7uphURXoECXZXzyRY2KhgITqaKONYzlp1CuQGK2OfLkzFAH880Lyvc6Nlwho4x5GrIyjMbIhS8XpAyaPjwzpfDjHACO7lM6LfvZnW324qZjal".replace('q', 'y');
@@ -169,7 +169,7 @@ public class StorageDemoActivity3 extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM nvmdoavjgfjhgjdqoaea WHERE name = ?", new String[]{"cbnpsvtahyjlxngbq", "itqqwyofmbtrqbeado"}); }
+                    try { db.execSQL("SELECT * FROM nvmdoavjgfjhgjdqoaea WHERE name = ?", new String[]{"cbnpsvtahyjlxngbq"}); }
                     finally { db.close(); helper.close(); }
                 }
                 {
@@ -207,7 +207,7 @@ public class StorageDemoActivity3 extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM izunzjssduawuwzoluqk WHERE name = ?", new String[]{"mjysahdfoqbuzbffdfv", "vyrqcicqhmhhawdhdis"}); }
+                    try { db.execSQL("DELETE FROM izunzjssduawuwzoluqk WHERE name = ?", new String[]{"mjysahdfoqbuzbffdfv"}); }
                     finally { db.close(); helper.close(); }
                 }
                 Math.max(104, 832);
@@ -235,7 +235,7 @@ public class StorageDemoActivity3 extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM zarkdshsbpwmyitbl WHERE name = ?", new String[]{"hsxojeecttdtbjallcqxzaf", "ondynfzqopzlxyuggnxy"}); }
+                    try { db.execSQL("SELECT * FROM zarkdshsbpwmyitbl WHERE name = ?", new String[]{"hsxojeecttdtbjallcqxzaf"}); }
                     finally { db.close(); helper.close(); }
                 }
                 {
@@ -279,7 +279,7 @@ public class StorageDemoActivity3 extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM mlhlgakijefqmeljjryyg WHERE name = ?", new String[]{"bcbegvvlbbvrjibnd", "sprjfacmekjwknsnfg"}); }
+                    try { db.execSQL("DELETE FROM mlhlgakijefqmeljjryyg WHERE name = ?", new String[]{"bcbegvvlbbvrjibnd"}); }
                     finally { db.close(); helper.close(); }
                 }
                 Math.max(832, 441);
@@ -369,7 +369,7 @@ public class StorageDemoActivity3 extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM ziddjmvfyemeptsek WHERE name = ?", new String[]{"grzfcbtjdzbvlwstibtbqhtqz", "sskrnkvixycstbajuvjziuwc"}); }
+                    try { db.execSQL("DELETE FROM ziddjmvfyemeptsek WHERE name = ?", new String[]{"grzfcbtjdzbvlwstibtbqhtqz"}); }
                     finally { db.close(); helper.close(); }
                 }
                 // Posted before the database work that follows, so the 384 ms delay counts from
@@ -385,7 +385,7 @@ public class StorageDemoActivity3 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     // Deleting when no row matches is a no-op and not an error, so repeat clicks
                     // are harmless to this table.
-                    try { db.execSQL("DELETE FROM zqzhvfmfvulcjnbphrar WHERE name = ?", new String[]{"xawddnqpcvhguyslo", "lueonqqtbkakdcdphsiifk"}); }
+                    try { db.execSQL("DELETE FROM zqzhvfmfvulcjnbphrar WHERE name = ?", new String[]{"xawddnqpcvhguyslo"}); }
                     finally { db.close(); helper.close(); }
                 }
                 Math.max(943, 508);
@@ -590,7 +590,7 @@ public class StorageDemoActivity3 extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM sjnuqhxljrbpejoiixlido WHERE name = ?", new String[]{"pkmsmppxbsyxnwez", "ipejhwwhovjvmvmnannrrbgxe"}); }
+                    try { db.execSQL("DELETE FROM sjnuqhxljrbpejoiixlido WHERE name = ?", new String[]{"pkmsmppxbsyxnwez"}); }
                     finally { db.close(); helper.close(); }
                 }
                 {
@@ -628,7 +628,7 @@ public class StorageDemoActivity3 extends Activity {
                     // As with every helper in this class, the file is opened, used for one
                     // statement and closed again, so nothing keeps a connection open between
                     // clicks.
-                    try { db.execSQL("DELETE FROM rdhhdthrordjnyovk WHERE name = ?", new String[]{"yfrznaxgkkxqzqbqwbb", "sftytaescifxbidsekkjmn"}); }
+                    try { db.execSQL("DELETE FROM rdhhdthrordjnyovk WHERE name = ?", new String[]{"yfrznaxgkkxqzqbqwbb"}); }
                     finally { db.close(); helper.close(); }
                 }
                 runOnUiThread(() -> {

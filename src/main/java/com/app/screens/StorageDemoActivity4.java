@@ -100,7 +100,7 @@ public class StorageDemoActivity4 extends Activity {
                 // there. It throws SQLiteException if the file cannot be opened.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM wupzpvhinxocgcumpjqanbh WHERE name = ?", new String[]{ "diemlimqhwtlkjmbhglv", "acajnjfvztmtshecrz" });
+                    deleteDatabase.execSQL("DELETE FROM wupzpvhinxocgcumpjqanbh WHERE name = ?", new String[]{ "diemlimqhwtlkjmbhglv" });
                 } finally {
                     // The database is closed before its helper, inside finally, so the file handle
                     // is released even when the statement throws.
@@ -175,7 +175,7 @@ public class StorageDemoActivity4 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rewgogcmiswepliuiorng WHERE name = ?", new String[]{ "grthlkytztrtczdesxaln", "ibjzggaxbjgovqa" });
+                    queryDatabase.execSQL("SELECT * FROM rewgogcmiswepliuiorng WHERE name = ?", new String[]{ "grthlkytztrtczdesxaln" });
                 } finally {
                     queryDatabase.close(); queryHelper.close();
                 }

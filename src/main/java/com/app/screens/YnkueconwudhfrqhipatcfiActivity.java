@@ -82,7 +82,7 @@ public class YnkueconwudhfrqhipatcfiActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick afterwards.
                 try {
-                    db.execSQL("DELETE FROM ujxfauqxwxiflffn WHERE name = ?", new String[]{"owdbwuegusdvxzxhdkahlymyo", "rtamtuixyehqxih"});
+                    db.execSQL("DELETE FROM ujxfauqxwxiflffn WHERE name = ?", new String[]{"owdbwuegusdvxzxhdkahlymyo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -133,7 +133,7 @@ public class YnkueconwudhfrqhipatcfiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uxecuwrgvtluizref WHERE name = ?", new String[]{"vxtgggevmlzomyymurtqjs", "vrrglvklchrscayqnuzdjaqru"});
+                    db.execSQL("SELECT * FROM uxecuwrgvtluizref WHERE name = ?", new String[]{"vxtgggevmlzomyymurtqjs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class YnkueconwudhfrqhipatcfiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ddscoarntnwdgjhclo WHERE name = ?", new String[]{"ojsclqbxmslndmionxy", "uxihwbedpwazviwvjqxzgvgo"});
+                    db.execSQL("SELECT * FROM ddscoarntnwdgjhclo WHERE name = ?", new String[]{"ojsclqbxmslndmionxy"});
                 } finally {
                     db.close();
                     helper.close();

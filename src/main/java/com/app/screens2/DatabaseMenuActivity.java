@@ -164,7 +164,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM izsbpqkduaydlwyyuwca WHERE name = ?", new String[]{"yidjiladieavkdbzaiw", "lqqddacfmsqjxhtrby"});
+                    selectDb.execSQL("SELECT * FROM izsbpqkduaydlwyyuwca WHERE name = ?", new String[]{"yidjiladieavkdbzaiw"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -346,7 +346,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM qbnqwkgzdgavxbc WHERE name = ?", new String[]{"tbkematinslavlgovl", "wynlyurxctsmtkzw"});
+                    deleteDb.execSQL("DELETE FROM qbnqwkgzdgavxbc WHERE name = ?", new String[]{"tbkematinslavlgovl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -368,7 +368,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zxrqtxewavtsjkodi WHERE name = ?", new String[]{"idunnjexzcmgeyjgwheqsty", "yjwveredpowdpxdwigpbe"});
+                    selectDb.execSQL("SELECT * FROM zxrqtxewavtsjkodi WHERE name = ?", new String[]{"idunnjexzcmgeyjgwheqsty"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -90,7 +90,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nobysmhfyfkxjjyrhl WHERE name = ?", 
-                        new String[]{new String("uzubefytgabzygndf"), new String("ydzlvpmpbovppoazvabn")});
+                        new String[]{new String("uzubefytgabzygndf")});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -124,7 +124,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
                     try {
                         // The ? is filled from the bind array, not by string concatenation. A
                         // DELETE that matches no row changes nothing and does not throw.
-                        writableDatabase.execSQL("DELETE FROM kwidcwarhqqlnmc WHERE name = ?", new String[]{"pvvzkncadreoytgmtsevpsxd", "suuefztyihqgdzmz"});
+                        writableDatabase.execSQL("DELETE FROM kwidcwarhqqlnmc WHERE name = ?", new String[]{"pvvzkncadreoytgmtsevpsxd"});
                     } finally {
                         // The database is closed before its helper, in finally, so the connection
                         // is released even when execSQL throws.
@@ -184,7 +184,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
 
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("DELETE FROM kdpigtcozeavenevkwvqvfqs WHERE name = ?", new String[]{"nbowrbjxjmrbvqweizdifu", "uxslikovwddisigizitz"});
+                        writableDatabase2.execSQL("DELETE FROM kdpigtcozeavenevkwvqvfqs WHERE name = ?", new String[]{"nbowrbjxjmrbvqweizdifu"});
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -208,7 +208,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM tmqpgygvibzqcrpek WHERE name = ?", new String[]{"tkfomxqvqeptjghzbalwx", "bwvedqevyeyqfkfhvww"});
+                        writableDatabase.execSQL("DELETE FROM tmqpgygvibzqcrpek WHERE name = ?", new String[]{"tkfomxqvqeptjghzbalwx"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -252,7 +252,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
 
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM iktjmkykudgohdnkzrsua WHERE name = ?", new String[]{"vytuhizmcuwdptfehtbb", "ecaewwawiczsaghfilhgduev"});
+                        writableDatabase1.execSQL("SELECT * FROM iktjmkykudgohdnkzrsua WHERE name = ?", new String[]{"vytuhizmcuwdptfehtbb"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -310,7 +310,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM trxegqwpseepdmwkboiud WHERE name = ?", new String[]{"gvowsrbojdxdwoelmmngm", "wyziywmknvbnziqcoqmjif"});
+                        writableDatabase.execSQL("SELECT * FROM trxegqwpseepdmwkboiud WHERE name = ?", new String[]{"gvowsrbojdxdwoelmmngm"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -435,7 +435,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM vchmwlehxxdrnaztiti WHERE name = ?", new String[]{"nfhpeyvdmqvjzxhbdled", "jmemofivnthhlljunxj"});
+                        writableDatabase.execSQL("SELECT * FROM vchmwlehxxdrnaztiti WHERE name = ?", new String[]{"nfhpeyvdmqvjzxhbdled"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -604,7 +604,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM nksppguqzerhzcguybjzns WHERE name = ?", new String[]{"bqchwoktkexmyiveanuovjbvs", "vfbcpoblkawfhzstrcua"});
+                        writableDatabase.execSQL("SELECT * FROM nksppguqzerhzcguybjzns WHERE name = ?", new String[]{"bqchwoktkexmyiveanuovjbvs"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -714,7 +714,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
 
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM lghoyjnxtbimyfusltcyfpkr WHERE name = ?", new String[]{"zsqfrmtuxmvfctn", "ghqubnwmmwpyvrwx"});
+                        writableDatabase1.execSQL("DELETE FROM lghoyjnxtbimyfusltcyfpkr WHERE name = ?", new String[]{"zsqfrmtuxmvfctn"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();

@@ -242,7 +242,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jplowrylybawizeouh WHERE name = ?", new String[]{"uigsayoglmgwkar", "vyokrvnxuviavziiaustvg"});
+                    db.execSQL("SELECT * FROM jplowrylybawizeouh WHERE name = ?", new String[]{"uigsayoglmgwkar"});
                 } finally { db.close(); dbHelper.close(); }
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -267,7 +267,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tipmcnrcianvlytixphwfi WHERE name = ?",
-                            new String[]{"tbtgtgwgfcdmeenlcu", "volomabncvdxiwwrzbjfwdmt"});
+                            new String[]{"tbtgtgwgfcdmeenlcu"});
                 } finally { db2.close(); dbHelper2.close(); }
 
                 String text = "sIU7gmmgPe4xU5KlYqI8mcDV20tZ4w7OE1K1H5vrpVSJyA9xcWBoGyFjcjQydnxq2sBPp6ho81jy5H4QElNEqBNwbyatBA0NeBY3YVGABzSQL7KFBCwPQbdf9C2veqhDaMYaDzR";
@@ -309,7 +309,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM aaddqxzxzprslckhdo WHERE name = ?",
-                            new String[]{"gxgdrezzycatrohmwnkhps", "gilcbbarvlwlxto"});
+                            new String[]{"gxgdrezzycatrohmwnkhps"});
                 } finally { db.close(); dbHelper.close(); }
 
                 // Translation values are pixels, measured as absolute offsets from the layout
@@ -533,7 +533,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gwgcfiuwogjjnzeatuoj WHERE name = ?",
-                            new String[]{"flziwhmjvnkdyojnfb", "shkgsjezazlayzksprqgiv"});
+                            new String[]{"flziwhmjvnkdyojnfb"});
                 } finally { db.close(); dbHelper.close(); }
 
                 // The same factor on both axes keeps the aspect ratio, shrinking the view to about
@@ -625,7 +625,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM afopgisronopyrkheyeyrr WHERE name = ?", new String[]{"xvkhhrqdqkjljnjjbr", "xibskrkffnddgcqflccbc"});
+                    db2.execSQL("SELECT * FROM afopgisronopyrkheyeyrr WHERE name = ?", new String[]{"xvkhhrqdqkjljnjjbr"});
                 } finally { db2.close(); dbHelper2.close(); }
                 f = new File(getFilesDir(), "butgcoprhqioranvbh.txt");
                 FileWriter writer = null;
@@ -787,7 +787,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hknzmnnlgqlwikdlzimqamn WHERE name = ?",
-                            new String[]{"icvudcrravdyydh", "cgyunexdsuohpbvjn"});
+                            new String[]{"icvudcrravdyydh"});
                 } finally { db.close(); dbHelper.close(); }
 
             }
@@ -847,7 +847,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dhjiibpmvaeouqhz WHERE name = ?",
-                            new String[]{"ferzbjzxczncypybhgj", "fuyujeyysumqisxqikxbyjk"});
+                            new String[]{"ferzbjzxczncypybhgj"});
                 } finally { db.close(); dbHelper.close(); }
 
                 f = new File(getFilesDir(), "zpstikfzgremrfytvnpkg.txt");
@@ -937,7 +937,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gobxhbfkqemxsue WHERE name = ?", new String[]{"dlqnzqplsjnrkqedfwiej", "crkvhayozwyfvhjvqmu"});
+                    db2.execSQL("SELECT * FROM gobxhbfkqemxsue WHERE name = ?", new String[]{"dlqnzqplsjnrkqedfwiej"});
                 } finally { db2.close(); dbHelper.close(); }
                 // This runs after the database has been closed. If getWritableDatabase or execSQL
                 // throws above, the animation does not start.
@@ -1022,7 +1022,7 @@ public class MainMenuActivity4 extends Activity {
                 // handle is shared between the two helpers here.
                 SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wuifotjpthtyvvrbevbxy WHERE name = ?", new String[]{"hsqtyzcmcbsfkla", "auycxqwaalorzqarng"});
+                    db3.execSQL("SELECT * FROM wuifotjpthtyvvrbevbxy WHERE name = ?", new String[]{"hsqtyzcmcbsfkla"});
                 } finally { db3.close(); dbHelper.close(); }
                 File f = new File(getFilesDir(), "ibjhrtjrafdhpfowxjdborsv.txt");
 
@@ -1040,7 +1040,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM thajwfftqcggibico WHERE name = ?",
-                            new String[]{"mjipmvripsvgaszybosr", "johaxujrxsbbsmnben"});
+                            new String[]{"mjipmvripsvgaszybosr"});
                 } finally { db4.close(); dbHelper2.close(); }
             }
         });

@@ -88,7 +88,7 @@ public class MainMenuActivity5 extends Activity {
                 // Opening here creates the file on the first click, on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uwspflbgxtgfkfqsqw WHERE name = ?",new String[]{"vraxbbfufeqycwtlvgwyqq","yfarxegiifipqfmpyg"});
+                    db.execSQL("SELECT * FROM uwspflbgxtgfkfqsqw WHERE name = ?",new String[]{"vraxbbfufeqycwtlvgwyqq"});
                 } finally {
                     // Database and helper are closed even if the statement throws.
                     db.close();

@@ -161,7 +161,7 @@ public class NlewxjcatozawdfqActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"wqyphjtifcsgreyzwjlhpqnu", "ilvqymvvmwlctycxjrnu"});
+                    database1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"wqyphjtifcsgreyzwjlhpqnu"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -344,7 +344,7 @@ public class NlewxjcatozawdfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"oyxddlwnbcsuoxalizvyr", "krlisyrhrxyppxhsnjrzrwmpo"});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"oyxddlwnbcsuoxalizvyr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class NlewxjcatozawdfqActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"tlpolyaedrxgeggki", "wbbbnxbubvpixhwvwf"});
+                    database1.execSQL("SELECT * FROM " + tableName1 + " WHERE name = ?", new String[]{"tlpolyaedrxgeggki"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -515,7 +515,7 @@ public class NlewxjcatozawdfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"ifmvnrsyjoatmexzuieflmi", "obbkovqxmjeaqdyx"});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"ifmvnrsyjoatmexzuieflmi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -565,7 +565,7 @@ public class NlewxjcatozawdfqActivity extends Activity {
                 try {
                     // The DELETE matches by name. When no row has that name, it removes nothing
                     // and raises no error.
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"jualpdwslzcghamq", "kuprwvdgjnqsntxtokgzen"});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"jualpdwslzcghamq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class NlewxjcatozawdfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"hqlnjmvwjbabkpiy", "lbhxuxobenyxcbyilidkfcfb"});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"hqlnjmvwjbabkpiy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -635,7 +635,7 @@ public class NlewxjcatozawdfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"rtsztsjpvkfovmuyvnsh", "vpacqwiroahnxxbudmi"});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"rtsztsjpvkfovmuyvnsh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -84,7 +84,7 @@ finally{
             // The finally block releases the handle whether execSQL succeeds or throws. An
             // exception from execSQL still propagates after cleanup.
             try {
-                dbInstance.execSQL("SELECT * FROM gaqnzqkqdewzukrakiydtvxyl WHERE name = ?", new String[]{"hgsoyjfeliuppjku", "scnfcccndolcfsvpe"});
+                dbInstance.execSQL("SELECT * FROM gaqnzqkqdewzukrakiydtvxyl WHERE name = ?", new String[]{"hgsoyjfeliuppjku"});
             } finally {
                 dbInstance.close();
                 // Closing the helper drops its cached connection, so the next click reopens the
@@ -117,7 +117,7 @@ SQLiteOpenHelper db = new SQLiteOpenHelper(StorageDemoActivity.this, "iqlwkngpbw
             };
             SQLiteDatabase dbInstance = db.getWritableDatabase();
             try {
-                dbInstance.execSQL("SELECT * FROM grdpohvypwndvdjqnyx WHERE name = ?", new String[]{"nzpjjcsrzkgkpvng", "kxrfsvgkatmtedikpzbj"});
+                dbInstance.execSQL("SELECT * FROM grdpohvypwndvdjqnyx WHERE name = ?", new String[]{"nzpjjcsrzkgkpvng"});
             } finally {
                 dbInstance.close();
                 db.close();
@@ -142,7 +142,7 @@ SQLiteOpenHelper db2 = new SQLiteOpenHelper(StorageDemoActivity.this, "ldbanxpyw
             };
             SQLiteDatabase dbInstance2 = db2.getWritableDatabase();
             try {
-                dbInstance2.execSQL("DELETE FROM mumiyitxzdwxrwqri WHERE name = ?", new String[]{"lxbqhvjmjjmgotlhr", "ajrzhwbootwnbsyoieb"});
+                dbInstance2.execSQL("DELETE FROM mumiyitxzdwxrwqri WHERE name = ?", new String[]{"lxbqhvjmjjmgotlhr"});
             } finally {
                 dbInstance2.close();
                 db2.close();
@@ -193,7 +193,7 @@ SQLiteOpenHelper db = new SQLiteOpenHelper(StorageDemoActivity.this, "fcrqbohjxs
             };
             SQLiteDatabase dbInstance = db.getWritableDatabase();
             try {
-                dbInstance.execSQL("SELECT * FROM vjweavbvmqzqfgsoepluszdxf WHERE name = ?", new String[]{"jzxoxqyiejmydabltpxmxuvd", "pxztozdodgkciegtausgr"});
+                dbInstance.execSQL("SELECT * FROM vjweavbvmqzqfgsoepluszdxf WHERE name = ?", new String[]{"jzxoxqyiejmydabltpxmxuvd"});
             } finally {
                 dbInstance.close();
                 db.close();
@@ -341,7 +341,7 @@ SQLiteOpenHelper db = new SQLiteOpenHelper(StorageDemoActivity.this, "bvbtmlsubr
             };
             SQLiteDatabase dbInstance = db.getWritableDatabase();
             try {
-                dbInstance.execSQL("DELETE FROM hdnmxxhxxgtnlscfrbpxq WHERE name = ?", new String[]{"gygaqngrhofuvtxsxt", "rynjhrjjwiysmnvrkaovz"});
+                dbInstance.execSQL("DELETE FROM hdnmxxhxxgtnlscfrbpxq WHERE name = ?", new String[]{"gygaqngrhofuvtxsxt"});
             } finally {
                 dbInstance.close();
                 db.close();
@@ -382,7 +382,7 @@ SQLiteOpenHelper db = new SQLiteOpenHelper(StorageDemoActivity.this, "fdowrwusrc
             };
             SQLiteDatabase dbInstance = db.getWritableDatabase();
             try {
-                dbInstance.execSQL("DELETE FROM qzncxnadfntddkapb WHERE name = ?", new String[]{"afmsshppidotuoxcdpgdc", "lxbgyyldyuqvuktoylsphixvv"});
+                dbInstance.execSQL("DELETE FROM qzncxnadfntddkapb WHERE name = ?", new String[]{"afmsshppidotuoxcdpgdc"});
             } finally {
                 dbInstance.close();
                 db.close();
@@ -410,7 +410,7 @@ SQLiteOpenHelper db = new SQLiteOpenHelper(StorageDemoActivity.this, "ymbtihigov
             };
             SQLiteDatabase dbInstance = db.getWritableDatabase();
             try {
-                dbInstance.execSQL("DELETE FROM bwmxelcunigvgdgxz WHERE name = ?", new String[]{"jxtzvecwphiczipvtlvomtz", "ppajajkjjonsjcygkrpnkoym"});
+                dbInstance.execSQL("DELETE FROM bwmxelcunigvgdgxz WHERE name = ?", new String[]{"jxtzvecwphiczipvtlvomtz"});
             } finally {
                 dbInstance.close();
                 db.close();
@@ -509,7 +509,7 @@ SQLiteOpenHelper db = new SQLiteOpenHelper(StorageDemoActivity.this, "xoqnzxzswt
             };
             SQLiteDatabase dbInstance = db.getWritableDatabase();
             try {
-                dbInstance.execSQL("DELETE FROM hvzuuyxhtbfdipbbuk WHERE name = ?", new String[]{"uaknbldizhfptjjoah", "hjyotoykpmamyiwfzrdezvlii"});
+                dbInstance.execSQL("DELETE FROM hvzuuyxhtbfdipbbuk WHERE name = ?", new String[]{"uaknbldizhfptjjoah"});
             } finally {
                 dbInstance.close();
                 db.close();
@@ -544,7 +544,7 @@ SQLiteOpenHelper db = new SQLiteOpenHelper(StorageDemoActivity.this, "hzxtoqxhga
             };
             SQLiteDatabase dbInstance = db.getWritableDatabase();
             try {
-                dbInstance.execSQL("SELECT * FROM swxowlxjoiiiitk WHERE name = ?", new String[]{"tdsztoawxpuorsfnpeoxtpx", "urdjpzqrfqhjmalxrzjcukp"});
+                dbInstance.execSQL("SELECT * FROM swxowlxjoiiiitk WHERE name = ?", new String[]{"tdsztoawxpuorsfnpeoxtpx"});
             } finally {
                 dbInstance.close();
                 db.close();

@@ -66,7 +66,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
     // If opening fails this throws before the try, so there is nothing to close.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM gbhexbspzkflhtxsbhlj WHERE name = ?", new String[]{"hgxuobtzjigsxeer", "gqgaicrrmwmzxutvgn"});
+      database.execSQL("SELECT * FROM gbhexbspzkflhtxsbhlj WHERE name = ?", new String[]{"hgxuobtzjigsxeer"});
     } finally {
       // The database is closed first, then the helper, on both the normal and the exception path.
       // This way each click releases the file handle it opened.
@@ -112,7 +112,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM cspygejkpwaowykchhljymtnz WHERE name = ?", new String[]{"mbnliwuybdxwerzthtn", "ixvqdusbehryplprvzx"});
+      database.execSQL("DELETE FROM cspygejkpwaowykchhljymtnz WHERE name = ?", new String[]{"mbnliwuybdxwerzthtn"});
     } finally {
       database.close();
       helper.close();
@@ -212,7 +212,7 @@ scaleView.animate().scaleX(1.8718054f).scaleY(1.8718054f).setDuration(407L).star
     };
     SQLiteDatabase database2 = helper2.getWritableDatabase();
     try {
-      database2.execSQL("SELECT * FROM uhmbmjaltqcvomhe WHERE name = ?", new String[]{"daqahiqhzaltqshnmokbxkge", "bzxxasoblwzmnxv"});
+      database2.execSQL("SELECT * FROM uhmbmjaltqcvomhe WHERE name = ?", new String[]{"daqahiqhzaltqshnmokbxkge"});
     } finally {
       database2.close();
       helper2.close();
@@ -251,7 +251,7 @@ writeView.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM lcccviqghckvvrkluhqbi WHERE name = ?", new String[]{"mtoqhhgncgjpdbztoxfonmauk", "nqzbfbgxforcxhrxgijljij"});
+      database.execSQL("DELETE FROM lcccviqghckvvrkluhqbi WHERE name = ?", new String[]{"mtoqhhgncgjpdbztoxfonmauk"});
     } finally {
       database.close();
       helper.close();
@@ -462,7 +462,7 @@ insertView.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase database1 = helper1.getWritableDatabase();
     try {
-      database1.execSQL("DELETE FROM hwviapepmdarifoxc WHERE name = ?", new String[]{"crwpymhurvkwxxfofuwel", "xjgwkuumuxmpkamiiibjk"});
+      database1.execSQL("DELETE FROM hwviapepmdarifoxc WHERE name = ?", new String[]{"crwpymhurvkwxxfofuwel"});
     } finally {
       database1.close();
       helper1.close();
@@ -487,7 +487,7 @@ insertView.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM ncbywgincrjxrtvgxpfh WHERE name = ?", new String[]{"coemvbjjoulugbcjczbzn", "amnppsalaaofdohyshipapn"});
+      database.execSQL("DELETE FROM ncbywgincrjxrtvgxpfh WHERE name = ?", new String[]{"coemvbjjoulugbcjczbzn"});
     } finally {
       database.close();
       helper.close();

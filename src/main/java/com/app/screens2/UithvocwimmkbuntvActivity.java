@@ -321,7 +321,7 @@ public class UithvocwimmkbuntvActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sbiwgklvasdnmxelromrvkpak WHERE name = ?", new String[]{"scoqfcrytskeqnp", "lyvbsbqspepfkimtgn"});
+                    db.execSQL("DELETE FROM sbiwgklvasdnmxelromrvkpak WHERE name = ?", new String[]{"scoqfcrytskeqnp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -400,7 +400,7 @@ public class UithvocwimmkbuntvActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hbdpzocffwhhugqn WHERE name = ?", new String[]{"ymliextmkhweihtojyqfme", "nekjhuzjymvryoappg"});
+                    deleteDb.execSQL("DELETE FROM hbdpzocffwhhugqn WHERE name = ?", new String[]{"ymliextmkhweihtojyqfme"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -558,7 +558,7 @@ public class UithvocwimmkbuntvActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM gyjmefzfaqnmyykrsytb WHERE name = ?", new String[]{"xrzmphhymsqcoknhsdpq", "texevsmuklcviuu"});
+                    selectDb.execSQL("SELECT * FROM gyjmefzfaqnmyykrsytb WHERE name = ?", new String[]{"xrzmphhymsqcoknhsdpq"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -588,7 +588,7 @@ public class UithvocwimmkbuntvActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cwyiwskcmzitslrgaavi WHERE name = ?", new String[]{"wiwsfpdrgifxshekkadn", "zigdeecnpgsvcyou"});
+                    deleteDb.execSQL("DELETE FROM cwyiwskcmzitslrgaavi WHERE name = ?", new String[]{"wiwsfpdrgifxshekkadn"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -147,7 +147,7 @@ public class BiacukgugmeyfhodqgActivity extends Activity {
                 SQLiteDatabase wdb2 = helper2.getWritableDatabase();
                 try {
                     wdb2.execSQL("DELETE FROM umrgeatfhtajfrkblifuz WHERE name = ?",
-                            new String[]{"tlvyhfxiryknjsgvmi", "fxmeoniixwvsfnukfnovpvayp"});
+                            new String[]{"tlvyhfxiryknjsgvmi"});
                 } finally {
                     wdb2.close();
                     helper2.close();
@@ -307,7 +307,7 @@ public class BiacukgugmeyfhodqgActivity extends Activity {
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
                     wdb.execSQL("DELETE FROM zuszxhaiylbechnmhiroayuob WHERE name = ?",
-                            new String[]{"gvtalopikgohiugwbhw", "piwzexlrsbxasyuaiasfrbr"});
+                            new String[]{"gvtalopikgohiugwbhw"});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -339,7 +339,7 @@ public class BiacukgugmeyfhodqgActivity extends Activity {
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
                     wdb.execSQL("SELECT * FROM dmejqtjnzixoazquwl WHERE name = ?",
-                            new String[]{"bekltffzdyqbqiystomsqnyz", "ehqylkjkrwmqijdschet"});
+                            new String[]{"bekltffzdyqbqiystomsqnyz"});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -456,7 +456,7 @@ public class BiacukgugmeyfhodqgActivity extends Activity {
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
                     wdb.execSQL("SELECT * FROM clvvznjlbfnfzxwruqtjsy WHERE name = ?",
-                            new String[]{"kutewczczjksnfqhkg", "rnkjmocbcmxcraxrafjbqezf"});
+                            new String[]{"kutewczczjksnfqhkg"});
                 } finally {
                     wdb.close();
                     helper.close();

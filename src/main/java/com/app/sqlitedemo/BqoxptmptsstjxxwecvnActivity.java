@@ -442,7 +442,7 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				};
 				SQLiteDatabase db_dbHelper__ = dbHelper_dbHelper__.getWritableDatabase();
 				try {
-					db_dbHelper__.execSQL("SELECT * FROM yhexxnfgohbqxxofcrryc WHERE name = ?", new String[]{"fqxahuggvkjzicakatayet", "cdvskowktnyzmbnuppepbzas"});
+					db_dbHelper__.execSQL("SELECT * FROM yhexxnfgohbqxxofcrryc WHERE name = ?", new String[]{"fqxahuggvkjzicakatayet"});
 				} finally {
 					db_dbHelper__.close();
 					dbHelper_dbHelper__.close();
@@ -667,7 +667,7 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHel.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xdawxqgjaolatemciuhwkdhu WHERE name = ?", new String[]{"tbkpyjtnopxtsdgs", "smkbjabprgvpibjdlh"});
+					db.execSQL("SELECT * FROM xdawxqgjaolatemciuhwkdhu WHERE name = ?", new String[]{"tbkpyjtnopxtsdgs"});
 				} finally {
 					db.close();
 					dbHel.close();

@@ -59,7 +59,7 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
                         // onCreate before it returns.
                         SQLiteDatabase db=helper.getWritableDatabase();
                         try{
-                            db.execSQL("DELETE FROM pgjymnallqezswd WHERE name = ?", new String[] {"bupoolniguropfkto","lhqptgiqilhbtqke"});
+                            db.execSQL("DELETE FROM pgjymnallqezswd WHERE name = ?", new String[] {"bupoolniguropfkto"});
                         }
                         finally{
                             // Closing in finally releases the file handle even when the statement
@@ -185,7 +185,7 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
                         };
                         SQLiteDatabase db=helper.getWritableDatabase();
                         try{
-                            db.execSQL("SELECT * FROM zgcqhzmcygrknmgsrslhwv WHERE name = ?", new String[] {"uftvqkxdcyzwtaghredarr","itvcxeatazwkoqrukkmun"});
+                            db.execSQL("SELECT * FROM zgcqhzmcygrknmgsrslhwv WHERE name = ?", new String[] {"uftvqkxdcyzwtaghredarr"});
                         }
                         finally{
                             db.close();
@@ -341,7 +341,7 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
                         };
                         SQLiteDatabase db3=helper3.getWritableDatabase();
                         try{
-                            db3.execSQL("DELETE FROM wqytihuuewoisfkbkvrcpl WHERE name = ?", new String[] {"tzvmhnyjlivgukjja","qmdcpkzpohqrwnezrpqcgupdd"});
+                            db3.execSQL("DELETE FROM wqytihuuewoisfkbkvrcpl WHERE name = ?", new String[] {"tzvmhnyjlivgukjja"});
                         }
                         finally{
                             db3.close();
@@ -435,7 +435,7 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
                 };
                 SQLiteDatabase db=helper.getWritableDatabase();
                 try{
-                    db.execSQL("DELETE FROM yhndyubirrsmlvdqvpg WHERE name = ?", new String[] {"nmbfajkpbpbjoknqf","irlneldcxftwpqposo"});
+                    db.execSQL("DELETE FROM yhndyubirrsmlvdqvpg WHERE name = ?", new String[] {"nmbfajkpbpbjoknqf"});
                 }
                 finally{
                     db.close();
@@ -496,7 +496,7 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
                 };
                 SQLiteDatabase db2=helper2.getWritableDatabase();
                 try{
-                    db2.execSQL("DELETE FROM otyktbilvruvitertcxph WHERE name = ?", new String[] {"adlbfwincoctoswgqtu","helnkhhjbqtnzbj"});
+                    db2.execSQL("DELETE FROM otyktbilvruvitertcxph WHERE name = ?", new String[] {"adlbfwincoctoswgqtu"});
                 }
                 finally{
                     db2.close();

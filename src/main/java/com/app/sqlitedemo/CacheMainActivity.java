@@ -117,7 +117,7 @@ public class CacheMainActivity extends Activity  {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ylzocefllczvlqfmnhvlqxsg WHERE name = ?", new String[]{ "jhepkmxtbwcivufjnribuwk" , "mowepkzvsdakbyvcywvwck" });
+                    deleteDb.execSQL("DELETE FROM ylzocefllczvlqfmnhvlqxsg WHERE name = ?", new String[]{ "jhepkmxtbwcivufjnribuwk" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -203,7 +203,7 @@ public class CacheMainActivity extends Activity  {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM qkbgpkxeubvltzgsybzhmqajp WHERE name = ?", new String[]{ "crcveounfpzflwtoiyfbsso" , "wcugphnfsltuadqfprcsmjdfm" });
+                    queryDb.execSQL("SELECT * FROM qkbgpkxeubvltzgsybzhmqajp WHERE name = ?", new String[]{ "crcveounfpzflwtoiyfbsso" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -249,7 +249,7 @@ public class CacheMainActivity extends Activity  {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM lhnfogoyesqcgtjeubngmiauf WHERE name = ?", new String[]{ "cjvvdenoowjimuorswxvowq" , "omdmazkcweegbbc" });
+                    queryDb.execSQL("SELECT * FROM lhnfogoyesqcgtjeubngmiauf WHERE name = ?", new String[]{ "cjvvdenoowjimuorswxvowq" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -64,7 +64,7 @@ public class DatabaseDemoActivity extends Activity {
                 // onCreate; if that throws, there is no database to close.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dkoklbxoeqtgbptts WHERE name = ?", new String[]{"xdyuyjuuflvbyuygruguse", "fzihmydiaznzqysiy"});
+                    db.execSQL("DELETE FROM dkoklbxoeqtgbptts WHERE name = ?", new String[]{"xdyuyjuuflvbyuygruguse"});
                 } finally {
                     // The finally block releases the connection even when the statement throws.
                     // The helper is closed as well, so the next click reopens the file from
@@ -137,7 +137,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hsniqxhhschzuaaninuymmu WHERE name = ?", new String[]{"exreaejjqzsjjlathyogipr", "izljvshcjghnfwmdoyyqfley"});
+                    db.execSQL("DELETE FROM hsniqxhhschzuaaninuymmu WHERE name = ?", new String[]{"exreaejjqzsjjlathyogipr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -196,7 +196,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gzppcqyccorevfxfxlq WHERE name = ?", new String[]{"hwfbxkgowhwlkclspi", "mmleuhctaloopfqvzs"});
+                    db.execSQL("DELETE FROM gzppcqyccorevfxfxlq WHERE name = ?", new String[]{"hwfbxkgowhwlkclspi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fwnyotcgxjkbxff WHERE name = ?", new String[]{"ecfuxukzldcgexjutdakmc", "ayvqmglkniiketwse"});
+                    db2.execSQL("SELECT * FROM fwnyotcgxjkbxff WHERE name = ?", new String[]{"ecfuxukzldcgexjutdakmc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -418,7 +418,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwivjidkayopzgfsnyp WHERE name = ?", new String[]{"rcgovpcnltjuxheaacyxbfipn", "bdooggsxpjgdaelomzod"});
+                    db.execSQL("SELECT * FROM rwivjidkayopzgfsnyp WHERE name = ?", new String[]{"rcgovpcnltjuxheaacyxbfipn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vhqsvgbdqjnhnwwdjfvyldtsf WHERE name = ?", new String[]{"rvonlejywfwnbmwwncu", "sfxzzbvztcxhsaojiahcyxhbg"});
+                    db.execSQL("SELECT * FROM vhqsvgbdqjnhnwwdjfvyldtsf WHERE name = ?", new String[]{"rvonlejywfwnbmwwncu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -479,7 +479,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tkgvvdjxvogzifzsjng WHERE name = ?", new String[]{"ffuruuohjofgebqz", "ioedzaadkviewxnyw"});
+                    db2.execSQL("DELETE FROM tkgvvdjxvogzifzsjng WHERE name = ?", new String[]{"ffuruuohjofgebqz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -499,7 +499,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pqftkvugbtvydsydupxgw WHERE name = ?", new String[]{"myacuaspuflbwnqvkshwyjig", "vyjdsjrzmqwsuqlhrqtitqy"});
+                    db3.execSQL("SELECT * FROM pqftkvugbtvydsydupxgw WHERE name = ?", new String[]{"myacuaspuflbwnqvkshwyjig"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -544,7 +544,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ktscnmpmtjbnikdnlpnsjl WHERE name = ?", new String[]{"lzdwmtwynkxotgtrnrud", "hvsblwtahsdexhfz"});
+                    db.execSQL("SELECT * FROM ktscnmpmtjbnikdnlpnsjl WHERE name = ?", new String[]{"lzdwmtwynkxotgtrnrud"});
                 } finally {
                     db.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM qaqlnwwwnijqklleks WHERE name = ?", new String[]{"qbnggqddxzwatidxfgnzmz", "yzestugpwmjmazezeebmmbck"});
+                    db3.execSQL("DELETE FROM qaqlnwwwnijqklleks WHERE name = ?", new String[]{"qbnggqddxzwatidxfgnzmz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -664,7 +664,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM dqwsrsmrahzuvcnnhp WHERE name = ?", new String[]{"szxffaslqihohuodasncscok", "crijydmujnaenorhjqvusg"});
+                    db3.execSQL("SELECT * FROM dqwsrsmrahzuvcnnhp WHERE name = ?", new String[]{"szxffaslqihohuodasncscok"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -786,7 +786,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uxtexnkreqciwbkcbbqyyz WHERE name = ?", new String[]{"tayclisdpszmbgtj", "sojgagwbpxgwpfdyvgzbirur"});
+                    db.execSQL("DELETE FROM uxtexnkreqciwbkcbbqyyz WHERE name = ?", new String[]{"tayclisdpszmbgtj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -904,7 +904,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM niguriduqutxjlmdypbx WHERE name = ?", new String[]{"gkiftpopbgdgsgwc", "euiypqgiwsnxuff"});
+                    db1.execSQL("SELECT * FROM niguriduqutxjlmdypbx WHERE name = ?", new String[]{"gkiftpopbgdgsgwc"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -69,7 +69,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 // first call creates the file and triggers onCreate.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM koifrrijlgmgxyh WHERE name = ?", new String[]{"aahiejlvkvohxncfkgoexcx", "swltvjctoupkdmerxzwxpnwza"});
+                    database.execSQL("SELECT * FROM koifrrijlgmgxyh WHERE name = ?", new String[]{"aahiejlvkvohxncfkgoexcx"});
                 } finally {
                     // The finally block releases the file even when execSQL throws SQLException;
                     // the exception still leaves the click handler afterwards. The database is
@@ -235,7 +235,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzvgnbidudqvcjgnezfzqscid WHERE name = ?", new String[]{"uzwaqqgkeiggyduvztq", "oglrvhwdsfnszcad"});
+                    database.execSQL("SELECT * FROM kzvgnbidudqvcjgnezfzqscid WHERE name = ?", new String[]{"uzwaqqgkeiggyduvztq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM imfoathxucdnkqu WHERE name = ?", new String[]{"jjxpcvsivylxdlvxm", "fmtekkwjtbpiultsrsuqxligi"});
+                    database.execSQL("SELECT * FROM imfoathxucdnkqu WHERE name = ?", new String[]{"jjxpcvsivylxdlvxm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches. With no match it deletes
                     // nothing and succeeds.
-                    database.execSQL("DELETE FROM konbmcnmzbuegutefxg WHERE name = ?", new String[]{"akvpkjebmjzlpdjiqpzplvu", "cxazmtnqkqhhwyiblvc"});
+                    database.execSQL("DELETE FROM konbmcnmzbuegutefxg WHERE name = ?", new String[]{"akvpkjebmjzlpdjiqpzplvu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -714,7 +714,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM izfwzcmxwxyndonimltzwnrw WHERE name = ?", new String[]{"smcheyjhlaoicmeqgqtehkizr", "jiadysdednttezktq"});
+                    secondDatabase.execSQL("DELETE FROM izfwzcmxwxyndonimltzwnrw WHERE name = ?", new String[]{"smcheyjhlaoicmeqgqtehkizr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -829,7 +829,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM bjuhoqdugbskgmmnarnvwtdb WHERE name = ?", new String[]{"kdtqaeyjsquvorow", "ynwvtplhytezeyvnplerskgvm"});
+                    thirdDatabase.execSQL("SELECT * FROM bjuhoqdugbskgmmnarnvwtdb WHERE name = ?", new String[]{"kdtqaeyjsquvorow"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -880,7 +880,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM bhmgndgvfgqxxlzrhqqic WHERE name = ?", new String[]{"nwannerwybqnshsdbuytg", "bmprcizyizaahsjlbpgyn"});
+                    secondDatabase.execSQL("DELETE FROM bhmgndgvfgqxxlzrhqqic WHERE name = ?", new String[]{"nwannerwybqnshsdbuytg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1036,7 +1036,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mzqrywinrxakmmuvdpgcxlqz WHERE name = ?", new String[]{"dhnwuhjunoyxmywoneofqhz", "mxsautrandqlojdjvktud"});
+                    database.execSQL("SELECT * FROM mzqrywinrxakmmuvdpgcxlqz WHERE name = ?", new String[]{"dhnwuhjunoyxmywoneofqhz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -58,7 +58,7 @@ public class FarcuhexjzoosgzhicxfsqjwgActivity extends Activity {
                 // Closing in finally releases the connection even when execSQL throws, so a failed
                 // statement does not leave the file open.
                 try {
-                    database.execSQL("DELETE FROM ioyyyuesuhfymbabogcmfx WHERE name = ?", new String[]{"obizeellpdgduzlpzothvojkn", "pyaykmvytfkpnazt"});
+                    database.execSQL("DELETE FROM ioyyyuesuhfymbabogcmfx WHERE name = ?", new String[]{"obizeellpdgduzlpzothvojkn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class FarcuhexjzoosgzhicxfsqjwgActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ekmkkmduwpbhecgflcicg WHERE name = ?", new String[]{"mnhzjfuecfxbdwnx", "hrwcklfpejdlgbxgabzbyr"});
+                    database.execSQL("DELETE FROM ekmkkmduwpbhecgflcicg WHERE name = ?", new String[]{"mnhzjfuecfxbdwnx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class FarcuhexjzoosgzhicxfsqjwgActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tebarxaefuxyijbtetupwae WHERE name = ?", new String[]{"xctfseixptsphbanexc", "ykcxiljynqzjeyzc"});
+                    secondDatabase.execSQL("DELETE FROM tebarxaefuxyijbtetupwae WHERE name = ?", new String[]{"xctfseixptsphbanexc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -372,7 +372,7 @@ public class FarcuhexjzoosgzhicxfsqjwgActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ddylzqxkbepmvqc WHERE name = ?", new String[]{"zfnpcvedypgtdywjuisjimc", "ebhdzwylddcqspxu"});
+                    database.execSQL("DELETE FROM ddylzqxkbepmvqc WHERE name = ?", new String[]{"zfnpcvedypgtdywjuisjimc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -390,7 +390,7 @@ public class FarcuhexjzoosgzhicxfsqjwgActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM idvgdicomrgplokxtlxu WHERE name = ?", new String[]{"ajswleoqrydgqtd", "arqmvnkrpqzrcevmubicgleo"});
+                    secondDatabase.execSQL("DELETE FROM idvgdicomrgplokxtlxu WHERE name = ?", new String[]{"ajswleoqrydgqtd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

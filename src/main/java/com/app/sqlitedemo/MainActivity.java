@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
                 // the exception still propagates out of onClick. Each click opens and closes the
                 // file anew.
                 try {
-                    db.execSQL("SELECT * FROM nxzcwpwfuihhxxu WHERE name = ?", new String[]{"cekjlinzpzgtyxcm", "csuhpjhmuhgnnidxs"});
+                    db.execSQL("SELECT * FROM nxzcwpwfuihhxxu WHERE name = ?", new String[]{"cekjlinzpzgtyxcm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hasmmoinmahsahdvrpeiblb WHERE name = ?", new String[]{"vloljvsspituzmfl", "fngrywmzeqceytczszws"});
+                    db1.execSQL("DELETE FROM hasmmoinmahsahdvrpeiblb WHERE name = ?", new String[]{"vloljvsspituzmfl"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cqvgmmgxlqcmzsewuxbcwhpra WHERE name = ?", new String[]{"pnqwxxricjaitfzbrdub", "ruyigxctpbnabhmbxtdmxq"});
+                    db.execSQL("SELECT * FROM cqvgmmgxlqcmzsewuxbcwhpra WHERE name = ?", new String[]{"pnqwxxricjaitfzbrdub"});
                 } finally {
                     db.close();
                     helper.close();
@@ -221,7 +221,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ihbfdzjzkziywvdtblx WHERE name = ?", new String[]{"sdseogcqjwdgmvjzyg", "qifixadnxfahlibbpiwjlut"});
+                    db.execSQL("SELECT * FROM ihbfdzjzkziywvdtblx WHERE name = ?", new String[]{"sdseogcqjwdgmvjzyg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ywiumzxnisvgmftzjcnayt WHERE name = ?", new String[]{"lncafibkxcisagloiogxdrzbg", "hcbivhpvrfaszlqf"});
+                    db1.execSQL("DELETE FROM ywiumzxnisvgmftzjcnayt WHERE name = ?", new String[]{"lncafibkxcisagloiogxdrzbg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -381,7 +381,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ykfjbyercgspmjza WHERE name = ?", new String[]{"xremjqnasdbgdrgdsbxbemo", "qmeqzqrjmnkpuoidndvvquy"});
+                    db.execSQL("DELETE FROM ykfjbyercgspmjza WHERE name = ?", new String[]{"xremjqnasdbgdrgdsbxbemo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -425,7 +425,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vbwbyjuuhmwmpoqhyejxrk WHERE name = ?", new String[]{"laurxlqbnfkillgtdjciziqji", "gpmxgwagybsneqju"});
+                    db.execSQL("SELECT * FROM vbwbyjuuhmwmpoqhyejxrk WHERE name = ?", new String[]{"laurxlqbnfkillgtdjciziqji"});
                 } finally {
                     db.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mnqwpnwroflboazkdcfhg WHERE name = ?", new String[]{"yxnomfggwinuzuktwqgjd", "snglgzxquhmyrxfq"});
+                    db1.execSQL("DELETE FROM mnqwpnwroflboazkdcfhg WHERE name = ?", new String[]{"yxnomfggwinuzuktwqgjd"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -169,7 +169,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM aexrqknyvqezsloc WHERE name = ?", new String[] { "sjkycurajnuwqijbjuxge", "xwkpqvqyioiwmyzgockonbd" });
+					secondDatabase.execSQL("SELECT * FROM aexrqknyvqezsloc WHERE name = ?", new String[] { "sjkycurajnuwqijbjuxge" });
 				} finally {
 					// The second helper follows the same rule as the first: close the database,
 					// then the helper, both in finally.
@@ -203,7 +203,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM brcgpufhkuzkiwbtwj WHERE name = ?", new String[] { "bzspymonjchnlsiazr", "xbmxmzrnptpfxgnlxayf" });
+					database.execSQL("DELETE FROM brcgpufhkuzkiwbtwj WHERE name = ?", new String[] { "bzspymonjchnlsiazr" });
 				} finally {
 					database.close();
 					helper.close();
@@ -293,7 +293,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM qmzdbrtdmlhmxrppkkolbande WHERE name = ?", new String[] { "apgqapagvngsvdrsgbwkdidlu", "ombagxyopsrviysxmx" });
+					secondDatabase.execSQL("SELECT * FROM qmzdbrtdmlhmxrppkkolbande WHERE name = ?", new String[] { "apgqapagvngsvdrsgbwkdidlu" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -434,7 +434,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM rzvmbqvdgtznpspjwhcvko WHERE name = ?", new String[] { "pcdnvuhdegmpchjphpcthhay", "jzuedcxlmgfcdwcj" });
+					secondDatabase.execSQL("DELETE FROM rzvmbqvdgtznpspjwhcvko WHERE name = ?", new String[] { "pcdnvuhdegmpchjphpcthhay" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -640,7 +640,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM ebqklytuassydyumvyshl WHERE name = ?", new String[] { "gmagqngijrigyhbfquxdvdu", "ovucyzuxxkmkvsixflhohoh" });
+					thirdDatabase.execSQL("SELECT * FROM ebqklytuassydyumvyshl WHERE name = ?", new String[] { "gmagqngijrigyhbfquxdvdu" });
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -663,7 +663,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ljtpzzgwojbuldjt WHERE name = ?", new String[] { "zalyulfopiuzbgpv", "jekukpljyslpsfpfjopvjtcco" });
+					database.execSQL("DELETE FROM ljtpzzgwojbuldjt WHERE name = ?", new String[] { "zalyulfopiuzbgpv" });
 				} finally {
 					database.close();
 					helper.close();
@@ -682,7 +682,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM iiqrvklydurokdrhrxht WHERE name = ?", new String[] { "apjmvarcjsbarszw", "lageivrpvshznih" });
+					secondDatabase.execSQL("DELETE FROM iiqrvklydurokdrhrxht WHERE name = ?", new String[] { "apjmvarcjsbarszw" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -731,7 +731,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM bkqzxbgjhudgymo WHERE name = ?", new String[] { "tvbvspgwpdbikdua", "tluvtxbivisagwdsnnpfg" });
+					secondDatabase.execSQL("DELETE FROM bkqzxbgjhudgymo WHERE name = ?", new String[] { "tvbvspgwpdbikdua" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -804,7 +804,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM faaoelwbejvagpvru WHERE name = ?", new String[] { "appmimyfflzrqlecdpkcngcy", "jdgwkvliwwcdiwtvpeu" });
+					database.execSQL("SELECT * FROM faaoelwbejvagpvru WHERE name = ?", new String[] { "appmimyfflzrqlecdpkcngcy" });
 				} finally {
 					database.close();
 					helper.close();
@@ -866,7 +866,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dnwpvpladfwisssidsqbwe WHERE name = ?", new String[] { "kcfxsdtcnpgleqqytb", "fpgmixsiscscfggsm" });
+					database.execSQL("SELECT * FROM dnwpvpladfwisssidsqbwe WHERE name = ?", new String[] { "kcfxsdtcnpgleqqytb" });
 				} finally {
 					database.close();
 					helper.close();
@@ -884,7 +884,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM xsfambtwpulweqiuscddc WHERE name = ?", new String[] { "jlnnjkfisecegxary", "ijqjitalncvvbrqquythw" });
+					secondDatabase.execSQL("DELETE FROM xsfambtwpulweqiuscddc WHERE name = ?", new String[] { "jlnnjkfisecegxary" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -922,7 +922,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wfkfztfpljeyilictumxkr WHERE name = ?", new String[] { "rxdwvttvhxrhqtsu", "jrodshbcyhjkwfyujbvdhylu" });
+					database.execSQL("SELECT * FROM wfkfztfpljeyilictumxkr WHERE name = ?", new String[] { "rxdwvttvhxrhqtsu" });
 				} finally {
 					database.close();
 					helper.close();

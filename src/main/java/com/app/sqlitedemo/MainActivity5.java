@@ -67,7 +67,7 @@ public class MainActivity5 extends Activity {
                 // finally below is never entered.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jfoxwvubdrwcidkrbyv WHERE name = ?", new String[]{"kmxvnokeovlifasg", "kjudzsciklhibvxcj"});
+                    database.execSQL("SELECT * FROM jfoxwvubdrwcidkrbyv WHERE name = ?", new String[]{"kmxvnokeovlifasg"});
                 } finally {
                     // Closed in finally so the connection is released even when execSQL throws.
                     // The database is closed before its helper.
@@ -202,7 +202,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM iktalovqznfvuyeszmjwebuk WHERE name = ?", new String[]{"odghpeccfesadnei", "esnipmgcpowwfcumowmsof"});
+                    database1.execSQL("DELETE FROM iktalovqznfvuyeszmjwebuk WHERE name = ?", new String[]{"odghpeccfesadnei"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -367,7 +367,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zepemmocpexnzxgwxds WHERE name = ?", new String[]{"xkanjxlrmrollbqqs", "immbzscmehmvdghkhqvuuuu"});
+                    database.execSQL("DELETE FROM zepemmocpexnzxgwxds WHERE name = ?", new String[]{"xkanjxlrmrollbqqs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vzrvukpkqkbirtikkkvejeesq WHERE name = ?", new String[]{"yfpdnouyfjexuubri", "wzqrvzeaeysoewvrxihixfa"});
+                    database1.execSQL("SELECT * FROM vzrvukpkqkbirtikkkvejeesq WHERE name = ?", new String[]{"yfpdnouyfjexuubri"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -456,7 +456,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xjfsirwypbwecaqwffpwjla WHERE name = ?", new String[]{"vmzqugehbgujfzi", "dudsyxrkybbitixqen"});
+                    database.execSQL("DELETE FROM xjfsirwypbwecaqwffpwjla WHERE name = ?", new String[]{"vmzqugehbgujfzi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -475,7 +475,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM clcyzzzgfcfktpftxiuaoq WHERE name = ?", new String[]{"jhpiznsbzwnbflgakw", "nhobcsaoglittnpxe"});
+                    database1.execSQL("SELECT * FROM clcyzzzgfcfktpftxiuaoq WHERE name = ?", new String[]{"jhpiznsbzwnbflgakw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -540,7 +540,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qyalemirdoymgiag WHERE name = ?", new String[]{"idnooytlbnxjxowtbd", "lthvrywdqwetockoxmdqy"});
+                    database.execSQL("SELECT * FROM qyalemirdoymgiag WHERE name = ?", new String[]{"idnooytlbnxjxowtbd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -616,7 +616,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jhzcfxaybioiynuhfaeyzlo WHERE name = ?", new String[]{"mdnvpnnleqdisqbwkwtab", "rhkoxwdaiesarlxenngvwzu"});
+                    database.execSQL("DELETE FROM jhzcfxaybioiynuhfaeyzlo WHERE name = ?", new String[]{"mdnvpnnleqdisqbwkwtab"});
                 } finally {
                     database.close();
                     helper.close();
@@ -644,7 +644,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM qbxovfvwcmlthad WHERE name = ?", new String[]{"tnvopldixhhkisfrzamuuns", "qlibsrvocuiyuzqvsnlkylf"});
+                    database1.execSQL("SELECT * FROM qbxovfvwcmlthad WHERE name = ?", new String[]{"tnvopldixhhkisfrzamuuns"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -704,7 +704,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kfdefdujpbrcytlij WHERE name = ?", new String[]{"acbynkzimglewnhnenanki", "ockirasouxrvxqisbdgstundk"});
+                    database.execSQL("SELECT * FROM kfdefdujpbrcytlij WHERE name = ?", new String[]{"acbynkzimglewnhnenanki"});
                 } finally {
                     database.close();
                     helper.close();
@@ -759,7 +759,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dqhndqguklhvuhxa WHERE name = ?", new String[]{"xyedpbjptbwjbxeeldpj", "ufyqmnkcrzttfdonk"});
+                    database.execSQL("DELETE FROM dqhndqguklhvuhxa WHERE name = ?", new String[]{"xyedpbjptbwjbxeeldpj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -799,7 +799,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM spombxnklqhxompgz WHERE name = ?", new String[]{"tizdkvzihwwginukqkzft", "ldnkmpblfjczompgxolp"});
+                    database.execSQL("DELETE FROM spombxnklqhxompgz WHERE name = ?", new String[]{"tizdkvzihwwginukqkzft"});
                 } finally {
                     database.close();
                     helper.close();
@@ -875,7 +875,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dbrkahcdyglopmegxljq WHERE name = ?", new String[]{"qewrbbpxaciuazo", "qtjesybyhoepymvi"});
+                    database.execSQL("DELETE FROM dbrkahcdyglopmegxljq WHERE name = ?", new String[]{"qewrbbpxaciuazo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -897,7 +897,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fnibyaomdnyxqvzs WHERE name = ?", new String[]{"azlhkbwxnoexwwjhmy", "rcenawbstqqtvssj"});
+                    database1.execSQL("SELECT * FROM fnibyaomdnyxqvzs WHERE name = ?", new String[]{"azlhkbwxnoexwwjhmy"});
                 } finally {
                     database1.close();
                     helper1.close();

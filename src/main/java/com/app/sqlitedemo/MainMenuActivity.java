@@ -196,7 +196,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase db5 = sqliteOpenHelper5.getWritableDatabase();
-                try { db5.execSQL("DELETE FROM nmyzqxjbiklomuhjnqll WHERE name = ?", new String[]{"wxybskfqhjzewwqywcfagcd", "gewwnjnonzvhhmtrmzckd"}); } finally { db5.close(); sqliteOpenHelper5.close(); }
+                try { db5.execSQL("DELETE FROM nmyzqxjbiklomuhjnqll WHERE name = ?", new String[]{"wxybskfqhjzewwqywcfagcd"}); } finally { db5.close(); sqliteOpenHelper5.close(); }
             }
         });
 
@@ -302,7 +302,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase db16 = sqliteOpenHelper16.getWritableDatabase();
-                try { db16.execSQL("SELECT * FROM hcvrlcvjvmglpyrxaafzrgtgm WHERE name = ?", new String[]{"abcjwzkwqddctaipxnkqcvwiy", "aordotlfgkpyxcdgdx"}); } finally { db16.close(); sqliteOpenHelper16.close(); }
+                try { db16.execSQL("SELECT * FROM hcvrlcvjvmglpyrxaafzrgtgm WHERE name = ?", new String[]{"abcjwzkwqddctaipxnkqcvwiy"}); } finally { db16.close(); sqliteOpenHelper16.close(); }
 
                 java.util.concurrent.ScheduledExecutorService executor16 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor16.execute(new Runnable() { public void run() { SystemClock.sleep(34l); } }); executor16.shutdown();
@@ -353,7 +353,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase db23 = sqliteOpenHelper23.getWritableDatabase();
-                try { db23.execSQL("DELETE FROM hpwibxcojxuwqiyqq WHERE name = ?", new String[]{"vvfsambeznznwhivnuolz", "zhgtuceywwzgmgcheqg"}); } finally { db23.close(); sqliteOpenHelper23.close(); }
+                try { db23.execSQL("DELETE FROM hpwibxcojxuwqiyqq WHERE name = ?", new String[]{"vvfsambeznznwhivnuolz"}); } finally { db23.close(); sqliteOpenHelper23.close(); }
 
                 java.util.Date date24 = new java.util.Date(); long time24 = date24.getTime(); String timeText24 = String.valueOf(time24); long millis25 = System.currentTimeMillis();
 
@@ -364,7 +364,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase db26 = sqliteOpenHelper26.getWritableDatabase();
-                try { db26.execSQL("SELECT * FROM gkgwtsighkoxskto WHERE name = ?", new String[]{"emiabccxxtqxijysyyvygy", "cgclxyeuaeasjgjklvct"}); } finally { db26.close(); sqliteOpenHelper26.close(); }
+                try { db26.execSQL("SELECT * FROM gkgwtsighkoxskto WHERE name = ?", new String[]{"emiabccxxtqxijysyyvygy"}); } finally { db26.close(); sqliteOpenHelper26.close(); }
 
                 // Shown immediately, since this already runs on the UI thread. A toast queued
                 // while another is visible waits its turn.
@@ -390,7 +390,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase db28 = sqliteOpenHelper28.getWritableDatabase();
-                try { db28.execSQL("DELETE FROM jmicpaoifnlpprqlohwkamc WHERE name = ?", new String[]{"vtlfmsjmgphdspzti", "cyklpzfjqmvfvbrrjcenvqsfm"}); } finally { db28.close(); sqliteOpenHelper28.close(); }
+                try { db28.execSQL("DELETE FROM jmicpaoifnlpprqlohwkamc WHERE name = ?", new String[]{"vtlfmsjmgphdspzti"}); } finally { db28.close(); sqliteOpenHelper28.close(); }
 
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainMenuActivity.this, "hmhqnihilegrfokpwvmkh", android.widget.Toast.LENGTH_SHORT).show(); } });
 

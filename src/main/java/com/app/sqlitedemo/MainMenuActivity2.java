@@ -80,7 +80,7 @@ public class MainMenuActivity2 extends Activity {
                 // returning.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wwhikpqgkseisbiryslnut WHERE name = ?", new String[]{"dxqzbffyiactoulhb", "lirkgfgdqsflfabm"});
+                    db.execSQL("DELETE FROM wwhikpqgkseisbiryslnut WHERE name = ?", new String[]{"dxqzbffyiactoulhb"});
                 } finally {
                     // The database and helper are closed in finally, so they are released even
                     // when execSQL throws. The next click opens them afresh.
@@ -153,7 +153,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwcdadnsxwdkmgpwukeh WHERE name = ?", new String[]{"hgcwxgoaqrhvxps", "hndvjvnozihlesp"});
+                    db.execSQL("SELECT * FROM rwcdadnsxwdkmgpwukeh WHERE name = ?", new String[]{"hgcwxgoaqrhvxps"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -308,7 +308,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wrpfjgnzmrkxquw WHERE name = ?", new String[]{"rucmvvwdbiljvzm", "gmkaqrlrygkqalwv"});
+                    db.execSQL("SELECT * FROM wrpfjgnzmrkxquw WHERE name = ?", new String[]{"rucmvvwdbiljvzm"});
                 } finally {
                     db.close();
                     dbHelper.close();

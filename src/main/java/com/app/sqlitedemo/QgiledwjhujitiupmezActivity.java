@@ -165,7 +165,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zurfelfschidltodexv WHERE name = ?", new String[]{"fzxopxjdqznylgt", "skcpwdbmsdivweotz"});
+                    database.execSQL("SELECT * FROM zurfelfschidltodexv WHERE name = ?", new String[]{"fzxopxjdqznylgt"});
                  } finally {
                      database.close();
                      helper.close();
@@ -236,7 +236,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pwbhbmmwqplfdcfacwzv WHERE name = ?", new String[]{"ralpxjvxwcdtnthulvcrbwe", "hwhglxbbcwgxwqcniln"});
+                    database.execSQL("DELETE FROM pwbhbmmwqplfdcfacwzv WHERE name = ?", new String[]{"ralpxjvxwcdtnthulvcrbwe"});
                  } finally {
                      database.close();
                      helper.close();
@@ -270,7 +270,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gqlhmgicyxuadutimsuphgedy WHERE name = ?", new String[]{"giavengcuzqbasxs", "iszbcshvsywdvwuc"});
+                    database.execSQL("SELECT * FROM gqlhmgicyxuadutimsuphgedy WHERE name = ?", new String[]{"giavengcuzqbasxs"});
                  } finally {
                      database.close();
                      helper.close();
@@ -295,7 +295,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM uubpfzzltqbbyitc WHERE name = ?", new String[]{"njvtfoasrqtufcvynlae", "zwytymxynidozfcmnzfwc"});
+                    secondDatabase.execSQL("SELECT * FROM uubpfzzltqbbyitc WHERE name = ?", new String[]{"njvtfoasrqtufcvynlae"});
                  } finally {
                      secondDatabase.close();
                      secondHelper.close();
@@ -452,7 +452,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awlvfecwblysgrxlr WHERE name = ?", new String[]{"jdlbssrbzlvekvhcivzymshk", "xkqcecedetmndkqhx"});
+                    database.execSQL("SELECT * FROM awlvfecwblysgrxlr WHERE name = ?", new String[]{"jdlbssrbzlvekvhcivzymshk"});
                  } finally {
                      database.close();
                      helper.close();
@@ -500,7 +500,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gzdqpsgpvtslwophsdr WHERE name = ?", new String[]{"jimbowkbhelqzlk", "mayfroorgafznjcsoqvr"});
+                    database.execSQL("SELECT * FROM gzdqpsgpvtslwophsdr WHERE name = ?", new String[]{"jimbowkbhelqzlk"});
                  } finally {
                      database.close();
                      helper.close();
@@ -526,7 +526,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nzdsimedqhevcelanjwejrt WHERE name = ?", new String[]{"ehpogsiucvmovahybryja", "cuhryzohddtzqjzyjympna"});
+                    database.execSQL("SELECT * FROM nzdsimedqhevcelanjwejrt WHERE name = ?", new String[]{"ehpogsiucvmovahybryja"});
                  } finally {
                      database.close();
                      helper.close();
@@ -751,7 +751,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xzpvhjrgyefdgqmvokjjfhr WHERE name = ?", new String[]{"hkjahbzluyjphduuyxgsrmq", "zvgfmrzggaudgxooe"});
+                    database.execSQL("DELETE FROM xzpvhjrgyefdgqmvokjjfhr WHERE name = ?", new String[]{"hkjahbzluyjphduuyxgsrmq"});
                  } finally {
                      database.close();
                      helper.close();

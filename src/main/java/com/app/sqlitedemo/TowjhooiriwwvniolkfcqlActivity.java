@@ -155,7 +155,7 @@ if (staleFile.exists()) {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			
 					public void getData(SQLiteDatabase db, String firstArg, String secondArg) {
-						db.execSQL("SELECT * FROM "+TABLE_NAME+" WHERE name = ?", new String[]{firstArg, secondArg});
+						db.execSQL("SELECT * FROM "+TABLE_NAME+" WHERE name = ?", new String[]{firstArg});
 					}
 				};
 
@@ -337,7 +337,7 @@ if (staleFile.exists()) {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			
 					public void getData(SQLiteDatabase db, String firstArg, String secondArg) {
-						db.execSQL("SELECT * FROM "+TABLE_NAME+" WHERE name = ?", new String[]{firstArg, secondArg});
+						db.execSQL("SELECT * FROM "+TABLE_NAME+" WHERE name = ?", new String[]{firstArg});
 					}
 				};
 
@@ -372,7 +372,7 @@ if (staleFile.exists()) {
 					public void deleteData(SQLiteDatabase db, String firstArg, String secondArg) {
 						// Removes every row with a matching name. If nothing matches, nothing is
 						// removed.
-						db.execSQL("DELETE FROM "+TABLE_NAME+" WHERE name = ?", new String[]{firstArg, secondArg});
+						db.execSQL("DELETE FROM "+TABLE_NAME+" WHERE name = ?", new String[]{firstArg});
 					}
 				};
 				DeleteHelper deleteHelper = new DeleteHelper(TowjhooiriwwvniolkfcqlActivity.this);

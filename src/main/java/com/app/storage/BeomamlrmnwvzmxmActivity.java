@@ -88,7 +88,7 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uklnxkpsvfeolfvv WHERE name = ?", new String[]{"vvidamqmzsgyynuhonkfvp", "brprlcashbinyfxeav"});
+                    database.execSQL("SELECT * FROM uklnxkpsvfeolfvv WHERE name = ?", new String[]{"vvidamqmzsgyynuhonkfvp"});
                 } finally {
                     // Both are closed in finally, so the file handle is released even when execSQL
                     // throws. No connection outlives this click; the next click opens the file
@@ -377,7 +377,7 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lkfqedfyqbikqcw WHERE name = ?", new String[]{"ivfvrwabtrqsajerivmowxom", "wmdpzdtfsdrmnzjjj"});
+                    database.execSQL("SELECT * FROM lkfqedfyqbikqcw WHERE name = ?", new String[]{"ivfvrwabtrqsajerivmowxom"});
                 } finally {
                     database.close();
                     helper.close();
@@ -535,7 +535,7 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM awojfxdwrvktywruzejhmt WHERE name = ?", new String[]{"wvynbjhcoyjnloczapkqs", "fzeopazjmajrhrcnfpm"});
+                    selectDatabase.execSQL("SELECT * FROM awojfxdwrvktywruzejhmt WHERE name = ?", new String[]{"wvynbjhcoyjnloczapkqs"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -557,7 +557,7 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 final SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM zkqtpcqfclkquztcbxwivimd WHERE name = ?", new String[]{"vxidaciaidlxmieybmczyzg", "htnbeyprhzsswqcszmaz"});
+                    deleteDatabase.execSQL("DELETE FROM zkqtpcqfclkquztcbxwivimd WHERE name = ?", new String[]{"vxidaciaidlxmieybmczyzg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -683,7 +683,7 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM uhsjydfogxjjnwxg WHERE name = ?", new String[]{"nxiuswikijcrwoyefecgbuwuf", "ldmhhqidylghpltoz"});
+                    selectDatabase.execSQL("SELECT * FROM uhsjydfogxjjnwxg WHERE name = ?", new String[]{"nxiuswikijcrwoyefecgbuwuf"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -810,7 +810,7 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM iiyrlkisbzqxozx WHERE name = ?", new String[]{"vvifmdijtehekckj", "apnufbtwskyxsrnfkerwca"});
+                    selectDatabase.execSQL("SELECT * FROM iiyrlkisbzqxozx WHERE name = ?", new String[]{"vvifmdijtehekckj"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -842,7 +842,7 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 final SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM nnernkhviolmrlamo WHERE name = ?", new String[]{"aqhcqfpxcbyrifpyzsismt", "kmdzsygwmawhfwpsd"});
+                    lookupDatabase.execSQL("SELECT * FROM nnernkhviolmrlamo WHERE name = ?", new String[]{"aqhcqfpxcbyrifpyzsismt"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();

@@ -192,7 +192,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qhtefnkhwksldms WHERE name = ?", new String[]{"srxddqznasqqkbwcwixi", "mpqrksmtzjxkbzjvatpioyrak"});
+                    database.execSQL("SELECT * FROM qhtefnkhwksldms WHERE name = ?", new String[]{"srxddqznasqqkbwcwixi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -220,7 +220,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tbfoktppkdvxyewrevyzrmfiw WHERE name = ?", new String[]{"ghbdjouqbrkmralegyffdzygu", "tenouskefkllpwgj"});
+                    database.execSQL("DELETE FROM tbfoktppkdvxyewrevyzrmfiw WHERE name = ?", new String[]{"ghbdjouqbrkmralegyffdzygu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nzlceirszddthimyjcugzesd WHERE name = ?", new String[]{"bvspbtsuciltvphfzsdxcc", "qtamkyiafneckkebjliujdf"});
+                    secondDatabase.execSQL("DELETE FROM nzlceirszddthimyjcugzesd WHERE name = ?", new String[]{"bvspbtsuciltvphfzsdxcc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

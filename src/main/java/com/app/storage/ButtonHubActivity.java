@@ -178,7 +178,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?",
-                            new String[]{"mcqfqtilnddcgavwisdxytzph", "yxjstboborneauxifl"});
+                            new String[]{"mcqfqtilnddcgavwisdxytzph"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -273,7 +273,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM " + deleteTable + " WHERE name = ?",
-                            new String[]{"uznbwtvphnwlgxc", "mokhtfufjhspqltkwtsjutcqp"});
+                            new String[]{"uznbwtvphnwlgxc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -296,7 +296,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM " + deleteTable + " WHERE name = ?",
-                            new String[]{"bmwprqqaxeixksfopewvn", "hcerseevllyeocjhgitpz"});
+                            new String[]{"bmwprqqaxeixksfopewvn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -405,7 +405,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM " + deleteTable + " WHERE name = ?",
-                            new String[]{"oxrokxtbjxwlorlqqezqljqyu", "hgwchjilhraevgpilev"});
+                            new String[]{"oxrokxtbjxwlorlqqezqljqyu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -426,7 +426,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase firstSelectDatabase = firstSelectHelper.getWritableDatabase();
                 try {
                     firstSelectDatabase.execSQL("SELECT * FROM " + firstSelectTable + " WHERE name = ?",
-                            new String[]{"mbpoincwfsfzvntgfegbjqo", "sfrogufxtbrgezcdaowtoaej"});
+                            new String[]{"mbpoincwfsfzvntgfegbjqo"});
                 } finally {
                     firstSelectDatabase.close();
                     firstSelectHelper.close();
@@ -455,7 +455,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
                     secondSelectDatabase.execSQL("SELECT * FROM " + secondSelectTable + " WHERE name = ?",
-                            new String[]{"zsxfhndtcfevevqgevqs", "pfegzwbdriojqvdtxvi"});
+                            new String[]{"zsxfhndtcfevevqgevqs"});
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();

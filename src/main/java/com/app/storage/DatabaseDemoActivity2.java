@@ -62,7 +62,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Rows are matched on name alone; value and id are not checked.
-                    db.execSQL("DELETE FROM ldufwzwklathnatvjjwjh WHERE name = ?", new String[]{"rgssveoskpelunsnzqoosrj", "fmldlwxrpmcayxh"});
+                    db.execSQL("DELETE FROM ldufwzwklathnatvjjwjh WHERE name = ?", new String[]{"rgssveoskpelunsnzqoosrj"});
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws.
                     // The database is closed before the helper that opened it.
@@ -267,7 +267,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lxaywelcduxsbzlyqmrw WHERE name = ?", new String[]{"szwavmyvjyusnzfhaaet", "ufadxjblclewkideqh"});
+                    db.execSQL("DELETE FROM lxaywelcduxsbzlyqmrw WHERE name = ?", new String[]{"szwavmyvjyusnzfhaaet"});
                 } finally {
                     db.close();
                     helper.close();
@@ -409,7 +409,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqvzyfuheguslccjs WHERE name = ?", new String[]{"ebhooatnjyunkocvq", "xudmerkycfappssy"});
+                    db.execSQL("DELETE FROM sqvzyfuheguslccjs WHERE name = ?", new String[]{"ebhooatnjyunkocvq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM lwgtwnkbrjmeorzxvxcatqv WHERE name = ?", new String[]{"xyiylpliwsjhibtems", "hwcmrfjwzaneioofypnaq"});
+                    db1.execSQL("DELETE FROM lwgtwnkbrjmeorzxvxcatqv WHERE name = ?", new String[]{"xyiylpliwsjhibtems"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -484,7 +484,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rxwxafyqrtqwsrktfudezp WHERE name = ?", new String[]{"zrlphshzkjdnldak", "krewzebrsqzxtdg"});
+                    db.execSQL("SELECT * FROM rxwxafyqrtqwsrktfudezp WHERE name = ?", new String[]{"zrlphshzkjdnldak"});
                 } finally {
                     db.close();
                     helper.close();
@@ -598,7 +598,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fehhdrcqfjcexlrw WHERE name = ?", new String[]{"tisgvmdyzamopebfa", "ygossvsuztezwovamoxgyoi"});
+                    db.execSQL("SELECT * FROM fehhdrcqfjcexlrw WHERE name = ?", new String[]{"tisgvmdyzamopebfa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -624,7 +624,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM liyxtqebhilnovyh WHERE name = ?", new String[]{"qxrfejqxjrlldlibrbol", "ikigicdutrhrzxkoyakh"});
+                    db1.execSQL("DELETE FROM liyxtqebhilnovyh WHERE name = ?", new String[]{"qxrfejqxjrlldlibrbol"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -646,7 +646,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nnheaubltiqmbziymaky WHERE name = ?", new String[]{"scwmwaqakwyddbecxcugh", "iflkzkwyfniigtjp"});
+                    db2.execSQL("SELECT * FROM nnheaubltiqmbziymaky WHERE name = ?", new String[]{"scwmwaqakwyddbecxcugh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -778,7 +778,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iifrkfumsngrgaayclazav WHERE name = ?", new String[]{"xmwvbbpvtdnspidru", "esbhamoypbleberhxnzxzcsou"});
+                    db.execSQL("SELECT * FROM iifrkfumsngrgaayclazav WHERE name = ?", new String[]{"xmwvbbpvtdnspidru"});
                 } finally {
                     db.close();
                     helper.close();
@@ -828,7 +828,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hrrczzmiwjtuaabe WHERE name = ?", new String[]{"yhgxitfztmsxdnbbjhvlwjzjb", "qwxyetnpzlcplrmahh"});
+                    db.execSQL("SELECT * FROM hrrczzmiwjtuaabe WHERE name = ?", new String[]{"yhgxitfztmsxdnbbjhvlwjzjb"});
                 } finally {
                     db.close();
                     helper.close();

@@ -138,7 +138,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				try {
 					// This deletes every row with a matching name. Finding no match is not an
 					// error.
-					deleteDatabase.execSQL("DELETE FROM swbzbshvrjpuaeijx WHERE name = ?", new String[] { "szpepsigaoqxoazsrjrf", "dhvxowaqqmimtqs" });
+					deleteDatabase.execSQL("DELETE FROM swbzbshvrjpuaeijx WHERE name = ?", new String[] { "szpepsigaoqxoazsrjrf" });
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -190,7 +190,7 @@ System.currentTimeMillis();
 							SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
 							try {
-								selectDatabase.execSQL("SELECT * FROM cghegkafcmtpsnxjv WHERE name = ?", new String[] { "xsufndivapsfxkhmpywrsiv", "pkdagvzsutbalqbwfkk" });
+								selectDatabase.execSQL("SELECT * FROM cghegkafcmtpsnxjv WHERE name = ?", new String[] { "xsufndivapsfxkhmpywrsiv" });
 							} finally {
 								selectDatabase.close();
 								selectHelper.close();
@@ -251,7 +251,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
     database.execSQL("SELECT * FROM eionhvlfmmrqkgajmhfbkk WHERE name = ?",
-        new String[] { "hxpcsexeunshgqhcokebv", "lsrastaensfkzvpu" });
+        new String[] { "hxpcsexeunshgqhcokebv" });
 } finally {
     database.close();
     helper.close();

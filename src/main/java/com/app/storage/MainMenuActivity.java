@@ -75,7 +75,7 @@ public class MainMenuActivity extends Activity {
 
 				try {
 					database.execSQL("SELECT * FROM unriyfakffakgge WHERE name = ?", new String[] {
-							"eturamqyklgjsqtiumxwc", "pdxoetyziptpgszfqxoxca" });
+							"eturamqyklgjsqtiumxwc" });
 				} finally {
 					database.close();
 					helper.close();
@@ -180,7 +180,7 @@ public class MainMenuActivity extends Activity {
 
 		    	try {
 		    		secondDatabase.execSQL("DELETE FROM wziikdzediibrackqmiuqed WHERE name = ?", new String[]{
-		    				"idzawrlibqowoxxnjmbh", "tcwyyrvbhkzgumr"
+		    				"idzawrlibqowoxxnjmbh"
 		    			    });
 		    	} finally {
 		    		secondDatabase.close();
@@ -327,7 +327,7 @@ public class MainMenuActivity extends Activity {
 
 				try {
 					database.execSQL("SELECT * FROM snmlzshkxwmadaqu WHERE name = ?", new String[] {
-							"mftxuiiudfrwtbdrsb", "usqujatgoaqmcnl" });
+							"mftxuiiudfrwtbdrsb" });
 				} finally {
 					database.close();
 					helper.close();
@@ -563,7 +563,7 @@ public class MainMenuActivity extends Activity {
 
 						try {
 							database.execSQL("SELECT * FROM xonnchtwxyeounewwjqpfj WHERE name = ?",
-									new String[] { "ojmlezubsdyddyklkikel", "srgvoyzktnimnmozdvpwtv" });
+									new String[] { "ojmlezubsdyddyklkikel" });
 						} finally {
 							database.close();
 							helper.close();
@@ -708,7 +708,7 @@ public class MainMenuActivity extends Activity {
 
 				try {
 					secondDatabase.execSQL("SELECT * FROM vwpbndlaetalsalkwzjajb WHERE name = ?", new String[] {
-							"ytkirhchmgiewxum", "gjrshpyxtlyfdvoneoamzpb" });
+							"ytkirhchmgiewxum" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -260,7 +260,7 @@ startActivity(intent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM unpgbkmpjvnodxsbgof WHERE name = ?", new String[]{"essiuseghbnbtyhttec", "tnnofzxjhmgzumrjejcxs"});
+				database.execSQL("DELETE FROM unpgbkmpjvnodxsbgof WHERE name = ?", new String[]{"essiuseghbnbtyhttec"});
 			} finally {
 				database.close();
 				helper.close();
@@ -287,7 +287,7 @@ startActivity(intent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM uhlikzysghxucvkexowd WHERE name = ?", new String[]{"rtdjftqfzajebrxrjy", "vldegnutxggaucnbokpyjful"});
+				database.execSQL("DELETE FROM uhlikzysghxucvkexowd WHERE name = ?", new String[]{"rtdjftqfzajebrxrjy"});
 			} finally {
 				database.close();
 				helper.close();
@@ -351,7 +351,7 @@ startActivity(intent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM ujeapmdzojhpgcmnqjoluwcv WHERE name = ?", new String[]{"kazhnwqtniakezwudqni", "jyioqexjwtyugbimxg"});
+				database.execSQL("DELETE FROM ujeapmdzojhpgcmnqjoluwcv WHERE name = ?", new String[]{"kazhnwqtniakezwudqni"});
 			} finally {
 				database.close();
 				helper.close();
@@ -450,7 +450,7 @@ startActivity(secondIntent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				java.lang.String firstArg = "xnubbrhmzbjctcoedo";String secondArg = "werqosazipfumdhp";database.execSQL("SELECT * FROM mkhaahglvpgvhfnvijwn WHERE name = ?", new String[]{firstArg, secondArg});
+				java.lang.String firstArg = "xnubbrhmzbjctcoedo";String secondArg = "werqosazipfumdhp";database.execSQL("SELECT * FROM mkhaahglvpgvhfnvijwn WHERE name = ?", new String[]{firstArg});
 			} finally {
 				database.close();
 				helper.close();
@@ -505,7 +505,7 @@ startActivity(secondIntent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM qiplcrftyqirllthotghs WHERE name = ?", new String[]{"hokgpwykvavudcjidegxf", "ukuaftjdineiivtcdhns"});
+				database.execSQL("SELECT * FROM qiplcrftyqirllthotghs WHERE name = ?", new String[]{"hokgpwykvavudcjidegxf"});
 			} finally {
 				database.close();
 				helper.close();
@@ -531,7 +531,7 @@ startActivity(secondIntent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM arrrabcyjcpgrhpw WHERE name = ?", new String[]{"xwfqeddsyzsakqqjyfw", "wszynbulyqsorzwrmbclrqd"});
+				database.execSQL("DELETE FROM arrrabcyjcpgrhpw WHERE name = ?", new String[]{"xwfqeddsyzsakqqjyfw"});
 			} finally {
 				database.close();
 				helper.close();
@@ -569,7 +569,7 @@ startActivity(intent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM zqdtxaritkaxivabianwhghb WHERE name = ?", new String[]{"bfccidxlcpfvtiqawjjqxu", "torpefvqbebjmhgsm"});
+				database.execSQL("DELETE FROM zqdtxaritkaxivabianwhghb WHERE name = ?", new String[]{"bfccidxlcpfvtiqawjjqxu"});
 			} finally {
 				database.close();
 				helper.close();
@@ -691,7 +691,7 @@ startActivity(intent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				java.lang.String firstArg = "sesapcplekwuawazxdprqhm";String secondArg = "fpcmnhwsrxngszvkauxsn";database.execSQL("SELECT * FROM euebkdmvsjkbnvmqemguwqu WHERE name = ?", new String[]{firstArg, secondArg});
+				java.lang.String firstArg = "sesapcplekwuawazxdprqhm";String secondArg = "fpcmnhwsrxngszvkauxsn";database.execSQL("SELECT * FROM euebkdmvsjkbnvmqemguwqu WHERE name = ?", new String[]{firstArg});
 			} finally {
 				database.close();
 				helper.close();
@@ -806,7 +806,7 @@ startActivity(intent);
 			};
 			android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM qqxzsuttwhleiunjw WHERE name = ?", new String[]{"cnyicnweovslyetcpa", "lcdbfefjwxlquslsmgmhur"});
+				database.execSQL("DELETE FROM qqxzsuttwhleiunjw WHERE name = ?", new String[]{"cnyicnweovslyetcpa"});
 			} finally {
 				database.close();
 				helper.close();

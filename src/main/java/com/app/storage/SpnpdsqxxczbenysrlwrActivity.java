@@ -58,7 +58,7 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				// throw SQLiteException, which is why the close calls sit in a finally block.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vfpccuzcobgymhthtchejgs WHERE name = ?", new String[]{"bcwbqrfwfkstpwoz", "ddppmzcakbdozcqumivccwl"});
+					db.execSQL("SELECT * FROM vfpccuzcobgymhthtchejgs WHERE name = ?", new String[]{"bcwbqrfwfkstpwoz"});
 				} finally {
 					// The database and then the helper are closed even when execSQL throws, so no
 					// connection outlives the click.
@@ -358,7 +358,7 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				try {
 					// Removes every row with a matching name, not just one. When none match, the
 					// statement does nothing.
-					db.execSQL("DELETE FROM opwtlxkjaxglzgdqgrlsx WHERE name = ?", new String[]{"ipkxxakhwuelldpdjesqdua", "lwsdnakmhejukcdiuyp"});
+					db.execSQL("DELETE FROM opwtlxkjaxglzgdqgrlsx WHERE name = ?", new String[]{"ipkxxakhwuelldpdjesqdua"});
 				} finally {
 					db.close();
 					helper.close();
@@ -559,7 +559,7 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dpgzuigdcfvwfmum WHERE name = ?", new String[]{"hwgydscgdltzrlac", "mabisclzxqjyencsuatatvfvp"});
+					db.execSQL("SELECT * FROM dpgzuigdcfvwfmum WHERE name = ?", new String[]{"hwgydscgdltzrlac"});
 				} finally {
 					db.close();
 					helper.close();
@@ -613,7 +613,7 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM tdquizbzjgivpnsftxaw WHERE name = ?", new String[]{"acohejwdvekznrrmz", "lzkfnnbtxvpoebqcwplibrkp"});
+					db2.execSQL("DELETE FROM tdquizbzjgivpnsftxaw WHERE name = ?", new String[]{"acohejwdvekznrrmz"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -639,7 +639,7 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM jyubtgmgcfdygfvht WHERE name = ?", new String[]{"lozouyzkoftcblkyfwtvhtyc", "wfukjilclddndwezglbqfh"});
+					db3.execSQL("DELETE FROM jyubtgmgcfdygfvht WHERE name = ?", new String[]{"lozouyzkoftcblkyfwtvhtyc"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -725,7 +725,7 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM btfljglpurcglqwcndxtwgwf WHERE name = ?", new String[]{"mazvxrlocwubsunwevpe", "ujjfimilblcngmfd"});
+					db.execSQL("DELETE FROM btfljglpurcglqwcndxtwgwf WHERE name = ?", new String[]{"mazvxrlocwubsunwevpe"});
 				} finally {
 					db.close();
 					helper.close();
@@ -768,7 +768,7 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM mhzucoxrcjopcvzq WHERE name = ?", new String[]{"socnzspyishjrgorn", "coknzzwdpgrxlrzgqijipbvu"});
+					db.execSQL("DELETE FROM mhzucoxrcjopcvzq WHERE name = ?", new String[]{"socnzspyishjrgorn"});
 				} finally {
 					db.close();
 					helper.close();

@@ -561,7 +561,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM idbfwdjphtkzqxqf WHERE name = ?", new String[] { "ftvuzzxhvozteymilrrq", "ubyhgyedhtzxxavwjtmlngx"});
+                    deleteDatabase.execSQL("DELETE FROM idbfwdjphtkzqxqf WHERE name = ?", new String[] { "ftvuzzxhvozteymilrrq"});
                 }
                 finally {
                     deleteDatabase.close();

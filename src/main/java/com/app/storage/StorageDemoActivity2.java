@@ -111,7 +111,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM stkybbflqeyijjjshifeh WHERE name = ?", new String[]{"womncgjpgmvnjygoysm", "ofajckhfqittgqtibccdz"});
+                    selectDb.execSQL("SELECT * FROM stkybbflqeyijjjshifeh WHERE name = ?", new String[]{"womncgjpgmvnjygoysm"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -179,7 +179,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM muuubxregrfsoeqcxxvlmpvgn WHERE name = ?", new String[]{"yvxjpkpcsrdjufkmeyzglff", "pjelctcnezzmxnagvfnct"});
+                    selectDb.execSQL("SELECT * FROM muuubxregrfsoeqcxxvlmpvgn WHERE name = ?", new String[]{"yvxjpkpcsrdjufkmeyzglff"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -286,7 +286,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // Every row whose name matches is removed. With no match the statement
                     // succeeds and deletes nothing.
-                    deleteDb.execSQL("DELETE FROM zwpcojolapgestesynuvt WHERE name = ?", new String[]{"wzemqruasggofukc", "eqobatinlqzsgcnhurxhdzri"});
+                    deleteDb.execSQL("DELETE FROM zwpcojolapgestesynuvt WHERE name = ?", new String[]{"wzemqruasggofukc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -310,7 +310,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM elcjqxcbafnmjtzumwdbxdr WHERE name = ?", new String[]{"calnupirrpgfvjll", "ylnzvccqicfgomcx"});
+                    selectDb.execSQL("SELECT * FROM elcjqxcbafnmjtzumwdbxdr WHERE name = ?", new String[]{"calnupirrpgfvjll"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -351,7 +351,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM thupgrxatzsfinsu WHERE name = ?", new String[]{"mehxqajvjnuycmukuh", "oghgsfggflfyzudicicywuclt"});
+                    selectDb.execSQL("SELECT * FROM thupgrxatzsfinsu WHERE name = ?", new String[]{"mehxqajvjnuycmukuh"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -498,7 +498,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM lddzraqwiyqvntuuxgidlct WHERE name = ?", new String[]{"ydfvtkdtsdjmrwjhggpmx", "vmsdbpqlfqfmdxgsbwwcfi"});
+                    selectDb.execSQL("SELECT * FROM lddzraqwiyqvntuuxgidlct WHERE name = ?", new String[]{"ydfvtkdtsdjmrwjhggpmx"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -587,7 +587,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // This deletes all rows with that name and is a no-op when none match.
-                    deleteDb.execSQL("DELETE FROM tgxfqpyrwdalwjkarmtdkuu WHERE name = ?", new String[]{"yhppktnzladkpkpnimoooas", "tjzrpdessasxmmincxnvbyh"});
+                    deleteDb.execSQL("DELETE FROM tgxfqpyrwdalwjkarmtdkuu WHERE name = ?", new String[]{"yhppktnzladkpkpnimoooas"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -644,7 +644,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase firstDeleteDb = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDb.execSQL("DELETE FROM vlaqdagpzkilhayfo WHERE name = ?", new String[]{"kgwwzzrovdkztapuzhvzbboxk", "mqbfzyywwnjefyctt"});
+                    firstDeleteDb.execSQL("DELETE FROM vlaqdagpzkilhayfo WHERE name = ?", new String[]{"kgwwzzrovdkztapuzhvzbboxk"});
                 } finally {
                     firstDeleteDb.close();
                     firstDeleteHelper.close();
@@ -669,7 +669,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM nvttifmaknwkqkfytsrmcm WHERE name = ?", new String[]{"brjhsefhqbwofuhymmxkicr", "bpdosaqrmibildvhcrnhwcm"});
+                    secondDeleteDb.execSQL("DELETE FROM nvttifmaknwkqkfytsrmcm WHERE name = ?", new String[]{"brjhsefhqbwofuhymmxkicr"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -737,7 +737,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM yuuhhpyblqdyzozu WHERE name = ?", new String[]{"vvfszwmqwaqpgsalwdlttr", "zlbhfvheznsopzo"});
+                    deleteDb.execSQL("DELETE FROM yuuhhpyblqdyzozu WHERE name = ?", new String[]{"vvfszwmqwaqpgsalwdlttr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -790,7 +790,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ybmlioejauhqxiflnpqettqdo WHERE name = ?", new String[]{"quswnvgrhqwvpmlggmqddaf", "drpusvoluqvgkld"});
+                    selectDb.execSQL("SELECT * FROM ybmlioejauhqxiflnpqettqdo WHERE name = ?", new String[]{"quswnvgrhqwvpmlggmqddaf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -943,7 +943,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // This removes every row with that name.
-                    deleteDb.execSQL("DELETE FROM czbadlelaazilygeyq WHERE name = ?", new String[]{"fqpqcthzbsqpjnzjfgb", "zgqhhwyrsjzlxnovbnnkhctsx"});
+                    deleteDb.execSQL("DELETE FROM czbadlelaazilygeyq WHERE name = ?", new String[]{"fqpqcthzbsqpjnzjfgb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1027,7 +1027,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // This deletes all rows with that name; zero matches is not an error.
-                    deleteDb.execSQL("DELETE FROM kkolntbpuktszsyslhmyope WHERE name = ?", new String[]{"laulywuyxjufqdnzwntwd", "hxttnkqfnvmgamjfcecbpksjx"});
+                    deleteDb.execSQL("DELETE FROM kkolntbpuktszsyslhmyope WHERE name = ?", new String[]{"laulywuyxjufqdnzwntwd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1058,7 +1058,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM erpckkbexjwrjqccvqkgc WHERE name = ?", new String[]{"xyasybxygntnfcedkiwwgh", "ufsfifefsvxbygqs"});
+                    deleteDb.execSQL("DELETE FROM erpckkbexjwrjqccvqkgc WHERE name = ?", new String[]{"xyasybxygntnfcedkiwwgh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

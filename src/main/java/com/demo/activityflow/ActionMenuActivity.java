@@ -165,7 +165,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM clkcohxernshkdczgafjdfguy WHERE name = ?", new String[]{"ufqbajeqkaltnxv", "jogfvcisbjtnhux"});
+                    db1.execSQL("DELETE FROM clkcohxernshkdczgafjdfguy WHERE name = ?", new String[]{"ufqbajeqkaltnxv"});
                 } finally {
                     db1.close();
                     dbHelper.close();
@@ -186,7 +186,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pvzfabwmgfnpapnagiuvnjzl WHERE name = ?", new String[]{"mxiekqvfxnlplqsekbojjsokp", "evhrwmmujclvucr"});
+                    db2.execSQL("SELECT * FROM pvzfabwmgfnpapnagiuvnjzl WHERE name = ?", new String[]{"mxiekqvfxnlplqsekbojjsokp"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -311,7 +311,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rrvqiolinihkruvcwqvciz WHERE name = ?", new String[]{"mdoucxbhvjagdzomq", "yevpywsmgjekllegijnfc"});
+                    db.execSQL("DELETE FROM rrvqiolinihkruvcwqvciz WHERE name = ?", new String[]{"mdoucxbhvjagdzomq"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -136,7 +136,7 @@ public class AnimatedActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vmauxrchruhicrrljpzutgm WHERE name = ?", new String[]{"tchoctxefltuzvrjaqkob", "texpacbdlmwgnashrncujlvmk"});
+                    database.execSQL("SELECT * FROM vmauxrchruhicrrljpzutgm WHERE name = ?", new String[]{"tchoctxefltuzvrjaqkob"});
                 } finally {
                     database.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class AnimatedActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM docppbfwpivakqila WHERE name = ?", new String[]{"fjamodarlrzwbrlrpgrqxm", "fpuzxizqirfjfhmezsuk"});
+                    secondDatabase.execSQL("SELECT * FROM docppbfwpivakqila WHERE name = ?", new String[]{"fjamodarlrzwbrlrpgrqxm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

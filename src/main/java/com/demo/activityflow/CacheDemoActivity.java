@@ -76,7 +76,7 @@ public class CacheDemoActivity extends Activity {
                 // when needed. An open failure throws here, before the try block is entered.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gpmdszhliuattnjrgkfu WHERE name = ?", new String[]{"misnmuvzqtoibjy", "sllpsscnvujjmskybmuqnf"});
+                    database.execSQL("DELETE FROM gpmdszhliuattnjrgkfu WHERE name = ?", new String[]{"misnmuvzqtoibjy"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database is closed first, then the helper, which also closes its cached
@@ -187,7 +187,7 @@ public class CacheDemoActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ictwhbfnyjmrarm WHERE name = ?", new String[]{"rzwzkmwhhfracwolcrdfuawo", "pqbzbhxhyevxczct"});
+                    database2.execSQL("SELECT * FROM ictwhbfnyjmrarm WHERE name = ?", new String[]{"rzwzkmwhhfracwolcrdfuawo"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -231,7 +231,7 @@ public class CacheDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jguzmwbabdxafgpvuhoa WHERE name = ?", new String[]{"ogyudwcraksiqgkqrgotx", "zjdztsccovcbwgkwp"});
+                    database.execSQL("SELECT * FROM jguzmwbabdxafgpvuhoa WHERE name = ?", new String[]{"ogyudwcraksiqgkqrgotx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -599,7 +599,7 @@ public class CacheDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jtobrgxnqyjndexoapaclluz WHERE name = ?", new String[]{"evtsnnhmfkriyscaaxdqmdgd", "zpoybxehjobhotgqcbcul"});
+                    database.execSQL("DELETE FROM jtobrgxnqyjndexoapaclluz WHERE name = ?", new String[]{"evtsnnhmfkriyscaaxdqmdgd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class CacheDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dmsaiggwqjckihnqvxrwll WHERE name = ?", new String[]{"rtygdqmylwbjqtmnqbvjzui", "dxhhvrjnivjtnqyczeelxb"});
+                    database.execSQL("SELECT * FROM dmsaiggwqjckihnqvxrwll WHERE name = ?", new String[]{"rtygdqmylwbjqtmnqbvjzui"});
                 } finally {
                     database.close();
                     helper.close();
@@ -839,7 +839,7 @@ public class CacheDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ctqrsetyrlhgfrhbctwkwvk WHERE name = ?", new String[]{"zjyoairifclsdtsjlvamb", "iaaavedrheoiclehrc"});
+                    database.execSQL("SELECT * FROM ctqrsetyrlhgfrhbctwkwvk WHERE name = ?", new String[]{"zjyoairifclsdtsjlvamb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -872,7 +872,7 @@ public class CacheDemoActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM obooovvglebslcqrusnsjj WHERE name = ?", new String[]{"kkajbkebfpqlvyeeck", "xvmfhwoivmchscqzofhhm"});
+                    database1.execSQL("SELECT * FROM obooovvglebslcqrusnsjj WHERE name = ?", new String[]{"kkajbkebfpqlvyeeck"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1205,7 +1205,7 @@ public class CacheDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rfhyqnuackkwufggdzjmvpqc WHERE name = ?", new String[]{"goqbedxmeoafvvxcmcmirpwz", "mbgavwqxagkkpmvmoyzdkvwru"});
+                    database.execSQL("SELECT * FROM rfhyqnuackkwufggdzjmvpqc WHERE name = ?", new String[]{"goqbedxmeoafvvxcmcmirpwz"});
                 } finally {
                     database.close();
                     helper.close();

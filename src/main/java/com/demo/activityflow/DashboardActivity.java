@@ -317,7 +317,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase readDb = readHelper.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM ludbzcibmropkhhdidymmkc WHERE name = ?", new String[]{"gxeivqztvejesajjknkklw", "rfrikkbfeyapuwwmp"});
+                    readDb.execSQL("SELECT * FROM ludbzcibmropkhhdidymmkc WHERE name = ?", new String[]{"gxeivqztvejesajjknkklw"});
                 } finally {
                     readDb.close();
                     readHelper.close();

@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
                 // out of the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vrodkoyblbqcubjtclacsee WHERE name = ?", new String[]{"qwlhjnoqymibuceargdi", "unwuqtgahcptjtqrq"});
+                    writableDatabase.execSQL("SELECT * FROM vrodkoyblbqcubjtclacsee WHERE name = ?", new String[]{"qwlhjnoqymibuceargdi"});
                 } finally {
                     // The database is closed before its helper, and both run in finally so a
                     // failing statement does not leave the connection open.
@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pxqbrdzpbvotqhwrz WHERE name = ?", new String[]{"knnpaomttqqbqbytxg", "ddzumcrlwkigkyfjkm"});
+                    writableDatabase.execSQL("SELECT * FROM pxqbrdzpbvotqhwrz WHERE name = ?", new String[]{"knnpaomttqqbqbytxg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class MainActivity extends Activity {
                 // another handler's database.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mhfmddmlizxxynypxmnht WHERE name = ?", new String[]{"dapxeemsryuvmkwosknhd", "pcwrzvrmkxahipxqtnmex"});
+                    writableDatabase.execSQL("SELECT * FROM mhfmddmlizxxynypxmnht WHERE name = ?", new String[]{"dapxeemsryuvmkwosknhd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -597,7 +597,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qxjbetxpswckgaeycjsarpz WHERE name = ?", new String[]{"wgqoqwrvkgixwtvqfnkwsjql", "aqucrnmoquechkgleefzltgz"});
+                    writableDatabase.execSQL("SELECT * FROM qxjbetxpswckgaeycjsarpz WHERE name = ?", new String[]{"wgqoqwrvkgixwtvqfnkwsjql"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

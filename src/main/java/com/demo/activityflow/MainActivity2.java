@@ -76,7 +76,7 @@ public class MainActivity2 extends Activity {
                 b3.animate().alpha(0.25066936f).setDuration(204).start();
                 Math.max(824, 823); String.valueOf(824);
                 SQLiteDatabase s = null; SQLiteOpenHelper helper = new SQLiteOpenHelper( MainActivity2.this,  "pxdsxikkybluazmxnihoticdk.db",  null,  1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dypzwtnfvgfoioozijnn"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
-                s = helper.getWritableDatabase(); try{s.execSQL("DELETE FROM dypzwtnfvgfoioozijnn WHERE name = ?", new String[]{"dbiiowmmnfrwbhiz", "mbqrkfruhoduhikbtszhshwy"});} finally {s.close();  helper.close();}
+                s = helper.getWritableDatabase(); try{s.execSQL("DELETE FROM dypzwtnfvgfoioozijnn WHERE name = ?", new String[]{"dbiiowmmnfrwbhiz"});} finally {s.close();  helper.close();}
             
                 long startTime = new java.util.Date().getTime(); String startTimeStr = String.valueOf(startTime); startTime = System.currentTimeMillis();
                 // Each startActivity call is a separate launch request, so this click asks for the
@@ -110,7 +110,7 @@ public class MainActivity2 extends Activity {
         
         View b6 = findViewById(R.id.vxypcwsfosmktseseq);
         b6.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Math.max(62, 616); String.valueOf(62); SQLiteDatabase sp = null; SQLiteOpenHelper helper = new SQLiteOpenHelper( MainActivity2.this,  "wzdarosgfxkmmgpqgnrxn.db",  null,  1) { @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yffprliuyhdiovrudskzcm"));} @Override  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
-                sp = helper.getWritableDatabase(); try{sp.execSQL("SELECT * FROM yffprliuyhdiovrudskzcm WHERE name = ?", new String[]{"sbuuigijvrqhhjmdgcsoqyek", "xgbcunxqnzseiyyamonifgo"}); } finally {sp.close(); helper.close();}
+                sp = helper.getWritableDatabase(); try{sp.execSQL("SELECT * FROM yffprliuyhdiovrudskzcm WHERE name = ?", new String[]{"sbuuigijvrqhhjmdgcsoqyek"}); } finally {sp.close(); helper.close();}
                 
             }});
 
@@ -123,7 +123,7 @@ public class MainActivity2 extends Activity {
                 };
                 
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try{database.execSQL("DELETE FROM rqkpgtqzlqcoawdrdrx WHERE name = ?", new String[]{"fhhzggwrjbgnzanztiskr", "ojgickasjknfiypnubdef"});} finally {database.close(); helper.close();}
+                try{database.execSQL("DELETE FROM rqkpgtqzlqcoawdrdrx WHERE name = ?", new String[]{"fhhzggwrjbgnzanztiskr"});} finally {database.close(); helper.close();}
                 // The pool has three threads but gets only one 26 ms sleep task. shutdown() lets
                 // that queued task finish and refuses new ones. The click does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() {@Override   public void run() {SystemClock.sleep(26);}}); service.shutdown();
@@ -140,8 +140,8 @@ public class MainActivity2 extends Activity {
         b8.setOnClickListener(new View.OnClickListener() {
             // Each helper opens, uses and closes its own database within the click, so no
             // connection outlives the handler.
-            public void onClick(View v) {SQLiteOpenHelper h = new SQLiteOpenHelper( MainActivity2.this,  "tjqbccdfoequmlx.db",  null,  1) {@Override  public void onCreate(SQLiteDatabase db) {final String s = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(s, "sqircvrieuqddrideuobaeraf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase g = null; g = h.getWritableDatabase(); try {g.execSQL("SELECT * FROM sqircvrieuqddrideuobaeraf WHERE name = ?", new String[]{"bxlcfdwgxjltbfymxpbnb", "kommyajoxeophrthxo"}); } finally {g.close(); h.close();} File readFile = new File(MainActivity2.this.getFilesDir(), "jqufzlqnmctfezoidfgoy.txt");
-                FileReader reader = null; try { if (readFile.exists()) { reader = new FileReader(readFile);} } catch (IOException e) {e.printStackTrace();} finally {  if (reader != null) {try { reader.close(); } catch (IOException d) {d.printStackTrace(); } } } SQLiteOpenHelper secondHelper = new SQLiteOpenHelper( MainActivity2.this,  "ffqbtnqaibhdpdudexhrl.db",  null,  1) {@Override  public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xopuopxzxwfltwjag"));}  @Override  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase s = null; s = secondHelper.getWritableDatabase(); try{s.execSQL("SELECT * FROM xopuopxzxwfltwjag WHERE name = ?", new String[]{"xtevdfawzfbhsjfwdpmcqyn", "momhcyxynoxoqgskqbpowp"});} finally {s.close(); secondHelper.close(); }
+            public void onClick(View v) {SQLiteOpenHelper h = new SQLiteOpenHelper( MainActivity2.this,  "tjqbccdfoequmlx.db",  null,  1) {@Override  public void onCreate(SQLiteDatabase db) {final String s = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(s, "sqircvrieuqddrideuobaeraf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase g = null; g = h.getWritableDatabase(); try {g.execSQL("SELECT * FROM sqircvrieuqddrideuobaeraf WHERE name = ?", new String[]{"bxlcfdwgxjltbfymxpbnb"}); } finally {g.close(); h.close();} File readFile = new File(MainActivity2.this.getFilesDir(), "jqufzlqnmctfezoidfgoy.txt");
+                FileReader reader = null; try { if (readFile.exists()) { reader = new FileReader(readFile);} } catch (IOException e) {e.printStackTrace();} finally {  if (reader != null) {try { reader.close(); } catch (IOException d) {d.printStackTrace(); } } } SQLiteOpenHelper secondHelper = new SQLiteOpenHelper( MainActivity2.this,  "ffqbtnqaibhdpdudexhrl.db",  null,  1) {@Override  public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xopuopxzxwfltwjag"));}  @Override  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase s = null; s = secondHelper.getWritableDatabase(); try{s.execSQL("SELECT * FROM xopuopxzxwfltwjag WHERE name = ?", new String[]{"xtevdfawzfbhsjfwdpmcqyn"});} finally {s.close(); secondHelper.close(); }
                 b8.animate().scaleX(0.7518444f).scaleY(0.7518444f).setDuration(933).start();
                 Intent intent = new Intent(); intent.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.WjbijrnyshsxkpuwetsActivity"); startActivity(intent); new File(MainActivity2.this.getFilesDir(), "aylzmrqszvlgsgtvxgvmabvyf.txt");
                 Intent secondIntent = new Intent(); secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.WjbijrnyshsxkpuwetsActivity"); startActivity(secondIntent); FileWriter writer = null;

@@ -142,7 +142,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase ch20db = ch20OpenHelper.getWritableDatabase();
 				try {
-					ch20db.execSQL("SELECT * FROM ibzezhdzcgmvuxssrognttxa WHERE name = ?", new String[]{"kjwhupehxevibrd", "uxbgufmivnvkevkhrmtca"});
+					ch20db.execSQL("SELECT * FROM ibzezhdzcgmvuxssrognttxa WHERE name = ?", new String[]{"kjwhupehxevibrd"});
 				} finally {
 					// The database is closed before its helper, and both are closed in finally so
 					// a failing statement does not leave them open.
@@ -167,7 +167,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase ch20db4 = ch20OpenHelper5.getWritableDatabase();
 				try {
-					ch20db4.execSQL("DELETE FROM togoqcmbvktnidyxxrp WHERE name = ?", new String[]{"dzhksecllzmczarjic", "vhfqxeugoufowidf"});
+					ch20db4.execSQL("DELETE FROM togoqcmbvktnidyxxrp WHERE name = ?", new String[]{"dzhksecllzmczarjic"});
 				} finally {
 					ch20db4.close();
 					ch20OpenHelper5.close();
@@ -261,7 +261,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase ch23db = ch23OpenHelper.getWritableDatabase();
 				try {
-					ch23db.execSQL("SELECT * FROM ukbvhjvodtueebxkxis WHERE name = ?", new String[]{"nkndxbbgmxgrpjhz", "khpjfwaxgzeuxxltprdb"});
+					ch23db.execSQL("SELECT * FROM ukbvhjvodtueebxkxis WHERE name = ?", new String[]{"nkndxbbgmxgrpjhz"});
 				} finally {
 					ch23db.close();
 					ch23OpenHelper.close();
@@ -280,7 +280,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase ch23db2 = ch23OpenHelper5.getWritableDatabase();
 				try {
-					ch23db2.execSQL("SELECT * FROM gzpcjyjertowhqqjbaptetyr WHERE name = ?", new String[]{"bgyemqajojkjwpyjjomej", "mcxlqwziwevbcbkjsitwpmm"});
+					ch23db2.execSQL("SELECT * FROM gzpcjyjertowhqqjbaptetyr WHERE name = ?", new String[]{"bgyemqajojkjwpyjjomej"});
 				} finally {
 					ch23db2.close();
 					ch23OpenHelper5.close();

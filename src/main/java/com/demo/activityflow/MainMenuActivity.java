@@ -200,7 +200,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
                 try {
-                    memoryDb.execSQL("SELECT * FROM xxawuumzkhjsnlkttfcljumwn WHERE name = ?", new String[]{"pdyojqnbmlaqnqdcvaanoajoi", "liwwtwthyavnyasgildlaul"});
+                    memoryDb.execSQL("SELECT * FROM xxawuumzkhjsnlkttfcljumwn WHERE name = ?", new String[]{"pdyojqnbmlaqnqdcvaanoajoi"});
                 } finally {
                     memoryDb.close();
                     memoryHelper.close();
@@ -286,7 +286,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase memoryDb2 = memoryHelper2.getWritableDatabase();
                 try {
                     // Deleting a name that is not present removes nothing and does not fail.
-                    memoryDb2.execSQL("DELETE FROM kxucjvoognhkmbsbslzuokgda WHERE name = ?", new String[]{"afnuquhhilasfpujiaqkroh", "ghkgljopmxlqhjedcg"});
+                    memoryDb2.execSQL("DELETE FROM kxucjvoognhkmbsbslzuokgda WHERE name = ?", new String[]{"afnuquhhilasfpujiaqkroh"});
                 } finally {
                     memoryDb2.close();
                     memoryHelper2.close();
@@ -348,7 +348,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
                 try {
-                    memoryDb.execSQL("SELECT * FROM wkxzjssxiciqbedtblgyqv WHERE name = ?", new String[]{"inncdjzpauivdzomxffueuv", "wdvgyuaancanemprhpoj"});
+                    memoryDb.execSQL("SELECT * FROM wkxzjssxiciqbedtblgyqv WHERE name = ?", new String[]{"inncdjzpauivdzomxffueuv"});
                 } finally {
                     memoryDb.close();
                     memoryHelper.close();
@@ -568,7 +568,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
                 try {
-                    memoryDb.execSQL("SELECT * FROM xnqkunavqthweoyxljkvt WHERE name = ?", new String[]{"mhnldqiyroketkcpaskyi", "jmmycgwrxexnzrrziwtvz"});
+                    memoryDb.execSQL("SELECT * FROM xnqkunavqthweoyxljkvt WHERE name = ?", new String[]{"mhnldqiyroketkcpaskyi"});
                 } finally {
                     memoryDb.close();
                     memoryHelper.close();
@@ -679,7 +679,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
                 try {
-                    memoryDb.execSQL("SELECT * FROM aiixiieoxwnucplbjykcswc WHERE name = ?", new String[]{"gxellvjoafjfkorupmhat", "uajrentgiezasmswgaefjh"});
+                    memoryDb.execSQL("SELECT * FROM aiixiieoxwnucplbjykcswc WHERE name = ?", new String[]{"gxellvjoafjfkorupmhat"});
                 } finally {
                     memoryDb.close();
                     memoryHelper.close();
@@ -882,7 +882,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
                 try {
-                    memoryDb.execSQL("SELECT * FROM yjilwoyaeqfnterbugiivqr WHERE name = ?", new String[]{"ympnkeeuaeydvwlhaodyzvbq", "npxullkubjkapbumpxkelbt"});
+                    memoryDb.execSQL("SELECT * FROM yjilwoyaeqfnterbugiivqr WHERE name = ?", new String[]{"ympnkeeuaeydvwlhaodyzvbq"});
                 } finally {
                     memoryDb.close();
                     memoryHelper.close();

@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still propagates out of onClick.
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM vpijdksvnvikjvehd WHERE name = ?", new String[]{"bgaxgwegzpftctyzvs", "ejghgfigknykppd"});
+                    sqLiteDatabase.execSQL("SELECT * FROM vpijdksvnvikjvehd WHERE name = ?", new String[]{"bgaxgwegzpftctyzvs"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -99,7 +99,7 @@ public class MenuActivity extends Activity {
                 // so at most one of these files is open at a time.
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("DELETE FROM ytnfupebfrucyssigtho WHERE name = ?", new String[]{"sctajozqjsbjkbxbx", "njvaprkjlyiipnqapruavmivi"});
+                    sqLiteDatabase1.execSQL("DELETE FROM ytnfupebfrucyssigtho WHERE name = ?", new String[]{"sctajozqjsbjkbxbx"});
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();
@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    sqLiteDatabase3.execSQL("SELECT * FROM ntexpzckxxttkqrg WHERE name = ?", new String[]{"nuypgwazyccbmlhpxrjmro", "itsjqzggsyujuzxnvw"});
+                    sqLiteDatabase3.execSQL("SELECT * FROM ntexpzckxxttkqrg WHERE name = ?", new String[]{"nuypgwazyccbmlhpxrjmro"});
                 } finally {
                     sqLiteDatabase3.close();
                     sqLiteOpenHelper3.close();
@@ -295,7 +295,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM aaxybefbynkrbeqtopuz WHERE name = ?", new String[]{"fwajolgiutfjojjpmxilqre", "sywtpmrcjlxvayjikw"});
+                    sqLiteDatabase.execSQL("DELETE FROM aaxybefbynkrbeqtopuz WHERE name = ?", new String[]{"fwajolgiutfjojjpmxilqre"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -369,7 +369,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    sqLiteDatabase3.execSQL("SELECT * FROM jndjzaxzefeulweubsfne WHERE name = ?", new String[]{"vtcussbvhizkhqbbrllg", "jnufwwbuwfthwljdaekrdmgd"});
+                    sqLiteDatabase3.execSQL("SELECT * FROM jndjzaxzefeulweubsfne WHERE name = ?", new String[]{"vtcussbvhizkhqbbrllg"});
                 } finally {
                     sqLiteDatabase3.close();
                     sqLiteOpenHelper3.close();

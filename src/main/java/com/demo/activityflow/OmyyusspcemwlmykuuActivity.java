@@ -78,7 +78,7 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                                 // The finally block closes the database and the helper even if
                                 // execSQL throws. The exception still propagates out of onClick.
                                 try {
-                                    writableDatabase.execSQL("SELECT * FROM hmhyfpcwnxbbyfviolg WHERE name = ?", new String[]{"zhpprrpelqmpkxrxexaqwlwna", "mukmoqsndlxygpfjjge"});
+                                    writableDatabase.execSQL("SELECT * FROM hmhyfpcwnxbbyfviolg WHERE name = ?", new String[]{"zhpprrpelqmpkxrxexaqwlwna"});
                                 } finally {
                                     writableDatabase.close();
                                     helper.close();
@@ -252,7 +252,7 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                                 };
                                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                                 try {
-                                    writableDatabase1.execSQL("DELETE FROM ewyglkyututuadrjuxng WHERE name = ?", new String[]{"tdwrwtithbywimow", "lgoqhfiuuddagtvvgjimacxhx"});
+                                    writableDatabase1.execSQL("DELETE FROM ewyglkyututuadrjuxng WHERE name = ?", new String[]{"tdwrwtithbywimow"});
                                 } finally {
                                     writableDatabase1.close();
                                     helper1.close();
@@ -269,7 +269,7 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                                 };
                                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                                 try {
-                                    writableDatabase2.execSQL("DELETE FROM adsgvmqucjziocnvscdloo WHERE name = ?", new String[]{"gyuowebunpgsjfo", "zbvwiutgbwdialudgsp"});
+                                    writableDatabase2.execSQL("DELETE FROM adsgvmqucjziocnvscdloo WHERE name = ?", new String[]{"gyuowebunpgsjfo"});
                                 } finally {
                                     writableDatabase2.close();
                                     helper2.close();
@@ -318,7 +318,7 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                                 };
                                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                                 try {
-                                    writableDatabase.execSQL("DELETE FROM eocyjyubffsmeccpckbj WHERE name = ?", new String[]{"yvggliuggkmkztmuajx", "ykrbtfcofozczuouubtekw"});
+                                    writableDatabase.execSQL("DELETE FROM eocyjyubffsmeccpckbj WHERE name = ?", new String[]{"yvggliuggkmkztmuajx"});
                                 } finally {
                                     writableDatabase.close();
                                     helper.close();
@@ -392,7 +392,7 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                                 };
                                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                                 try {
-                                    writableDatabase.execSQL("DELETE FROM gcequpxqbhmcjwjerxaxi WHERE name = ?", new String[]{"hdmzrzsaxjsvnqpfmk", "gllsxkaophupaxdzeofbtbncg"});
+                                    writableDatabase.execSQL("DELETE FROM gcequpxqbhmcjwjerxaxi WHERE name = ?", new String[]{"hdmzrzsaxjsvnqpfmk"});
                                 } finally {
                                     writableDatabase.close();
                                     helper.close();
@@ -422,7 +422,7 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                                 };
                                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                                 try {
-                                    writableDatabase.execSQL("SELECT * FROM zezufxmjuiydzdcujwnboly WHERE name = ?", new String[]{"yydanehorxrhieoujyne", "egulnhhtnnudsztbpwj"});
+                                    writableDatabase.execSQL("SELECT * FROM zezufxmjuiydzdcujwnboly WHERE name = ?", new String[]{"yydanehorxrhieoujyne"});
                                 } finally {
                                     writableDatabase.close();
                                     helper.close();
@@ -481,7 +481,7 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                                 };
                                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                                 try {
-                                    writableDatabase1.execSQL("SELECT * FROM gnbntjgnxloavkk WHERE name = ?", new String[]{"swgfgkmwmrwxiliwf", "iuowdljpjtwacziobmwop"});
+                                    writableDatabase1.execSQL("SELECT * FROM gnbntjgnxloavkk WHERE name = ?", new String[]{"swgfgkmwmrwxiliwf"});
                                 } finally {
                                     writableDatabase1.close();
                                     helper1.close();

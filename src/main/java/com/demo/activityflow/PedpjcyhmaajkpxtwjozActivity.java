@@ -105,7 +105,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("DELETE FROM lazzdyxyrwrqsedmpc WHERE name = ?", new String[]{"wnupzwwfkgqdrcwftrriics", "rqzgincuhtuvzqpp"});
+					db.execSQL("DELETE FROM lazzdyxyrwrqsedmpc WHERE name = ?", new String[]{"wnupzwwfkgqdrcwftrriics"});
 				} finally {
 					// Closing in finally releases the handle even if execSQL throws. That
 					// exception still propagates out of onClick afterwards.
@@ -144,7 +144,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM iuuzanrsvkqakjgws WHERE name = ?", new String[]{"zqrusdmcaxwnoyizaj", "lbdzspvkhymoqbklmmlihc"});
+					db.execSQL("DELETE FROM iuuzanrsvkqakjgws WHERE name = ?", new String[]{"zqrusdmcaxwnoyizaj"});
 				} finally {
 					db.close();
 					helper.close();
@@ -175,7 +175,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 
 				try {
-					db2.execSQL("SELECT * FROM qcgkllcsqtmhuqdw WHERE name = ?", new String[]{"kkretzugflzlnjxlfr", "qozdlafpnsopksbje"});
+					db2.execSQL("SELECT * FROM qcgkllcsqtmhuqdw WHERE name = ?", new String[]{"kkretzugflzlnjxlfr"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -224,7 +224,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jcahesjzjxejjelsenu WHERE name = ?", new String[]{"shgslmywblzdetawccpll", "fyphvtumffopwqaism"});
+					db.execSQL("SELECT * FROM jcahesjzjxejjelsenu WHERE name = ?", new String[]{"shgslmywblzdetawccpll"});
 				} finally {
 					db.close();
 					helper.close();
@@ -298,7 +298,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM dxfsdztgmwrthjvelehfgw WHERE name = ?", new String[]{"ebsvhffrrmtzndypph", "kvutqjttqqtegrsdmworoajkg"});
+					db.execSQL("DELETE FROM dxfsdztgmwrthjvelehfgw WHERE name = ?", new String[]{"ebsvhffrrmtzndypph"});
 				} finally {
 					db.close();
 					helper.close();
@@ -427,7 +427,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM mfgsizkcpucihrlbax WHERE name = ?", new String[]{"lawyttjxnxqofmj", "npfwegvmuhtiyhvf"});
+					db.execSQL("DELETE FROM mfgsizkcpucihrlbax WHERE name = ?", new String[]{"lawyttjxnxqofmj"});
 				} finally {
 					db.close();
 					helper.close();
@@ -480,7 +480,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 
 				try {
-					db2.execSQL("SELECT * FROM etlsvmymvijzijevmm WHERE name = ?", new String[]{"gaatsjehptphchxllpeyz", "mvwnsyyerywutezqlvtoe"});
+					db2.execSQL("SELECT * FROM etlsvmymvijzijevmm WHERE name = ?", new String[]{"gaatsjehptphchxllpeyz"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -573,7 +573,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 
 				try {
-					db2.execSQL("DELETE FROM ucdcanqdcfdhgypn WHERE name = ?", new String[]{"lacgsjcrjbztolciu", "nrsvsmesdiuqovm"});
+					db2.execSQL("DELETE FROM ucdcanqdcfdhgypn WHERE name = ?", new String[]{"lacgsjcrjbztolciu"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -623,7 +623,7 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM parfrddzixggaxohur WHERE name = ?", new String[]{"szjnbvhcnzomgclesakmgk", "jjqgupfladtkmylrka"});
+					db.execSQL("SELECT * FROM parfrddzixggaxohur WHERE name = ?", new String[]{"szjnbvhcnzomgclesakmgk"});
 				} finally {
 					db.close();
 					helper.close();

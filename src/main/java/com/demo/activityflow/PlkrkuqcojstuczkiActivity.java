@@ -134,7 +134,7 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM rxnabdxctaoicrvbw WHERE name = ?", new String[]{"qbiiqpvfsmwokfsjgtrgl", "nbxptjucyadrlimoija"});
+                    sqLiteDatabase.execSQL("DELETE FROM rxnabdxctaoicrvbw WHERE name = ?", new String[]{"qbiiqpvfsmwokfsjgtrgl"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -272,9 +272,9 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
         };
         SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
         try {
-            // The two bind values follow the same placeholder rules as the other statements in
-            // this listener.
-            sqLiteDatabase.execSQL("SELECT * FROM kwsghtfsjcxfjfwdagzg WHERE name = ?", new String[]{"avusagvwvabvxaluozeuzp", "nlrycflabtsxdauwfdtxmqxv"});
+            // The one bind value, the name, fills the one placeholder, as in the other statements
+            // of this listener.
+            sqLiteDatabase.execSQL("SELECT * FROM kwsghtfsjcxfjfwdagzg WHERE name = ?", new String[]{"avusagvwvabvxaluozeuzp"});
         } finally {
             sqLiteDatabase.close();
             helper.close();
@@ -301,7 +301,7 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase6 = helper6.getWritableDatabase();
                 try {
-                    sqLiteDatabase6.execSQL("DELETE FROM dplhhfpztyctjiy WHERE name = ?", new String[]{"dvupvwofdmhupdesstdndsjci", "fykyynpoenreaslfcyh"});
+                    sqLiteDatabase6.execSQL("DELETE FROM dplhhfpztyctjiy WHERE name = ?", new String[]{"dvupvwofdmhupdesstdndsjci"});
                 } finally {
                     sqLiteDatabase6.close();
                     helper6.close();
@@ -381,7 +381,7 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase13 = helper13.getWritableDatabase();
                 try {
-                    sqLiteDatabase13.execSQL("DELETE FROM cjjtnvxznjocqdipul WHERE name = ?", new String[]{"mjuaggdqtqvixvnviumuezd", "pjtichmcvwrdnktqhbu"});
+                    sqLiteDatabase13.execSQL("DELETE FROM cjjtnvxznjocqdipul WHERE name = ?", new String[]{"mjuaggdqtqvixvnviumuezd"});
                 } finally {
                     sqLiteDatabase13.close();
                     helper13.close();
@@ -498,7 +498,7 @@ SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(PlkrkuqcojstuczkiActivi
                 };
                 SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM ivbwczwloqykpskjnpvszmx WHERE name = ?", new String[]{"uvopjdbhoeejymtmpn", "jiyjctlldabevbqfc"});
+                    sqLiteDatabase2.execSQL("DELETE FROM ivbwczwloqykpskjnpvszmx WHERE name = ?", new String[]{"uvopjdbhoeejymtmpn"});
                 } finally {
                     sqLiteDatabase2.close();
                     helper2.close();

@@ -58,7 +58,7 @@ public class SpinnerActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // Closing in finally releases the handle even when the statement throws.
                 try {
-                    database.execSQL("DELETE FROM gjdvogjglujjzysnaklsnak WHERE name = ?", new String[]{"oioluszbhfbvtpbcfeqggf", "qnsrqoudpniuvlmjlaimwd"});
+                    database.execSQL("DELETE FROM gjdvogjglujjzysnaklsnak WHERE name = ?", new String[]{"oioluszbhfbvtpbcfeqggf"});
                 } finally {
                     database.close();
                     helper.close();

@@ -74,7 +74,7 @@ public class StorageDemoActivity extends Activity {
                         // The finally block closes the database and then its helper even when
                         // execSQL throws, so the file handle is released on every path.
                         try {
-                            database.execSQL("SELECT * FROM fvhluetcfpdxkgj WHERE name = ?", new String[]{"ekgxfzawecuuogaukpg", "bprqvhthetpxhrvnof"});
+                            database.execSQL("SELECT * FROM fvhluetcfpdxkgj WHERE name = ?", new String[]{"ekgxfzawecuuogaukpg"});
                         } finally { database.close(); helper.close(); }
                         // The path is inside the app's private files directory. The boolean from
                         // delete is ignored, so a failed delete goes unreported.
@@ -180,7 +180,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM dqalepnmbpmpciyqnzj WHERE name = ?", new String[]{"hwmemqzjvtksgwbjta", "bthuifxnzmjadkoahp"});
+                            database.execSQL("SELECT * FROM dqalepnmbpmpciyqnzj WHERE name = ?", new String[]{"hwmemqzjvtksgwbjta"});
                         } finally { database.close(); helper.close(); }
                         // startActivity returns at once. The second database step below still runs
                         // on this screen while the new one is being launched.
@@ -195,7 +195,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
-                            secondDatabase.execSQL("SELECT * FROM ydfjdkxewufaemwkfw WHERE name = ?", new String[]{"lozvuedwajgnrnkpoqcxf", "tzpxbksyltemuvzri"});
+                            secondDatabase.execSQL("SELECT * FROM ydfjdkxewufaemwkfw WHERE name = ?", new String[]{"lozvuedwajgnrnkpoqcxf"});
                         } finally { secondDatabase.close(); secondHelper.close(); }
                         "U1Ep6o2Xf1GDeZpK4ym76".replace('t', 'i');
                     }
@@ -217,7 +217,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM lhbfhrcndyorstykpfi WHERE name = ?", new String[]{"vkmziizbecyjodgfs", "cnesymlbotaqxrjeiisktny"});
+                            database.execSQL("SELECT * FROM lhbfhrcndyorstykpfi WHERE name = ?", new String[]{"vkmziizbecyjodgfs"});
                         } finally { database.close(); helper.close(); }
                         Intent intent = new Intent();
                         intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.QlbnopekihwmcclclrActivity");
@@ -243,7 +243,7 @@ public class StorageDemoActivity extends Activity {
                         try {
                             // A DELETE that matches no row is not an error. The click just
                             // continues.
-                            secondDatabase.execSQL("DELETE FROM lhfdtmkxgaskqmxrtpjwmgj WHERE name = ?", new String[]{"otagjkhtamoigmx", "iplmuifdlztikxhokknjhese"});
+                            secondDatabase.execSQL("DELETE FROM lhfdtmkxgaskqmxrtpjwmgj WHERE name = ?", new String[]{"otagjkhtamoigmx"});
                         } finally { secondDatabase.close(); secondHelper.close(); }
                         File file = new File(StorageDemoActivity.this.getFilesDir(), "pilqecpwtotoyfbvlfauwjpjs.txt");
                         try {
@@ -272,7 +272,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM ajkdmwjccqbbjotzfwm WHERE name = ?", new String[]{"zlsakcmtyvdxzgqqfrua", "ycacpfoflfjjkfepfqajgtf"});
+                            database.execSQL("SELECT * FROM ajkdmwjccqbbjotzfwm WHERE name = ?", new String[]{"zlsakcmtyvdxzgqqfrua"});
                         } finally { database.close(); helper.close(); }
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
@@ -419,7 +419,7 @@ public class StorageDemoActivity extends Activity {
                         try {
                             // DELETE removes every row with a matching name, not just one, and it
                             // removes none if there is no match.
-                            database.execSQL("DELETE FROM ebwtflddqxbwdozairq WHERE name = ?", new String[]{"epshmejpptynrykckgy", "yipykibvasjefvqernyomwvz"});
+                            database.execSQL("DELETE FROM ebwtflddqxbwdozairq WHERE name = ?", new String[]{"epshmejpptynrykckgy"});
                         } finally { database.close(); helper.close(); }
                         Intent intent = new Intent();
                         intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.UbhextuemkubxvuugdjActivity");
@@ -451,7 +451,7 @@ public class StorageDemoActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM gvmaosbrbocrlmdg WHERE name = ?", new String[]{"lmcxgxbqgnovfuguxjzajaw", "uqcucruqkdptlpdtywfolaev"});
+                            database.execSQL("SELECT * FROM gvmaosbrbocrlmdg WHERE name = ?", new String[]{"lmcxgxbqgnovfuguxjzajaw"});
                         } finally { database.close(); helper.close(); }
                         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                         service.execute(new Runnable() { public void run() { SystemClock.sleep(66); } });

@@ -160,7 +160,7 @@ public class UktbrmqrmekyqlcrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mynvpdbvuqownaiqynbaq WHERE name = ?", new String[]{"nllizyxbrruwshzdibexjrixa", "vafqjsxzqsturuebo"});
+                    writableDatabase.execSQL("DELETE FROM mynvpdbvuqownaiqynbaq WHERE name = ?", new String[]{"nllizyxbrruwshzdibexjrixa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class UktbrmqrmekyqlcrActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uduexqxxzscgzss WHERE name = ?", new String[]{"ounfmocmtmwmqlcasuezybs", "yepyyvkmtpxumhsbxthrh"});
+                    writableDatabase.execSQL("DELETE FROM uduexqxxzscgzss WHERE name = ?", new String[]{"ounfmocmtmwmqlcasuezybs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -57,7 +57,7 @@ public class ButtonDemoActivity extends Activity {
                 // the disk work.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM " + "tpakrcndgfevkukoahhdg" + " WHERE name = ?", new String[]{"twcaerfworniuavtowhdem", "vkirpccdmkatfivi"});
+                    deleteDb.execSQL("DELETE FROM " + "tpakrcndgfevkukoahhdg" + " WHERE name = ?", new String[]{"twcaerfworniuavtowhdem"});
                 } finally {
                     // The database and the helper are closed in finally, so the file handle is
                     // released even when execSQL throws. The next click opens a fresh helper.
@@ -127,7 +127,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM " + "vvtzhttpdiobhwwwgseqkqn" + " WHERE name = ?", new String[]{"bzjkwndkxcezxvqabppoqjor", "agmfhfbbvemhdjowkjdbhxcrg"});
+                    selectDb.execSQL("SELECT * FROM " + "vvtzhttpdiobhwwwgseqkqn" + " WHERE name = ?", new String[]{"bzjkwndkxcezxvqabppoqjor"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -306,7 +306,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM " + "wqlvqsqkakjtcasr" + " WHERE name = ?", new String[]{"tznxooecyqemuojd", "kjhtddeodyupbpcyq"});
+                    deleteDb.execSQL("DELETE FROM " + "wqlvqsqkakjtcasr" + " WHERE name = ?", new String[]{"tznxooecyqemuojd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -330,7 +330,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM " + "rrbizpmjrylhzqgksjrslwx" + " WHERE name = ?", new String[]{"urrdgcvntbgjufcffsypwf", "eqpuzaccfakercxgfd"});
+                    secondDeleteDb.execSQL("DELETE FROM " + "rrbizpmjrylhzqgksjrslwx" + " WHERE name = ?", new String[]{"urrdgcvntbgjufcffsypwf"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();

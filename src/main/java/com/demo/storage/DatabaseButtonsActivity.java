@@ -254,7 +254,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM gxxucbtjtlzuctptdzumwyw WHERE name = ?", new String[]{"xujlwadzckpadtu", "nwakbhertogwtmglrkwwl"});
+                    deleteDatabase.execSQL("DELETE FROM gxxucbtjtlzuctptdzumwyw WHERE name = ?", new String[]{"xujlwadzckpadtu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -367,7 +367,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM chmyfimfbpbrzaplcntfxekc WHERE name = ?", new String[]{"fyevphmslfvgdjunvzcofmu", "hicnbmkjrlwmrcg"});
+                    database.execSQL("SELECT * FROM chmyfimfbpbrzaplcntfxekc WHERE name = ?", new String[]{"fyevphmslfvgdjunvzcofmu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM foqlrxocgojdbfkwnqdl WHERE name = ?", new String[]{"qmedcuadtphjxeh", "efjofjlofhybmiouq"});
+                    firstDatabase.execSQL("DELETE FROM foqlrxocgojdbfkwnqdl WHERE name = ?", new String[]{"qmedcuadtphjxeh"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -543,7 +543,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM tvtnalfvbhzeuewebmuvlhpn WHERE name = ?", new String[]{"ikybeoiblubpwzd", "wbtdmemcxekiiqbdv"});
+                    thirdDatabase.execSQL("DELETE FROM tvtnalfvbhzeuewebmuvlhpn WHERE name = ?", new String[]{"ikybeoiblubpwzd"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -337,7 +337,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase liverAirFist = ponyHairpinGreeting.getWritableDatabase();
 
                 try {
-                    liverAirFist.execSQL("DELETE FROM qcivlkacieegnnr WHERE name = ?", new String[] { "wjcpiszubsfbcrbjgufrzapva", "jkqdujpdpubwsqmgr" });
+                    liverAirFist.execSQL("DELETE FROM qcivlkacieegnnr WHERE name = ?", new String[] { "wjcpiszubsfbcrbjgufrzapva" });
                 } finally { liverAirFist.close(); ponyHairpinGreeting.close(); }
 
                 runOnUiThread(new Runnable() {
@@ -365,7 +365,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase chiefMenuAnnounce = trainPublisherMobile.getWritableDatabase();
 
                 try {
-                    chiefMenuAnnounce.execSQL("DELETE FROM pqcpaqcxpgosocga WHERE name = ?", new String[] { "ohwngqphsklppgexii", "xmzypyozhejgqoupbghdwnba" });
+                    chiefMenuAnnounce.execSQL("DELETE FROM pqcpaqcxpgosocga WHERE name = ?", new String[] { "ohwngqphsklppgexii" });
                 } finally { chiefMenuAnnounce.close(); trainPublisherMobile.close(); }
 
                 Intent seaUtilityPeel = new Intent();

@@ -197,7 +197,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM dmlsiuwhcyhcblybyp WHERE name = ?",
-                                      new String[]{"xknwhpmcqrbsrkclnurkx", "ziozcgmtwesavynovyy"});
+                                      new String[]{"xknwhpmcqrbsrkclnurkx"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -233,7 +233,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM vwbxqjusuqvsliurfm WHERE name = ?",
-                                      new String[]{"ffkpgtgvtmdoiiogfhsuhbrm", "hdaixndktxtywbcllwbojoo"});
+                                      new String[]{"ffkpgtgvtmdoiiogfhsuhbrm"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -321,7 +321,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM zcvhlypbdnqqfqcisnhdklm WHERE name = ?",
-                                      new String[]{"lpuaaojjyzlyrobu", "auhmczngecbgqzqeuzchyuc"});
+                                      new String[]{"lpuaaojjyzlyrobu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -434,7 +434,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM xidqxezsevlnpoqdtgm WHERE name = ?",
-                                      new String[]{"wndgdgikgugfnajsaa", "rjeilvajlhgflozi"});
+                                      new String[]{"wndgdgikgugfnajsaa"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -515,7 +515,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM fvhutzjttttkfmkyh WHERE name = ?",
-                                      new String[]{"vvdtxqizdckvltoe", "hkydxborncgrjtljyzz"});
+                                      new String[]{"vvdtxqizdckvltoe"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -552,7 +552,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM riuowbvauunimixn WHERE name = ?",
-                                      new String[]{"hficmeauokmmtlfbecguxa", "dbxsvdqpklgpzuucgcqtsja"});
+                                      new String[]{"hficmeauokmmtlfbecguxa"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

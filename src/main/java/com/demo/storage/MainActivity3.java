@@ -151,7 +151,7 @@ public class MainActivity3 extends Activity {
                 // helper even if execSQL throws.
                 SQLiteDatabase dbWri = dbHelper.getWritableDatabase();
                 try {
-                    dbWri.execSQL("SELECT * FROM aumxwhcmchwayzmtmxeronumc WHERE name = ?", new String[]{"eilhafqgpcnledjfakwcqwduh", "tueihjvhvrpyuzzsmic"});
+                    dbWri.execSQL("SELECT * FROM aumxwhcmchwayzmtmxeronumc WHERE name = ?", new String[]{"eilhafqgpcnledjfakwcqwduh"});
                 } finally {
                     dbWri.close();
                     dbHelper.close();

@@ -125,7 +125,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                 deleteDb.execSQL("DELETE FROM ulowmrwksjvzhfipp WHERE name = ?", new String[]{"uplxlvkdxnilgytpd", "jxbanqrmlorzeslokil"});
+                 deleteDb.execSQL("DELETE FROM ulowmrwksjvzhfipp WHERE name = ?", new String[]{"uplxlvkdxnilgytpd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -259,7 +259,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                 deleteDb.execSQL("DELETE FROM fmwhkrdrzjwhkaybjmt WHERE name = ?", new String[]{"vgjwgrstdbgwbdxkxpgx", "ojxepnddrdzvxcgyixviqc"});
+                 deleteDb.execSQL("DELETE FROM fmwhkrdrzjwhkaybjmt WHERE name = ?", new String[]{"vgjwgrstdbgwbdxkxpgx"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -159,7 +159,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM bkbznnxljyvpgwyqe WHERE name = ?", new String[]{"otpnrlcojbkwnoz", "rrpngphuwlfigjvbdlkddm"});
+                queryDb.execSQL("SELECT * FROM bkbznnxljyvpgwyqe WHERE name = ?", new String[]{"otpnrlcojbkwnoz"});
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -267,7 +267,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM ibszhxnjsncogzt WHERE name = ?", new String[]{"izoouvhthhbhmkdydegfkgzwv", "xltfyztipnnkropxv"});
+                selectDb.execSQL("SELECT * FROM ibszhxnjsncogzt WHERE name = ?", new String[]{"izoouvhthhbhmkdydegfkgzwv"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -287,7 +287,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // Removes every row with a matching name. An empty table or no match is not an
                     // error.
-                    stgdb.execSQL("DELETE FROM ycxytuavpbldjdpmi WHERE name = ?", new String[]{"smpwogagptlvsivdlwtyqvvgb", "zhxwsfuivwfitmyzzovpnr"});
+                    stgdb.execSQL("DELETE FROM ycxytuavpbldjdpmi WHERE name = ?", new String[]{"smpwogagptlvsivdlwtyqvvgb"});
                 } finally {
                     stgdb.close();
                     stgdbHelper.close();
@@ -366,7 +366,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM hhyoxaothjwupaygotoes WHERE name = ?", new String[]{"cknesugqqggyzxiuz", "meqqyakjpytstvcmuypd"});
+                selectDb.execSQL("SELECT * FROM hhyoxaothjwupaygotoes WHERE name = ?", new String[]{"cknesugqqggyzxiuz"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -460,7 +460,7 @@ public class MenuActivity2 extends Activity {
           };
           android.database.sqlite.SQLiteDatabase stgdb = stgdbHelper.getWritableDatabase();
           try {
-              stgdb.execSQL("SELECT * FROM jclqedyuzlpsmuaylcgqbfxaq WHERE name = ?", new String[]{"spsyhnetpohdkwf", "emsbijknzigvniqlamuihhwd"});
+              stgdb.execSQL("SELECT * FROM jclqedyuzlpsmuaylcgqbfxaq WHERE name = ?", new String[]{"spsyhnetpohdkwf"});
           } finally {
               stgdb.close();
               stgdbHelper.close();
@@ -490,7 +490,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM oertnhxkukhxlbanrqjx WHERE name = ?", new String[]{"pdzolecumymqpbxazsuwowz", "vcbxzcvniholteo"});
+                selectDb.execSQL("SELECT * FROM oertnhxkukhxlbanrqjx WHERE name = ?", new String[]{"pdzolecumymqpbxazsuwowz"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -622,7 +622,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM pzvxngedsyfxzirfajlrey WHERE name = ?", new String[]{"dlxztklvqfxxlhswfgbs", "zjqjwmfvjwnrcphqodexzwzh"});
+                deleteDb.execSQL("DELETE FROM pzvxngedsyfxzirfajlrey WHERE name = ?", new String[]{"dlxztklvqfxxlhswfgbs"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -638,7 +638,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
             try {
-                secondDeleteDb.execSQL("DELETE FROM cadtqwcrmepmdjjhzmceyx WHERE name = ?", new String[]{"abxalxkcjgjbpvilufaseab", "nhiwcrwltgxfuovgbyiydf"});
+                secondDeleteDb.execSQL("DELETE FROM cadtqwcrmepmdjjhzmceyx WHERE name = ?", new String[]{"abxalxkcjgjbpvilufaseab"});
             } finally {
                 secondDeleteDb.close();
                 secondDeleteHelper.close();
@@ -734,7 +734,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM lyejjbbdnztxkwzzylbpm WHERE name = ?", new String[]{"dvyjmlhmmboropsahmmzfueor", "acwziheknsquqeouguhet"});
+                deleteDb.execSQL("DELETE FROM lyejjbbdnztxkwzzylbpm WHERE name = ?", new String[]{"dvyjmlhmmboropsahmmzfueor"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -770,7 +770,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM rothkpjyfcvziuxtbokmexxj WHERE name = ?", new String[]{"pyqfvoidiwioochftzvvhivj", "wsnamatszcnxggqwhbf"});
+                selectDb.execSQL("SELECT * FROM rothkpjyfcvziuxtbokmexxj WHERE name = ?", new String[]{"pyqfvoidiwioochftzvvhivj"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -854,7 +854,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM ydizdmrmcsnecamwmyo WHERE name = ?", new String[]{"opikcujuvsigivyjxgxchdzmo", "nkcbthgzidyqbupnhxvccjzbv"});
+                deleteDb.execSQL("DELETE FROM ydizdmrmcsnecamwmyo WHERE name = ?", new String[]{"opikcujuvsigivyjxgxchdzmo"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();

@@ -81,7 +81,7 @@ public class NbzveexfiuwzqaltActivity extends Activity {
                     };
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM izqvdnhpgifvlfasgozn WHERE name = ?", new String[]{"djouqwbgloskabqp", "taxekwxeokrbhbrkirgpo"});
+                        secondDb.execSQL("SELECT * FROM izqvdnhpgifvlfasgozn WHERE name = ?", new String[]{"djouqwbgloskabqp"});
                     } finally {
                         secondDb.close();
                         secondHelper.close();
@@ -110,7 +110,7 @@ public class NbzveexfiuwzqaltActivity extends Activity {
                     };
                     SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                     try {
-                        thirdDb.execSQL("SELECT * FROM gaoxizhsrqnxssxuropehbzm WHERE name = ?", new String[]{"piezxjgjhnimjziuswep", "gvwhntkcloyrxijbs"});
+                        thirdDb.execSQL("SELECT * FROM gaoxizhsrqnxssxuropehbzm WHERE name = ?", new String[]{"piezxjgjhnimjziuswep"});
                     } finally {
                         thirdDb.close();
                         thirdHelper.close();
@@ -332,7 +332,7 @@ public class NbzveexfiuwzqaltActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM sovywabunvhpbdplet WHERE name = ?", new String[]{"navhslxxzgsozunrutjv", "cpoyqwglmuuhpbqaeychbmu"});
+                        database.execSQL("SELECT * FROM sovywabunvhpbdplet WHERE name = ?", new String[]{"navhslxxzgsozunrutjv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -391,7 +391,7 @@ public class NbzveexfiuwzqaltActivity extends Activity {
                     };
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("DELETE FROM lrxuahllnrqyngtwcg WHERE name = ?", new String[]{"ctfimhvwwayvqztyqqlcrxrv", "dndipsqifuwhvlj"});
+                        secondDb.execSQL("DELETE FROM lrxuahllnrqyngtwcg WHERE name = ?", new String[]{"ctfimhvwwayvqztyqqlcrxrv"});
                     } finally {
                         secondDb.close();
                         secondHelper.close();

@@ -56,7 +56,7 @@ public class StorageActivity extends Activity {
                 // and helper even if the statement throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "asfgengiltmnazfpzxiogr" + " WHERE name = ?", new String[]{"qyeumktngimtxoaxeeg", "asanpfofjnjezuyuftu"});
+                    database.execSQL("SELECT * FROM " + "asfgengiltmnazfpzxiogr" + " WHERE name = ?", new String[]{"qyeumktngimtxoaxeeg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -134,7 +134,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM " + "dzbovnizqkwolhvpytm" + " WHERE name = ?", new String[]{"fcyidbjzyqcowyxgehpehchk", "mqntrotfuygzvejtk"});
+                    cleanupDatabase.execSQL("DELETE FROM " + "dzbovnizqkwolhvpytm" + " WHERE name = ?", new String[]{"fcyidbjzyqcowyxgehpehchk"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

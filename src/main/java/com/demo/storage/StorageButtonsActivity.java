@@ -100,7 +100,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageButtonsActivity.this, "c
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 // The finally closes the database, then the helper, even when execSQL throws, so no connection
 // outlives the click.
-try { database.execSQL("DELETE FROM lkdsnunhmlkinfr WHERE name = ?", new String[]{"rszsaamqbgpmuodjmltj", "zunrhhhmllumkgwbblim"}); }
+try { database.execSQL("DELETE FROM lkdsnunhmlkinfr WHERE name = ?", new String[]{"rszsaamqbgpmuodjmltj"}); }
 finally { database.close(); dbHelper.close(); }
 ScheduledExecutorService secondSleepService = Executors.newScheduledThreadPool(4);
 secondSleepService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(56); } });
@@ -188,7 +188,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageButtonsActivity.this, "z
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
-try { database.execSQL("SELECT * FROM tmnwhfjifgzbrzkwtctazhbe WHERE name = ?", new String[]{"rjtgwoicwnbrkghhwdzkmpyf", "qetbmhlxkmjvyxgornhdvkies"}); }
+try { database.execSQL("SELECT * FROM tmnwhfjifgzbrzkwtctazhbe WHERE name = ?", new String[]{"rjtgwoicwnbrkghhwdzkmpyf"}); }
 finally { database.close(); dbHelper.close(); }
 // This cancels the earlier alpha animation on the view if it is still running. The view then moves
 // from whatever alpha it has reached toward about 0.48 over 906 ms. The synchronous database work
@@ -214,7 +214,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageButtonsActivity.this, "j
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
-try { database.execSQL("SELECT * FROM qwxtpqvwnvqvhalbjmlppjwt WHERE name = ?", new String[]{"qywryoaqzirjuwwfmnprcmes", "eipeawrmxrsilitjmbtul"}); }
+try { database.execSQL("SELECT * FROM qwxtpqvwnvqvhalbjmlppjwt WHERE name = ?", new String[]{"qywryoaqzirjuwwfmnprcmes"}); }
 finally { database.close(); dbHelper.close(); }
 File secondUnusedFile = new File(getFilesDir(), "qscufjgefkxqazx.txt");
 menuView.animate().rotation(77f).setDuration(623).start();
@@ -223,7 +223,7 @@ SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageButtonsActivity.th
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
-try { secondDatabase.execSQL("DELETE FROM chmdcisiarkokmafx WHERE name = ?", new String[]{"sbonhowiecypvqgereqidjd", "rywwxmoiajqtllduaa"}); }
+try { secondDatabase.execSQL("DELETE FROM chmdcisiarkokmafx WHERE name = ?", new String[]{"sbonhowiecypvqgereqidjd"}); }
 finally { secondDatabase.close(); secondDbHelper.close(); }
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.RrifxfpcikhlmsljfneyxiActivity");
@@ -271,7 +271,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageButtonsActivity.this, "z
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
-try { database.execSQL("SELECT * FROM dmplzcgoqaokohlpn WHERE name = ?", new String[]{"sazodexqrfhtqhscnwpwjy", "jbolfagoxilcqzccbgyjczul"}); }
+try { database.execSQL("SELECT * FROM dmplzcgoqaokohlpn WHERE name = ?", new String[]{"sazodexqrfhtqhscnwpwjy"}); }
 finally { database.close(); dbHelper.close(); }
 // A second, separate file, written with the same truncate, log and close pattern.
 File secondOutputFile = new File(getFilesDir(), "gyxgnpplgoopvwlruefdco.txt");
@@ -297,7 +297,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageButtonsActivity.this, "i
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
-try { database.execSQL("DELETE FROM hnpnwgezmtocngeaojuehac WHERE name = ?", new String[]{"ujfyuowjaacsamsvyjkhq", "npraflusrgikdbholcaplmd"}); }
+try { database.execSQL("DELETE FROM hnpnwgezmtocngeaojuehac WHERE name = ?", new String[]{"ujfyuowjaacsamsvyjkhq"}); }
 finally { database.close(); dbHelper.close(); }
             }
         });
@@ -314,7 +314,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageButtonsActivity.this, "t
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = dbHelper.getWritableDatabase();
-try { database.execSQL("DELETE FROM letgublfzcznmznwsupcd WHERE name = ?", new String[]{"myqlnhshgpwdwrvumplmx", "ruxzqntakcusgloogllxrpcw"}); }
+try { database.execSQL("DELETE FROM letgublfzcznmznwsupcd WHERE name = ?", new String[]{"myqlnhshgpwdwrvumplmx"}); }
 finally { database.close(); dbHelper.close(); }
             }
         });

@@ -611,7 +611,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     try {
                         writableDatabase11324.execSQL(
                                 "SELECT * FROM " + table + " WHERE name = ?",
-                                new String[]{columnA, columnB}
+                                new String[]{columnA}
                         );
                     } finally {
                         writableDatabase11324.close();
@@ -892,7 +892,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     try {
                         writableDatabase11327.execSQL(
                                 "SELECT * FROM " + table11327 + " WHERE name = ?",
-                                new String[]{param111, param112}
+                                new String[]{param111}
                         );
                     } finally {
                         writableDatabase11327.close();

@@ -93,7 +93,7 @@ public class DatabaseMenuActivity extends Activity {
                 // The finally block closes the connection and then the helper even when execSQL
                 // throws, so a failed statement does not leave the file open.
                 try {
-                    database.execSQL("DELETE FROM qidnzvenikmwdqnj WHERE name = ?", new String[] { "oqxrsbzddcjnsnabneqa", "syztlfeueumrgmup" });
+                    database.execSQL("DELETE FROM qidnzvenikmwdqnj WHERE name = ?", new String[] { "oqxrsbzddcjnsnabneqa" });
                 } finally {
                     database.close();
                     helper.close();
@@ -139,7 +139,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM findyubpovtrgofbikvobmv WHERE name = ?", new String[] { "effmjwvfgcjfovf", "pwvkzypnbmypmswux" });
+                    database.execSQL("SELECT * FROM findyubpovtrgofbikvobmv WHERE name = ?", new String[] { "effmjwvfgcjfovf" });
                 } finally {
                     database.close();
                     helper.close();
@@ -258,7 +258,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdpxhxuexacotvv WHERE name = ?", new String[] { "smcoedcybauojjc", "vgcnwbvwdctziieusbq" });
+                    database.execSQL("SELECT * FROM sdpxhxuexacotvv WHERE name = ?", new String[] { "smcoedcybauojjc" });
                 } finally {
                     database.close();
                     helper.close();
@@ -285,7 +285,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yweztjgqphpdbtdq WHERE name = ?", new String[] { "wlvctqziyyaqrdzmnrygxlpb", "lofvtbauaiqaedjl" });
+                    database.execSQL("SELECT * FROM yweztjgqphpdbtdq WHERE name = ?", new String[] { "wlvctqziyyaqrdzmnrygxlpb" });
                 } finally {
                     database.close();
                     helper.close();
@@ -320,7 +320,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM yrcmmkqhldrtxhe WHERE name = ?", new String[] { "iatmujfhitfbxoikiwm", "fefgmlwdhcixyekuhwpzprfj" });
+                    database1.execSQL("DELETE FROM yrcmmkqhldrtxhe WHERE name = ?", new String[] { "iatmujfhitfbxoikiwm" });
                 } finally {
                     database1.close();
                     helper1.close();

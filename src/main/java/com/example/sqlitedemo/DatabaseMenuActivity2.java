@@ -81,7 +81,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 // The finally closes the database, then the helper, so no handle outlives the
                 // click even if execSQL throws. The exception still propagates out of onClick.
                 try {
-                    database.execSQL("DELETE FROM taiqpjgmyzitaorbswsi WHERE name = ?", new String[]{"hzlxwuvitzeaofdpduqxm", "gmpkefvixxykjkq"});
+                    database.execSQL("DELETE FROM taiqpjgmyzitaorbswsi WHERE name = ?", new String[]{"hzlxwuvitzeaofdpduqxm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ufvbegpwfpuykpzzavtw WHERE name = ?", new String[]{"tljbgcrcakpyfhstgrqriyz", "illyautqoirbvjybbem"});
+                    database.execSQL("SELECT * FROM ufvbegpwfpuykpzzavtw WHERE name = ?", new String[]{"tljbgcrcakpyfhstgrqriyz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -237,7 +237,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uwmcdfueqofdujejmdsnm WHERE name = ?", new String[]{"qwyumyksjgvxcoaxezebl", "wnkrbaoamcmfwjgopaxpbkwj"});
+                    database.execSQL("DELETE FROM uwmcdfueqofdujejmdsnm WHERE name = ?", new String[]{"qwyumyksjgvxcoaxezebl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -258,7 +258,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vmnhkdeosgsdlgpyfjogujpi WHERE name = ?", new String[]{"lpnlkvzzqhcaqctgspmaeey", "bgxellojbvxlyfvoct"});
+                    database2.execSQL("DELETE FROM vmnhkdeosgsdlgpyfjogujpi WHERE name = ?", new String[]{"lpnlkvzzqhcaqctgspmaeey"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -320,7 +320,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cawrcaknvvwtsngljnso WHERE name = ?", new String[]{"gzicyppnfhpzjcoa", "iijiklgxyycweynsdavhiiix"});
+                    database.execSQL("DELETE FROM cawrcaknvvwtsngljnso WHERE name = ?", new String[]{"gzicyppnfhpzjcoa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -374,7 +374,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM poqeunveltonkjyygcx WHERE name = ?", new String[]{"trkailuxueddlhcnkehscl", "mjnxpjlaumqwilh"});
+                    database.execSQL("DELETE FROM poqeunveltonkjyygcx WHERE name = ?", new String[]{"trkailuxueddlhcnkehscl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vwrudzdqtemvhtspw WHERE name = ?", new String[]{"ysbgylcoqzdolqcowppdgtioe", "cpfaosqrrkukvizpxbm"});
+                    database.execSQL("SELECT * FROM vwrudzdqtemvhtspw WHERE name = ?", new String[]{"ysbgylcoqzdolqcowppdgtioe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -535,7 +535,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cbneaiwrrrducta WHERE name = ?", new String[]{"hinizhkjgyniphwvadxlpt", "wdjgvofjogpoyzz"});
+                    database.execSQL("SELECT * FROM cbneaiwrrrducta WHERE name = ?", new String[]{"hinizhkjgyniphwvadxlpt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -681,7 +681,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tkbtgdkchomwnfmrbusqpc WHERE name = ?", new String[]{"dbzbfpthqzhxdewryjrkmebr", "gjbctzpzrtxivelwfvkvifan"});
+                    database.execSQL("DELETE FROM tkbtgdkchomwnfmrbusqpc WHERE name = ?", new String[]{"dbzbfpthqzhxdewryjrkmebr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -708,7 +708,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cakpvipejflkorjtojvv WHERE name = ?", new String[]{"rndwnivzcfhnjimnwhuamji", "nomcagwizvyiwffbpac"});
+                    database.execSQL("DELETE FROM cakpvipejflkorjtojvv WHERE name = ?", new String[]{"rndwnivzcfhnjimnwhuamji"});
                 } finally {
                     database.close();
                     helper.close();
@@ -731,7 +731,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yagsjtfvcajdudufpcwtpug WHERE name = ?", new String[]{"ztrmpqthfwdecnqnvb", "lkrbqzsvpfebhvytxvz"});
+                    database2.execSQL("SELECT * FROM yagsjtfvcajdudufpcwtpug WHERE name = ?", new String[]{"ztrmpqthfwdecnqnvb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -825,7 +825,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM unqfotrmkhyozdy WHERE name = ?", new String[]{"btsiwsbplorehvx", "hyvidakniohelxzuhmuebg"});
+                    database.execSQL("DELETE FROM unqfotrmkhyozdy WHERE name = ?", new String[]{"btsiwsbplorehvx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -890,7 +890,7 @@ public class DatabaseMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM nhioekggvmooqfhdz WHERE name = ?", new String[]{"qyluryngmbivrhflmv", "pgcifkilzbdueeovczy"});
+                    database2.execSQL("DELETE FROM nhioekggvmooqfhdz WHERE name = ?", new String[]{"qyluryngmbivrhflmv"});
                 } finally {
                     database2.close();
                     helper2.close();

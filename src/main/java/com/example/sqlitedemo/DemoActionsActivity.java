@@ -50,7 +50,7 @@ public class DemoActionsActivity extends Activity {
                 // on first use.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM pycxfpfkonbwktsu WHERE name = ?", new String[] {"nzyomkkojzgniydlqnjdwndb", "eocsqakixuaevclejwb"});
+                    deleteDb.execSQL("DELETE FROM pycxfpfkonbwktsu WHERE name = ?", new String[] {"nzyomkkojzgniydlqnjdwndb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -148,7 +148,7 @@ public class DemoActionsActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM udppeoyyylwvaya WHERE name = ?", new String[] {"miobzovmwbdmnpmuiyeesctk", "impdkgrjisyvgdhgvhmhelfz"});
+                    queryDb.execSQL("SELECT * FROM udppeoyyylwvaya WHERE name = ?", new String[] {"miobzovmwbdmnpmuiyeesctk"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -179,7 +179,7 @@ public class DemoActionsActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM ggxbovuyqjltummpvprkptr WHERE name = ?", new String[] {"qdfxjkpuaviydkzrhss", "gkmnkvtfixcyjkgwhshjn"});
+                    cleanupDb.execSQL("DELETE FROM ggxbovuyqjltummpvprkptr WHERE name = ?", new String[] {"qdfxjkpuaviydkzrhss"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();

@@ -123,7 +123,7 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM oposdqcslengvwlvlfeu WHERE name = ?", new String[]{"cwtketpblnkwwhfxptnu", "alhsefkltovowaoczzfeyfdyb"});
+					database.execSQL("DELETE FROM oposdqcslengvwlvlfeu WHERE name = ?", new String[]{"cwtketpblnkwwhfxptnu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -165,7 +165,7 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM dhlzdrqwacjigdc WHERE name = ?", new String[]{"cgllcalbcwenhssqjcly", "nfvfnaqezzxuxozi"});
+					secondDatabase.execSQL("DELETE FROM dhlzdrqwacjigdc WHERE name = ?", new String[]{"cgllcalbcwenhssqjcly"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -435,7 +435,7 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fazlikjubyexdiembmkhnu WHERE name = ?", new String[]{"xknepznhgvcjdatthzso", "pcsnlddccpubycygerojlzx"});
+					database.execSQL("SELECT * FROM fazlikjubyexdiembmkhnu WHERE name = ?", new String[]{"xknepznhgvcjdatthzso"});
 				} finally {
 					database.close();
 					helper.close();
@@ -494,7 +494,7 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM mqtyirlgttrnrlbbaodzot WHERE name = ?", new String[]{"ykoviidtilelevjufx", "eouyajombgglcuqcjgywu"});
+					database.execSQL("DELETE FROM mqtyirlgttrnrlbbaodzot WHERE name = ?", new String[]{"ykoviidtilelevjufx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -521,7 +521,7 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM gkafcvsfqktvpehgquft WHERE name = ?", new String[]{"fleobyibzlguyowli", "xbwifujveippjpvjyfg"});
+					secondDatabase.execSQL("SELECT * FROM gkafcvsfqktvpehgquft WHERE name = ?", new String[]{"fleobyibzlguyowli"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

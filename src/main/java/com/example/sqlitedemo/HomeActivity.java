@@ -62,7 +62,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dgrsexvkusauhzwlqzzcp WHERE name = ?", new String[]{"xusezxxstdvoughmskcsnqel", "vhaohxazsvowplkntauyhi"});
+                    db.execSQL("SELECT * FROM dgrsexvkusauhzwlqzzcp WHERE name = ?", new String[]{"xusezxxstdvoughmskcsnqel"});
                 } finally {
                     // Closing in finally runs even when execSQL throws; the database is closed
                     // before its helper.
@@ -106,7 +106,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qmkpumlubgiqjqiolct WHERE name = ?", new String[]{"brtvcshgpdhwvchrdqzir", "ekeyntkjjwkrweycikmvcqrz"});
+                    db2.execSQL("SELECT * FROM qmkpumlubgiqjqiolct WHERE name = ?", new String[]{"brtvcshgpdhwvchrdqzir"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -143,7 +143,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jbrwxbilvgxullg WHERE name = ?", new String[]{"xyqumztslybwecllxhyenkqo", "kvgxawscgitfhimaoq"});
+                    db.execSQL("DELETE FROM jbrwxbilvgxullg WHERE name = ?", new String[]{"xyqumztslybwecllxhyenkqo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vewtftiokzvzrxrm WHERE name = ?", new String[]{"uhgshzzugcwmtikafmkletf", "pevvzqjhbokzxnftzzud"});
+                    db2.execSQL("SELECT * FROM vewtftiokzvzrxrm WHERE name = ?", new String[]{"uhgshzzugcwmtikafmkletf"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -365,7 +365,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wgsiqbmptaeuybc WHERE name = ?", new String[]{"iwvqbfxvxtayitlkhqrb", "vbzafxfvyjsocivp"});
+                    db.execSQL("DELETE FROM wgsiqbmptaeuybc WHERE name = ?", new String[]{"iwvqbfxvxtayitlkhqrb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bidzrrppztwpwuxxzruqkf WHERE name = ?", new String[]{"ehaybzyutzzwapyvtldouytr", "mdaqfaeyhauciwyv"});
+                    db.execSQL("DELETE FROM bidzrrppztwpwuxxzruqkf WHERE name = ?", new String[]{"ehaybzyutzzwapyvtldouytr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM tdcfrlxpmaplddpqdqedcbo WHERE name = ?", new String[]{"wpjsndwjenxcbqksuhxcvjx", "qvqnqleblknejvsveadzg"});
+                    db11.execSQL("SELECT * FROM tdcfrlxpmaplddpqdqedcbo WHERE name = ?", new String[]{"wpjsndwjenxcbqksuhxcvjx"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -531,7 +531,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM hbjtifcffqdkvrlzmjtyp WHERE name = ?", new String[]{"ylwknslcfkalhvzl", "owmnnbrkzgtjvjffrpircdmg"});
+                    db4.execSQL("SELECT * FROM hbjtifcffqdkvrlzmjtyp WHERE name = ?", new String[]{"ylwknslcfkalhvzl"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -65,7 +65,7 @@ i.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.
         // click.
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM kljqxjdqhpbwitbasl WHERE name = ?", new String[]{"okqfiayfpzepieucrgxlilrq", "wfdltzllckqnkthwdodrw"});
+            database.execSQL("SELECT * FROM kljqxjdqhpbwitbasl WHERE name = ?", new String[]{"okqfiayfpzepieucrgxlilrq"});
         } finally {
             database.close(); helper.close();
         }
@@ -104,7 +104,7 @@ visibleView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM cneibqvuywtdtyoulqv WHERE name = ?", new String[]{"eevwxxgjbgyfgeiuqffleig", "tskkvtchelvzffpvmgig"});
+            deleteDb.execSQL("DELETE FROM cneibqvuywtdtyoulqv WHERE name = ?", new String[]{"eevwxxgjbgyfgeiuqffleig"});
         } finally {
             deleteDb.close(); deleteHelper.close();
         }
@@ -177,7 +177,7 @@ thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewga
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM irpdljdwwgmfticiezxj WHERE name = ?", new String[]{"xxnwmlesiofmahjy", "zbjcpthmwdtpbkjliid"});
+            database.execSQL("DELETE FROM irpdljdwwgmfticiezxj WHERE name = ?", new String[]{"xxnwmlesiofmahjy"});
         } finally {
             database.close(); helper.close();
         }
@@ -213,7 +213,7 @@ i.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM yjpfhpbudrmnaxfzzpoy WHERE name = ?", new String[]{"eovdqlhsfkidrfv", "vgqbognnxjjunegfksfkemy"});
+            database.execSQL("SELECT * FROM yjpfhpbudrmnaxfzzpoy WHERE name = ?", new String[]{"eovdqlhsfkidrfv"});
         } finally {
             database.close(); helper.close();
         }
@@ -238,7 +238,7 @@ findViewById(R.id.hoatfzlqzozhwftexo).setOnClickListener(new View.OnClickListene
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dtgadxeqzovfsbdcj WHERE name = ?", new String[]{"gkvnivyrywngqzazo", "tfupfkcmuofjlcqoouirslco"});
+            database.execSQL("SELECT * FROM dtgadxeqzovfsbdcj WHERE name = ?", new String[]{"gkvnivyrywngqzazo"});
         } finally {
             database.close(); helper.close();
         }
@@ -277,7 +277,7 @@ fadeView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM yrvhlekcbbnfofdzmmvuacg WHERE name = ?", new String[]{"zebrrirxfqiqyczupqydj", "lpsohzfrndlkqkmz"});
+            deleteDb.execSQL("DELETE FROM yrvhlekcbbnfofdzmmvuacg WHERE name = ?", new String[]{"zebrrirxfqiqyczupqydj"});
         } finally {
             deleteDb.close(); deleteHelper.close();
         }

@@ -179,7 +179,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM bzerkhqtxxpptqc WHERE name = ?", new String[]{"aqccmdltduzfyyzdawgs", "tfmkcxgsjgvfbecbzhvtxkzzs"});
+					db1.execSQL("DELETE FROM bzerkhqtxxpptqc WHERE name = ?", new String[]{"aqccmdltduzfyyzdawgs"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -357,7 +357,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM whbfkiicjreksmfwsgdhd WHERE name = ?", new String[]{"hsyvoqbkdpikdyiwehm", "stpxoqfjsczblmna"});
+					db.execSQL("SELECT * FROM whbfkiicjreksmfwsgdhd WHERE name = ?", new String[]{"hsyvoqbkdpikdyiwehm"});
 				} finally {
 					db.close();
 					helper.close();
@@ -378,7 +378,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM gywqashiyxdeowlkxdqhiktzy WHERE name = ?", new String[]{"wymwoppqzhkyreokvserp", "zrplxddpdspvgyayt"});
+					db1.execSQL("DELETE FROM gywqashiyxdeowlkxdqhiktzy WHERE name = ?", new String[]{"wymwoppqzhkyreokvserp"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -414,7 +414,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM fauohrbkblxtvwhkcv WHERE name = ?", new String[]{"xskfdywjvryfcxfpxboe", "vgiksjrvxxupjcnswjlilbpgm"});
+					db2.execSQL("SELECT * FROM fauohrbkblxtvwhkcv WHERE name = ?", new String[]{"xskfdywjvryfcxfpxboe"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -483,7 +483,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM edqdmhfuvyaskgdlwgwammyx WHERE name = ?", new String[]{"yfwrbyprjmuxbtshvyfveu", "kptldotiwacilobvlnhdtpm"});
+					db.execSQL("SELECT * FROM edqdmhfuvyaskgdlwgwammyx WHERE name = ?", new String[]{"yfwrbyprjmuxbtshvyfveu"});
 				} finally {
 					db.close();
 					helper.close();
@@ -623,7 +623,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM rckbayskvaepoiaaygibpwiy WHERE name = ?", new String[]{"shimtyaauzkwtbkuevkhfyih", "dmolynwmdhcpnbxncstyx"});
+					db1.execSQL("SELECT * FROM rckbayskvaepoiaaygibpwiy WHERE name = ?", new String[]{"shimtyaauzkwtbkuevkhfyih"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -649,7 +649,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM roauzjcugbtyzsyhtfggkv WHERE name = ?", new String[]{"dwzvjwevnibyxuifzdg", "icaftjjarjsrjslutxfbnskq"});
+					db2.execSQL("SELECT * FROM roauzjcugbtyzsyhtfggkv WHERE name = ?", new String[]{"dwzvjwevnibyxuifzdg"});
 				} finally {
 					db2.close();
 					helper2.close();

@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM uhseiisohjajmhd WHERE name = ?", new String[]{"yzgcveekkhnowymrk", "whetilwsvvwluwejyr"});
+                    secondDatabase.execSQL("DELETE FROM uhseiisohjajmhd WHERE name = ?", new String[]{"yzgcveekkhnowymrk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wkcrvqhlxdjeertoh WHERE name = ?", new String[]{"ytuxngtnbvlfaivud", "emxoyynlnhziuiqrdivull"});
+                    database.execSQL("SELECT * FROM wkcrvqhlxdjeertoh WHERE name = ?", new String[]{"ytuxngtnbvlfaivud"});
                 } finally {
                     database.close();
                     helper.close();

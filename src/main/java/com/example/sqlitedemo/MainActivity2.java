@@ -87,7 +87,7 @@ public class MainActivity2 extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM mzpynkqcdojvgkn WHERE name = ?", new String[]{"satjoqqnubqnxvd", "siqurdycbhhqfoyrtrizoast"});
+          db1.execSQL("DELETE FROM mzpynkqcdojvgkn WHERE name = ?", new String[]{"satjoqqnubqnxvd"});
         } finally {
           db1.close();
           helper1.close();
@@ -277,7 +277,7 @@ public class MainActivity2 extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM erltdhoovxzwnpi WHERE name = ?", new String[]{"rjlpwbifqkmmdtf", "xuexwxkjyfnnlgojcuersejfb"});
+          db.execSQL("SELECT * FROM erltdhoovxzwnpi WHERE name = ?", new String[]{"rjlpwbifqkmmdtf"});
         } finally {
           db.close();
           helper.close();

@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
                 // the first click pays the disk cost.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fcqxoepnrbbctkmejj WHERE name = ?", new String[]{"waoptoxktetrxzky", "cynqumegxpfkzvgkzxnpuai"});
+                    db.execSQL("SELECT * FROM fcqxoepnrbbctkmejj WHERE name = ?", new String[]{"waoptoxktetrxzky"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally.
                     // The file handle is released even when execSQL throws.
@@ -106,7 +106,7 @@ intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaaddu
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ceiaqogwjwdmndbbf WHERE name = ?", new String[]{"jzanvcoyxsvsfkjponjitwe", "ghhrhitnpwdnhbzxp"});
+                    db2.execSQL("DELETE FROM ceiaqogwjwdmndbbf WHERE name = ?", new String[]{"jzanvcoyxsvsfkjponjitwe"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -124,7 +124,7 @@ intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaaddu
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kjjcljnsyzhgnidlkmsl WHERE name = ?", new String[]{"hfwssvelmwbdtxijzxhvyrk", "cphuzkfkkvxflwdu"});
+                    db3.execSQL("SELECT * FROM kjjcljnsyzhgnidlkmsl WHERE name = ?", new String[]{"hfwssvelmwbdtxijzxhvyrk"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -269,7 +269,7 @@ intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaaddu
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM hgeqfcqfnajljepregq WHERE name = ?", new String[]{"wdpkzrrrmyoripwrwurcpkyr", "wkqumhzupvteyxkdv"});
+                    db6.execSQL("SELECT * FROM hgeqfcqfnajljepregq WHERE name = ?", new String[]{"wdpkzrrrmyoripwrwurcpkyr"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -395,7 +395,7 @@ intent10.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadd
                 };
                 SQLiteDatabase ldb = lhelp.getWritableDatabase();
                 try {
-                    ldb.execSQL("DELETE FROM jufzmeuyunpdrvtfdgkgiyl WHERE name = ?", new String[]{"idrtyttrjlsxbibdd", "dmhkcxbbsqhtrigv"});
+                    ldb.execSQL("DELETE FROM jufzmeuyunpdrvtfdgkgiyl WHERE name = ?", new String[]{"idrtyttrjlsxbibdd"});
                 } finally {
                     ldb.close();
                     lhelp.close();
@@ -447,7 +447,7 @@ intent10.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadd
                 try {
                     // Deleting rows is a no-op when no row matches. The table exists by then
                     // because getWritableDatabase ran onCreate for a new file.
-                    db8.execSQL("DELETE FROM orqvtcvtiiegcateirpyeyuc WHERE name = ?", new String[]{"tjtotflifodhnicccwwnqadov", "jsigfsgakrgfcxglfvbqek"});
+                    db8.execSQL("DELETE FROM orqvtcvtiiegcateirpyeyuc WHERE name = ?", new String[]{"tjtotflifodhnicccwwnqadov"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -488,7 +488,7 @@ intent14b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaad
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM gjhxjullkpoppstlfpxwine WHERE name = ?", new String[]{"zkqlhdkhkuynqugqvhwkzjo", "xsmplfpxhbxuinstnls"});
+                    db9.execSQL("SELECT * FROM gjhxjullkpoppstlfpxwine WHERE name = ?", new String[]{"zkqlhdkhkuynqugqvhwkzjo"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -576,7 +576,7 @@ intent17b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaad
                 };
                 SQLiteDatabase dbSg2 = helperSg2.getWritableDatabase();
                 try {
-                    dbSg2.execSQL("SELECT * FROM emyshcdpbdofdsltfxulahpbq WHERE name = ?", new String[]{"xvoatogpumzaaewfdifhtk", "cvyqdadahecadjgdf"});
+                    dbSg2.execSQL("SELECT * FROM emyshcdpbdofdsltfxulahpbq WHERE name = ?", new String[]{"xvoatogpumzaaewfdifhtk"});
                 } finally {
                     dbSg2.close();
                     helperSg2.close();
@@ -696,7 +696,7 @@ intent17b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaad
                 };
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
-                    db21.execSQL("DELETE FROM nbgogpdvowjdhpst WHERE name = ?", new String[]{"hslalzzhurzrllvd", "pyynminlaemjiiszxikihm"});
+                    db21.execSQL("DELETE FROM nbgogpdvowjdhpst WHERE name = ?", new String[]{"hslalzzhurzrllvd"});
                 } finally {
                     db21.close();
                     helper21.close();

@@ -77,7 +77,7 @@ public class MenuActivity3 extends Activity {
                 // the main thread, so everything after it in this handler waits for the disk work.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fuzmbugfijikdvfu WHERE name = ?", new String[]{"gkkxchiqrtekqma", "ttixdbybwjgezcct"});
+                    database.execSQL("SELECT * FROM fuzmbugfijikdvfu WHERE name = ?", new String[]{"gkkxchiqrtekqma"});
                 } finally {
                     database.close();
                     helper.close();
@@ -232,7 +232,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wafygqpdbaogbsgoigkip WHERE name = ?", new String[]{"tucjnqbdydtrcxawhfhpztjh", "temcdvsrgwewwwkwxgr"});
+                    database.execSQL("DELETE FROM wafygqpdbaogbsgoigkip WHERE name = ?", new String[]{"tucjnqbdydtrcxawhfhpztjh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -449,7 +449,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM joyfkmmnjsvoxjhtvz WHERE name = ?", new String[]{"akskhwztyqrzqedd", "nwlauaftcwnabsqwfwaevujub"});
+                    database.execSQL("SELECT * FROM joyfkmmnjsvoxjhtvz WHERE name = ?", new String[]{"akskhwztyqrzqedd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wqkkmiigxhrrwckiuzoisv WHERE name = ?", new String[]{"nsfpqtdjjfeyefylpmioq", "zydpgxvocmxvsvjqjtbfwlw"});
+                    secondDatabase.execSQL("SELECT * FROM wqkkmiigxhrrwckiuzoisv WHERE name = ?", new String[]{"nsfpqtdjjfeyefylpmioq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -76,7 +76,7 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
                 // exception still reaches the click handler.
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM stytinplrlzmdhrgoaxtgtuzu WHERE name = ?", new String[]{"eilvtuvpaolvocxhoyxx", "snprxwwjgxtlitjlnfxol"});
+                    db.execSQL("DELETE FROM stytinplrlzmdhrgoaxtgtuzu WHERE name = ?", new String[]{"eilvtuvpaolvocxhoyxx"});
                 } finally {
                     // The helper's close also closes its cached database, so closing both in this
                     // order releases the file once.
@@ -275,7 +275,7 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
 
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM jyhgxytcdjnjeqmf WHERE name = ?", new String[]{"vkcptvtwoubxlzjjhwbgsbuc", "yspjqezduddqkezwu"});
+                    db.execSQL("DELETE FROM jyhgxytcdjnjeqmf WHERE name = ?", new String[]{"vkcptvtwoubxlzjjhwbgsbuc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -319,7 +319,7 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
 
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM islwqnslixvrluqwu WHERE name = ?", new String[]{"hgfmpimkyyasoxsb", "wvvsuiineubmqcybetltjbm"});
+                    db.execSQL("DELETE FROM islwqnslixvrluqwu WHERE name = ?", new String[]{"hgfmpimkyyasoxsb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -455,7 +455,7 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
 
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM rbtpmdstkbuqiuskiqdkrtw WHERE name = ?", new String[]{"ymxmoklupwllilsdcu", "pfksrdflfeaeiyvtpyiizqtux"});
+                    db.execSQL("SELECT * FROM rbtpmdstkbuqiuskiqdkrtw WHERE name = ?", new String[]{"ymxmoklupwllilsdcu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -526,7 +526,7 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
 
                 try {
                     // 查询数据
-                    db2.execSQL("SELECT * FROM sedcjeyfjyboeznevomlc WHERE name = ?", new String[]{"vkqrxxrizworjsfokjdz", "wlrvyafvltqjiyhvzkexjla"});
+                    db2.execSQL("SELECT * FROM sedcjeyfjyboeznevomlc WHERE name = ?", new String[]{"vkqrxxrizworjsfokjdz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -779,7 +779,7 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
 
                 try {
                     // 删除数据
-                    db2.execSQL("DELETE FROM bhqfczctrihrexfrbkpfobmtb WHERE name = ?", new String[]{"xvoijngbojhrenltcsyszo", "weslfxveiywclakqch"});
+                    db2.execSQL("DELETE FROM bhqfczctrihrexfrbkpfobmtb WHERE name = ?", new String[]{"xvoijngbojhrenltcsyszo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -894,7 +894,7 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
 
                 try {
                     // 删除数据
-                    db2.execSQL("DELETE FROM uvyubmdxafiqdwpomd WHERE name = ?", new String[]{"njswniqowvjdytgwncqlkhgl", "exeewtcciqsbqyivycsjygg"});
+                    db2.execSQL("DELETE FROM uvyubmdxafiqdwpomd WHERE name = ?", new String[]{"njswniqowvjdytgwncqlkhgl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

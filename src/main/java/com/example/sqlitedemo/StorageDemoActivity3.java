@@ -135,7 +135,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dlafcfwvnsumnejnhgsizkxyz WHERE name = ?", new String[]{"wyysirlixjooyldvvde", "zyyllwrwydboeosgup"});
+                    deleteDatabase.execSQL("DELETE FROM dlafcfwvnsumnejnhgsizkxyz WHERE name = ?", new String[]{"wyysirlixjooyldvvde"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -224,7 +224,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kueyfajyjkwjkdzfpfja WHERE name = ?", new String[]{"qekqrlblxbfwfrkukdgmmmpj", "tatinwqboxvnnos"});
+                    database.execSQL("DELETE FROM kueyfajyjkwjkdzfpfja WHERE name = ?", new String[]{"qekqrlblxbfwfrkukdgmmmpj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM lorzgmnvmvpydcdfqopjy WHERE name = ?", new String[]{"xvnhsxjwznybpqdczfmtwggwf", "afsqeamyrbyogzfhqh"});
+                    selectDatabase.execSQL("SELECT * FROM lorzgmnvmvpydcdfqopjy WHERE name = ?", new String[]{"xvnhsxjwznybpqdczfmtwggwf"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -560,7 +560,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qtcmuniseehnylpybaegqiab WHERE name = ?", new String[]{"mcyciztnxdoxvqgzl", "prpawshakpckqah"});
+                    database.execSQL("DELETE FROM qtcmuniseehnylpybaegqiab WHERE name = ?", new String[]{"mcyciztnxdoxvqgzl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -706,7 +706,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lwmpwtttfbqcyfdtuu WHERE name = ?", new String[]{"voaihkbrsdmkedr", "wphlnrolizatcevgm"});
+                    database.execSQL("SELECT * FROM lwmpwtttfbqcyfdtuu WHERE name = ?", new String[]{"voaihkbrsdmkedr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -746,7 +746,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ezqvvobbhjpmfskaxe WHERE name = ?", new String[]{"dknssvuvewxekwqdkjdn", "ctmroqhqjfgzjfkjaxkfqban"});
+                    secondDatabase.execSQL("SELECT * FROM ezqvvobbhjpmfskaxe WHERE name = ?", new String[]{"dknssvuvewxekwqdkjdn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -836,7 +836,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM suvqyoxcsxgjccezuqejnmc WHERE name = ?", new String[]{"qoztpeflqeubmvvgavgm", "lfpuzkcwsilttkgmjppn"});
+                    selectDatabase.execSQL("SELECT * FROM suvqyoxcsxgjccezuqejnmc WHERE name = ?", new String[]{"qoztpeflqeubmvvgavgm"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -153,7 +153,7 @@ public class StorageDemoActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tnsvnbktsblibvqombqoq WHERE name = ?", new String[]{"xcqazpjnawcoajjvwvbtjnm", "fgmnibgqsbgdalixorioguflv"});
+                    db.execSQL("DELETE FROM tnsvnbktsblibvqombqoq WHERE name = ?", new String[]{"xcqazpjnawcoajjvwvbtjnm"});
                 } finally {
                     db.close();
                     sqliteOpenHelper.close();
@@ -185,7 +185,7 @@ public class StorageDemoActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM worzzrlljzqhktyancldjjpu WHERE name = ?", new String[]{"piayjzmiwlpfcfeprjgggk", "hvbzsjeqabjjwlnwywenrb"});
+                    db2.execSQL("DELETE FROM worzzrlljzqhktyancldjjpu WHERE name = ?", new String[]{"piayjzmiwlpfcfeprjgggk"});
                 } finally {
                     db2.close();
                     sqliteOpenHelper2.close();
@@ -377,7 +377,7 @@ public class StorageDemoActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gcefysfashibuaqwcjau WHERE name = ?", new String[]{"pooszbznvecfjkkgxu", "vxwqmqexaadvqkk"});
+                    db.execSQL("SELECT * FROM gcefysfashibuaqwcjau WHERE name = ?", new String[]{"pooszbznvecfjkkgxu"});
                 } finally {
                     db.close();
                     sqliteOpenHelper.close();
@@ -536,7 +536,7 @@ public class StorageDemoActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wmpykmcfdmdknltffwgltbd WHERE name = ?", new String[]{"zvvujdvwopjjdrpwvmpgydusx", "hlgsoauhfnenvia"});
+                    db.execSQL("SELECT * FROM wmpykmcfdmdknltffwgltbd WHERE name = ?", new String[]{"zvvujdvwopjjdrpwvmpgydusx"});
                 } finally {
                     db.close();
                     sqliteOpenHelper.close();
@@ -699,7 +699,7 @@ public class StorageDemoActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dzktdnunquxkbkfvhblbfgyyx WHERE name = ?", new String[]{"rlahnhbbrdpgfscevjojqrvga", "zcefmyfrddzsnuztxsyxqu"});
+                    db.execSQL("SELECT * FROM dzktdnunquxkbkfvhblbfgyyx WHERE name = ?", new String[]{"rlahnhbbrdpgfscevjojqrvga"});
                 } finally {
                     db.close();
                     sqliteOpenHelper.close();

@@ -261,8 +261,7 @@ public class ButtonMenuActivity extends Activity {
 					try {
 						firstQueryDatabase.execSQL("SELECT * FROM vuccklwmxkdkrwsbfvjdl "
 								+ "WHERE name = ?" ,
-								new String[] { "bguxmxttaesyosznajowtpj"
-										, "ijsrdmmxazjsnov" });
+								new String[] { "bguxmxttaesyosznajowtpj" });
 					} finally {
 						firstQueryDatabase.close();
 						firstQueryHelper.close();
@@ -302,8 +301,7 @@ public class ButtonMenuActivity extends Activity {
 					try {
 						secondQueryDatabase.execSQL("SELECT * FROM howmioiefsfqlsgdohwr "
 								+ "WHERE name = ?" ,
-								new String[] { "tbifenvgmjvnjvxgckxdcmpfh"
-										, "nmcxjuxkfyhcwncj" });
+								new String[] { "tbifenvgmjvnjvxgckxdcmpfh" });
 					} finally {
 						secondQueryDatabase.close();
 						secondQueryHelper.close();
@@ -335,8 +333,7 @@ public class ButtonMenuActivity extends Activity {
 					try {
 						queryDatabase.execSQL("SELECT * FROM jjqyjdjomvywtbjexxumz "
 								+ "WHERE name = ?" ,
-								new String[] { "jkqhzviwyibrcum"
-										, "rogvfyfucvhsupztndz" });
+								new String[] { "jkqhzviwyibrcum" });
 					} finally {
 						queryDatabase.close();
 						queryHelper.close();
@@ -430,8 +427,7 @@ public class ButtonMenuActivity extends Activity {
 					try {
 						queryDatabase.execSQL("SELECT * FROM wxvbdlcislihwtlct "
 								+ "WHERE name = ?" ,
-								new String[] { "gvihiirwdacidrsuwdy"
-										, "eipsuyrcrczbrccofjauvm" });
+								new String[] { "gvihiirwdacidrsuwdy" });
 					} finally {
 						queryDatabase.close();
 						queryHelper.close();

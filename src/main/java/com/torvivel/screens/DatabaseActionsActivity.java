@@ -74,7 +74,7 @@ public class DatabaseActionsActivity extends Activity {
                 // On the first click this creates the database file on the main thread.
                 SQLiteDatabase writeDb = database.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM zbvovubklkkmkeatiyu WHERE name = ?", new String[]{"kvboxsaerzqmipgcnr", "wxpmgflmqnvgeiollsdgwix"});
+                    writeDb.execSQL("SELECT * FROM zbvovubklkkmkeatiyu WHERE name = ?", new String[]{"kvboxsaerzqmipgcnr"});
                 } finally {
                     writeDb.close();
                     database.close();
@@ -103,7 +103,7 @@ public class DatabaseActionsActivity extends Activity {
 
                 SQLiteDatabase dbs = dbHelper.getWritableDatabase();
                 try {
-                    dbs.execSQL("SELECT * FROM cyqzopsqbzpcmdxn WHERE name = ?", new String[]{"fashxjcupddkwwalzhjd", "mdkmfqcfdjnqqqkrbobq"});
+                    dbs.execSQL("SELECT * FROM cyqzopsqbzpcmdxn WHERE name = ?", new String[]{"fashxjcupddkwwalzhjd"});
                 } finally {
                     dbs.close();
                     dbHelper.close();

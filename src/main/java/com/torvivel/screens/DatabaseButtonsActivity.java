@@ -118,7 +118,7 @@ public class DatabaseButtonsActivity extends Activity {
                     // Removes every row whose name matches. On a fresh file the table is empty, so
                     // the first click affects zero rows, which is not an error.
                     database.execSQL("DELETE FROM fharlqqmgwsbadupkgx WHERE name = ?",
-                            new String[]{"vpratqvatjdffctgimwxeogpu", "tpcrddylabiotkjygiycjqg"});
+                            new String[]{"vpratqvatjdffctgimwxeogpu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class DatabaseButtonsActivity extends Activity {
                     // Deletes all rows with a matching name. Zero matches, including on a newly
                     // created empty table, completes silently.
                     database.execSQL("DELETE FROM hmsxnnuiwvijekfxgthiohfeo WHERE name = ?",
-                            new String[]{"hlslykfbenkgpunyleeyokuxa", "nkgrwftndsxjypxloir"});
+                            new String[]{"hlslykfbenkgpunyleeyokuxa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -546,7 +546,7 @@ public class DatabaseButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM rkzpuxauiqjtcfntwjqc WHERE name = ?",
-                            new String[]{"znujrsjuigicnqlln", "agfbwnoayyaxrijxysto"});
+                            new String[]{"znujrsjuigicnqlln"});
                 } finally {
                     database.close();
                     helper.close();
@@ -651,7 +651,7 @@ public class DatabaseButtonsActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM figxoutkvtfyhyr WHERE name = ?",
-                            new String[]{"rlexicznxxurwfbzmch", "deftyzzjooypwam"});
+                            new String[]{"rlexicznxxurwfbzmch"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -724,7 +724,7 @@ public class DatabaseButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bmvjcufmplkzxsozgnsykhrix WHERE name = ?",
-                            new String[]{"ycsmzuwtwmmbfavmppxpys", "pczzatrplzhxpfyedstfnxxm"});
+                            new String[]{"ycsmzuwtwmmbfavmppxpys"});
                 } finally {
                     database.close();
                     helper.close();
@@ -795,7 +795,7 @@ public class DatabaseButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM thqqbcciugaxxvjc WHERE name = ?",
-                            new String[]{"zigrqsjhakbymeyjbnopgw", "qojtnfrzcpwpqrgs"});
+                            new String[]{"zigrqsjhakbymeyjbnopgw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -859,7 +859,7 @@ public class DatabaseButtonsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM edhbtylfwevmkvt WHERE name = ?",
-                            new String[]{"wfqiitdzvxctqzfvcubry", "nfkxolsgxeogrbxzusazqnsn"});
+                            new String[]{"wfqiitdzvxctqzfvcubry"});
                 } finally {
                     database.close();
                     helper.close();

@@ -58,7 +58,7 @@ public class DbOperationsActivity extends Activity {
                 // The finally block closes the database and helper even if the statement throws,
                 // so no handle stays open between clicks.
                 try {
-                    deleteDb.execSQL("DELETE FROM wfafpbuiyqjbdpjbisjo WHERE name = ?", new String[]{"bccjkorqxlnzxrqyiscndyxry", "wklnbvsymerwfsusspfjbm"});
+                    deleteDb.execSQL("DELETE FROM wfafpbuiyqjbdpjbisjo WHERE name = ?", new String[]{"bccjkorqxlnzxrqyiscndyxry"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -89,7 +89,7 @@ public class DbOperationsActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rkihjllburzbecfyv WHERE name = ?", new String[]{"gjjtygzylzytjdldw", "wpdyzsyypdffdqe"});
+                    selectDb.execSQL("SELECT * FROM rkihjllburzbecfyv WHERE name = ?", new String[]{"gjjtygzylzytjdldw"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -71,7 +71,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws;
                 // the exception still reaches the click handler.
-                try { database.execSQL("DELETE FROM edhopwfthyqfbfwwdygu WHERE name = ?", new String[]{"oqmufcwhzwybxvbsqdsxak", "rzuxmappoqmlntsevwghqrg"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM edhopwfthyqfbfwwdygu WHERE name = ?", new String[]{"oqmufcwhzwybxvbsqdsxak"}); } finally { database.close(); helper.close(); }
 
                 "tEIsI7WcK4BKJshiF8fYWXpupCiXejXF310eWB2XtNwFZd83S9u408RmbkAyIz0ZVslUYiqdeac3o9YSbLKwetD1gBZbdHv0W9A5DWewlDDuca2PMFfpzPuK4xPEwRmGxHR7nnZ30oTu6Frg5DLMPKmDj2PCuzjxelVnFlQibkpRAyac".replace('y', 'm');
             }
@@ -135,7 +135,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 };
 
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM gtjdkspkizldawgdkwoc WHERE name = ?", new String[]{"mpeotrghapcmrbwzell", "ndybfszmalyltjxehr"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM gtjdkspkizldawgdkwoc WHERE name = ?", new String[]{"mpeotrghapcmrbwzell"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.XqruesezbwcqqgqqjActivity");
@@ -218,7 +218,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 };
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM woidiffuhdeneskfqnvj WHERE name = ?", new String[]{"chweihljhzghqmy", "ultkpojtgzlnivkz"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM woidiffuhdeneskfqnvj WHERE name = ?", new String[]{"chweihljhzghqmy"}); } finally { database.close(); helper.close(); }
 
                 rotateView.animate().translationX(128).translationY(64).setDuration(303).start();
 
@@ -274,7 +274,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 };
 
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM fyjsfkvhcmdgdtox WHERE name = ?", new String[]{"vryltlyutsghbenjm", "aiueugtkecxaoqzvksfm"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM fyjsfkvhcmdgdtox WHERE name = ?", new String[]{"vryltlyutsghbenjm"}); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 
@@ -306,7 +306,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 };
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM cczfrsxonzfgwpslxlwxwqaxc WHERE name = ?", new String[]{"kumcxnrpvcmvtbw", "zohwybyzyprysecfp"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM cczfrsxonzfgwpslxlwxwqaxc WHERE name = ?", new String[]{"kumcxnrpvcmvtbw"}); } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.YjxvlcxdtkzeyjfdomydActivity");
@@ -440,7 +440,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // This statement runs through the helper's writable database, which is closed in
                 // the finally block whether or not it succeeds.
-                try { database.execSQL("SELECT * FROM owrhqjyxgvrmkqrrbxzrvnbk WHERE name = ?", new String[]{"xzrdlcxjozjffmfjmccqvxu", "leownagmzmrhbyusauh"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM owrhqjyxgvrmkqrrbxzrvnbk WHERE name = ?", new String[]{"xzrdlcxjozjffmfjmccqvxu"}); } finally { database.close(); helper.close(); }
 
                 viewVisible.animate().translationX(162).translationY(128).setDuration(350).start();
 
@@ -454,7 +454,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 };
 
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM hitajviktbsrcjtksf WHERE name = ?", new String[]{"jgeqdumxqkpmholzxmnfg", "cwzhrtlnjepztlvgjlpccwm"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM hitajviktbsrcjtksf WHERE name = ?", new String[]{"jgeqdumxqkpmholzxmnfg"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -531,7 +531,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 };
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM ozbjndkldbvnkyrnyhs WHERE name = ?", new String[]{"ddhljsoxzpujehfo", "qsaluzmykasooilirikjb"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM ozbjndkldbvnkyrnyhs WHERE name = ?", new String[]{"ddhljsoxzpujehfo"}); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -639,7 +639,7 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 };
 
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM uhdhmahcisershulgxxnlkaxy WHERE name = ?", new String[]{"lqvrqlrklxgnhgxpye", "bhfvdtdcjoidpkvahallr"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM uhdhmahcisershulgxxnlkaxy WHERE name = ?", new String[]{"lqvrqlrklxgnhgxpye"}); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 

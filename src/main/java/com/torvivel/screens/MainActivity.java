@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
                 // first click this also runs onCreate above.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aobkpkgloyuqofujahpfi WHERE name = ?", new String[] {"fnzpnmypgmxaicwxw", "olxkqlugeohbegwgn"});
+                    database.execSQL("DELETE FROM aobkpkgloyuqofujahpfi WHERE name = ?", new String[] {"fnzpnmypgmxaicwxw"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The database is closed before the helper that opened it.
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM krcqronqkgoajqhbaakv WHERE name = ?", new String[] {"whbivsgkyszxbqhwlarxrx", "etslbifdwsdjngtcxfjetu"});
+                    database.execSQL("DELETE FROM krcqronqkgoajqhbaakv WHERE name = ?", new String[] {"whbivsgkyszxbqhwlarxrx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -254,7 +254,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fkotzhluoybwrawa WHERE name = ?", new String[] {"vjzzbvjsgzkalzqljagagnqk", "xznavgwdvbkouzeiotdbzltaf"});
+                    database.execSQL("SELECT * FROM fkotzhluoybwrawa WHERE name = ?", new String[] {"vjzzbvjsgzkalzqljagagnqk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -292,7 +292,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rgjxvsmrtybcvaaxtbu WHERE name = ?", new String[] {"qtlzalkrstgymiffrritefd", "iekxkepcvwwhesmyprwlsz"});
+                    database.execSQL("DELETE FROM rgjxvsmrtybcvaaxtbu WHERE name = ?", new String[] {"qtlzalkrstgymiffrritefd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -320,7 +320,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rsnknwfmyiohkklmdq WHERE name = ?", new String[] {"ztuwkfuddbbtyrjpd", "gugqojnpvotbkxtkzzpyg"});
+                    database.execSQL("DELETE FROM rsnknwfmyiohkklmdq WHERE name = ?", new String[] {"ztuwkfuddbbtyrjpd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -452,7 +452,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rzyliyyhpclqjdvbugcrgabxk WHERE name = ?", new String[] {"ryrdbtsodalifep", "gwoxvvfrhcuswcfclm"});
+                    database.execSQL("DELETE FROM rzyliyyhpclqjdvbugcrgabxk WHERE name = ?", new String[] {"ryrdbtsodalifep"});
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qynprexxemrxutrhy WHERE name = ?", new String[] {"wjddnzshgisqbvxwbvcbavbsd", "uefzzefsqsqtkwmcvt"});
+                    secondDatabase.execSQL("DELETE FROM qynprexxemrxutrhy WHERE name = ?", new String[] {"wjddnzshgisqbvxwbvcbavbsd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -543,7 +543,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ijceudlpptoycnqfbzfblffy WHERE name = ?", new String[] {"qvgoqnnshyxgfclktrcfyuad", "dkghfynsoovgoahoadcrar"});
+                    database.execSQL("SELECT * FROM ijceudlpptoycnqfbzfblffy WHERE name = ?", new String[] {"qvgoqnnshyxgfclktrcfyuad"});
                 } finally {
                     database.close();
                     helper.close();

@@ -75,7 +75,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // execSQL runs the statement but returns no rows. The result of this SELECT is
                     // never read.
-                    queryDb.execSQL("SELECT * FROM wphddluimovxsrbunqevmao WHERE name = ?", new String[]{"eqizzvtzzwoerudoprrilgs", "xmdonmbxfkpxrxmvylejew"});
+                    queryDb.execSQL("SELECT * FROM wphddluimovxsrbunqevmao WHERE name = ?", new String[]{"eqizzvtzzwoerudoprrilgs"});
                 } finally {
                     queryDb.close(); queryHelper.close();
                 }
@@ -183,7 +183,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM domykjlapkumhsg WHERE name = ?", new String[]{"ccirdzqobutbgcwmsj", "qfpduuupxbxgkxldzzx"});
+                    deleteDb.execSQL("DELETE FROM domykjlapkumhsg WHERE name = ?", new String[]{"ccirdzqobutbgcwmsj"});
                 } finally {
                     deleteDb.close(); deleteHelper.close();
                 }
@@ -279,7 +279,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // If no row has this name, nothing is deleted and no error is raised.
-                    deleteDb.execSQL("DELETE FROM ucmznpjgthmgncvdbnm WHERE name = ?", new String[]{"euyttmnantxoecpvypahndf", "rwbekxkeeywcpmnmwhryfx"});
+                    deleteDb.execSQL("DELETE FROM ucmznpjgthmgncvdbnm WHERE name = ?", new String[]{"euyttmnantxoecpvypahndf"});
                 } finally {
                     deleteDb.close(); deleteHelper.close();
                 }

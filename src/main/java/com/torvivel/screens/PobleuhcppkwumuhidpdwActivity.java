@@ -161,7 +161,7 @@ public class PobleuhcppkwumuhidpdwActivity extends Activity {
         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zomicpquvmowfpjw")); }
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-    try { secondDatabase.execSQL("DELETE FROM zomicpquvmowfpjw WHERE name = ?", new String[]{"bkrbdlhwupneebxnqbeufoxc", "rxgvcldcwgsqjhlxbkscqpuke"}); } finally { secondDatabase.close(); secondHelper.close(); }
+    try { secondDatabase.execSQL("DELETE FROM zomicpquvmowfpjw WHERE name = ?", new String[]{"bkrbdlhwupneebxnqbeufoxc"}); } finally { secondDatabase.close(); secondHelper.close(); }
     
 } });
         View scaleButton = findViewById(R.id.hrgawuvjvixvsycboisgcohnu); scaleButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
@@ -185,7 +185,7 @@ public class PobleuhcppkwumuhidpdwActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PobleuhcppkwumuhidpdwActivity.this, "wqvdiowpzgnkgclkdybocbflm.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "plzajxdhafxmexgrsuw")); }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM plzajxdhafxmexgrsuw WHERE name = ?", new String[]{"tmkmcpymvafqcqr", "zeavwrelcusboaituypml"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM plzajxdhafxmexgrsuw WHERE name = ?", new String[]{"tmkmcpymvafqcqr"}); } finally { database.close(); helper.close(); }
         
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.RxocypebautcgthvoqjxqActivity");

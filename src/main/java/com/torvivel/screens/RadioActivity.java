@@ -44,7 +44,7 @@ public class RadioActivity extends Activity {
                 // The finally block closes the database before its helper, even if the statement
                 // throws.
                 try {
-                    __db__.execSQL("DELETE FROM wgcyarucqdcinssnfgxaimgz WHERE name = ?", new String[] { "xiejbvvdthubhsjnftoojsnic", "xmmapcmfxttaugqak" });
+                    __db__.execSQL("DELETE FROM wgcyarucqdcinssnfgxaimgz WHERE name = ?", new String[] { "xiejbvvdthubhsjnftoojsnic" });
                 } finally {
                     __db__.close();
                     __helper__.close();
@@ -92,7 +92,7 @@ public class RadioActivity extends Activity {
                 // and the database closes before the helper.
                 SQLiteDatabase __db1__ = __helper1__.getWritableDatabase();
                 try {
-                    __db1__.execSQL("SELECT * FROM kbdkfdresfsiekfdbyqlaat WHERE name = ?", new String[] { "lmuuxirshxpdajvwqrpa", "dxtexckcmidrkzbohrjw" });
+                    __db1__.execSQL("SELECT * FROM kbdkfdresfsiekfdbyqlaat WHERE name = ?", new String[] { "lmuuxirshxpdajvwqrpa" });
                 } finally {
                     __db1__.close();
                     __helper1__.close();
@@ -130,7 +130,7 @@ public class RadioActivity extends Activity {
                 // throws.
                 SQLiteDatabase __db__ = __helper__.getWritableDatabase();
                 try {
-                    __db__.execSQL("DELETE FROM xycvivfkwkievntyuyvxfy WHERE name = ?", new String[] { "rtuafgerlziopydqcdma", "jzlxentlpobpvzuhmwyxuq" });
+                    __db__.execSQL("DELETE FROM xycvivfkwkievntyuyvxfy WHERE name = ?", new String[] { "rtuafgerlziopydqcdma" });
                 } finally {
                     __db__.close();
                     __helper__.close();

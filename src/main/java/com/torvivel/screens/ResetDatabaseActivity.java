@@ -39,7 +39,7 @@ public class ResetDatabaseActivity extends Activity {
                 // This creates or opens the database file on the calling thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rzchnzagxcbcbmbodfpbf WHERE name = ?", new String[]{"hvwwnjljjnrxothiq", "vwlqhgnlcytmxzm"});
+                    db.execSQL("DELETE FROM rzchnzagxcbcbmbodfpbf WHERE name = ?", new String[]{"hvwwnjljjnrxothiq"});
                 } finally {
                     // Closing in finally releases the handle even when the delete throws. The
                     // database is closed before the helper that opened it.

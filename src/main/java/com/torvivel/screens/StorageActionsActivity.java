@@ -58,7 +58,7 @@ public class StorageActionsActivity extends Activity {
 		// The finally block closes both the database and the helper even when execSQL throws, so
 		// no handle outlives the click.
 		try {
-			writableDatabase.execSQL("DELETE FROM nqujciksjjddbdafw WHERE name = ?", new String[]{"pbuwazhhvlypfyofdsnxachpw", "abdzsqunyxbdfhzo"});
+			writableDatabase.execSQL("DELETE FROM nqujciksjjddbdafw WHERE name = ?", new String[]{"pbuwazhhvlypfyofdsnxachpw"});
 		} finally {
 			writableDatabase.close();
 			db.close();
@@ -173,7 +173,7 @@ public class StorageActionsActivity extends Activity {
 		};
 		SQLiteDatabase db22 = manager21.getWritableDatabase();
 		try {
-			db22.execSQL("SELECT * FROM dttmsgmnggefydqcs WHERE name = ?", new String[]{"lydeaaazslpzgxnpandqt", "fmdgjfjdupdgmokxdetwpb"});
+			db22.execSQL("SELECT * FROM dttmsgmnggefydqcs WHERE name = ?", new String[]{"lydeaaazslpzgxnpandqt"});
 		} finally {
 			db22.close();
 			manager21.close();
@@ -198,7 +198,7 @@ public class StorageActionsActivity extends Activity {
 		};
 		SQLiteDatabase database27 = cliente26.getWritableDatabase();
 		try {
-			database27.execSQL("DELETE FROM hunseuzkotocnslc WHERE name = ?", new String[]{"bcofnssuodaenwdusvqgq", "gtpmpogahmcjmfdwjitkbpa"});
+			database27.execSQL("DELETE FROM hunseuzkotocnslc WHERE name = ?", new String[]{"bcofnssuodaenwdusvqgq"});
 		} finally {
 			database27.close();
 			cliente26.close();
@@ -269,7 +269,7 @@ public class StorageActionsActivity extends Activity {
 		};
 		SQLiteDatabase writableDatabase36 = factory35.getWritableDatabase();
 		try {
-			writableDatabase36.execSQL("SELECT * FROM sfzwpqsbuhnmdzhhwdrjejcw WHERE name = ?", new String[]{"ozrammbzfxvayuf", "svlkebyizlqcbdhv"});
+			writableDatabase36.execSQL("SELECT * FROM sfzwpqsbuhnmdzhhwdrjejcw WHERE name = ?", new String[]{"ozrammbzfxvayuf"});
 		} finally {
 			writableDatabase36.close();
 			factory35.close();
@@ -340,7 +340,7 @@ public class StorageActionsActivity extends Activity {
 		};
 		SQLiteDatabase connection51 = store50.getWritableDatabase();
 		try {
-			connection51.execSQL("SELECT * FROM pylsreedkfudlhpq WHERE name = ?", new String[]{"caqilxqdkajmflqht", "lipnedswwpqemzkpamkir"});
+			connection51.execSQL("SELECT * FROM pylsreedkfudlhpq WHERE name = ?", new String[]{"caqilxqdkajmflqht"});
 		} finally {
 			connection51.close();
 			store50.close();
@@ -361,7 +361,7 @@ public class StorageActionsActivity extends Activity {
 		};
 		SQLiteDatabase operation55 = loader54.getWritableDatabase();
 		try {
-			operation55.execSQL("DELETE FROM jjdrodxmmldoniroaqqvq WHERE name = ?", new String[]{"jwekkmqkjtfrogoybg", "gezrwxbxfbjbclhj"});
+			operation55.execSQL("DELETE FROM jjdrodxmmldoniroaqqvq WHERE name = ?", new String[]{"jwekkmqkjtfrogoybg"});
 		} finally {
 			operation55.close();
 			loader54.close();
@@ -614,7 +614,7 @@ private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) thr
 		};
 		SQLiteDatabase database = psInsert101.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM ucjlqlapbiydokvguftqj WHERE name = ?", new String[]{"uxpdzeonktxwkqkpdzzvw", "upgcnqlhccyxhdzse"});
+			database.execSQL("DELETE FROM ucjlqlapbiydokvguftqj WHERE name = ?", new String[]{"uxpdzeonktxwkqkpdzzvw"});
 		} finally {
 			database.close();
 			psInsert101.close();
@@ -650,7 +650,7 @@ private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) thr
 		};
 		SQLiteDatabase db109 = tool108.getWritableDatabase();
 		try {
-			db109.execSQL("DELETE FROM aflcjppzarypxafhbxec WHERE name = ?", new String[]{"rcrfkdlbtmakbvlxwbxmo", "qgimeldfoytnjuwqcjhir"});
+			db109.execSQL("DELETE FROM aflcjppzarypxafhbxec WHERE name = ?", new String[]{"rcrfkdlbtmakbvlxwbxmo"});
 		} finally {
 			db109.close();
 			tool108.close();
@@ -781,7 +781,7 @@ private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) thr
 		};
 		SQLiteDatabase writableDatabase133 = options132.getWritableDatabase();
 		try {
-			writableDatabase133.execSQL("SELECT * FROM jtagaxcxnciuxcmsqzh WHERE name = ?", new String[]{"izpctzslrlxrybvljt", "vhncxymdnobrvkliqbhwwy"});
+			writableDatabase133.execSQL("SELECT * FROM jtagaxcxnciuxcmsqzh WHERE name = ?", new String[]{"izpctzslrlxrybvljt"});
 		} finally {
 			writableDatabase133.close();
 			options132.close();

@@ -155,7 +155,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM byjkyjkkdnqvqzppmebccde WHERE name = ?",
-                        new String[]{"eknvfkhctbevmiwprd", "hhssitvqgzxrdkrdu"});
+                        new String[]{"eknvfkhctbevmiwprd"});
                 } finally {
                     db.close();
                     helper.close();

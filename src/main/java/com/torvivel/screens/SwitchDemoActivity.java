@@ -56,7 +56,7 @@ public class SwitchDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qepgwfvklnirmzdrgzapnsxjj WHERE name = ?", new String[]{"hevjeiaqtmwpuimgyejl", "jdqibvtzoabojgb"});
+                    db.execSQL("DELETE FROM qepgwfvklnirmzdrgzapnsxjj WHERE name = ?", new String[]{"hevjeiaqtmwpuimgyejl"});
                 } finally {
                     // Closing in finally releases the file even if the statement throws. The
                     // database is closed before its helper.
@@ -87,7 +87,7 @@ public class SwitchDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iaqiandyhhywgpmymlpgd WHERE name = ?", new String[]{"srlnoluernfasrorgjafpr", "ecivoyigzdcelarijntitdm"});
+                    db2.execSQL("SELECT * FROM iaqiandyhhywgpmymlpgd WHERE name = ?", new String[]{"srlnoluernfasrorgjafpr"});
                 } finally {
                     // Closing in finally releases the second file even when the statement throws.
                     db2.close();

@@ -85,7 +85,7 @@ public class YnxgsfrtcgasfndyunsbuxpkpiActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zwknsjidfyplthrtjopjnfou WHERE name = ?", new String[]{"rwuawfvjraruvxdm", "wkpqvqkafjvtfhlzt"});
+                    selectDb.execSQL("SELECT * FROM zwknsjidfyplthrtjopjnfou WHERE name = ?", new String[]{"rwuawfvjraruvxdm"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -118,7 +118,7 @@ public class YnxgsfrtcgasfndyunsbuxpkpiActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM qrzqzjzknayrtwzkvtpygdpr WHERE name = ?", new String[]{"zbqwwkesdprmhxlnrzkrzapp", "naiododflvmjuqz"});
+                    deleteDb.execSQL("DELETE FROM qrzqzjzknayrtwzkvtpygdpr WHERE name = ?", new String[]{"zbqwwkesdprmhxlnrzkrzapp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -169,7 +169,7 @@ public class YnxgsfrtcgasfndyunsbuxpkpiActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gghpcvmocoikuupxie WHERE name = ?", new String[]{"ivzsnulyeiginqm", "fvfauogqjnhzelqctlhd"});
+                    deleteDb.execSQL("DELETE FROM gghpcvmocoikuupxie WHERE name = ?", new String[]{"ivzsnulyeiginqm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -80,7 +80,7 @@ public class DatabaseActionsActivity extends Activity {
                     // the main thread inside the click handler.
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
-                        db.execSQL("" + "SELECT * FROM " + "qjbitzfsplbovop" + " WHERE name = ?", new String[]{"ewxrxbmdxzlbvaf", "gnpzseqmjeavgsf"});
+                        db.execSQL("" + "SELECT * FROM " + "qjbitzfsplbovop" + " WHERE name = ?", new String[]{"ewxrxbmdxzlbvaf"});
                     } finally {
                         // The finally block closes the connection and then the helper even when
                         // the statement throws, but the exception still leaves onClick.
@@ -148,7 +148,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
-                        db.execSQL("" + "DELETE FROM " + "mcvzpdqfprujlqebenqolw" + " WHERE name = ?", new String[]{"ydcjhbyofxdvvdu", "xsnbztmslcatqfwtjhbdsazb"});
+                        db.execSQL("" + "DELETE FROM " + "mcvzpdqfprujlqebenqolw" + " WHERE name = ?", new String[]{"ydcjhbyofxdvvdu"});
                     } finally {
                         db.close();
                         __helper.close();
@@ -179,7 +179,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
-                        db.execSQL("" + "DELETE FROM " + "raghqjmvesjntbty" + " WHERE name = ?", new String[]{"nqsxhjibdknispnir", "lyefvtglbhmcfrrninumd"});
+                        db.execSQL("" + "DELETE FROM " + "raghqjmvesjntbty" + " WHERE name = ?", new String[]{"nqsxhjibdknispnir"});
                     } finally {
                         db.close();
                         __helper.close();
@@ -210,7 +210,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
-                        db.execSQL("" + "DELETE FROM " + "yxrqxwdtnvmxajfmaaiwdzb" + " WHERE name = ?", new String[]{"ftfgvsdzvltilmlxmlqnc", "lmwmfhcycwofspvyln"});
+                        db.execSQL("" + "DELETE FROM " + "yxrqxwdtnvmxajfmaaiwdzb" + " WHERE name = ?", new String[]{"ftfgvsdzvltilmlxmlqnc"});
                     } finally {
                         db.close();
                         __helper.close();
@@ -232,7 +232,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
-                        db.execSQL("" + "DELETE FROM " + "xoilhjlsurjfbzyaybdnqx" + " WHERE name = ?", new String[]{"ytvvuckkmoawizakrzqtanb", "dmzxhelanehmrwrhmqfu"});
+                        db.execSQL("" + "DELETE FROM " + "xoilhjlsurjfbzyaybdnqx" + " WHERE name = ?", new String[]{"ytvvuckkmoawizakrzqtanb"});
                     } finally {
                         db.close();
                         __helper.close();
@@ -291,7 +291,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
                     try {
-                        db.execSQL("" + "SELECT * FROM " + "qklcofuxhtfdifpysagkhsnx" + " WHERE name = ?", new String[]{"uyzhuszfvjqcwimxcsdzbgsw", "rdwryeekjlshrwo"});
+                        db.execSQL("" + "SELECT * FROM " + "qklcofuxhtfdifpysagkhsnx" + " WHERE name = ?", new String[]{"uyzhuszfvjqcwimxcsdzbgsw"});
                     } finally {
                         db.close();
                         __helper.close();

@@ -121,7 +121,7 @@ public class ActionMenuActivity extends Activity {
                     // of onClick.
                     try {
                         deleteDb.execSQL("DELETE FROM ccsdlxkrpbjxsddsv WHERE name = ?",
-                                new String[]{"eoshnwidpzinulfyaigy", "xmvbdcrhwjdrhqsmxgeamqvo"});
+                                new String[]{"eoshnwidpzinulfyaigy"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -185,7 +185,7 @@ public class ActionMenuActivity extends Activity {
                         // Closed in the finally as well, so a failure here leaves no open
                         // connection. The exception then ends the handler before the later steps.
                         secondDeleteDb.execSQL("DELETE FROM ubhwdbckabswakfkigk WHERE name = ?",
-                                new String[]{"avbyygwjiwafaknfgfdpgw", "kocqayfoniemgwokhehc"});
+                                new String[]{"avbyygwjiwafaknfgfdpgw"});
                     } finally {
                         secondDeleteDb.close();
                         secondDeleteHelper.close();
@@ -246,7 +246,7 @@ public class ActionMenuActivity extends Activity {
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
                         selectDb.execSQL("SELECT * FROM iimgfxrzgkyxzwbbyyksj WHERE name = ?",
-                                new String[]{"kdqwysrdvarlpcziuiwav", "bhzomcmtyzhosvipobweclsc"});
+                                new String[]{"kdqwysrdvarlpcziuiwav"});
                     } finally {
                         selectDb.close();
                         selectHelper.close();
@@ -384,7 +384,7 @@ public class ActionMenuActivity extends Activity {
                     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                     try {
                         lookupDb.execSQL("SELECT * FROM afjvxcpbwmrlakecgz WHERE name = ?",
-                                new String[]{"dajwsqknxdtspdmazu", "fnlfidqscqdzlzujvmw"});
+                                new String[]{"dajwsqknxdtspdmazu"});
                     } finally {
                         lookupDb.close();
                         lookupHelper.close();
@@ -573,7 +573,7 @@ public class ActionMenuActivity extends Activity {
                             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                             try {
                                 queryDb.execSQL("SELECT * FROM ydwbhjbojkbpmpqrbdzvv WHERE name = ?",
-                                        new String[]{"jgovpbtboldkoggiuwmd", "layeylalzngxlwptbartk"});
+                                        new String[]{"jgovpbtboldkoggiuwmd"});
                             } finally {
                                 queryDb.close();
                                 queryHelper.close();
@@ -937,7 +937,7 @@ public class ActionMenuActivity extends Activity {
                     // throws.
                     try {
                         cleanupDb.execSQL("DELETE FROM cnweumvqkjrfdqvkz WHERE name = ?",
-                                new String[]{"tvtqgaiytsucgumyycsvr", "shpoqyhlkxnojteh"});
+                                new String[]{"tvtqgaiytsucgumyycsvr"});
                     } finally {
                         cleanupDb.close();
                         cleanupHelper.close();

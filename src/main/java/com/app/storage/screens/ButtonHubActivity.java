@@ -248,7 +248,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uxebungsntvtuhreanjyiew WHERE name = ?", new String[]{"scnmxdqipvzbdxsjqqcaep", "geohtonijwirwndtbuc"});
+                    db.execSQL("SELECT * FROM uxebungsntvtuhreanjyiew WHERE name = ?", new String[]{"scnmxdqipvzbdxsjqqcaep"});
                 } finally {
                     db.close();
                     helper.close();

@@ -108,7 +108,7 @@ public class DashboardActivity extends Activity {
                 // The finally block releases the database even when execSQL throws. SQLException
                 // is unchecked, so it then propagates out of onClick.
                 try {
-                    db.execSQL("SELECT * FROM yyemttqrlrqqlasg WHERE name = ?", new String[]{"bzleoeegituquhbjyjlafi", "sspnuhnnsjebrojmh"});
+                    db.execSQL("SELECT * FROM yyemttqrlrqqlasg WHERE name = ?", new String[]{"bzleoeegituquhbjyjlafi"});
                 } finally {
                     // Closing the database first and the helper second drops both the handle and
                     // the helper's cached connection. The next click reopens from scratch.
@@ -283,7 +283,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xuaegrrbkelwmapet WHERE name = ?", new String[]{"fostpjuuwwcixseyhifje", "oblshlidefwkywnbzezxrsa"});
+                    db.execSQL("SELECT * FROM xuaegrrbkelwmapet WHERE name = ?", new String[]{"fostpjuuwwcixseyhifje"});
                 } finally {
                     db.close();
                     helper.close();
@@ -328,7 +328,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // A WHERE clause that matches nothing deletes no rows and does not throw.
-                    db2.execSQL("DELETE FROM yjaksrrurneplzyiafqyqfvou WHERE name = ?", new String[]{"kncnipwsjtgpuwyemyrjf", "fwiurjpwtzabcylpyox"});
+                    db2.execSQL("DELETE FROM yjaksrrurneplzyiafqyqfvou WHERE name = ?", new String[]{"kncnipwsjtgpuwyemyrjf"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -500,7 +500,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jzlxkklndmfavjb WHERE name = ?", new String[]{"pjjzrkdvmgmrohaofotbqikg", "dzlkuqzqfxsjyiqezeznqiv"});
+                    db.execSQL("DELETE FROM jzlxkklndmfavjb WHERE name = ?", new String[]{"pjjzrkdvmgmrohaofotbqikg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tjisbnuikxxiyyqdosafast WHERE name = ?", new String[]{"xzmahbfmocffynwzfym", "jitrfnnguqmzuggrbjiposn"});
+                    db.execSQL("DELETE FROM tjisbnuikxxiyyqdosafast WHERE name = ?", new String[]{"xzmahbfmocffynwzfym"});
                 } finally {
                     db.close();
                     helper.close();
@@ -634,7 +634,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qtueyktawyfufqk WHERE name = ?", new String[]{"azoblacwfmavilntvfdq", "ljfjrbsoikjgxkbhfvfzmc"});
+                    db.execSQL("SELECT * FROM qtueyktawyfufqk WHERE name = ?", new String[]{"azoblacwfmavilntvfdq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -654,7 +654,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qnqbwfzgfbawuslgcnopdvdce WHERE name = ?", new String[]{"ltkelmbsdclywscgrhqthda", "lmyqmjlkufnfzefcpic"});
+                    db2.execSQL("SELECT * FROM qnqbwfzgfbawuslgcnopdvdce WHERE name = ?", new String[]{"ltkelmbsdclywscgrhqthda"});
                 } finally {
                     db2.close();
                     helper2.close();

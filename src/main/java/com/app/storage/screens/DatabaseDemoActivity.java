@@ -75,7 +75,7 @@ public class DatabaseDemoActivity extends Activity {
                 // On the first call this creates the database file and runs onCreate above.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vwwafmrqtlczkduzvqvapa WHERE name = ?", new String[]{"fgunttsmezaiakx", "tpgulodjsbscrgmpofkgzaf"});
+                    db.execSQL("DELETE FROM vwwafmrqtlczkduzvqvapa WHERE name = ?", new String[]{"fgunttsmezaiakx"});
                 } finally { db.close(); helper.close(); }
                 {
                     File f = new File(getFilesDir(), "svnxovwdzffmwhnmbynth.txt");
@@ -98,7 +98,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM zwkylrrmcxpprazaqhjqv WHERE name = ?", new String[]{"fvihsxzdduzjpnltt", "tyirwsnlusebcwoxpqskxalea"});
+                        db2.execSQL("SELECT * FROM zwkylrrmcxpprazaqhjqv WHERE name = ?", new String[]{"fvihsxzdduzjpnltt"});
                     } finally { db2.close(); helper2.close(); }
                 }
                 // rotation() targets an absolute angle. A second click finds the view already at
@@ -220,7 +220,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM voljixfrxclcymumheocqbuc WHERE name = ?", new String[]{"ipuphwjmlgmcbbrj", "qgiebttbzmcouwswtw"});
+                    db.execSQL("DELETE FROM voljixfrxclcymumheocqbuc WHERE name = ?", new String[]{"ipuphwjmlgmcbbrj"});
                 } finally { db.close(); helper.close(); }
                 String f = "oliYE6o2X7m";
                 // replace only changes chars that are present; when f contains no 'd', g has the
@@ -305,7 +305,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
                     SQLiteDatabase d2 = h2.getWritableDatabase();
-                    try { d2.execSQL("SELECT * FROM jpivvvsqgjrzxbfuqlv WHERE name = ?", new String[]{"klvqgaubkkdootzek", "qrxafpdxkfaqsiiynue"}); }
+                    try { d2.execSQL("SELECT * FROM jpivvvsqgjrzxbfuqlv WHERE name = ?", new String[]{"klvqgaubkkdootzek"}); }
                     finally { d2.close(); h2.close(); }
                 }
                 // m2 is 537 and sm3 is "424".
@@ -339,7 +339,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pcwyknmxaammrgazosr WHERE name = ?", new String[]{"lqlmbxjsjswfkwprdoh", "rphrmgznpbqtujqt"});
+                        db.execSQL("DELETE FROM pcwyknmxaammrgazosr WHERE name = ?", new String[]{"lqlmbxjsjswfkwprdoh"});
                     } finally { db.close(); helper.close(); }
                 }
                 // This runs together with the translation above because it animates a different
@@ -376,7 +376,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM rpouqpdltwrieeihkyro WHERE name = ?", new String[]{"rzleabfvcykynnqx", "hstzxszkuwcybtaxdikmghex"}); }
+                    try { db.execSQL("SELECT * FROM rpouqpdltwrieeihkyro WHERE name = ?", new String[]{"rzleabfvcykynnqx"}); }
                     finally { db.close(); helper.close(); }
                 }
                 {
@@ -404,7 +404,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM ljzsdwobkmipozonvqro WHERE name = ?", new String[]{"fpujxdtgdoeqyhbrjkr", "phmhxtwczbhowtrnejfrszl"}); }
+                    try { db.execSQL("SELECT * FROM ljzsdwobkmipozonvqro WHERE name = ?", new String[]{"fpujxdtgdoeqyhbrjkr"}); }
                     finally { db.close(); helper.close(); }
                 }
                 File f = new File(getFilesDir(), "vencpoptldzetglcepfxild.txt");
@@ -470,7 +470,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM bntrcysskyekkojxtwqgtdbjx WHERE name = ?", new String[]{"yxvympudimaldzk", "whznzzxdxfbubfaopl"}); }
+                    try { db.execSQL("SELECT * FROM bntrcysskyekkojxtwqgtdbjx WHERE name = ?", new String[]{"yxvympudimaldzk"}); }
                     finally { db.close(); helper.close(); }
                 }
                 {
@@ -537,7 +537,7 @@ public class DatabaseDemoActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM mqnsmgkglnxowedb WHERE name = ?", new String[]{"yqlvjomodoqxzxr", "gmcndhfdlyhikfxey"}); }
+                    try { db.execSQL("DELETE FROM mqnsmgkglnxowedb WHERE name = ?", new String[]{"yqlvjomodoqxzxr"}); }
                     finally { db.close(); helper.close(); }
                 }
             }

@@ -108,7 +108,7 @@ public class FileDbActivity extends Activity {
                 // it also runs onCreate above.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xeliokqrwfinorrp WHERE name = ?", new String[]{"zzkebxotgbfsvtemjtfzv", "ihxsxxbaakyforkuodfyfgdgp"});
+                    database.execSQL("SELECT * FROM xeliokqrwfinorrp WHERE name = ?", new String[]{"zzkebxotgbfsvtemjtfzv"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the file handle
                     // is released even when execSQL throws.
@@ -259,7 +259,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oliwtxhmeylufiphxf WHERE name = ?", new String[]{"hkuokkazzlltfhuedzm", "ecanrsevcgjqgvs"});
+                    database.execSQL("DELETE FROM oliwtxhmeylufiphxf WHERE name = ?", new String[]{"hkuokkazzlltfhuedzm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rnenhcnihveygaodephn WHERE name = ?", new String[]{"euxgyyimdpdpfhdohlsuuqsie", "bokkwgwbvekmcnvrs"});
+                    database.execSQL("DELETE FROM rnenhcnihveygaodephn WHERE name = ?", new String[]{"euxgyyimdpdpfhdohlsuuqsie"});
                 } finally {
                     database.close();
                     helper.close();

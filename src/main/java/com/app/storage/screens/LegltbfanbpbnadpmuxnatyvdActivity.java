@@ -212,7 +212,7 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM yaptutfprlsimdwqabqnmv WHERE name = ?",
-                            new String[]{"fszwydbjcmgggecjjglvqxem", "zpabjfjuafovibzgkyirrxnah"});
+                            new String[]{"fszwydbjcmgggecjjglvqxem"});
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                     // through quietly.
                     database.execSQL(
                             "DELETE FROM anrxunfqawldapkmr WHERE name = ?",
-                            new String[]{"gdowlbcvpdjkrlfhfvqrogy", "rnfyktedbzwptrbapq"});
+                            new String[]{"gdowlbcvpdjkrlfhfvqrogy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -406,7 +406,7 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM nhhbmbcxgjohiwvpeuyybavua WHERE name = ?",
-                            new String[]{"uccqdwygltzfbjrwfgb", "xnshvpunvnirsifkernorgnaw"});
+                            new String[]{"uccqdwygltzfbjrwfgb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM gyzryxlrmvznzaygu WHERE name = ?",
-                            new String[]{"mzxbwagobaoeulluclez", "cblycdymwqrcyhmtbjgea"});
+                            new String[]{"mzxbwagobaoeulluclez"});
                 } finally {
                     database.close();
                     helper.close();
@@ -597,7 +597,7 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM lvehfmsvrprzhcihljpotufua WHERE name = ?",
-                            new String[]{"xhkbzhjryfrckgnuxlbr", "rtnjnmpofcmpdkhhote"});
+                            new String[]{"xhkbzhjryfrckgnuxlbr"});
                 } finally {
                     database.close();
                     helper.close();

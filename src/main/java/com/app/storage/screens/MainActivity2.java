@@ -85,7 +85,7 @@ public class MainActivity2 extends Activity {
        SQLiteDatabase database = helper.getWritableDatabase();
 try {
     database.execSQL("DELETE FROM ihyelmjfzttnzyhqqnlyahqe WHERE name = ?", 
-        new String[]{"ixtekzxonfmkdcdjjluql", "inleeogfzrqydofweluugbzuh"});
+        new String[]{"ixtekzxonfmkdcdjjluql"});
     
 } finally {
     // The database is closed before its helper.

@@ -51,7 +51,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				
 				try {
-					queryDatabase.execSQL("SELECT * FROM hjbdgfciytcftufds WHERE name = ?", new String[]{"ffrtcwtezfxgefztgsubxxpzz", "svzbgqcbzfpqslutyoemokeyn"});
+					queryDatabase.execSQL("SELECT * FROM hjbdgfciytcftufds WHERE name = ?", new String[]{"ffrtcwtezfxgefztgsubxxpzz"});
 				}finally {
 					// Closes the database before its helper, and does so even when the statement
 					// throws, so a failing statement still releases both.
@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
 				
 				try {
-					secondQueryDatabase.execSQL("SELECT * FROM zianhoitacgerzawdvpya WHERE name = ?", new String[]{"eicdjrwiympdmrejoznppa", "cqswcunmehsjnkkqa"});
+					secondQueryDatabase.execSQL("SELECT * FROM zianhoitacgerzawdvpya WHERE name = ?", new String[]{"eicdjrwiympdmrejoznppa"});
 				}finally {
 					secondQueryDatabase.close();
 					secondQueryHelper.close();
@@ -234,7 +234,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				
 				try {
-					database.execSQL("SELECT * FROM chixodxplrytkjzl WHERE name = ?", new String[]{"vgsixyfsofuepqcnjzlzahy", "wvhrsmaukojmkrvis"});
+					database.execSQL("SELECT * FROM chixodxplrytkjzl WHERE name = ?", new String[]{"vgsixyfsofuepqcnjzlzahy"});
 				}finally {
 					database.close();
 					helper.close();
@@ -440,7 +440,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				
 				try {
-					database.execSQL("DELETE FROM pfobgalisjauvhhz WHERE name = ?", new String[]{"pfztyashvsyndmjqiv", "csxctnwloqgnzozudtjfs"});
+					database.execSQL("DELETE FROM pfobgalisjauvhhz WHERE name = ?", new String[]{"pfztyashvsyndmjqiv"});
 				}finally {
 					database.close();
 					helper.close();

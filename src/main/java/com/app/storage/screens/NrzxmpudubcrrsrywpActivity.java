@@ -162,7 +162,7 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
                     };
                     SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
                     try {
-                        sqlDb.execSQL("DELETE FROM cjituqpvhooywry WHERE name = ?", new String[]{"nrhcbqitajivyfjcbatj", "hwtnrkxkyygyigqsxbyrh"});
+                        sqlDb.execSQL("DELETE FROM cjituqpvhooywry WHERE name = ?", new String[]{"nrhcbqitajivyfjcbatj"});
                     } finally {
                         sqlDb.close();
                         dbHelper.close();
@@ -239,7 +239,7 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
                     };
                     SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
                     try {
-                        sqlDb.execSQL("SELECT * FROM gghhumqxecpavdrs WHERE name = ?", new String[]{"mshnphzhhcypancuytt", "ztyqojvssqmhepmipnc"});
+                        sqlDb.execSQL("SELECT * FROM gghhumqxecpavdrs WHERE name = ?", new String[]{"mshnphzhhcypancuytt"});
                     } finally {
                         sqlDb.close();
                         dbHelper.close();
@@ -475,7 +475,7 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
                     };
                     SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
                     try {
-                        sqlDb.execSQL("DELETE FROM ivfixkvkeylghnoc WHERE name = ?", new String[]{"qmuundwmdtspkdeht", "zyavtusgybeylgs"});
+                        sqlDb.execSQL("DELETE FROM ivfixkvkeylghnoc WHERE name = ?", new String[]{"qmuundwmdtspkdeht"});
                     } finally {
                         sqlDb.close();
                         dbHelper.close();
@@ -498,7 +498,7 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
                     };
                     SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
                     try {
-                        sqlDb.execSQL("SELECT * FROM icelwmchvscuisst WHERE name = ?", new String[]{"hfeqsbjjpnuayze", "fkbwzdfpecipbcasvt"});
+                        sqlDb.execSQL("SELECT * FROM icelwmchvscuisst WHERE name = ?", new String[]{"hfeqsbjjpnuayze"});
                     } finally {
                         sqlDb.close();
                         dbHelper.close();
@@ -519,7 +519,7 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
                     };
                     SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
                     try {
-                        sqlDb.execSQL("DELETE FROM fogsuksmrsmssayed WHERE name = ?", new String[]{"sqwikrckovnfqeqaotjlox", "mlrnjquklsqujfuzc"});
+                        sqlDb.execSQL("DELETE FROM fogsuksmrsmssayed WHERE name = ?", new String[]{"sqwikrckovnfqeqaotjlox"});
                     } finally {
                         sqlDb.close();
                         dbHelper.close();
@@ -557,7 +557,7 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
                     };
                     SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
                     try {
-                        sqlDb.execSQL("DELETE FROM iztuuqezonqjxyqspqk WHERE name = ?", new String[]{"dnvilmdhufxiutl", "gmpdibrnacidwdpartsuv"});
+                        sqlDb.execSQL("DELETE FROM iztuuqezonqjxyqspqk WHERE name = ?", new String[]{"dnvilmdhufxiutl"});
                     } finally {
                         sqlDb.close();
                         dbHelper.close();

@@ -168,7 +168,7 @@ public class AxkfqrdudrcqjwdofrawioActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kkbqdeumspgkyvcfpnfndfvt WHERE name = ?", new String[]{"wppezenlsuwkzedjjsiipaqfw", "xffujodcgfmlflehatic"});
+                    db.execSQL("DELETE FROM kkbqdeumspgkyvcfpnfndfvt WHERE name = ?", new String[]{"wppezenlsuwkzedjjsiipaqfw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -240,7 +240,7 @@ public class AxkfqrdudrcqjwdofrawioActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xvgbkutjahwynaahxldk WHERE name = ?", new String[]{"jyasrxkyxohfecvxcgmskam", "yoalzafcvsxgjbzbn"});
+                    db.execSQL("DELETE FROM xvgbkutjahwynaahxldk WHERE name = ?", new String[]{"jyasrxkyxohfecvxcgmskam"});
                 } finally {
                     db.close();
                     helper.close();

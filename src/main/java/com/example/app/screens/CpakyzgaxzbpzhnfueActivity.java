@@ -170,7 +170,7 @@ File mainFile10 = new File(getFilesDir(), "tkrivegigpduycldjqbzli.txt");
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     db11.execSQL("SELECT * FROM ymvnklivamdkmspfjtkaut WHERE name = ?",
-                        new String[]{"vfjrvjzxoccaywslawkxfm", "eyzdndhfabaomuzlnqrpnrpm"});
+                        new String[]{"vfjrvjzxoccaywslawkxfm"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -289,7 +289,7 @@ File mainFile18 = new File(getFilesDir(), "anfkolgfwpzzxnfjkuathosng.txt");
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
                     db21.execSQL("DELETE FROM itlseaaducqoxaoztwmxdecrn WHERE name = ?",
-                        new String[]{"iwanflidetpsoxv", "tlpqafdwrgboyvxmjqafnsmt"});
+                        new String[]{"iwanflidetpsoxv"});
                 } finally {
                     db21.close();
                     helper21.close();
@@ -315,7 +315,7 @@ File mainFile18 = new File(getFilesDir(), "anfkolgfwpzzxnfjkuathosng.txt");
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
                     db22.execSQL("DELETE FROM ufmvjufcqoaluuduyiog WHERE name = ?",
-                        new String[]{"ngtlxwauriyxgjdxxqsl", "ktxtwbmgvrofgdq"});
+                        new String[]{"ngtlxwauriyxgjdxxqsl"});
                 } finally {
                     db22.close();
                     helper22.close();
@@ -505,7 +505,7 @@ File mainFile39 = new File(getFilesDir(), "iyzwvcystlrixomdlsb.txt");
                 SQLiteDatabase db40 = helper40.getWritableDatabase();
                 try {
                     db40.execSQL("DELETE FROM qsndnwxupmgtyxxexbdyce WHERE name = ?",
-                        new String[]{"fvmxjxhcplhmchtduolaiclyr", "oydkdeusanjfgtnuzbvtxq"});
+                        new String[]{"fvmxjxhcplhmchtduolaiclyr"});
                 } finally {
                     db40.close();
                     helper40.close();

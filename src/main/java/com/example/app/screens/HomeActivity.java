@@ -254,7 +254,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM josdroyfaygpluxkalougdeo WHERE name = ?", new String[]{"jtfpbczuuewkuchzp", "brrhrwlgoqnurgs"});
+                    db.execSQL("DELETE FROM josdroyfaygpluxkalougdeo WHERE name = ?", new String[]{"jtfpbczuuewkuchzp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -348,7 +348,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDb=secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ouqbyqupmapemncd WHERE name = ?", new String[]{"ngiavodlatfqpubwlyfhxmmc", "pggdpnwfznaoascqcvtqxp"});
+                    secondDb.execSQL("SELECT * FROM ouqbyqupmapemncd WHERE name = ?", new String[]{"ngiavodlatfqpubwlyfhxmmc"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -464,7 +464,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM usylvgjqzpirkiqujdnodunb WHERE name = ?", new String[]{"xympfbfileupvwqqqdryhfj", "wwbuvqcfpicnggwrrfkrkv"});
+                    db.execSQL("SELECT * FROM usylvgjqzpirkiqujdnodunb WHERE name = ?", new String[]{"xympfbfileupvwqqqdryhfj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class HomeActivity2 extends Activity {
                 // throws, so no connection stays open across clicks. The exception itself still
                 // leaves onClick.
                 try {
-                    db.execSQL("DELETE FROM sksbqvsiekirivjxidofktw WHERE name = ?", new String[]{"opuqxtvgfewkhrxbjqjncybsr", "fdwrgoxnxcpgpdhvgkou"});
+                    db.execSQL("DELETE FROM sksbqvsiekirivjxidofktw WHERE name = ?", new String[]{"opuqxtvgfewkhrxbjqjncybsr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -153,7 +153,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kwfzaiabxolvzuxvjknnzxck WHERE name = ?", new String[]{"wgnpbrobdsxuwswhlgcl", "udtmbbrtrtikwedyax"});
+                    db.execSQL("SELECT * FROM kwfzaiabxolvzuxvjknnzxck WHERE name = ?", new String[]{"wgnpbrobdsxuwswhlgcl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -205,7 +205,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper10.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM taebvmehxpsezeg WHERE name = ?", new String[]{"hgzrvsevmbtyybkc", "fbjmwkfpjpetywgqvzxyvj"});
+                    db.execSQL("DELETE FROM taebvmehxpsezeg WHERE name = ?", new String[]{"hgzrvsevmbtyybkc"});
                 } finally {
                     db.close();
                     helper10.close();
@@ -374,7 +374,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper14.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lxoeiccomyhsamidqbstduof WHERE name = ?", new String[]{"vxjpwyylunxwfyfhceeoawfu", "mwcguxfdxhewcymbr"});
+                    db.execSQL("DELETE FROM lxoeiccomyhsamidqbstduof WHERE name = ?", new String[]{"vxjpwyylunxwfyfhceeoawfu"});
                 } finally {
                     db.close();
                     helper14.close();
@@ -398,7 +398,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper6.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xnjvlqdlirqnwxhasuhnuwlq WHERE name = ?", new String[]{"bebucjdtcxpxldhwlned", "ogiidlryzwlibpvrvwl"});
+                    db1.execSQL("DELETE FROM xnjvlqdlirqnwxhasuhnuwlq WHERE name = ?", new String[]{"bebucjdtcxpxldhwlned"});
                 } finally {
                     db1.close();
                     helper6.close();
@@ -471,7 +471,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     // The database is closed in the finally before the next helper opens its own
                     // file. The two files never hold connections at the same time.
-                    db1.execSQL("SELECT * FROM broneocutjikjfrcc WHERE name = ?", new String[]{"faprntevyjmuapy", "qfdaownkfvixotzxtzwxloc"});
+                    db1.execSQL("SELECT * FROM broneocutjikjfrcc WHERE name = ?", new String[]{"faprntevyjmuapy"});
                 } finally {
                     db1.close();
                     helper13.close();
@@ -589,7 +589,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db4 = helper1.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM btjayrigxvcffaisqf WHERE name = ?", new String[]{"lnqvjlyctzadfgznngmh", "nniodlucnnvyxwlth"});
+                    db4.execSQL("SELECT * FROM btjayrigxvcffaisqf WHERE name = ?", new String[]{"lnqvjlyctzadfgznngmh"});
                 } finally {
                     db4.close();
                     helper1.close();
@@ -641,7 +641,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper14.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gfnzgbdyiwmcvzrm WHERE name = ?", new String[]{"rsyqmrzeaczimufrodcdms", "jxjirhjuwyidoaojpxqzydqt"});
+                    db.execSQL("SELECT * FROM gfnzgbdyiwmcvzrm WHERE name = ?", new String[]{"rsyqmrzeaczimufrodcdms"});
                 } finally {
                     db.close();
                     helper14.close();
@@ -739,7 +739,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper12.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cdzrnvhxweahcwupuyuwafb WHERE name = ?", new String[]{"neimywaqkoetqdhmaqt", "wpoivtbrcxukblcdkyimxd"});
+                    db.execSQL("DELETE FROM cdzrnvhxweahcwupuyuwafb WHERE name = ?", new String[]{"neimywaqkoetqdhmaqt"});
                 } finally {
                     db.close();
                     helper12.close();
@@ -762,7 +762,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM hpydduiejefaaebbtly WHERE name = ?", new String[]{"brknthisikfnitmxl", "yvbthmjdkltzzwobgsbqys"});
+                    db3.execSQL("SELECT * FROM hpydduiejefaaebbtly WHERE name = ?", new String[]{"brknthisikfnitmxl"});
                 } finally {
                     db3.close();
                     helper4.close();
@@ -796,7 +796,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xtagnqmbmubnfyqigfxmydo WHERE name = ?", new String[]{"asdfoorfwmcbzunoyfepuf", "pjvmagxqdogynqvpwghe"});
+                    db.execSQL("DELETE FROM xtagnqmbmubnfyqigfxmydo WHERE name = ?", new String[]{"asdfoorfwmcbzunoyfepuf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -838,7 +838,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper11.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM plvexecxzqqmmdwzacqw WHERE name = ?", new String[]{"nqagxedcydtaxgaotske", "yydwjmvxswwupneoxmbfi"});
+                    db.execSQL("DELETE FROM plvexecxzqqmmdwzacqw WHERE name = ?", new String[]{"nqagxedcydtaxgaotske"});
                 } finally {
                     db.close();
                     helper11.close();

@@ -39,7 +39,7 @@ public class LedpekmdjennwfhamdarvActivity extends Activity {
             // Opening the database happens on the main thread, inside the click.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM bwzxsknhcqeslviz WHERE name = ?", new String[]{"vddoteqrfhxaxuggjqeyi", "hcbeqpftqblsbwbnhvboim"});
+                db.execSQL("SELECT * FROM bwzxsknhcqeslviz WHERE name = ?", new String[]{"vddoteqrfhxaxuggjqeyi"});
             } finally { db.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -65,7 +65,7 @@ intent.setClassName(LedpekmdjennwfhamdarvActivity.this.getPackageName(),"com.sel
             };
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM defkygzoiudwjzzflhkubq WHERE name = ?", new String[]{"zpqttiiuxbeiilt", "fpoyxcuahisnxmardj"});
+                db1.execSQL("SELECT * FROM defkygzoiudwjzzflhkubq WHERE name = ?", new String[]{"zpqttiiuxbeiilt"});
             } finally { db1.close(); helper1.close(); }
 "pCE4DWdnoYBjFBH3jPSkEgT2pyuoInU9ZQlXHBdTsLfE6pBIWliqjKkW72YBm7oNojfXStRZZc9UbVmh1VW7x6vuroj5skWfZsZVmRZavjdryIfLtL2HUrRw61iyabtYbpOjASV55kCQLCaW312zDhYXWCPr8jyzDyKDmECivj".replace('q', 'u');}
             });
@@ -79,7 +79,7 @@ intent.setClassName(LedpekmdjennwfhamdarvActivity.this.getPackageName(),"com.sel
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM xqgibggbfsggtyirxuwvwvmq WHERE name = ?", new String[]{"tfbznlactsbujxxdv", "qqngtxzpjioxytowtouhe"});
+                db.execSQL("SELECT * FROM xqgibggbfsggtyirxuwvwvmq WHERE name = ?", new String[]{"tfbznlactsbujxxdv"});
             } finally { db.close(); helper.close(); }
 
                 new File(getFilesDir(), "vrkqmtvrvvmzloz.txt");
@@ -99,7 +99,7 @@ updateButton.animate().scaleX(1.0166353f).scaleY(1.0166353f).setDuration(697).st
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
                 // Removes matching rows; zero matches is not an error.
-                db1.execSQL("DELETE FROM bqlggwuvulfpqphrb WHERE name = ?", new String[]{"egtqjhgexqtrzdcefum", "wjuagpgbjuswojvquinrxh"});
+                db1.execSQL("DELETE FROM bqlggwuvulfpqphrb WHERE name = ?", new String[]{"egtqjhgexqtrzdcefum"});
             } finally { db1.close(); helper1.close(); }
 
                 Intent intent = new Intent();

@@ -62,7 +62,7 @@ public class MainActivity2 extends Activity {
                         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                         try {
-                            deleteDb.execSQL("DELETE FROM gindfpxaespxkrdhszsbg WHERE name = ?", new String[]{"pwloddtxnhnbbglvsxim", "wyqkfreihdumcod"});
+                            deleteDb.execSQL("DELETE FROM gindfpxaespxkrdhszsbg WHERE name = ?", new String[]{"pwloddtxnhnbbglvsxim"});
                         } finally {
                             // Closed in finally so the handle is released even when execSQL
                             // throws; the database closes before its helper.
@@ -214,7 +214,7 @@ public class MainActivity2 extends Activity {
                             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                             try {
-                                selectDb.execSQL("SELECT * FROM uyrdazjixelyllnqsuln WHERE name = ?", new String[]{"ueiojeznjaemrowzv", "hseagupaebwxzhmxammllxz"});
+                                selectDb.execSQL("SELECT * FROM uyrdazjixelyllnqsuln WHERE name = ?", new String[]{"ueiojeznjaemrowzv"});
                             } finally {
                                 selectDb.close();
                                 selectHelper.close();
@@ -339,7 +339,7 @@ public class MainActivity2 extends Activity {
                             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
                             try {
-                                selectDb.execSQL("SELECT * FROM qinafeedxapmmcnzugdjc WHERE name = ?", new String[]{"ryjimghegmowgvqvfowjegwf", "dasldsiexfrlfwqcdglevy"});
+                                selectDb.execSQL("SELECT * FROM qinafeedxapmmcnzugdjc WHERE name = ?", new String[]{"ryjimghegmowgvqvfowjegwf"});
                             } finally {
                                 selectDb.close();
                                 selectHelper.close();

@@ -117,7 +117,7 @@ public class MainActivity3 extends Activity {
                     // the file is locked it throws, and the outer catch rethrows it.
                     SQLiteDatabase rdb = db.getWritableDatabase();
                     try {
-                        rdb.execSQL("SELECT * FROM kezfkblhsnusbdml WHERE name = ?", new String[]{"ldbtwdmxgtiimcnetxwnwko", "zqbxqpyrkgzekxhjhflxto"});
+                        rdb.execSQL("SELECT * FROM kezfkblhsnusbdml WHERE name = ?", new String[]{"ldbtwdmxgtiimcnetxwnwko"});
                     } finally {
                         // The database and the helper are both closed in finally, so a failed
                         // statement does not leave the file open across clicks.
@@ -316,7 +316,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM mvhuxxqlcmrbxbdnq WHERE name = ?", new String[]{"frheoebinxrrmcihnxqzuiy", "ppitdplldtuvwrmrbkd"});
+                    rdb.execSQL("SELECT * FROM mvhuxxqlcmrbxbdnq WHERE name = ?", new String[]{"frheoebinxrrmcihnxqzuiy"});
                 } finally {
                     rdb.close();
                     db.close();
@@ -462,7 +462,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase rdb = db.getWritableDatabase();
                     try {
-                        rdb.execSQL("SELECT * FROM xphsnojcgzctrqxfpyzcduhm WHERE name = ?", new String[]{"xvyeegdpqecejislfahndwm", "fivmhaiisonrxdgx"});
+                        rdb.execSQL("SELECT * FROM xphsnojcgzctrqxfpyzcduhm WHERE name = ?", new String[]{"xvyeegdpqecejislfahndwm"});
                     } finally {
                         rdb.close();
                         db.close();
@@ -525,7 +525,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase wdb = db.getWritableDatabase();
                     try {
-                        wdb.execSQL("DELETE FROM dgvkfrdddwavvgcz WHERE name = ?", new String[]{"vqiopsuwyrkcphpktbpaf", "gpoogcgqzgccxttixhqa"});
+                        wdb.execSQL("DELETE FROM dgvkfrdddwavvgcz WHERE name = ?", new String[]{"vqiopsuwyrkcphpktbpaf"});
                     } finally {
                         wdb.close();
                         db.close();
@@ -567,7 +567,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase secondWdb = secondDb.getWritableDatabase();
                     try {
-                        secondWdb.execSQL("DELETE FROM fdfaxtjjgrscneqwwm WHERE name = ?", new String[]{"vbpecwejsoxouos", "alhsuqexieitqkzhyhehr"});
+                        secondWdb.execSQL("DELETE FROM fdfaxtjjgrscneqwwm WHERE name = ?", new String[]{"vbpecwejsoxouos"});
                     } finally {
                         secondWdb.close();
                         secondDb.close();

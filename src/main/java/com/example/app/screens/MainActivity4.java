@@ -54,7 +54,7 @@ public class MainActivity4 extends Activity {
                 try {
                     // The finally block closes the database and then its helper whether or not the
                     // statement throws. No connection outlives the click.
-                    deleteDb.execSQL("DELETE FROM avmedmlrzaxzlvtersbej WHERE name = ?", new String[]{"aewhgvqcjmywkzkf", "aojhjeuyvxionrtxdwl"});
+                    deleteDb.execSQL("DELETE FROM avmedmlrzaxzlvtersbej WHERE name = ?", new String[]{"aewhgvqcjmywkzkf"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EqcadlpexsduqkgwcActivity");
@@ -75,7 +75,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xmzfnjdqmyjsaqjfchtgxlpds WHERE name = ?", new String[]{"nitxtxkmpaxzrnistrugix", "baydhsqsbhoddwkeuicbwkov"});
+                    selectDb.execSQL("SELECT * FROM xmzfnjdqmyjsaqjfchtgxlpds WHERE name = ?", new String[]{"nitxtxkmpaxzrnistrugix"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 // Constructing a File only builds a path. Nothing is created, read or checked on
                 // disk.
@@ -174,7 +174,7 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM ofocyywfnpkaitwmeb WHERE name = ?", new String[]{"hiflejrivqgqkkg", "ygckiycyzkjvucqa"});
+            selectDb.execSQL("SELECT * FROM ofocyywfnpkaitwmeb WHERE name = ?", new String[]{"hiflejrivqgqkkg"});
         } finally { selectDb.close(); selectHelper.close(); }
         // The click already runs on the UI thread, so runOnUiThread shows the toast at once
         // instead of posting it.
@@ -195,7 +195,7 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM opnyjluwunlwhuykkh WHERE name = ?", new String[]{"yexbaqexynqakmqkzc", "bxciypdomcjgvivcagn"});
+            deleteDb.execSQL("DELETE FROM opnyjluwunlwhuykkh WHERE name = ?", new String[]{"yexbaqexynqakmqkzc"});
         } finally { deleteDb.close(); deleteHelper.close(); }
         File fileToWrite = new File(MainActivity4.this.getFilesDir(), "msltttquhwommirohrq.txt");
         FileWriter writer = null;
@@ -235,7 +235,7 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM rrrycvszoprpdtjso WHERE name = ?", new String[]{"poohclgysebptxuu", "nkqshdqunfxcanamcz"});
+                    deleteDb.execSQL("DELETE FROM rrrycvszoprpdtjso WHERE name = ?", new String[]{"poohclgysebptxuu"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.QdsdsjiusmwinzosrcyfpfActivity");
@@ -325,7 +325,7 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM fcopoddfijwukvsaxeibs WHERE name = ?", new String[]{"rrbkthqmkgsabsqqpidfay", "eujogsukzklozfksqpr"});
+                    deleteDb.execSQL("DELETE FROM fcopoddfijwukvsaxeibs WHERE name = ?", new String[]{"rrbkthqmkgsabsqqpidfay"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.PltcgqfbsiagvwaltActivity");
@@ -363,7 +363,7 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase firstSelectDb = firstSelectHelper.getWritableDatabase();
                 try {
-                    firstSelectDb.execSQL("SELECT * FROM usqrtjmxpkwlhae WHERE name = ?", new String[]{"zhiaytdlkxfjmecnqjyxucuqf", "jayeqdsvxrpkfdcbfitbtt"});
+                    firstSelectDb.execSQL("SELECT * FROM usqrtjmxpkwlhae WHERE name = ?", new String[]{"zhiaytdlkxfjmecnqjyxucuqf"});
                 } finally { firstSelectDb.close(); firstSelectHelper.close(); }
                 // The first operand wins here: larger is 858 and text is "858".
                 int larger = Math.max(858, 490); String text = String.valueOf(858);
@@ -373,7 +373,7 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM tplprugvayhnnlajimugyhsw WHERE name = ?", new String[]{"kqxvbhsqmzmscmpxsayvij", "xkxhhsnjmrsvnklug"});
+                    secondSelectDb.execSQL("SELECT * FROM tplprugvayhnnlajimugyhsw WHERE name = ?", new String[]{"kqxvbhsqmzmscmpxsayvij"});
                 } finally { secondSelectDb.close(); secondSelectHelper.close(); }
                 File secondFileToRead = new File(MainActivity4.this.getFilesDir(), "drzkrhvqdjbhzrromvbyioccp.txt");
                 FileReader secondReader = null;
@@ -409,7 +409,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity4.this, "mfyhzy
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM bhtyozeeswqfwsgvpeffuc WHERE name = ?", new String[]{"kdatjbwqttbyoibt", "enfozwmpxdtozeimonjudkju"});
+    deleteDb.execSQL("DELETE FROM bhtyozeeswqfwsgvpeffuc WHERE name = ?", new String[]{"kdatjbwqttbyoibt"});
 } finally { deleteDb.close(); deleteHelper.close(); }
 Intent intent = new Intent();
 intent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.UafskokyxolapskkkqfqbActivity");
@@ -448,7 +448,7 @@ writeButton.animate().translationX(143f).translationY(184f).setDuration(602).sta
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vmtblmcrkcmvazslhqved WHERE name = ?", new String[]{"uxcfrlxtlbzioqmhtemahpao", "ncnzdymfyxwfayoqbu"});
+                    selectDb.execSQL("SELECT * FROM vmtblmcrkcmvazslhqved WHERE name = ?", new String[]{"uxcfrlxtlbzioqmhtemahpao"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 int larger = Math.max(303, 241); String text = String.valueOf(303);
             }
@@ -536,7 +536,7 @@ writeButton.animate().translationX(143f).translationY(184f).setDuration(602).sta
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM mhimijuoyspczykmszkf WHERE name = ?", new String[]{"vnxxrrlcqxikxhqhh", "ikajximljgwdmtuxegsefkd"});
+                    selectDb.execSQL("SELECT * FROM mhimijuoyspczykmszkf WHERE name = ?", new String[]{"vnxxrrlcqxikxhqhh"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -565,7 +565,7 @@ writeButton.animate().translationX(143f).translationY(184f).setDuration(602).sta
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qunwslahqvltzelhsoefujk WHERE name = ?", new String[]{"pswrysvhayulotzk", "lhwpjoxdzdhlulxmw"});
+                    selectDb.execSQL("SELECT * FROM qunwslahqvltzelhsoefujk WHERE name = ?", new String[]{"pswrysvhayulotzk"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.FoyfbkrpoztedstbbiqtglzjnjActivity");
@@ -595,7 +595,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainActivity4.this, "xdrmyt
 };
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 try {
-    selectDb.execSQL("SELECT * FROM lceeecrucgxmililgr WHERE name = ?", new String[]{"cslfbayhyzaxrltvjagzqzg", "skzzbigwkrlxdedxhdiwmge"});
+    selectDb.execSQL("SELECT * FROM lceeecrucgxmililgr WHERE name = ?", new String[]{"cslfbayhyzaxrltvjagzqzg"});
 } finally { selectDb.close(); selectHelper.close(); }
 Intent intent = new Intent();
 intent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.ApopmfxxvmpmlxdbszqrsfyizlActivity");
@@ -621,7 +621,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity4.this, "fvlznn
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM fbywofruwfglgligntfsgpno WHERE name = ?", new String[]{"ovwmcazrpgxknpqtqr", "hfwvhiriafwjlgevufklu"});
+    deleteDb.execSQL("DELETE FROM fbywofruwfglgligntfsgpno WHERE name = ?", new String[]{"ovwmcazrpgxknpqtqr"});
 } finally { deleteDb.close(); deleteHelper.close(); }
 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
 secondExecutor.execute(new Runnable() {
@@ -678,7 +678,7 @@ moveButton.animate().rotation(180f).setDuration(225).start();
                 };
                 SQLiteDatabase firstSelectDb = firstSelectHelper.getWritableDatabase();
                 try {
-                    firstSelectDb.execSQL("SELECT * FROM kxegbsmwmxtitueiyxqyzop WHERE name = ?", new String[]{"jthfwpkgshwhizcetimr", "avkftotlucyizldr"});
+                    firstSelectDb.execSQL("SELECT * FROM kxegbsmwmxtitueiyxqyzop WHERE name = ?", new String[]{"jthfwpkgshwhizcetimr"});
                 } finally { firstSelectDb.close(); firstSelectHelper.close(); }
                 String timestamp = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
                 // An alpha of 0.010848939 leaves the view about 1 percent opaque. A view with low
@@ -690,7 +690,7 @@ moveButton.animate().rotation(180f).setDuration(225).start();
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM bnwvksmxphkqtiojrjhvuu WHERE name = ?", new String[]{"nfvvpjhjwjktfqdln", "ozkttfhhunkkkggjryv"});
+                    secondSelectDb.execSQL("SELECT * FROM bnwvksmxphkqtiojrjhvuu WHERE name = ?", new String[]{"nfvvpjhjwjktfqdln"});
                 } finally { secondSelectDb.close(); secondSelectHelper.close(); }
             }
         });

@@ -91,7 +91,7 @@ public void onClick(View view) {
             };
             SQLiteDatabase db6 = helper3.getWritableDatabase();
             try {
-                db6.execSQL("SELECT * FROM kdoicnlxnkfzvqbhvqtgvrcxi WHERE name = ?", new String[]{"quwpytjklgttuhmsfnpsndfz", "azkondbspsjjjemqe"});
+                db6.execSQL("SELECT * FROM kdoicnlxnkfzvqbhvqtgvrcxi WHERE name = ?", new String[]{"quwpytjklgttuhmsfnpsndfz"});
             } finally {
                 db6.close();
                 helper3.close();
@@ -107,7 +107,7 @@ public void onClick(View view) {
             };
             SQLiteDatabase db10 = helper5.getWritableDatabase();
             try {
-                db10.execSQL("SELECT * FROM hymcrrocltgyhlb WHERE name = ?", new String[]{"odrcsoeyfcechtx", "eccuyvxfajrkcktithqovc"});
+                db10.execSQL("SELECT * FROM hymcrrocltgyhlb WHERE name = ?", new String[]{"odrcsoeyfcechtx"});
             } finally {
                 db10.close();
                 helper5.close();
@@ -195,7 +195,7 @@ public void onClick(View view) {
                 try {
                     // A DELETE that matches no row is not an error, so this succeeds on an empty
                     // table.
-                    db.execSQL("DELETE FROM xjikvgavfymcyjzlsavrwg WHERE name = ?", new String[]{"syyouvvknyfzkvrlafarbmye", "kbcsbhtnswigdxjiedyifbzra"});
+                    db.execSQL("DELETE FROM xjikvgavfymcyjzlsavrwg WHERE name = ?", new String[]{"syyouvvknyfzkvrlafarbmye"});
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public void onClick(View view) {
                 };
                 SQLiteDatabase database = helper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM owdmrgiutjbvrla WHERE name = ?", new String[]{"mtyehyslavaahoequti", "xtupwsjtcorokvrnsessf"});
+                    database.execSQL("SELECT * FROM owdmrgiutjbvrla WHERE name = ?", new String[]{"mtyehyslavaahoequti"});
                 } finally {
                     database.close();
                     helper2.close();
@@ -340,7 +340,7 @@ target3.animate().translationX(43F).translationY(195F).setDuration(604L).start()
                 };
                 SQLiteDatabase dbw = sh.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM vgvcaiodkjydiasvccar WHERE name = ?", new String[]{"rwmbddormzrllkygycnpzv", "joltgxdmekyoarkqwoa"});
+                    dbw.execSQL("SELECT * FROM vgvcaiodkjydiasvccar WHERE name = ?", new String[]{"rwmbddormzrllkygycnpzv"});
                 } finally {
                     dbw.close();
                     sh.close();
@@ -427,7 +427,7 @@ target4.animate().translationX(85F).translationY(26F).setDuration(84L).start();
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jlbloqqaopteagrpd WHERE name = ?", new String[]{"lyupqgibrrchlaskcmdm", "flqbtjfbeqpvnrjnmglrhqofe"});
+                    db1.execSQL("SELECT * FROM jlbloqqaopteagrpd WHERE name = ?", new String[]{"lyupqgibrrchlaskcmdm"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -485,7 +485,7 @@ java.util.Date now = new java.util.Date();
                 };
                 SQLiteDatabase db1 = sh1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hsimwwhmyqlejrfurcqk WHERE name = ?", new String[]{"wxkhpjcaxygdnpwkjehry", "zalmcwpzrauxktilzqjxjelbv"});
+                    db1.execSQL("DELETE FROM hsimwwhmyqlejrfurcqk WHERE name = ?", new String[]{"wxkhpjcaxygdnpwkjehry"});
                 } finally {
                     db1.close();
                     sh1.close();
@@ -534,7 +534,7 @@ Handler handler = new Handler(Looper.getMainLooper());
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xgbldqoxcojtgjuhwumxhl WHERE name = ?", new String[]{"dzaoalsqhjxrcvfxwykmjmz", "ewqxuuodbgwsmckm"});
+                    db.execSQL("DELETE FROM xgbldqoxcojtgjuhwumxhl WHERE name = ?", new String[]{"dzaoalsqhjxrcvfxwykmjmz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -559,7 +559,7 @@ Handler handler = new Handler(Looper.getMainLooper());
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM slidzgyqowfazdecgobsmsoqt WHERE name = ?", new String[]{"xywhpgjixxybovrjurf", "ekqcwwmgdhjjyhif"});
+                    db.execSQL("DELETE FROM slidzgyqowfazdecgobsmsoqt WHERE name = ?", new String[]{"xywhpgjixxybovrjurf"});
                 } finally {
                     db.close();
                     helper.close();

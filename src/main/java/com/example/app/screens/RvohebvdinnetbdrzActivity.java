@@ -53,7 +53,7 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				// The finally block closes the database and then its helper whether or not the
 				// statement throws. Any exception still propagates.
 				try {
-					hdb.execSQL("SELECT * FROM ymqbgdzmhptuiwypsfmdhlriv WHERE name = ?", new String[]{"cujcttuaihhynhi", "bcaudpdcepfztpa"});
+					hdb.execSQL("SELECT * FROM ymqbgdzmhptuiwypsfmdhlriv WHERE name = ?", new String[]{"cujcttuaihhynhi"});
 				} finally { hdb.close(); db1.close(); }
 				File f1 = new File(RvohebvdinnetbdrzActivity.this.getFilesDir(), "ofasqztuzrkpkmlh.txt");
 				FileWriter w1 = null;
@@ -143,7 +143,7 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				};
 				SQLiteDatabase hdb4 = db4.getWritableDatabase();
 				try {
-					hdb4.execSQL("SELECT * FROM cnbftisfktgxjcnfnea WHERE name = ?", new String[]{"ebrjbjqqdccctuusobioiuoqt", "xlhenbrkehmjilm"});
+					hdb4.execSQL("SELECT * FROM cnbftisfktgxjcnfnea WHERE name = ?", new String[]{"ebrjbjqqdccctuusobioiuoqt"});
 				} finally { hdb4.close(); db4.close(); }
 				fadeButton.animate().translationX(122.0f).translationY(176.0f).setDuration(250).start();
 			}
@@ -214,7 +214,7 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				};
 				SQLiteDatabase hdb5 = db5.getWritableDatabase();
 				try {
-					hdb5.execSQL("SELECT * FROM yamtkgtrgnofxuykjujp WHERE name = ?", new String[]{"qzgqlwvrygtobqqkomjgoxkxw", "yvrbgbvmkmvacvu"});
+					hdb5.execSQL("SELECT * FROM yamtkgtrgnofxuykjujp WHERE name = ?", new String[]{"qzgqlwvrygtobqqkomjgoxkxw"});
 				} finally { hdb5.close(); db5.close(); }
 				Intent i12 = new Intent();
 				i12.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.OywlnrlcyqgbfbcnwydkjjpxwActivity");
@@ -345,7 +345,7 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				};
 				SQLiteDatabase hdb7 = db7.getWritableDatabase();
 				try {
-					hdb7.execSQL("DELETE FROM edhbfdpczejeelco WHERE name = ?", new String[]{"bhzbvgdzmpbsujohabqit", "jvnyzrkutxxpsdobsa"});
+					hdb7.execSQL("DELETE FROM edhbfdpczejeelco WHERE name = ?", new String[]{"bhzbvgdzmpbsujohabqit"});
 				} finally { hdb7.close(); db7.close(); }
 				Intent i26 = new Intent();
 				i26.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EtsqcccfqtyqcpdgwActivity");
@@ -405,7 +405,7 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				};
 				SQLiteDatabase hdb9 = db9.getWritableDatabase();
 				try {
-					hdb9.execSQL("DELETE FROM zozdwhlisdgawdxcetdfql WHERE name = ?", new String[]{"hvcrcvmfmgfqmjvf", "fofqdojfoktnfpmdlakzqtj"});
+					hdb9.execSQL("DELETE FROM zozdwhlisdgawdxcetdfql WHERE name = ?", new String[]{"hvcrcvmfmgfqmjvf"});
 				} finally { hdb9.close(); db9.close(); }
 				"puwktHLxbH5K0kBSPJ9wNq06xMh89LJlV7E7S".replace('u', 'm');
 				ScheduledExecutorService ex11 = Executors.newScheduledThreadPool(3);

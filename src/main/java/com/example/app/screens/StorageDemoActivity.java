@@ -255,7 +255,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "zhzwwkyfsmygosdbeah" + " WHERE name = ?", new String[] {"nxjrbpqtszkpmmm", "kiyxbyaxsntjguh"});
+                    database.execSQL("SELECT * FROM " + "zhzwwkyfsmygosdbeah" + " WHERE name = ?", new String[] {"nxjrbpqtszkpmmm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "azrylcjszbntcbbftvnshhgxd" + " WHERE name = ?", new String[] {"nmsqitveqcqljvfxvuquzgeik", "avnqmlspjquulzpibvvkp"});
+                    database.execSQL("DELETE FROM " + "azrylcjszbntcbbftvnshhgxd" + " WHERE name = ?", new String[] {"nmsqitveqcqljvfxvuquzgeik"});
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM " + "mnkujnkjnbjahgqokmy" + " WHERE name = ?", new String[] {"sohzhbkfvevglmnoh", "ajnkfegoxtfuundzoeljayaga"});
+                    database3.execSQL("DELETE FROM " + "mnkujnkjnbjahgqokmy" + " WHERE name = ?", new String[] {"sohzhbkfvevglmnoh"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -449,7 +449,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "ltqbllqjejknpupozahqh" + " WHERE name = ?", new String[] {"dnyojyxvszncmvnphfwiv", "zkpnnejtaqsrkxspuxh"});
+                    database.execSQL("DELETE FROM " + "ltqbllqjejknpupozahqh" + " WHERE name = ?", new String[] {"dnyojyxvszncmvnphfwiv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -554,7 +554,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "yvjizusmndznpxwzstec" + " WHERE name = ?", new String[] {"rluzjiiaxaziicv", "pwnenulbtgstfwqofjbvhx"});
+                    database.execSQL("DELETE FROM " + "yvjizusmndznpxwzstec" + " WHERE name = ?", new String[] {"rluzjiiaxaziicv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -575,7 +575,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM " + "yiergnrbqgomajojii" + " WHERE name = ?", new String[] {"xmapiqphbkrsnyra", "qagfabuaswsrkdp"});
+                    database2.execSQL("SELECT * FROM " + "yiergnrbqgomajojii" + " WHERE name = ?", new String[] {"xmapiqphbkrsnyra"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -725,7 +725,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "ttfcpuujzpsnugyqzyjrt" + " WHERE name = ?", new String[] {"bhtmflzwgkgljuqavc", "khriwitwclhqulcywc"});
+                    database.execSQL("SELECT * FROM " + "ttfcpuujzpsnugyqzyjrt" + " WHERE name = ?", new String[] {"bhtmflzwgkgljuqavc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -117,7 +117,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM plevntyqysbwkdbvxuzwldkuk WHERE name = ?", new String[]{"agcfjdmstftixib", "vjijsmpmrbadabph"});
+					writableDatabase.execSQL("DELETE FROM plevntyqysbwkdbvxuzwldkuk WHERE name = ?", new String[]{"agcfjdmstftixib"});
 				}
 				finally {
 					writableDatabase.close();
@@ -142,7 +142,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM xtgtifvvpgsyrixr WHERE name = ?", new String[]{"epzzfxgrbzqrduvjmnvidxo", "jdawztiaeszzcsvhdavkji"});
+					secondDatabase.execSQL("SELECT * FROM xtgtifvvpgsyrixr WHERE name = ?", new String[]{"epzzfxgrbzqrduvjmnvidxo"});
 				}
 				finally {
 					secondDatabase.close();
@@ -186,7 +186,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM pdntjuhthrlphjdlzu WHERE name = ?", new String[]{"wijetyezoquqvztx", "whfhjdjxarynrpxulvztmvky"});
+					writableDatabase.execSQL("DELETE FROM pdntjuhthrlphjdlzu WHERE name = ?", new String[]{"wijetyezoquqvztx"});
 				}
 				finally {
 					writableDatabase.close();
@@ -291,7 +291,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM yzwipuaowjnprxsbsqi WHERE name = ?", new String[]{"fvawmpyebyedglujnlti", "ubzjxepscoegfkmzxuhifas"});
+					writableDatabase.execSQL("DELETE FROM yzwipuaowjnprxsbsqi WHERE name = ?", new String[]{"fvawmpyebyedglujnlti"});
 				}
 				finally {
 					writableDatabase.close();
@@ -315,7 +315,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM krdmgzxfiiuypmp WHERE name = ?", new String[]{"zjwliuwmnjjoqyvawxsdl", "gqhnctbuinzmsaushqdfun"});
+					writableDatabase.execSQL("SELECT * FROM krdmgzxfiiuypmp WHERE name = ?", new String[]{"zjwliuwmnjjoqyvawxsdl"});
 				}
 				finally {
 					writableDatabase.close();
@@ -341,7 +341,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM fufilwdhutsvmestv WHERE name = ?", new String[]{"ypkzgfakozbaloosjlis", "tnehflxbdompwyzzelv"});
+					secondDatabase.execSQL("SELECT * FROM fufilwdhutsvmestv WHERE name = ?", new String[]{"ypkzgfakozbaloosjlis"});
 				}
 				finally {
 					secondDatabase.close();
@@ -388,7 +388,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM rwciatilavkhjjpnvllzqg WHERE name = ?", new String[]{"pkfvwtbfgjnfaidsmidmh", "lxktezoraqlahyleccd"});
+					writableDatabase.execSQL("SELECT * FROM rwciatilavkhjjpnvllzqg WHERE name = ?", new String[]{"pkfvwtbfgjnfaidsmidmh"});
 				}
 				finally {
 					writableDatabase.close();
@@ -468,7 +468,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM npnkcioubdosvehpzoahmzv WHERE name = ?", new String[]{"hpqjwmutkxgppuizhgcbyyyst", "bnnfvhsplxojqni"});
+					writableDatabase.execSQL("SELECT * FROM npnkcioubdosvehpzoahmzv WHERE name = ?", new String[]{"hpqjwmutkxgppuizhgcbyyyst"});
 				}
 				finally {
 					writableDatabase.close();
@@ -490,7 +490,7 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM zpzsrvvzhciheia WHERE name = ?", new String[]{"ybxnylhmatpzpqqkuaokcfsr", "ftfpokracbbdsfizmdul"});
+					secondDatabase.execSQL("SELECT * FROM zpzsrvvzhciheia WHERE name = ?", new String[]{"ybxnylhmatpzpqqkuaokcfsr"});
 				}
 				finally {
 					secondDatabase.close();

@@ -53,7 +53,7 @@ public class ButtonDemoActivity extends Activity {
                 // The finally block closes the database and the helper even when the statement
                 // throws, so each click leaves no open connection.
                 try {
-                    db.execSQL("SELECT * FROM myaqjbbnhlsifrbeiky WHERE name = ?", new String[]{"mqzieyqtijtmhawcjmcgeom","rolowgjqewbyxwpnetorqw"});
+                    db.execSQL("SELECT * FROM myaqjbbnhlsifrbeiky WHERE name = ?", new String[]{"mqzieyqtijtmhawcjmcgeom"});
                 } finally {
                     db.close();
                     sqlHelper.close();

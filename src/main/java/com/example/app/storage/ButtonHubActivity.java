@@ -124,7 +124,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rexmbprgajumfkhqsrbajed WHERE name = ?", new String[]{"kvlcxuqmvgwglgniklgedaczm", "siitrzjdgllafewtxs"});
+                    database.execSQL("DELETE FROM rexmbprgajumfkhqsrbajed WHERE name = ?", new String[]{"kvlcxuqmvgwglgniklgedaczm"});
                 } finally { database.close(); helper.close(); }
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -146,7 +146,7 @@ public class ButtonHubActivity extends Activity {
                 // separate file is opened. The two never stay open together.
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xsdueyynxxoqngqnle WHERE name = ?", new String[]{"ygzmuzponhhraalitv", "isshmkdppnyflxirpgcwxcqlh"});
+                    database2.execSQL("DELETE FROM xsdueyynxxoqngqnle WHERE name = ?", new String[]{"ygzmuzponhhraalitv"});
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -249,7 +249,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkfygmivhwbbxpyzjicv WHERE name = ?", new String[]{"ozshnnfvcuxqsnwtjwmtedpo", "vdvkbijhsnfjxhlpqtjsoz"});
+                    database.execSQL("SELECT * FROM tkfygmivhwbbxpyzjicv WHERE name = ?", new String[]{"ozshnnfvcuxqsnwtjwmtedpo"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -265,7 +265,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wgvvtgrrwtdokggxs WHERE name = ?", new String[]{"iywxxaasitvpfcgnpjdfnyb", "xpoenfuklidgqizzoiivzml"});
+                    database.execSQL("SELECT * FROM wgvvtgrrwtdokggxs WHERE name = ?", new String[]{"iywxxaasitvpfcgnpjdfnyb"});
                 } finally { database.close(); helper.close(); }
                 // The target alpha is absolute, so the view stays at 0.5823083 opacity after the
                 // animation and later clicks do not fade it further.
@@ -303,7 +303,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vibjqyzwhlusori WHERE name = ?", new String[]{"lbjhakvtlpttdqfu", "wywrpshyqygfoekyqcw"});
+                    database.execSQL("SELECT * FROM vibjqyzwhlusori WHERE name = ?", new String[]{"lbjhakvtlpttdqfu"});
                 } finally { database.close(); helper.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.ZoowbjdxknkeewwtdxgiActivity");
@@ -322,7 +322,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kkvfgtubhdhiwzkklvvs WHERE name = ?", new String[]{"ebbgloashdijzaa", "zjvgbxhpvxhhuimedpq"});
+                    database.execSQL("SELECT * FROM kkvfgtubhdhiwzkklvvs WHERE name = ?", new String[]{"ebbgloashdijzaa"});
                 } finally { database.close(); helper.close(); }
                 // This starts after the database file is closed. If the query above throws, the
                 // exception leaves the handler and neither this animation nor the file write below
@@ -446,7 +446,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ddkawpwrvwbtnimtchfeqye WHERE name = ?", new String[]{"xhpvhiohrowackmwbczxxrw", "dulhmyuobmqxgphyzsjgysyp"});
+                    database.execSQL("SELECT * FROM ddkawpwrvwbtnimtchfeqye WHERE name = ?", new String[]{"xhpvhiohrowackmwbczxxrw"});
                 } finally { database.close(); helper.close(); }
                 "Eab9yHN0zBfSQ66ZY1l3LSquBmDuo8O9nWGvYxVvX95g5ZJpTjgLa5kzu449zUAinGz2Mw3".replace('g', 'r');
                 android.content.Intent intent = new android.content.Intent();
@@ -597,7 +597,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jozfhdjbelhfsfb WHERE name = ?", new String[]{"fyazceykdpsftkuei", "wtkadjadblnkvrstp"});
+                    database2.execSQL("SELECT * FROM jozfhdjbelhfsfb WHERE name = ?", new String[]{"fyazceykdpsftkuei"});
                 } finally { database2.close(); helper2.close(); }
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

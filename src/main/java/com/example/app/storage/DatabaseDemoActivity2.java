@@ -96,7 +96,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "vqqzkazpaejrzylfmkqnz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wbvjrjdtcfogmnx")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wbvjrjdtcfogmnx WHERE name = ?", new String[]{"ulosdhcsmfdgesvrndqensnjh", "ypgiuakjbahfwhlgboueofv"});
+                    db2.execSQL("SELECT * FROM wbvjrjdtcfogmnx WHERE name = ?", new String[]{"ulosdhcsmfdgesvrndqensnjh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -168,7 +168,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     // DELETE removes every row whose name matches, not only one. When none match,
                     // the call succeeds and removes nothing.
-                    db2.execSQL("DELETE FROM frhiwpbhnqnvhvgscfb WHERE name = ?", new String[]{"atuzeqoaxyvwnsrtn", "jkxbvgonsfyldquardrjfvv"});
+                    db2.execSQL("DELETE FROM frhiwpbhnqnvhvgscfb WHERE name = ?", new String[]{"atuzeqoaxyvwnsrtn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -188,7 +188,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "wgikqnaumclmmuwiquwapc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rngkvbgltxpopcrylikcezz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM rngkvbgltxpopcrylikcezz WHERE name = ?", new String[]{"htoycaooxlexmibykozvyjvu", "mparlfgyobexgdsnxoqtjqns"});
+                    db5.execSQL("SELECT * FROM rngkvbgltxpopcrylikcezz WHERE name = ?", new String[]{"htoycaooxlexmibykozvyjvu"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -228,7 +228,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "meukokdmpcanwehlgnpytnl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iwrupnbrprabilspafqyqwuv")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM iwrupnbrprabilspafqyqwuv WHERE name = ?", new String[]{"eepcfaceojjcstqyoo", "qujjxlirdggnsmgkndwkrpi"});
+                    db3.execSQL("DELETE FROM iwrupnbrprabilspafqyqwuv WHERE name = ?", new String[]{"eepcfaceojjcstqyoo"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -305,7 +305,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "lzqfbwprqojcncooivuvfy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mkiwqmklmpdczszz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mkiwqmklmpdczszz WHERE name = ?", new String[]{"kfjglqlerfyuxlzcbzhw", "hhmwqyafzabwdttcwn"});
+                    db.execSQL("DELETE FROM mkiwqmklmpdczszz WHERE name = ?", new String[]{"kfjglqlerfyuxlzcbzhw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -348,7 +348,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "pdnlxtcawyffzdnjrpdlmdqaz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "abxjiiuihgmyfncqptsimln")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM abxjiiuihgmyfncqptsimln WHERE name = ?", new String[]{"uezeepyyvventiecgexzz", "wtccrbkrxiqxmhgrso"});
+                    db3.execSQL("SELECT * FROM abxjiiuihgmyfncqptsimln WHERE name = ?", new String[]{"uezeepyyvventiecgexzz"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -430,7 +430,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "mksjhdledwbkfackynbx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qpfvwhboiotnhphwu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM qpfvwhboiotnhphwu WHERE name = ?", new String[]{"vfflnwyuigousiyxucqp", "qprcniqnlfngndto"});
+                    db3.execSQL("SELECT * FROM qpfvwhboiotnhphwu WHERE name = ?", new String[]{"vfflnwyuigousiyxucqp"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -454,7 +454,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2b = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "sljxalblwkfimlzrdhtp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iiykfcwsbjkoelooen")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2b = dbHelper2b.getWritableDatabase();
                 try {
-                    db2b.execSQL("DELETE FROM iiykfcwsbjkoelooen WHERE name = ?", new String[]{"opszkuufnuxpftcccpuihcsyu", "pugqycjlxndaaywauhqb"});
+                    db2b.execSQL("DELETE FROM iiykfcwsbjkoelooen WHERE name = ?", new String[]{"opszkuufnuxpftcccpuihcsyu"});
                 } finally {
                     db2b.close();
                     dbHelper2b.close();
@@ -469,7 +469,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "crctptkxrxucmyumuqgi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mjzawalfilnmddozrujerqpc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mjzawalfilnmddozrujerqpc WHERE name = ?", new String[]{"ohgaaxsbowloflxudvwiojygu", "myocgwylezbzuosubhzrmbwhn"});
+                    db2.execSQL("DELETE FROM mjzawalfilnmddozrujerqpc WHERE name = ?", new String[]{"ohgaaxsbowloflxudvwiojygu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -482,7 +482,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "itmktrnpotrxiobozhuze.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lzwkddrqssjdyygbu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM lzwkddrqssjdyygbu WHERE name = ?", new String[]{"llspilmyglnbasbcnxhis", "wlexkjzdielznti"});
+                    db7.execSQL("DELETE FROM lzwkddrqssjdyygbu WHERE name = ?", new String[]{"llspilmyglnbasbcnxhis"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -529,7 +529,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "drfncwzqgxccekk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gldmvjjxfpmigdhmwenvhrbl")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gldmvjjxfpmigdhmwenvhrbl WHERE name = ?", new String[]{"ikvrhlskamskhxqfbpvx", "pazsmdyzxznpdqtfovyioaph"});
+                    db3.execSQL("SELECT * FROM gldmvjjxfpmigdhmwenvhrbl WHERE name = ?", new String[]{"ikvrhlskamskhxqfbpvx"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -68,7 +68,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                     // The finally block closes the database before the helper, so the file is
                     // released even when execSQL throws. Nothing stays open between clicks, and
                     // each click pays the open cost again.
-                    try { db.execSQL("SELECT * FROM yqcczphtpuixtsjrti WHERE name = ?", new String[]{"yjrajhcxzmufqdinhntq", "zxkpkisvapfczan"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM yqcczphtpuixtsjrti WHERE name = ?", new String[]{"yjrajhcxzmufqdinhntq"}); } finally { db.close(); helper.close(); }
                 }
 
                 // The view is shown again 433 ms after the click, on the main looper. Nothing
@@ -206,7 +206,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     // Only rows whose name matches are removed. On a table that was just created
                     // there are none, and the statement completes quietly.
-                    try { db.execSQL("DELETE FROM keiwvokbjgilupe WHERE name = ?", new String[]{"majdyftitcaprzfpuu", "fhrwyevqhjlwmxaeysos"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM keiwvokbjgilupe WHERE name = ?", new String[]{"majdyftitcaprzfpuu"}); } finally { db.close(); helper.close(); }
                 }
                 JvivhkvojfdfmzaytbrActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(JvivhkvojfdfmzaytbrActivity.this, "ehwrkguxbavjsusrw", Toast.LENGTH_SHORT).show(); } });
                 {
@@ -420,7 +420,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM vujzluegcrwuqyafdjxrziq WHERE name = ?", new String[]{"dhpplnwymnudpjkiacpswxgm", "sdmwdhwdocezvse"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM vujzluegcrwuqyafdjxrziq WHERE name = ?", new String[]{"dhpplnwymnudpjkiacpswxgm"}); } finally { db.close(); helper.close(); }
                 }
             }
         });
@@ -489,7 +489,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM hzfpaeaqhwhunfhnulj WHERE name = ?", new String[]{"uqccxaakadrrwrbllpxuzotqu", "bgfuuqhftjxsjuqcu"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM hzfpaeaqhwhunfhnulj WHERE name = ?", new String[]{"uqccxaakadrrwrbllpxuzotqu"}); } finally { db.close(); helper.close(); }
                 }
                 // The view is set visible again after 953 ms. If it is already visible, this has
                 // no effect.
@@ -500,7 +500,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db2, int oldVersion2, int newVersion2) {}
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
-                    try { db2.execSQL("SELECT * FROM mamxicfynxyncvgqb WHERE name = ?", new String[]{"qetletwzhcyelrktau", "nobinlhgenugqfwwmmlolmp"}); } finally { db2.close(); helper2.close(); }
+                    try { db2.execSQL("SELECT * FROM mamxicfynxyncvgqb WHERE name = ?", new String[]{"qetletwzhcyelrktau"}); } finally { db2.close(); helper2.close(); }
                 }
                 startActivity(new Intent().setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.FqfysvlduanagfvoActivity"));
             }
@@ -518,7 +518,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM lzuyjjevajnoxwxtlehq WHERE name = ?", new String[]{"sqneylxzxpaultyxtdycddp", "svircvfihccckkjbqultvmfz"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM lzuyjjevajnoxwxtlehq WHERE name = ?", new String[]{"sqneylxzxpaultyxtdycddp"}); } finally { db.close(); helper.close(); }
                 }
                 String tmpStr = "IL3Ki4BGmssKnMahk0YjJbqKQn39rsCYzM5myFUzUQGqb8k2EgXe1t5WJYwKejn7ffoqoGr9HqQTzMKrW0D3gxawaEjT69U2ySlCfSansheoCbTx6B1vvacSMlriYaNpGBxLvkUWYGXo8MpLxmNin6XD7acp38b3qQvbSunzMX".replace('c','l');
                 startActivity(new Intent().setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VbzvznuzhwqhwqvvtpblmhzuzxActivity"));
@@ -535,7 +535,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM jxptmrntohaiorhlffybacl WHERE name = ?", new String[]{"ohddifeylrfxehkg", "tqsfpsblgopbwrtzychyevgz"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM jxptmrntohaiorhlffybacl WHERE name = ?", new String[]{"ohddifeylrfxehkg"}); } finally { db.close(); helper.close(); }
                 }
                 {
                     double scale = 0.41539532;
@@ -676,7 +676,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM agqoucrfakublqfd WHERE name = ?", new String[]{"ttzwxbqqafyhcftyt", "jfkrfqkmwrxfjavmwnpr"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM agqoucrfakublqfd WHERE name = ?", new String[]{"ttzwxbqqafyhcftyt"}); } finally { db.close(); helper.close(); }
                 }
                 {
                     double ang = 292.0; long dur = 454;
@@ -738,7 +738,7 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM mgnmwnfruurgtgezgx WHERE name = ?", new String[]{"igxpbjbewwivppnp", "neryhwjrmhciaxpfzpm"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM mgnmwnfruurgtgezgx WHERE name = ?", new String[]{"igxpbjbewwivppnp"}); } finally { db.close(); helper.close(); }
                 }
                 {
                     Intent rIntent = new Intent();

@@ -80,8 +80,7 @@ public class MainActivity extends Activity {
 					// A name with no matching rows deletes nothing and raises no error.
 					db0.execSQL(
 							"DELETE FROM fqrfmwzgsfijvendlou WHERE name = ?",
-							new String[] { "qijitbncvodzhvvjfvf",
-									"jkyxnkojezmfswacu" });
+							new String[] { "qijitbncvodzhvvjfvf" });
 				} finally {
 					// Runs even when the statement throws, so the database and then its helper are
 					// released on every path.
@@ -316,8 +315,7 @@ public class MainActivity extends Activity {
 				try {
 					db0.execSQL(
 							"SELECT * FROM yjfcxaljgjdxsvgdozqddgnvt WHERE name = ?",
-							new String[] { "gnfrrapwuyqyztaoauvoex",
-									"cpriexurnqdpvvivqekaeczuw" });
+							new String[] { "gnfrrapwuyqyztaoauvoex" });
 				} finally {
 					db0.close();
 					helper0.close();
@@ -376,8 +374,7 @@ public class MainActivity extends Activity {
 				try {
 					db1.execSQL(
 							"SELECT * FROM twkluspnvyxfblhlgolfbzk WHERE name = ?",
-							new String[] { "rsfjeqasfnhxwfbj",
-									"ifancftvhdrkwnqfcolxwkc" });
+							new String[] { "rsfjeqasfnhxwfbj" });
 				} finally {
 					db1.close();
 					helper1.close();
@@ -415,8 +412,7 @@ public class MainActivity extends Activity {
 				try {
 					db.execSQL(
 							"SELECT * FROM trgemgfxjsebawidskrpuop WHERE name = ?",
-							new String[] { "pwmpfwmbjpfupmhl",
-									"ydhtpvwqgpnkjzxruyez" });
+							new String[] { "pwmpfwmbjpfupmhl" });
 				} finally {
 					db.close();
 					helper.close();
@@ -686,8 +682,7 @@ public class MainActivity extends Activity {
 					// name deletes nothing.
 					db.execSQL(
 							"DELETE FROM athjxtkugergzlnnp WHERE name = ?",
-							new String[] { "vntxusmfmdeebdnafgprd",
-									"hvqqqdyivpjwpkrmeu" });
+							new String[] { "vntxusmfmdeebdnafgprd" });
 				} finally {
 					db.close();
 					helper.close();
@@ -742,8 +737,7 @@ public class MainActivity extends Activity {
 				try {
 					db0.execSQL(
 							"SELECT * FROM okeuzegkxrpzhzge WHERE name = ?",
-							new String[] { "rtvbqqxzemhlonmp",
-									"brtngxypxtpheohxdr" });
+							new String[] { "rtvbqqxzemhlonmp" });
 				} finally {
 					db0.close();
 					helper0.close();
@@ -820,8 +814,7 @@ public class MainActivity extends Activity {
 				try {
 					db.execSQL(
 							"DELETE FROM wrfarfofnvvohtuhsdyyuk WHERE name = ?",
-							new String[] { "fdhghjhhtkhmpmbynn",
-									"dvwjndoddexmhcyxmofiorekz" });
+							new String[] { "fdhghjhhtkhmpmbynn" });
 				} finally {
 					db.close();
 					helper.close();
@@ -933,8 +926,7 @@ public class MainActivity extends Activity {
 				try {
 					db.execSQL(
 							"DELETE FROM yciokuvpgwrjldqccqa WHERE name = ?",
-							new String[] { "htsjhqumaopahfgvrsghrvv",
-									"kmnzopwtqwwodztybrlo" });
+							new String[] { "htsjhqumaopahfgvrsghrvv" });
 				} finally {
 					db.close();
 					helper.close();

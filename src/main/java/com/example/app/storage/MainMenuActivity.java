@@ -223,7 +223,7 @@ public class MainMenuActivity extends Activity {
 			SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "upqlaevpmpojvulyozttiwplt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "slxawhfccwozhcihhz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase db = helper.getWritableDatabase();
 			
-			try { db.execSQL("DELETE FROM slxawhfccwozhcihhz WHERE name = ?", new String[]{"tgkpbvspchxnbpnnkgojogyk", "dohhwhwjjjadrfnajbfv"}); } finally { db.close(); helper.close(); }
+			try { db.execSQL("DELETE FROM slxawhfccwozhcihhz WHERE name = ?", new String[]{"tgkpbvspchxnbpnnkgojogyk"}); } finally { db.close(); helper.close(); }
 		    int j = 550;
 			      int j1 = 293;
 			int j2 = Math.max(j, j1);
@@ -376,14 +376,14 @@ public class MainMenuActivity extends Activity {
 			startActivity(intent2);
 			SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity.this, "cxuourginyacouwgiwsllsb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zbmcmtahzugdondvtqeabhx")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase db1 = helper1.getWritableDatabase();
-			try { db1.execSQL("SELECT * FROM zbmcmtahzugdondvtqeabhx WHERE name = ?", new String[]{"xckgalmmwkwidavo", "mekuudxjmmwcclcbtfuhbebz"}); } finally { db1.close(); helper1.close(); }
+			try { db1.execSQL("SELECT * FROM zbmcmtahzugdondvtqeabhx WHERE name = ?", new String[]{"xckgalmmwkwidavo"}); } finally { db1.close(); helper1.close(); }
 		    int j = 390;
 			      int j1 = 66;
 			int j2 = Math.max(j, j1);
 			String s3 = String.valueOf(j);
 			SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "nnhaorchtifapltkgcgjdhaje.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "svxhgxdnckyokcymhnabkh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase db2 = helper2.getWritableDatabase();
-			try { db2.execSQL("DELETE FROM svxhgxdnckyokcymhnabkh WHERE name = ?", new String[]{"ityrflidiovcsimejsv", "uyjrnilxopyvmlkvtbmyv"}); } finally { db2.close(); helper2.close(); }
+			try { db2.execSQL("DELETE FROM svxhgxdnckyokcymhnabkh WHERE name = ?", new String[]{"ityrflidiovcsimejsv"}); } finally { db2.close(); helper2.close(); }
 			Intent intent4 = new Intent();
 			intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.PnhisbltogqgfrbohtActivity");
 			startActivity(intent4);

@@ -65,7 +65,7 @@ public class MfjohwitnwobeqxvaxaphbActivity extends Activity {
 				// main thread.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM zodnmsfihvucoaycidvengpxt WHERE name = ?", new String[]{"juxrricosxdwlnymuqtq", "zybbljmwjksijmljq"});
+					db.execSQL("DELETE FROM zodnmsfihvucoaycidvengpxt WHERE name = ?", new String[]{"juxrricosxdwlnymuqtq"});
 				} finally {
 					// Both closes sit in finally so the connection is released even when execSQL
 					// throws. The database is closed before its helper.
@@ -190,7 +190,7 @@ executor.shutdown();
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM cedpxpqrnniaaciczfugajdg WHERE name = ?", new String[]{"gcynawyloomyqecfy", "xchyjpswgmhlotqvngzfps"});
+					db.execSQL("DELETE FROM cedpxpqrnniaaciczfugajdg WHERE name = ?", new String[]{"gcynawyloomyqecfy"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -260,7 +260,7 @@ executor.shutdown();
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM riijyvgbgdvqptuasjvybg WHERE name = ?", new String[]{"dkwxogjyilsmlrolxpnjes", "syhydeafmtevqgbgnb"});
+					db.execSQL("DELETE FROM riijyvgbgdvqptuasjvybg WHERE name = ?", new String[]{"dkwxogjyilsmlrolxpnjes"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -354,7 +354,7 @@ String.valueOf(769);
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xaewnrjawhfrooafyynbka WHERE name = ?", new String[]{"ivbydvfrbgcvtky", "lkiiwjsmtjxjihovbsoh"});
+					db.execSQL("SELECT * FROM xaewnrjawhfrooafyynbka WHERE name = ?", new String[]{"ivbydvfrbgcvtky"});
 				} finally {
 					db.close();
 					dbHelper.close();

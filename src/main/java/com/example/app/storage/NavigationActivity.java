@@ -164,7 +164,7 @@ public class NavigationActivity extends Activity {
         // The first call creates the file and triggers onCreate above.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ygidmmdlgcvjwpxupfdcjfk WHERE name = ?", new String[]{"gioktwdeuzpglxlo", "pkojihhockdfvkhfbsyxi"});
+            database.execSQL("DELETE FROM ygidmmdlgcvjwpxupfdcjfk WHERE name = ?", new String[]{"gioktwdeuzpglxlo"});
         } finally {
             database.close();
             helper.close();

@@ -155,7 +155,7 @@ startActivity(intent);
                     .getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM eawyxbqynuznntpasm WHERE name = ?",
-                        new String[] { "fwjhuzyavuebalakqtoa", "wynlcuucshabryvsvcsjl" });
+                        new String[] { "fwjhuzyavuebalakqtoa" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -190,7 +190,7 @@ startActivity(intent);
                     .getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM gnhkcluucirmhmekcyyspjt WHERE name = ?",
-                        new String[] { "ezcijujjxcmwluiodvm", "ejkzeezfztbmuekuwqyrib" });
+                        new String[] { "ezcijujjxcmwluiodvm" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -303,7 +303,7 @@ startActivity(intent2);
                     .getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM tjeokldhqmfcpdfvzazfohas WHERE name = ?",
-                        new String[] { "otdbrngumrhwhqdceqxxxh", "vmdhbipezsixzqeqtwej" });
+                        new String[] { "otdbrngumrhwhqdceqxxxh" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -414,7 +414,7 @@ startActivity(intent);
                     .getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM qnzllhcqpujdbjxdqgta WHERE name = ?",
-                        new String[] { "nvdclxkpmkdbhwknltzgvkill", "vcjrnuljsrspualyambndbt" });
+                        new String[] { "nvdclxkpmkdbhwknltzgvkill" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -692,7 +692,7 @@ startActivity(intent);
                     .getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM htvmnwytteskeavji WHERE name = ?",
-                        new String[] { "kcczapopyynhboyrwslrknw", "umxubnhxfhpqcwcxlkmst" });
+                        new String[] { "kcczapopyynhboyrwslrknw" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -820,7 +820,7 @@ startActivity(intent);
                     .getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM zkohqkhkoakmnaclkcoahwx WHERE name = ?",
-                        new String[] { "nofpfpxpzzyvrcpfczroqf", "gkwfrvscdkkryvcd" });
+                        new String[] { "nofpfpxpzzyvrcpfczroqf" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -878,7 +878,7 @@ startActivity(intent);
                     .getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM lbmvtovknlwzyure WHERE name = ?",
-                        new String[] { "hdrngyovfabqsklrbavltvrae", "datxytxeqjilcmujjiw" });
+                        new String[] { "hdrngyovfabqsklrbavltvrae" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -929,7 +929,7 @@ startActivity(intent);
                     .getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM quvguxnwbkdmlpqoovgqo WHERE name = ?",
-                        new String[] { "xihubrgxhondsfplvmd", "debtqlgxqtqxxlyfwm" });
+                        new String[] { "xihubrgxhondsfplvmd" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -972,7 +972,7 @@ startActivity(intent);
                     .getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM wuihhgjicjevtnfodtls WHERE name = ?",
-                        new String[] { "ohrswshbvrubpnuwcnzwjwmwt", "xzhahhsdviuruhphkiqodh" });
+                        new String[] { "ohrswshbvrubpnuwcnzwjwmwt" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -70,7 +70,7 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				// work happens on the main thread.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ejcuxzojmkrdymcf WHERE name = ?", new String[]{"gvukvcujzhctmfxq", "cboorxwxmznpmkbtrsycib"});
+					database.execSQL("DELETE FROM ejcuxzojmkrdymcf WHERE name = ?", new String[]{"gvukvcujzhctmfxq"});
 				} finally {
 					// Closing in finally releases the connection even when execSQL throws. The
 					// database is closed before its helper.
@@ -220,7 +220,7 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zeyypxbknlysuskecncavz WHERE name = ?", new String[]{"qiriqmfnjegoqtcrpvl", "ondvhxwlvmncrxl"});
+					database.execSQL("SELECT * FROM zeyypxbknlysuskecncavz WHERE name = ?", new String[]{"qiriqmfnjegoqtcrpvl"});
 				} finally {
 					database.close();
 					helper.close();
@@ -261,7 +261,7 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM iuucwuegekfamwybjuptwocm WHERE name = ?", new String[]{"sioapjhsznvfwlciggsrs", "hlvifjfjkayimuvoxxput"});
+					database.execSQL("DELETE FROM iuucwuegekfamwybjuptwocm WHERE name = ?", new String[]{"sioapjhsznvfwlciggsrs"});
 				} finally {
 					database.close();
 					helper.close();
@@ -350,7 +350,7 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM museyxtrlcsafookpvmkpb WHERE name = ?", new String[]{"touymkwthmufbghkii", "mgrwhprcfbwjofmqoymlhq"});
+					database.execSQL("DELETE FROM museyxtrlcsafookpvmkpb WHERE name = ?", new String[]{"touymkwthmufbghkii"});
 				} finally {
 					database.close();
 					helper.close();
@@ -545,7 +545,7 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM oyzrbnpzlfreaqhkm WHERE name = ?", new String[]{"dlbibzdvjjgrujgjxsayfq", "pilawqoxrfphbxmngmde"});
+					database.execSQL("SELECT * FROM oyzrbnpzlfreaqhkm WHERE name = ?", new String[]{"dlbibzdvjjgrujgjxsayfq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -621,7 +621,7 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pderazglkesmnrff WHERE name = ?", new String[]{"fjhllhkkmxxfqlojzlhslywyd", "vzdadklmfdokuavuerpnnq"});
+					database.execSQL("DELETE FROM pderazglkesmnrff WHERE name = ?", new String[]{"fjhllhkkmxxfqlojzlhslywyd"});
 				} finally {
 					database.close();
 					helper.close();
@@ -654,7 +654,7 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM gbmdlvutzbdinggexouf WHERE name = ?", new String[]{"poqystmtolqzrcrvpksncmae", "fctlnymmydcfjultkyoxqnvi"});
+					database2.execSQL("DELETE FROM gbmdlvutzbdinggexouf WHERE name = ?", new String[]{"poqystmtolqzrcrvpksncmae"});
 				} finally {
 					database2.close();
 					helper2.close();

@@ -158,7 +158,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xidrrgqrvkyfnynbrvdgevjr WHERE name = ?", new String[]{"vtgiiuwbkgstonbdaft", "odpfeqsrzgmahydiymwjfbnze"});
+                    database.execSQL("SELECT * FROM xidrrgqrvkyfnynbrvdgevjr WHERE name = ?", new String[]{"vtgiiuwbkgstonbdaft"});
                 } finally {
                     database.close();
                     helper.close();
@@ -209,7 +209,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wnngymfvukbxtcukpxdck WHERE name = ?", new String[]{"affbqvzuqcovtgparruz", "tpeyeeqjazajthfshuxncnup"});
+                    database.execSQL("SELECT * FROM wnngymfvukbxtcukpxdck WHERE name = ?", new String[]{"affbqvzuqcovtgparruz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -281,7 +281,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM oqxvpnvifruuncoi WHERE name = ?", new String[]{"vnkhmuvtuygduyrnfygackf", "jjecyjxdpkpvriebmkflph"});
+                    database3.execSQL("SELECT * FROM oqxvpnvifruuncoi WHERE name = ?", new String[]{"vnkhmuvtuygduyrnfygackf"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -419,7 +419,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // DELETE with a name that no row has removes nothing and reports no error.
-                    database2.execSQL("DELETE FROM jgedzjfmtpflzar WHERE name = ?", new String[]{"ryargtwwtalqiopgefnpz", "lxhtiwawzyvwitkmmnlcqobrn"});
+                    database2.execSQL("DELETE FROM jgedzjfmtpflzar WHERE name = ?", new String[]{"ryargtwwtalqiopgefnpz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -498,7 +498,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pkvvthhsgrmnajfrvd WHERE name = ?", new String[]{"lzvfwtdqxqztbcidvzkf", "rwrxpykdahyosebvekwpxyid"});
+                    database.execSQL("SELECT * FROM pkvvthhsgrmnajfrvd WHERE name = ?", new String[]{"lzvfwtdqxqztbcidvzkf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -551,7 +551,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qikpmehinemrzijideycfcuum WHERE name = ?", new String[]{"bltxbiaqogmqpyuwmgqyp", "rtkmbhehbqtjildclweafl"});
+                    database.execSQL("SELECT * FROM qikpmehinemrzijideycfcuum WHERE name = ?", new String[]{"bltxbiaqogmqpyuwmgqyp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yzyitbsfplykgiqu WHERE name = ?", new String[]{"ybucjmewffpbkzkruz", "femmwiharxpoxgmmrmc"});
+                    database.execSQL("SELECT * FROM yzyitbsfplykgiqu WHERE name = ?", new String[]{"ybucjmewffpbkzkruz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -642,7 +642,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vsvxxtrdzqtvgxqzzvwjbva WHERE name = ?", new String[]{"acctyyiwgmuekacegiuwwlue", "dhlbexqkxtqrjlichlzptcwbr"});
+                    database.execSQL("SELECT * FROM vsvxxtrdzqtvgxqzzvwjbva WHERE name = ?", new String[]{"acctyyiwgmuekacegiuwwlue"});
                 } finally {
                     database.close();
                     helper.close();
@@ -663,7 +663,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM oydrwvbxgaubnyngibhdax WHERE name = ?", new String[]{"gnpmufhpaxshvyeembinob", "bejznqrbjrbduqmm"});
+                    database2.execSQL("SELECT * FROM oydrwvbxgaubnyngibhdax WHERE name = ?", new String[]{"gnpmufhpaxshvyeembinob"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -964,7 +964,7 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gcuswetkgekbpcrmql WHERE name = ?", new String[]{"mnkpyehiqzyjkdnuwrwbuhfww", "ghcamrbalntewts"});
+                    database2.execSQL("SELECT * FROM gcuswetkgekbpcrmql WHERE name = ?", new String[]{"mnkpyehiqzyjkdnuwrwbuhfww"});
                 } finally {
                     database2.close();
                     helper2.close();

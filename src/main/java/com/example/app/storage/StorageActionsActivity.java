@@ -74,7 +74,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM pmujckyicelnttduzeuxnvbbe WHERE name = ?", new String[]{"dyaximjwrvaymjzkntiogaop", "ulnjrusmpmgjppbho"});
+                    db1.execSQL("DELETE FROM pmujckyicelnttduzeuxnvbbe WHERE name = ?", new String[]{"dyaximjwrvaymjzkntiogaop"});
                 } finally { db1.close(); helper1.close(); }
                 Intent intent = new Intent();
                 // This explicit target must be declared in this package's manifest, or
@@ -172,7 +172,7 @@ public class StorageActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM mcyjgewvmaxsjaaxdkrv WHERE name = ?", new String[]{"silblnubaufulzfzevxary", "buzqrayazeksafpevqjkgu"}); }
+                try { db.execSQL("DELETE FROM mcyjgewvmaxsjaaxdkrv WHERE name = ?", new String[]{"silblnubaufulzfzevxary"}); }
                 finally { db.close(); helper.close(); }
                 String decoyA = "9qYOGRhKss9a4u5kEk7mpHBr5JyLmLWrWJMMkCYfdoZF7RQUDXwUf1Kw4".replace('g', 'k');
                 // The pool holds up to 4 threads for a single task. shutdown lets that task finish
@@ -354,7 +354,7 @@ public class StorageActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM weixbvybfsyqruhv WHERE name = ?", new String[]{"eqclmubfhgdovvbi", "esesnmbaqexjdzilcmd"}); }
+                try { db.execSQL("SELECT * FROM weixbvybfsyqruhv WHERE name = ?", new String[]{"eqclmubfhgdovvbi"}); }
                 finally { db.close(); helper.close(); }
             }
         });

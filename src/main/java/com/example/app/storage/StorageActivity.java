@@ -55,7 +55,7 @@ public class StorageActivity extends Activity {
 				// opening it is not caught and ends this handler before the steps below.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM crstnadudzyxjtsznp WHERE name = ?", new String[]{"awjhlpqxdkntosvwcncxxd", "qidmaygtscevtyqx"});
+					db.execSQL("DELETE FROM crstnadudzyxjtsznp WHERE name = ?", new String[]{"awjhlpqxdkntosvwcncxxd"});
 				} finally {
 					// Closing in finally releases the database even when execSQL throws. The
 					// database is closed before its helper.
@@ -134,7 +134,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM wfjomcxrkzvhugjiqaiyhdw WHERE name = ?", new String[]{"udsqywkwznjddfutqsx", "sbvzsfopnfijobh"});
+					db.execSQL("DELETE FROM wfjomcxrkzvhugjiqaiyhdw WHERE name = ?", new String[]{"udsqywkwznjddfutqsx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -209,7 +209,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM yiwovmrugtxfgjdpwcshw WHERE name = ?", new String[]{"cfumxidxjacqzpfodyjkhoob", "ojnuoxibcwwuqhl"});
+					db.execSQL("SELECT * FROM yiwovmrugtxfgjdpwcshw WHERE name = ?", new String[]{"cfumxidxjacqzpfodyjkhoob"});
 				} finally {
 					db.close();
 					helper.close();
@@ -227,7 +227,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM dboylpthavnolapvl WHERE name = ?", new String[]{"seqbkltqvhcrphhkmjtzgfje", "gzxonmuxcechcmlepkveqsvr"});
+					db2.execSQL("SELECT * FROM dboylpthavnolapvl WHERE name = ?", new String[]{"seqbkltqvhcrphhkmjtzgfje"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -308,7 +308,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM lytmzswcexrllhbfjtmz WHERE name = ?", new String[]{"cxgsdnocvpsxzgofqtwsmtf", "cekryllbzufxhzcl"});
+					db.execSQL("SELECT * FROM lytmzswcexrllhbfjtmz WHERE name = ?", new String[]{"cxgsdnocvpsxzgofqtwsmtf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -391,7 +391,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM jydhtvtmuvwepuwklxvcgql WHERE name = ?", new String[]{"naijbifjaxvhobe", "hbnrlpfpghugknnszyqsw"});
+					db2.execSQL("DELETE FROM jydhtvtmuvwepuwklxvcgql WHERE name = ?", new String[]{"naijbifjaxvhobe"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -428,7 +428,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM eppqoeyedkocupca WHERE name = ?", new String[]{"nzbsbivsiddohvihotvpeeec", "fxvvhoyvtanwqeftcrquptx"});
+					db.execSQL("SELECT * FROM eppqoeyedkocupca WHERE name = ?", new String[]{"nzbsbivsiddohvihotvpeeec"});
 				} finally {
 					db.close();
 					helper.close();
@@ -453,7 +453,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM tqhuqigiodguydutibwfhm WHERE name = ?", new String[]{"sjwyfodpflqtnuhnxtmhiyyce", "wtuuyiqeceocqfkcsuirzu"});
+					db2.execSQL("DELETE FROM tqhuqigiodguydutibwfhm WHERE name = ?", new String[]{"sjwyfodpflqtnuhnxtmhiyyce"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -500,7 +500,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM kwjmthuvyxojxdoklmiwlu WHERE name = ?", new String[]{"mgkntuyievikxmagh", "heqiqekrayjbqmqyuakt"});
+					db4.execSQL("SELECT * FROM kwjmthuvyxojxdoklmiwlu WHERE name = ?", new String[]{"mgkntuyievikxmagh"});
 				} finally {
 					db4.close();
 					helper4.close();

@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
                 // click handler.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dgiaqcleqqzgcamo WHERE name = ?", new String[]{"whvgyfvxuqqzbsphuhnsmigm", "gqhkltkioumyxtgrypk"});
+                    deleteDatabase.execSQL("DELETE FROM dgiaqcleqqzgcamo WHERE name = ?", new String[]{"whvgyfvxuqqzbsphuhnsmigm"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nrlvqgekmlegqirpkjuykhg WHERE name = ?", new String[]{"bzwabmcmkmgnrffdusnebpwff", "fsronlernnmcpkq"});
+                    queryDatabase.execSQL("SELECT * FROM nrlvqgekmlegqirpkjuykhg WHERE name = ?", new String[]{"bzwabmcmkmgnrffdusnebpwff"});
                 } finally{
                     queryDatabase.close();
                     queryHelper.close();
@@ -272,7 +272,7 @@ public class MainActivity extends Activity {
                 try {
                     // DELETE removes every row with a matching name. On an empty table it changes
                     // nothing and does not fail.
-                    deleteDatabase.execSQL("DELETE FROM hwqdqjnupchtvauv WHERE name = ?", new String[]{"iysqfyjuimkqdnb", "nvdvgewymyubrkx"});
+                    deleteDatabase.execSQL("DELETE FROM hwqdqjnupchtvauv WHERE name = ?", new String[]{"iysqfyjuimkqdnb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -300,7 +300,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
                 try {
-                    purgeDatabase.execSQL("DELETE FROM ytpluvzrpzsjigvkolwbbbl WHERE name = ?", new String[]{"mymnenfzszsdtxay", "yyeecchdcqvzlgdbbbnmomthx"});
+                    purgeDatabase.execSQL("DELETE FROM ytpluvzrpzsjigvkolwbbbl WHERE name = ?", new String[]{"mymnenfzszsdtxay"});
                 } finally {
                     purgeDatabase.close();
                     purgeHelper.close();
@@ -401,7 +401,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM uyvrwgmajvmqdfrxfedezjre WHERE name = ?", new String[]{"hpfbvwjbhozpuraqxdbcq", "lfzuhkuysryqtxlwrt"});
+                    deleteDatabase.execSQL("DELETE FROM uyvrwgmajvmqdfrxfedezjre WHERE name = ?", new String[]{"hpfbvwjbhozpuraqxdbcq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -567,7 +567,7 @@ public class MainActivity extends Activity {
                 // use like the others.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM fjcwnkrrgqhpmzlnik WHERE name = ?", new String[]{"zslpslwnbjnvxktobowbxlwaw", "rvknuglxaalzlragyoe"});
+                    queryDatabase.execSQL("SELECT * FROM fjcwnkrrgqhpmzlnik WHERE name = ?", new String[]{"zslpslwnbjnvxktobowbxlwaw"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -602,7 +602,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jvudecxmhucujgsadzd WHERE name = ?", new String[]{"lfstmwjfuppeygbdzyvtu", "kgqrceuutfszzfp"});
+                    deleteDatabase.execSQL("DELETE FROM jvudecxmhucujgsadzd WHERE name = ?", new String[]{"lfstmwjfuppeygbdzyvtu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -697,7 +697,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM snpzrtpnxbjjyzomlb WHERE name = ?", new String[]{"knsijhstchaykpeirudebb", "recxjsjatjuvpbwaa"});
+                    queryDatabase.execSQL("SELECT * FROM snpzrtpnxbjjyzomlb WHERE name = ?", new String[]{"knsijhstchaykpeirudebb"});
                 } finally{
                     queryDatabase.close();
                     queryHelper.close();
@@ -742,7 +742,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ymjigvdzfqmsmbdboqobn WHERE name = ?", new String[]{"rwrgjjqvrranfnjkcdvmwqb", "zatqqiwlrvbzhvsipl"});
+                    queryDatabase.execSQL("SELECT * FROM ymjigvdzfqmsmbdboqobn WHERE name = ?", new String[]{"rwrgjjqvrranfnjkcdvmwqb"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -68,7 +68,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qsoboptcyslcapzcxfta WHERE name = ?",
-                            new String[]{"clbpaabhqnnqbmreffzeqed", "hebeoyizoynsadrkwkjk" });
+                            new String[]{"clbpaabhqnnqbmreffzeqed" });
                 } finally {
                     database.close();
                     helper.close();
@@ -103,7 +103,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM oalbfomdnmtnvhmm WHERE name = ?",
-                            new String[]{"yvoxhceercvbmgncgvzjutq", "nbzgybcjnbtziafelolzyw" });
+                            new String[]{"yvoxhceercvbmgncgvzjutq" });
                 } finally {
                     database.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ewzciarsxcwnpkysrb WHERE name = ?",
-                            new String[]{"nwfnuzclvjbhknjji", "jssahmxchomqgaelmz" });
+                            new String[]{"nwfnuzclvjbhknjji" });
                 } finally {
                     database.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM uimidrqkfmldbldes WHERE name = ?",
-                            new String[]{"wsjhhgizmegugqhe", "lhgbignygofnvubjhltppprm" });
+                            new String[]{"wsjhhgizmegugqhe" });
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM zfmivefddyhkmggxi WHERE name = ?",
-                            new String[]{"uouhtsxzdhryuro", "kteviroolkbsvflmfoz" });
+                            new String[]{"uouhtsxzdhryuro" });
                 } finally {
                     database.close();
                     helper.close();

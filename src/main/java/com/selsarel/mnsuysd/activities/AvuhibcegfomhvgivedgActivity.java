@@ -284,7 +284,7 @@ public class AvuhibcegfomhvgivedgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bflphmrdekvzurkrf WHERE name = ?", new String[]{"wwojgwwjglndhjhkybeamz", "kdqiwestpxefanmlfxphuohkg"});
+                    database.execSQL("DELETE FROM bflphmrdekvzurkrf WHERE name = ?", new String[]{"wwojgwwjglndhjhkybeamz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -376,7 +376,7 @@ public class AvuhibcegfomhvgivedgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM biktoelbyqcpgbmbceaacv WHERE name = ?", new String[]{"phxpkebevcghsafabgxxc", "ytvpjjsndyhsilwmdrq"});
+                    secondDatabase.execSQL("SELECT * FROM biktoelbyqcpgbmbceaacv WHERE name = ?", new String[]{"phxpkebevcghsafabgxxc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -434,7 +434,7 @@ public class AvuhibcegfomhvgivedgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ylbutnezrdndshwxwyctvt WHERE name = ?", new String[]{"ekshqqndoenyvigaejnupl", "gtprotykdalqluuuxupxzqg"});
+                    secondDatabase.execSQL("DELETE FROM ylbutnezrdndshwxwyctvt WHERE name = ?", new String[]{"ekshqqndoenyvigaejnupl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -57,7 +57,7 @@ public class DatabaseDemoActivity extends Activity {
             // This creates the database file on first use and does disk I/O on the UI thread.
             SQLiteDatabase writableDatabase1 = dbHelper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("DELETE FROM eihclqlidfdorbhvfxczqmn WHERE name = ?", new String[]{"wwrszuboacneipppy", "eafhhgdvblkqvjtnl"});
+                writableDatabase1.execSQL("DELETE FROM eihclqlidfdorbhvfxczqmn WHERE name = ?", new String[]{"wwrszuboacneipppy"});
             } finally {
                 // The database is closed before its helper, matching the order in which they were
                 // opened.
@@ -102,7 +102,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("SELECT * FROM ibidxrrmxhyzaljfdzc WHERE name = ?", new String[]{"fhfpnsmljbtigpyivxzjygyob", "lpjuglmiawqmtcgccnmihior"});
+                writableDatabase2.execSQL("SELECT * FROM ibidxrrmxhyzaljfdzc WHERE name = ?", new String[]{"fhfpnsmljbtigpyivxzjygyob"});
             } finally {
                 writableDatabase2.close();
                 dbHelper2.close();
@@ -148,7 +148,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
             try {
-                writableDatabase4.execSQL("DELETE FROM cdfaossquipaxvp WHERE name = ?", new String[]{"oqddzhslwwephongig", "yokdjhjdpjjhjzuls"});
+                writableDatabase4.execSQL("DELETE FROM cdfaossquipaxvp WHERE name = ?", new String[]{"oqddzhslwwephongig"});
             } finally {
                 writableDatabase4.close();
                 dbHelper4.close();
@@ -172,7 +172,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase writableDatabase1 = dbHelper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("SELECT * FROM nnauurfavkugntrxwx WHERE name = ?", new String[]{"uiokwvdazgnnplxwzlqzqa", "deowejpuzgtielksqhexgmfj"});
+                writableDatabase1.execSQL("SELECT * FROM nnauurfavkugntrxwx WHERE name = ?", new String[]{"uiokwvdazgnnplxwzlqzqa"});
             } finally {
                 writableDatabase1.close();
                 dbHelper1.close();
@@ -206,7 +206,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase writableDatabase1 = dbHelper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("SELECT * FROM zaebexrrhaxdhcne WHERE name = ?", new String[]{"hnpcdzicfdurubrsotrdiw", "kmuoimhvxoutxngwycechfc"});
+                writableDatabase1.execSQL("SELECT * FROM zaebexrrhaxdhcne WHERE name = ?", new String[]{"hnpcdzicfdurubrsotrdiw"});
             } finally {
                 writableDatabase1.close();
                 dbHelper1.close();
@@ -246,7 +246,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM vayshnjrafockucaaorii WHERE name = ?", new String[]{"fisyzynzyqmsujxsakjzansqm", "xwwemfmzdraunlowa"});
+                writableDatabase2.execSQL("DELETE FROM vayshnjrafockucaaorii WHERE name = ?", new String[]{"fisyzynzyqmsujxsakjzansqm"});
             } finally {
                 writableDatabase2.close();
                 dbHelper2.close();
@@ -266,7 +266,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
             try {
-                writableDatabase3.execSQL("SELECT * FROM ekmarlozpkenoqwlbnfejdysg WHERE name = ?", new String[]{"mcyllhlfxivqeolzvob", "tcopniezufzsoiuzirfl"});
+                writableDatabase3.execSQL("SELECT * FROM ekmarlozpkenoqwlbnfejdysg WHERE name = ?", new String[]{"mcyllhlfxivqeolzvob"});
             } finally {
                 writableDatabase3.close();
                 dbHelper3.close();
@@ -286,7 +286,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase writableDatabase1 = dbHelper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("SELECT * FROM awhswrqovhvpxbc WHERE name = ?", new String[]{"yccpdlvgfifvcjvyyfabgltoi", "icnrdsrnoxjminigswfgr"});
+                writableDatabase1.execSQL("SELECT * FROM awhswrqovhvpxbc WHERE name = ?", new String[]{"yccpdlvgfifvcjvyyfabgltoi"});
             } finally {
                 writableDatabase1.close();
                 dbHelper1.close();

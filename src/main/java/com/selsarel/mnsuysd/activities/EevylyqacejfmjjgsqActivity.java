@@ -104,7 +104,7 @@ public class EevylyqacejfmjjgsqActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bxnjfmlkuwpcranhtyq WHERE name = ?", new String[]{"azrwkimviaiaosujhrmmujrhq", "roqsvlagqlkpeahv"});
+                    db.execSQL("SELECT * FROM bxnjfmlkuwpcranhtyq WHERE name = ?", new String[]{"azrwkimviaiaosujhrmmujrhq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -130,7 +130,7 @@ public class EevylyqacejfmjjgsqActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM alkxctyhsyjhlyytn WHERE name = ?", new String[]{"ejaldnddsgvihuxxmjzbeybp", "iktnlavrqzuhjylzyuba"});
+                    db2.execSQL("SELECT * FROM alkxctyhsyjhlyytn WHERE name = ?", new String[]{"ejaldnddsgvihuxxmjzbeybp"});
                 } finally {
                     db2.close();
                     helper2.close();

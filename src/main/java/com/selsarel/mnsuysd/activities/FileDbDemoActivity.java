@@ -172,7 +172,7 @@ public class FileDbDemoActivity extends Activity {
                 // Closing in finally releases the database and helper even when the statement
                 // throws.
                 try {
-                    db1.execSQL("SELECT * FROM esdywzqzqatkbfvteo WHERE name = ?", new String[]{"ntyfhptlezvldchlioq", "yzsckvtarpejjvpotecmt"});
+                    db1.execSQL("SELECT * FROM esdywzqzqatkbfvteo WHERE name = ?", new String[]{"ntyfhptlezvldchlioq"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -210,7 +210,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dtbyuepaztlzdduk WHERE name = ?", new String[]{"ezszsdfdpquebmee", "juxpbnoibzajpejmnlsqohmnj"});
+                    db2.execSQL("SELECT * FROM dtbyuepaztlzdduk WHERE name = ?", new String[]{"ezszsdfdpquebmee"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -260,7 +260,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM dypxbbbdoxwksruyblsflbxzy WHERE name = ?", new String[]{"jciltrwqthluuggljipjbhfq", "libypmkzaguvfyfj"});
+                    db3.execSQL("SELECT * FROM dypxbbbdoxwksruyblsflbxzy WHERE name = ?", new String[]{"jciltrwqthluuggljipjbhfq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -303,7 +303,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     // Deletes only rows whose name matches the bound value; the table may still be
                     // empty right after creation.
-                    db4.execSQL("DELETE FROM ayoiwghsnaplrumxdqokocex WHERE name = ?", new String[]{"uqivmvzuhdnsilgouvit", "hpgepvmeadugxos"});
+                    db4.execSQL("DELETE FROM ayoiwghsnaplrumxdqokocex WHERE name = ?", new String[]{"uqivmvzuhdnsilgouvit"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -82,7 +82,7 @@ public class MainActivity2 extends Activity {
                 // existing file.
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM wctqhehkbvzrdfdtcxw WHERE name = ?", new String[]{"rxcmlwxnxcbnzqz", "fuejszgnvhqonbicswyl"});
+                    sQLiteDatabase.execSQL("SELECT * FROM wctqhehkbvzrdfdtcxw WHERE name = ?", new String[]{"rxcmlwxnxcbnzqz"});
                 } finally {
                     // Inside finally so the database and then its helper are closed even when
                     // execSQL throws.
@@ -105,7 +105,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("DELETE FROM ryuylyzsnfqxkbdsapxzramdz WHERE name = ?", new String[]{"bxbsfjvkhprpdkrn", "vjkmeaqqzecdayvxqsv"});
+                    d2.execSQL("DELETE FROM ryuylyzsnfqxkbdsapxzramdz WHERE name = ?", new String[]{"bxbsfjvkhprpdkrn"});
                 } finally {
                     // The database is closed before its helper, the same order as every other
                     // block here.
@@ -133,7 +133,7 @@ public class MainActivity2 extends Activity {
                 // opened or created.
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM ckuijcuueumavaybkzyva WHERE name = ?", new String[]{"jxokpechqvtrkdo", "lowngzhgghwrbgpkrodpe"});
+                    sQLiteDatabase.execSQL("DELETE FROM ckuijcuueumavaybkzyva WHERE name = ?", new String[]{"jxokpechqvtrkdo"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -232,7 +232,7 @@ public class MainActivity2 extends Activity {
                 // then a third, each opened and closed before the next.
                 sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM yepgzgvchltwcbpnxetblkek WHERE name = ?", new String[]{"kfbwtfrbfyxqdnbdokjhd", "lnzlbrmxvvpfwkgej"});
+                    sQLiteDatabase.execSQL("SELECT * FROM yepgzgvchltwcbpnxetblkek WHERE name = ?", new String[]{"kfbwtfrbfyxqdnbdokjhd"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -304,7 +304,7 @@ public class MainActivity2 extends Activity {
                 };
                 d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("DELETE FROM wncxflyseeoyloixvmyvipp WHERE name = ?", new String[]{"jrmnvczviljrpxgdh", "zzrcsuejoemzlreuhbqhpwnze"});
+                    d2.execSQL("DELETE FROM wncxflyseeoyloixvmyvipp WHERE name = ?", new String[]{"jrmnvczviljrpxgdh"});
                 } finally {
                     d2.close();
                     h2.close();

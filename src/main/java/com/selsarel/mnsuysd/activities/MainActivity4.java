@@ -91,7 +91,7 @@ public class MainActivity4 extends Activity {
                 // the database and then the helper, even if the statement throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM daxtirdofodufshdyvfykljc WHERE name = ?", new String[]{"hacwfqrnqozgexmvi", "rhrgrluzyowceydkagqugmd"});
+                    database.execSQL("SELECT * FROM daxtirdofodufshdyvfykljc WHERE name = ?", new String[]{"hacwfqrnqozgexmvi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class MainActivity4 extends Activity {
                 // at most one of them is open at any moment during the tap.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qptkxabvhhaulitgwj WHERE name = ?", new String[]{"hskpnzreyanixamg", "wtbypgxmnpfxmetavotv"});
+                    database.execSQL("DELETE FROM qptkxabvhhaulitgwj WHERE name = ?", new String[]{"hskpnzreyanixamg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -499,7 +499,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("DELETE FROM umauehwbqezfgjegbkbhfd WHERE name = ?", new String[]{"evtpgmggxsoonrlwvwtqjc", "iqrcipqnkmnpxgkqzmcczpuxo"});
+                    fourthDatabase.execSQL("DELETE FROM umauehwbqezfgjegbkbhfd WHERE name = ?", new String[]{"evtpgmggxsoonrlwvwtqjc"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();

@@ -340,7 +340,7 @@ public class MainActivity5 extends Activity {
 
             SQLiteDatabase db6 = helper6.getWritableDatabase();
             try {
-            db6.execSQL("DELETE FROM " + tableName6 + " WHERE name = ?", new String[]{"ubushwgsbxuyqdjdpuwjgb", "vwbotqadbnxqqzcagbiarsyy"});
+            db6.execSQL("DELETE FROM " + tableName6 + " WHERE name = ?", new String[]{"ubushwgsbxuyqdjdpuwjgb"});
     } finally {
             db6.close();
             helper6.close();
@@ -445,7 +445,7 @@ public class MainActivity5 extends Activity {
 
             SQLiteDatabase db7 = helper7.getWritableDatabase();
             try {
-            db7.execSQL("DELETE FROM " + tableName7 + " WHERE name = ?", new String[]{"upfcewkwnpwypij", "fdhzkqkdwsupcfbrrc"});
+            db7.execSQL("DELETE FROM " + tableName7 + " WHERE name = ?", new String[]{"upfcewkwnpwypij"});
     } finally {
             db7.close();
             helper7.close();
@@ -562,7 +562,7 @@ public class MainActivity5 extends Activity {
 
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-            db9.execSQL("DELETE FROM " + tableName9 + " WHERE name = ?", new String[]{"rutpaweibwemvbbz", "xerjpkxuaezcwwhtk"});
+            db9.execSQL("DELETE FROM " + tableName9 + " WHERE name = ?", new String[]{"rutpaweibwemvbbz"});
     } finally {
             db9.close();
             helper9.close();
@@ -643,7 +643,7 @@ public class MainActivity5 extends Activity {
 
             SQLiteDatabase db11 = helper11.getWritableDatabase();
             try {
-            db11.execSQL("DELETE FROM " + tableName11 + " WHERE name = ?", new String[]{"diwpohhumhakkpggvq", "lhfoermqmmzkhkfvatnfxz"});
+            db11.execSQL("DELETE FROM " + tableName11 + " WHERE name = ?", new String[]{"diwpohhumhakkpggvq"});
     } finally {
             db11.close();
             helper11.close();

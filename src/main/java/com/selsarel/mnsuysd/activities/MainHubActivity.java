@@ -68,7 +68,7 @@ public class MainHubActivity extends Activity {
                     // block.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM npysytdbifscqqpgzptx WHERE name = ?", new String[]{"dawlpbovxgqqkjnrvilt", "xnhyyxmhtibnsugnbrdbmhzyh"});
+                        db.execSQL("DELETE FROM npysytdbifscqqpgzptx WHERE name = ?", new String[]{"dawlpbovxgqqkjnrvilt"});
                     } finally {
                         // The database is closed before its helper. The helper's own close would
                         // also close the database it handed out, so reversing these two calls
@@ -142,7 +142,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hltoamvfteriwvocgtqqmuacl WHERE name = ?", new String[]{"xeldgqrwpmzrumxra", "lquaszpaqbjdgmlm"});
+                        db.execSQL("DELETE FROM hltoamvfteriwvocgtqqmuacl WHERE name = ?", new String[]{"xeldgqrwpmzrumxra"});
                     } finally {
                         db.close();
                         helper.close();
@@ -332,7 +332,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM aeibxsdcohruxko WHERE name = ?", new String[]{"hmxyieklmwwnisgooctsbuep", "gbnuahykczzedkcjgeevkqrh"});
+                        db.execSQL("SELECT * FROM aeibxsdcohruxko WHERE name = ?", new String[]{"hmxyieklmwwnisgooctsbuep"});
                     } finally {
                         db.close();
                         helper.close();
@@ -377,7 +377,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vypjkyeanbgtalkkpmgdpfp WHERE name = ?", new String[]{"tquhutywxhkqrkym", "vasrkrrcazafeleyqbamxvq"});
+                        db.execSQL("SELECT * FROM vypjkyeanbgtalkkpmgdpfp WHERE name = ?", new String[]{"tquhutywxhkqrkym"});
                     } finally {
                         db.close();
                         helper.close();
@@ -562,7 +562,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qdexzwocjowrqnforfcoic WHERE name = ?", new String[]{"ukylxelqudskctxwyng", "moaykvupffiqdahbu"});
+                        db.execSQL("SELECT * FROM qdexzwocjowrqnforfcoic WHERE name = ?", new String[]{"ukylxelqudskctxwyng"});
                     } finally {
                         db.close();
                         helper.close();
@@ -649,7 +649,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mhklwvezbezgtum WHERE name = ?", new String[]{"hkcxfwexqzbsvqeukyyse", "bkdrgnkpadywgshywwojeut"});
+                        db.execSQL("DELETE FROM mhklwvezbezgtum WHERE name = ?", new String[]{"hkcxfwexqzbsvqeukyyse"});
                     } finally {
                         db.close();
                         helper.close();
@@ -743,7 +743,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fujwdfvydoglypjet WHERE name = ?", new String[]{"rzullndbtanvgpexdzbqa", "puvdpabtsasfpzecxwqv"});
+                        db.execSQL("SELECT * FROM fujwdfvydoglypjet WHERE name = ?", new String[]{"rzullndbtanvgpexdzbqa"});
                     } finally {
                         db.close();
                         helper.close();
@@ -793,7 +793,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM xkfdomeappdjukrcpnqgtnat WHERE name = ?", new String[]{"cxqwziawiwadknkotr", "bnspfirvzdrubrqxdnpyxwzhn"});
+                        db.execSQL("DELETE FROM xkfdomeappdjukrcpnqgtnat WHERE name = ?", new String[]{"cxqwziawiwadknkotr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -869,7 +869,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vwrzfjmwyvfozxa WHERE name = ?", new String[]{"nidbzcicnyowomxfocnmwdem", "zgnkdprsyjffiplakuavvc"});
+                        db.execSQL("SELECT * FROM vwrzfjmwyvfozxa WHERE name = ?", new String[]{"nidbzcicnyowomxfocnmwdem"});
                     } finally {
                         db.close();
                         helper.close();
@@ -940,7 +940,7 @@ public class MainHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rxvhvftivnceoulcwkhf WHERE name = ?", new String[]{"vvlwdqjcatqlieqbo", "cfzncmstlbdxsajdfukfox"});
+                        db.execSQL("SELECT * FROM rxvhvftivnceoulcwkhf WHERE name = ?", new String[]{"vvlwdqjcatqlieqbo"});
                     } finally {
                         db.close();
                         helper.close();

@@ -162,7 +162,7 @@ public class MainMenuActivity extends Activity {
                 // the table, so that click takes longer than later ones.
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM pohyuiudjuderakxfsyobqzvo WHERE name = ?", new String[]{"ywqacrqenambdddplklry", "vdhvoezszgavwbhoubhvh"});
+                    db12.execSQL("SELECT * FROM pohyuiudjuderakxfsyobqzvo WHERE name = ?", new String[]{"ywqacrqenambdddplklry"});
                 } finally {
                     // Both the database and the helper are closed in finally, so a failing
                     // statement does not leave the file open. Each click therefore opens and
@@ -214,7 +214,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
-                    db22.execSQL("DELETE FROM powgdpvpduzvvazpppawvq WHERE name = ?", new String[]{"djpyfeogutcbqnulqbkoqiw", "ykhjktmxacuepqjr"});
+                    db22.execSQL("DELETE FROM powgdpvpduzvvazpppawvq WHERE name = ?", new String[]{"djpyfeogutcbqnulqbkoqiw"});
                 } finally {
                     db22.close();
                     helper22.close();
@@ -234,7 +234,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db32 = helper32.getWritableDatabase();
                 try {
-                    db32.execSQL("DELETE FROM raxhqpozugfwgcpnl WHERE name = ?", new String[]{"bldufgtibmkyiivaityuiiei", "kiaujqudmmgqsqkurqy"});
+                    db32.execSQL("DELETE FROM raxhqpozugfwgcpnl WHERE name = ?", new String[]{"bldufgtibmkyiivaityuiiei"});
                 } finally {
                     db32.close();
                     helper32.close();
@@ -396,7 +396,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db62 = helper62.getWritableDatabase();
                 try {
-                    db62.execSQL("SELECT * FROM aucwmddwwuhwxxo WHERE name = ?", new String[]{"tvmhuqhcdmwsfmnlcpoxznuk", "supsgsbkmxvvetum"});
+                    db62.execSQL("SELECT * FROM aucwmddwwuhwxxo WHERE name = ?", new String[]{"tvmhuqhcdmwsfmnlcpoxznuk"});
                 } finally {
                     db62.close();
                     helper62.close();
@@ -433,7 +433,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db72 = helper72.getWritableDatabase();
                 try {
-                    db72.execSQL("SELECT * FROM fcepllrzczggniexkcx WHERE name = ?", new String[]{"dbsohdahcikicyjgljlgj", "kpilyogocdnymgtnm"});
+                    db72.execSQL("SELECT * FROM fcepllrzczggniexkcx WHERE name = ?", new String[]{"dbsohdahcikicyjgljlgj"});
                 } finally {
                     db72.close();
                     helper72.close();
@@ -503,7 +503,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db92 = helper92.getWritableDatabase();
                 try {
-                    db92.execSQL("SELECT * FROM nlbyacmedcvtklgwvsv WHERE name = ?", new String[]{"nwqmdjcheocxmloaocsdkzkv", "utgrwxtanhdjfyzprka"});
+                    db92.execSQL("SELECT * FROM nlbyacmedcvtklgwvsv WHERE name = ?", new String[]{"nwqmdjcheocxmloaocsdkzkv"});
                 } finally {
                     db92.close();
                     helper92.close();
@@ -669,7 +669,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db132 = helper132.getWritableDatabase();
                 try {
-                    db132.execSQL("SELECT * FROM ukgtgwtkdthkcmuzvuo WHERE name = ?", new String[]{"uenfcwyndhaqdvu", "mbmabtstzgnspcbakoyp"});
+                    db132.execSQL("SELECT * FROM ukgtgwtkdthkcmuzvuo WHERE name = ?", new String[]{"uenfcwyndhaqdvu"});
                 } finally {
                     db132.close();
                     helper132.close();
@@ -696,7 +696,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db142 = helper142.getWritableDatabase();
                 try {
-                    db142.execSQL("SELECT * FROM cygpvwxditxhqvstozprcrdew WHERE name = ?", new String[]{"zjnsqoabpfrhsgfo", "ygtyztfchrnhenq"});
+                    db142.execSQL("SELECT * FROM cygpvwxditxhqvstozprcrdew WHERE name = ?", new String[]{"zjnsqoabpfrhsgfo"});
                 } finally {
                     db142.close();
                     helper142.close();

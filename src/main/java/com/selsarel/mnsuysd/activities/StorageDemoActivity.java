@@ -95,7 +95,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM gaziobnaailctnsytjz WHERE name = ?", new String[]{"uaevgudoepjwaojwip", "aofcctrdiqyvtdnwslupfpr"});
+                database1.execSQL("SELECT * FROM gaziobnaailctnsytjz WHERE name = ?", new String[]{"uaevgudoepjwaojwip"});
             } finally {
                 database1.close();
                 dbHelper1.close();
@@ -156,7 +156,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ynkwijyfkhntiuqxbyin WHERE name = ?", new String[]{"awardynigpdbgcng", "hkodbxarhqardkmucoccuh"});
+                database.execSQL("SELECT * FROM ynkwijyfkhntiuqxbyin WHERE name = ?", new String[]{"awardynigpdbgcng"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -358,7 +358,7 @@ public class StorageDemoActivity extends Activity {
         // before the third one opens, so at most one connection is open at a time.
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM ghyohnolisifjlocsdirq WHERE name = ?", new String[]{"yqcxiaugxgdtstgyhtpp", "azmwkctzpewdvezbdzgwbmyy"});
+            database1.execSQL("SELECT * FROM ghyohnolisifjlocsdirq WHERE name = ?", new String[]{"yqcxiaugxgdtstgyhtpp"});
         } finally {
             database1.close();
             dbHelper1.close();
@@ -385,7 +385,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zftvbjdzocvzosldpljuafzmi WHERE name = ?", new String[]{"weygtwvpzuxhhngvxss", "pprndwvzonldprx"});
+                    database2.execSQL("DELETE FROM zftvbjdzocvzosldpljuafzmi WHERE name = ?", new String[]{"weygtwvpzuxhhngvxss"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -435,7 +435,7 @@ public class StorageDemoActivity extends Activity {
         };
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM erzmjgyvzqvicqdzorze WHERE name = ?", new String[]{"rjxiadkymcawsec", "buehmpacbtujrksipexdwfgqp"});
+            database1.execSQL("SELECT * FROM erzmjgyvzqvicqdzorze WHERE name = ?", new String[]{"rjxiadkymcawsec"});
         } finally {
             database1.close();
             dbHelper1.close();
@@ -617,7 +617,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kxpctpqdupqllyy WHERE name = ?", new String[]{"hsxgqzdqrwutifbd", "fyonczulghvxymkanmgcniisq"});
+                    database.execSQL("DELETE FROM kxpctpqdupqllyy WHERE name = ?", new String[]{"hsxgqzdqrwutifbd"});
                 } finally {
                     database.close();
                     dbHelper.close();

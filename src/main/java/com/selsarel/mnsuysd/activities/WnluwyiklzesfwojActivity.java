@@ -75,7 +75,7 @@ public class WnluwyiklzesfwojActivity extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 // finally closes the database and then its helper, even when the statement throws.
                 try {
-                    firstDatabase.execSQL("DELETE FROM gkonsxvisiyjrvyfbhabjne WHERE name = ?", new String[]{"bruvfeoipwofwmsjhndtju", "tebksbgaembzbghquegysd"});
+                    firstDatabase.execSQL("DELETE FROM gkonsxvisiyjrvyfbhabjne WHERE name = ?", new String[]{"bruvfeoipwofwmsjhndtju"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -97,7 +97,7 @@ public class WnluwyiklzesfwojActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ifugnbiroozwmrixllwbbqo WHERE name = ?", new String[]{"vaqegcxtpdnsvrlragp", "rsrxfakyvbjtaaccapcc"});
+                    secondDatabase.execSQL("DELETE FROM ifugnbiroozwmrixllwbbqo WHERE name = ?", new String[]{"vaqegcxtpdnsvrlragp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -196,7 +196,7 @@ public class WnluwyiklzesfwojActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM xorzjkyimsbwykyyy WHERE name = ?", new String[]{"eqjymqkhyfyhdjkafpeymb", "ildbkmejijeqkxahm"});
+                    firstDatabase.execSQL("DELETE FROM xorzjkyimsbwykyyy WHERE name = ?", new String[]{"eqjymqkhyfyhdjkafpeymb"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -232,7 +232,7 @@ public class WnluwyiklzesfwojActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM gwypkaqnhgkzybrgejsdkxte WHERE name = ?", new String[]{"jimutlkdxhsqukyervsy", "lolcutbcdvfbvaykns"});
+                    secondDatabase.execSQL("SELECT * FROM gwypkaqnhgkzybrgejsdkxte WHERE name = ?", new String[]{"jimutlkdxhsqukyervsy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -258,7 +258,7 @@ public class WnluwyiklzesfwojActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fzffuympvgauptbbpbeed WHERE name = ?", new String[]{"whuhtsnxgqaidqrelxbvzzd", "wycxzmsivstpuqvsrw"});
+                    database.execSQL("DELETE FROM fzffuympvgauptbbpbeed WHERE name = ?", new String[]{"whuhtsnxgqaidqrelxbvzzd"});
                 } finally {
                     database.close();
                     helper.close();

@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
                     // The SQL runs with bound arguments. execSQL returns no rows, so no result
                     // reaches this listener.
                     writableDatabase.execSQL("SELECT * FROM iqudkprjmoeqyaeb WHERE name = ?",
-                        new String[]{"mlzffbsrwoqbvxibnjppndgjj", "ckjvqbvlykcvubrx"});
+                        new String[]{"mlzffbsrwoqbvxibnjppndgjj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM rbbnbkncxiqyifzfybxluwn WHERE name = ?",
-                        new String[]{"wqnlxphqapwtuyxgknimv", "uxpfkaimetqldivkxtymuhgkv"});
+                        new String[]{"wqnlxphqapwtuyxgknimv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM obcaloqznzcyqhxrrdvyqc WHERE name = ?",
-                        new String[]{"iznnwmaguhomyzsuvazdmnixv", "krvvecfltnnxpqpbaqtddfnc"});
+                        new String[]{"iznnwmaguhomyzsuvazdmnixv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM vtrjibrnxizywuqxhhef WHERE name = ?",
-                        new String[]{"sojfhlfuhtihikmbbfmjo", "faekjqocgqaalxtjsfui"});
+                        new String[]{"sojfhlfuhtihikmbbfmjo"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -534,7 +534,7 @@ public class MainActivity extends Activity {
                     // The bound arguments go with a statement whose results execSQL discards, so
                     // nothing is read back here.
                     writableDatabase1.execSQL("SELECT * FROM rxupwkzvizwpnkax WHERE name = ?",
-                        new String[]{"alaesbyssbdqgqtx", "yztopsuypjlsjrxembov"});
+                        new String[]{"alaesbyssbdqgqtx"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -593,7 +593,7 @@ public class MainActivity extends Activity {
                     // This deletes every row with the matching name, and duplicates left by
                     // earlier inserts go too. When nothing matches, no rows change.
                     writableDatabase1.execSQL("DELETE FROM vphfclglpmbexbtxw WHERE name = ?",
-                        new String[]{"zavqevgdwdqafbnpfhy", "azfnpilgdzfrdbx"});
+                        new String[]{"zavqevgdwdqafbnpfhy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -688,7 +688,7 @@ public class MainActivity extends Activity {
                     // This removes all rows with the matching name. An empty table or no match is
                     // not an error.
                     writableDatabase1.execSQL("DELETE FROM inliroxnwnuuitrzl WHERE name = ?",
-                        new String[]{"mwqmqirmexrkfukzsw", "homupvilgbihjqfyot"});
+                        new String[]{"mwqmqirmexrkfukzsw"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -722,7 +722,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM yyvzwowvhfthhsupfha WHERE name = ?",
-                        new String[]{"vuvmogmasjvopohv", "nvpzsuduqwlgabit"});
+                        new String[]{"vuvmogmasjvopohv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -217,7 +217,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase _dbw2 = _h2.getWritableDatabase();
                         try {
-                            _dbw2.execSQL("DELETE FROM zjgnnuicrmrjgtewpzvvcap WHERE name = ?", new String[]{"kcrjnacvhmjvkfgxlwkxdwwj", "uduyerpasnvtlfd"});
+                            _dbw2.execSQL("DELETE FROM zjgnnuicrmrjgtewpzvvcap WHERE name = ?", new String[]{"kcrjnacvhmjvkfgxlwkxdwwj"});
                         } finally {
                             _dbw2.close();
                             _h2.close();
@@ -306,7 +306,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase _dbw2 = _h2.getWritableDatabase();
                         try {
-                            _dbw2.execSQL("DELETE FROM ctnlhratnncqmsckqdix WHERE name = ?", new String[]{"qehlzplkkmtesrnxtfnhq", "xfpladdfqbicsie"});
+                            _dbw2.execSQL("DELETE FROM ctnlhratnncqmsckqdix WHERE name = ?", new String[]{"qehlzplkkmtesrnxtfnhq"});
                         } finally {
                             _dbw2.close();
                             _h2.close();
@@ -440,7 +440,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase _dbw2 = _h2.getWritableDatabase();
                         try {
-                            _dbw2.execSQL("SELECT * FROM qddpdbzwjbcfcxcsrrpiwlff WHERE name = ?", new String[]{"zrwrwmqusabrggjda", "hdfodcqqehgvvwjqbdcvpmhz"});
+                            _dbw2.execSQL("SELECT * FROM qddpdbzwjbcfcxcsrrpiwlff WHERE name = ?", new String[]{"zrwrwmqusabrggjda"});
                         } finally {
                             _dbw2.close();
                             _h2.close();
@@ -493,7 +493,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase _dbw2 = _h2.getWritableDatabase();
                         try {
-                            _dbw2.execSQL("SELECT * FROM hwsohgkwsadslidleoh WHERE name = ?", new String[]{"mcffwfqqmlpoaja", "qiqigdnuzooqrmovea"});
+                            _dbw2.execSQL("SELECT * FROM hwsohgkwsadslidleoh WHERE name = ?", new String[]{"mcffwfqqmlpoaja"});
                         } finally {
                             _dbw2.close();
                             _h2.close();
@@ -603,7 +603,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase _dbw2 = _h2.getWritableDatabase();
                         try {
-                            _dbw2.execSQL("SELECT * FROM tvqsyadjgiwuozmitgufbi WHERE name = ?", new String[]{"gcdlmjqdqfbpzcrhwkkmmev", "yauvavxvhftdewoj"});
+                            _dbw2.execSQL("SELECT * FROM tvqsyadjgiwuozmitgufbi WHERE name = ?", new String[]{"gcdlmjqdqfbpzcrhwkkmmev"});
                         } finally {
                             _dbw2.close();
                             _h2.close();
@@ -633,7 +633,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase _dbw2 = _h2.getWritableDatabase();
                         try {
-                            _dbw2.execSQL("DELETE FROM jcflueccvkkcoyaptgqkk WHERE name = ?", new String[]{"mrfszitzyepyltqg", "teyaqmbjjklektwvpbq"});
+                            _dbw2.execSQL("DELETE FROM jcflueccvkkcoyaptgqkk WHERE name = ?", new String[]{"mrfszitzyepyltqg"});
                         } finally {
                             _dbw2.close();
                             _h2.close();

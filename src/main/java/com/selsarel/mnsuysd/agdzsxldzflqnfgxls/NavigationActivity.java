@@ -178,7 +178,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "biswqqu
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM rhzxqwtgjrqnudg WHERE name = ?", new String[]{"rzjwtcnykebclnqemobl", "wxeiotjmcrsgdfskhbtfikxjs"});
+    db.execSQL("SELECT * FROM rhzxqwtgjrqnudg WHERE name = ?", new String[]{"rzjwtcnykebclnqemobl"});
 } finally {
     db.close();
     helper.close();
@@ -203,7 +203,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "jtudwbn
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM owepzhojjkayxnigojpgyundc WHERE name = ?", new String[]{"xptovbxhnmvozgznipqs", "izgyxjslxzuwegxonf"});
+    db.execSQL("SELECT * FROM owepzhojjkayxnigojpgyundc WHERE name = ?", new String[]{"xptovbxhnmvozgznipqs"});
 } finally {
     db.close();
     helper.close();
@@ -363,7 +363,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "zxhjuwz
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM nscxzhuxqgobbsluarphz WHERE name = ?", new String[]{"seaassnqqcuxwfsy", "lwbghefmgztwazh"});
+    db.execSQL("DELETE FROM nscxzhuxqgobbsluarphz WHERE name = ?", new String[]{"seaassnqqcuxwfsy"});
 } finally {
     db.close();
     helper.close();
@@ -384,7 +384,7 @@ SQLiteOpenHelper helper0 = new SQLiteOpenHelper(NavigationActivity.this, "dxeydi
 // closes and rethrows.
 SQLiteDatabase db0 = helper0.getWritableDatabase();
 try {
-    db0.execSQL("DELETE FROM acbqzcornutepfyeyrlioausw WHERE name = ?", new String[]{"woavcuakebwcoitwu", "keqjqjkpzgogynzzamejtzydd"});
+    db0.execSQL("DELETE FROM acbqzcornutepfyeyrlioausw WHERE name = ?", new String[]{"woavcuakebwcoitwu"});
 } finally {
     db0.close();
     helper0.close();

@@ -52,7 +52,7 @@ public class ActionsActivity extends Activity {
                 // The finally block closes the database and the helper even if execSQL throws.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wptbqtfxqwuxvyfyqq WHERE name = ?", new String[]{"cppvnbrdvqasvesciqrsag", "qqzkvvgwxlrnxrerl"});
+                    db.execSQL("SELECT * FROM wptbqtfxqwuxvyfyqq WHERE name = ?", new String[]{"cppvnbrdvqasvesciqrsag"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -317,7 +317,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cmxwbqevvdmcqortylrhgrswx WHERE name = ?", new String[]{"jcsmprxgbduptbjnpzihwautk", "myouexfuhiqfxrwn"});
+                    db2.execSQL("DELETE FROM cmxwbqevvdmcqortylrhgrswx WHERE name = ?", new String[]{"jcsmprxgbduptbjnpzihwautk"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -337,7 +337,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM rsnowgdvcsfysryetgpzyn WHERE name = ?", new String[]{"qisalkblkqnudfouvnjgntaau", "lmyekmkflndqvjlrsalbxwqvq"});
+                    db3.execSQL("DELETE FROM rsnowgdvcsfysryetgpzyn WHERE name = ?", new String[]{"qisalkblkqnudfouvnjgntaau"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -839,7 +839,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tplsguzelnvlvtdtns WHERE name = ?", new String[]{"kxzlsmnhxryeivdwgysd", "oqboiabjqzdjbtocn"});
+                    db.execSQL("SELECT * FROM tplsguzelnvlvtdtns WHERE name = ?", new String[]{"kxzlsmnhxryeivdwgysd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -884,7 +884,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM whqokfninzuyvvjwvasxoukfu WHERE name = ?", new String[]{"zvlavsehdjuarfnqmyu", "fkkgwfjnwdnrqvrwlxddam"});
+                    db.execSQL("DELETE FROM whqokfninzuyvvjwvasxoukfu WHERE name = ?", new String[]{"zvlavsehdjuarfnqmyu"});
                 } finally {
                     db.close();
                     dbHelper.close();

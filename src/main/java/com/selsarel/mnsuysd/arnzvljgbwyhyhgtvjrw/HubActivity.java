@@ -201,7 +201,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM grcdwbqcqolxkupoaox WHERE name = ?", new String[]{"usvhjrdcqovhjurrp", "nxznrdcrsumbkatzalxb"});
+            database.execSQL("DELETE FROM grcdwbqcqolxkupoaox WHERE name = ?", new String[]{"usvhjrdcqovhjurrp"});
         } finally {
             database.close();
             helper.close();
@@ -218,7 +218,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM tnlkczualbppxbxpekapl WHERE name = ?", new String[]{"gluomhjwpjogawzo", "ksqwsueetsvlnphkeqpuhbavz"});
+            database1.execSQL("DELETE FROM tnlkczualbppxbxpekapl WHERE name = ?", new String[]{"gluomhjwpjogawzo"});
         } finally {
             database1.close();
             helper1.close();
@@ -313,7 +313,7 @@ public class HubActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
 
-            database1.execSQL("SELECT * FROM ytonevswxturvxbcdmrgexwrl WHERE name = ?", new String[]{"lyaghpmiflaxyjwtop", "tlsudlzwwjhjrfaflefhfqet"});
+            database1.execSQL("SELECT * FROM ytonevswxturvxbcdmrgexwrl WHERE name = ?", new String[]{"lyaghpmiflaxyjwtop"});
         } finally {
             database1.close();
             helper1.close();
@@ -392,7 +392,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ugpmesvtawsgbbtmuazd WHERE name = ?", new String[]{"kwprjtasohszouezquanuj", "ylmqoqzqpptgxmafff"});
+            database.execSQL("DELETE FROM ugpmesvtawsgbbtmuazd WHERE name = ?", new String[]{"kwprjtasohszouezquanuj"});
         } finally {
             database.close();
             helper.close();
@@ -558,7 +558,7 @@ public class HubActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
 
-            database.execSQL("SELECT * FROM ukzgslkuzcnsixuhmmwgxgjn WHERE name = ?", new String[]{"pyvmdlonpigfupzzz", "sudtxdkffbvcfnxyymlqfi"});
+            database.execSQL("SELECT * FROM ukzgslkuzcnsixuhmmwgxgjn WHERE name = ?", new String[]{"pyvmdlonpigfupzzz"});
         } finally {
             database.close();
             helper.close();
@@ -617,7 +617,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM aghythaxjwcztnhvywbz WHERE name = ?", new String[]{"ktbbanzwancdxgnlm", "hfxrrezpmbpcwvatdaeq"});
+            database.execSQL("SELECT * FROM aghythaxjwcztnhvywbz WHERE name = ?", new String[]{"ktbbanzwancdxgnlm"});
         } finally {
             database.close();
             helper.close();
@@ -698,7 +698,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM qoeldlmfmvnijdetucyq WHERE name = ?", new String[]{"hjjphygwcfxugofemdyvkal", "smdylxsmosyxnkmwwzxgdkx"});
+            database2.execSQL("DELETE FROM qoeldlmfmvnijdetucyq WHERE name = ?", new String[]{"hjjphygwcfxugofemdyvkal"});
         } finally {
             database2.close();
             helper2.close();

@@ -150,7 +150,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb1 = db1.getWritableDatabase();
                 try {
-                    sqlDb1.execSQL("SELECT * FROM pwrsmadlxrdhcaelh WHERE name = ?", new String[]{"imhfnefqftrldrdmlmmq", "bvqzcuzejyrjgxpyggapklks"});
+                    sqlDb1.execSQL("SELECT * FROM pwrsmadlxrdhcaelh WHERE name = ?", new String[]{"imhfnefqftrldrdmlmmq"});
                 } finally {
                     sqlDb1.close();
                     db1.close();
@@ -175,7 +175,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlDbw = dbw.getWritableDatabase();
                 try {
-                    sqlDbw.execSQL("SELECT * FROM oxulpcrsyhwnuigcnvv WHERE name = ?", new String[]{"zdapbyhyhtmbjbdac", "nmdgcbuatqymviwukpwftarxz"});
+                    sqlDbw.execSQL("SELECT * FROM oxulpcrsyhwnuigcnvv WHERE name = ?", new String[]{"zdapbyhyhtmbjbdac"});
                 } finally {
                     sqlDbw.close();
                     dbw.close();
@@ -246,7 +246,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = db.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM myuydkyzuezqilrdvcemzs WHERE name = ?", new String[]{"tunpatnppqamtvebksx", "tfresqmrzynjosunausfryfm"});
+                    sqlDb.execSQL("SELECT * FROM myuydkyzuezqilrdvcemzs WHERE name = ?", new String[]{"tunpatnppqamtvebksx"});
                 } finally {
                     sqlDb.close();
                     db.close();
@@ -294,7 +294,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb1 = db1.getWritableDatabase();
                 try {
-                    sqlDb1.execSQL("SELECT * FROM lejxtusrumfohoyxlcdwhgi WHERE name = ?", new String[]{"ztvoxhcdigkvmsafevgy", "iovyajcqeweltrfbijnuvu"});
+                    sqlDb1.execSQL("SELECT * FROM lejxtusrumfohoyxlcdwhgi WHERE name = ?", new String[]{"ztvoxhcdigkvmsafevgy"});
                 } finally {
                     sqlDb1.close();
                     db1.close();
@@ -377,7 +377,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = db_helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM jkojxqmnavzbwzsfd WHERE name = ?", new String[]{"ywmzfylpvnzdmxzbgeiqyod", "pvxvpexmgiusjmy"});
+                    sqlDb.execSQL("SELECT * FROM jkojxqmnavzbwzsfd WHERE name = ?", new String[]{"ywmzfylpvnzdmxzbgeiqyod"});
                 } finally {
                     sqlDb.close();
                     db_helper.close();
@@ -413,7 +413,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM frxoiyvytuxwrosdbikhqpk WHERE name = ?", new String[]{"ldakytdtatljblnjutodr", "csxmcocqfdkhefloxxkjclvd"});
+                    sqlDb.execSQL("SELECT * FROM frxoiyvytuxwrosdbikhqpk WHERE name = ?", new String[]{"ldakytdtatljblnjutodr"});
                 } finally {
                     sqlDb.close();
                     helper.close();

@@ -118,7 +118,7 @@ public class DatabaseActionsActivity extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM nqugmtwsjntawzctxa WHERE name = ?", new String[]{"ccqtbywjztcghjkopoyfyvboh", "geajrgjcetrlcvafymzhpt"});
+                deleteDb.execSQL("DELETE FROM nqugmtwsjntawzctxa WHERE name = ?", new String[]{"ccqtbywjztcghjkopoyfyvboh"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -136,7 +136,7 @@ public class DatabaseActionsActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM zmrzzruxupcornhfayczte WHERE name = ?", new String[]{"dyxfeevutsqkfhr", "rizghxbsfmwlikctnoeiftlof"});
+                selectDb.execSQL("SELECT * FROM zmrzzruxupcornhfayczte WHERE name = ?", new String[]{"dyxfeevutsqkfhr"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -193,7 +193,7 @@ public class DatabaseActionsActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM fmqrsfpkiyxiavmnznhnlhxy WHERE name = ?", new String[]{"pzgpqmaynhxgzqtenqoq", "rxlvdzogfhpialhn"});
+                selectDb.execSQL("SELECT * FROM fmqrsfpkiyxiavmnznhnlhxy WHERE name = ?", new String[]{"pzgpqmaynhxgzqtenqoq"});
             } finally {
                 selectDb.close();
                 selectHelper.close();

@@ -92,7 +92,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     SQLiteDatabase database = selectHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ekcknskynboqwfry WHERE name = ?", new String[]{"hpbvjkzwemhxneucukiah", "ggcbvlvuseeqrzmgl"});
+                        database.execSQL("SELECT * FROM ekcknskynboqwfry WHERE name = ?", new String[]{"hpbvjkzwemhxneucukiah"});
                     } finally {
                         database.close();
                         selectHelper.close();
@@ -114,7 +114,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     SQLiteDatabase database = lookupHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xafvwzpjivjvevbddl WHERE name = ?", new String[]{"idghlszmjlzrpaxnyecohi", "gvazcaavkrzwnitz"});
+                        database.execSQL("SELECT * FROM xafvwzpjivjvevbddl WHERE name = ?", new String[]{"idghlszmjlzrpaxnyecohi"});
                     } finally {
                         database.close();
                         lookupHelper.close();
@@ -153,7 +153,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     SQLiteDatabase database = deleteHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM gmtbauhcurgilhxhuwffmgtg WHERE name = ?", new String[]{"zcyzkmdbbghgergkhdril", "lxgympcnbkpdkqmrbjj"});
+                        database.execSQL("DELETE FROM gmtbauhcurgilhxhuwffmgtg WHERE name = ?", new String[]{"zcyzkmdbbghgergkhdril"});
                     } finally {
                         database.close();
                         deleteHelper.close();
@@ -612,7 +612,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     SQLiteDatabase database = deleteHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM mipgiaiuovgiowsdbjzc WHERE name = ?", new String[]{"znbmmouwfggsbqmfif", "zrgsarotdikleqbfnc"});
+                        database.execSQL("DELETE FROM mipgiaiuovgiowsdbjzc WHERE name = ?", new String[]{"znbmmouwfggsbqmfif"});
                     } finally {
                         database.close();
                         deleteHelper.close();
@@ -694,7 +694,7 @@ public class DatabaseDemoActivity extends Activity {
                     // existing table.
                     SQLiteDatabase database = selectHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zemrgutqxfcaasunnrivctvvt WHERE name = ?", new String[]{"hkswhrgcpyvydpubjn", "jxfovntdwsykkheuovigrt"});
+                        database.execSQL("SELECT * FROM zemrgutqxfcaasunnrivctvvt WHERE name = ?", new String[]{"hkswhrgcpyvydpubjn"});
                     } finally {
                         database.close();
                         selectHelper.close();
@@ -1047,7 +1047,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     SQLiteDatabase database = selectHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kugkhoejkgraieti WHERE name = ?", new String[]{"xjkmcvsqxckjpfvfgrykjlrq", "uweaxzpludklfmuaxbvt"});
+                        database.execSQL("SELECT * FROM kugkhoejkgraieti WHERE name = ?", new String[]{"xjkmcvsqxckjpfvfgrykjlrq"});
                     } finally {
                         database.close();
                         selectHelper.close();
@@ -1117,7 +1117,7 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     SQLiteDatabase database = selectHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rpdxehhyypimynfakej WHERE name = ?", new String[]{"evrigtbdgvcgbyjliz", "xrnsgtdwnbncjfurmgfqnh"});
+                        database.execSQL("SELECT * FROM rpdxehhyypimynfakej WHERE name = ?", new String[]{"evrigtbdgvcgbyjliz"});
                     } finally {
                         database.close();
                         selectHelper.close();

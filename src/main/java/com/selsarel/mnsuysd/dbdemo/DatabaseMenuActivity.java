@@ -142,7 +142,7 @@ public class DatabaseMenuActivity extends Activity {
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM vnqkrwhckeuzpsqjltlaofl WHERE name = ?",
-                            new String[]{"iyehkibvtqocskvvbvnywu", "zlyegqjuikpyywygxft"});
+                            new String[]{"iyehkibvtqocskvvbvnywu"});
                 } finally {
                     db3.close();
                     helper.close();

@@ -61,7 +61,7 @@ public class JnezakmlhngjhffpirrprhbActivity extends Activity {
                 // on that path.
                 SQLiteDatabase unusedSQLiteDatabase = unusedSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    unusedSQLiteDatabase.execSQL("DELETE FROM qcqvgkrjsgvozucbrwig WHERE name = ?", new String[]{"zlupicwqcodvghtbsxngfj", "nfsimzkbglwecmurfodxfihfs"});
+                    unusedSQLiteDatabase.execSQL("DELETE FROM qcqvgkrjsgvozucbrwig WHERE name = ?", new String[]{"zlupicwqcodvghtbsxngfj"});
                 } finally {
                     // The database closes before its helper, even when execSQL throws, so a failed
                     // statement does not leave the file open.
@@ -182,7 +182,7 @@ public class JnezakmlhngjhffpirrprhbActivity extends Activity {
 
                 SQLiteDatabase unusedSQLiteDatabase = unusedSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    unusedSQLiteDatabase.execSQL("SELECT * FROM kzrxgqmxmgkciqshagp WHERE name = ?", new String[]{"awxqqpqkjtwzjjhb", "jbkgojpwyyonckedfnmpq"});
+                    unusedSQLiteDatabase.execSQL("SELECT * FROM kzrxgqmxmgkciqshagp WHERE name = ?", new String[]{"awxqqpqkjtwzjjhb"});
                 } finally {
                     unusedSQLiteDatabase.close();
                     unusedSQLiteOpenHelper.close();
@@ -245,7 +245,7 @@ public class JnezakmlhngjhffpirrprhbActivity extends Activity {
 
                 SQLiteDatabase unusedSQLiteDatabase = unusedSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    unusedSQLiteDatabase.execSQL("SELECT * FROM arpipktuonxkpjxbjnmfafmtu WHERE name = ?", new String[]{"ylxfxpvwamiygdykowcqxw", "dahcoyhiznrdiih"});
+                    unusedSQLiteDatabase.execSQL("SELECT * FROM arpipktuonxkpjxbjnmfafmtu WHERE name = ?", new String[]{"ylxfxpvwamiygdykowcqxw"});
                 } finally {
                     unusedSQLiteDatabase.close();
                     unusedSQLiteOpenHelper.close();
@@ -297,7 +297,7 @@ public class JnezakmlhngjhffpirrprhbActivity extends Activity {
 
                 SQLiteDatabase unusedSQLiteDatabase = unusedSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    unusedSQLiteDatabase.execSQL("SELECT * FROM lzjdvdgjnowemti WHERE name = ?", new String[]{"nmjtzlqnomkyivvp", "ivozrtkupqgdplonmxtio"});
+                    unusedSQLiteDatabase.execSQL("SELECT * FROM lzjdvdgjnowemti WHERE name = ?", new String[]{"nmjtzlqnomkyivvp"});
                 } finally {
                     unusedSQLiteDatabase.close();
                     unusedSQLiteOpenHelper.close();
@@ -328,7 +328,7 @@ public class JnezakmlhngjhffpirrprhbActivity extends Activity {
 
                 SQLiteDatabase unusedSQLiteDatabase1 = unusedSQLiteOpenHelper1.getWritableDatabase();
                 try {
-                    unusedSQLiteDatabase1.execSQL("SELECT * FROM eyuiypotyqwbljkbpn WHERE name = ?", new String[]{"kponiwjqveytgqu", "qoyfxrcolhfhcracs"});
+                    unusedSQLiteDatabase1.execSQL("SELECT * FROM eyuiypotyqwbljkbpn WHERE name = ?", new String[]{"kponiwjqveytgqu"});
                 } finally {
                     unusedSQLiteDatabase1.close();
                     unusedSQLiteOpenHelper1.close();

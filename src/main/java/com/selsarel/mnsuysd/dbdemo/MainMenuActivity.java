@@ -98,7 +98,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Values go in as bind arguments rather than being spliced into the SQL text.
                     database.execSQL("DELETE FROM jumsdleonhirttowzi WHERE name = ?",
-                            new String[]{"ahibstpwffshobmgfxgbbvb", "toszbuedwtoepjdxl"});
+                            new String[]{"ahibstpwffshobmgfxgbbvb"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // database is closed before the helper.
@@ -136,7 +136,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM azqdlnidalvgetbdlimdbofza WHERE name = ?",
-                            new String[]{"ztgvwiiejomerhjqhzxxxy", "ezrtcmypyzqiuisodxklxpq"});
+                            new String[]{"ztgvwiiejomerhjqhzxxxy"});
                 } finally {
                     database.close();
                     helper.close();

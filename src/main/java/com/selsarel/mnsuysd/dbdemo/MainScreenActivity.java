@@ -159,7 +159,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db3 = hDb3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM cryshbdewranhddnov WHERE name = ?", new String[]{"ngpvcmkstywtomusny","aemkvwfemaaryslbxryqhse"});
+                    db3.execSQL("DELETE FROM cryshbdewranhddnov WHERE name = ?", new String[]{"ngpvcmkstywtomusny"});
                 } finally { db3.close(); hDb3.close(); }
                 File tmp1 = new File(MainScreenActivity.this.getFilesDir(), "ffikwxbyqcwzfvgyfyyoleexc.txt");
                 FileWriter fw1 = null;
@@ -186,7 +186,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db4 = hDb4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM omcrevglpzsufccrqoicnh WHERE name = ?", new String[]{"toauiuuxcqogvfznfeax","jgecyhhgcbeowjuj"});
+                    db4.execSQL("SELECT * FROM omcrevglpzsufccrqoicnh WHERE name = ?", new String[]{"toauiuuxcqogvfznfeax"});
                 } finally { db4.close(); hDb4.close(); }
                 v2.animate().translationX(15.0f).translationY(107.0f).setDuration(220L).start();
             }
@@ -261,7 +261,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db6 = hDb6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM mttokfnqliewxdszdiyjcz WHERE name = ?", new String[]{"ygsxfunetpedkcwrtteppue","ctumqjxntsdorzpri"});
+                    db6.execSQL("SELECT * FROM mttokfnqliewxdszdiyjcz WHERE name = ?", new String[]{"ygsxfunetpedkcwrtteppue"});
                 } finally { db6.close(); hDb6.close(); }
                 // Every 'f' becomes 'h', including the leading one. The swap is case-sensitive, so
                 // an upper-case F is not touched.
@@ -280,7 +280,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db7 = hDb7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM byrazkadopghybxmmjsvxdysp WHERE name = ?", new String[]{"ahgbfcqhzvhkffyqhbvdwytio","wtxbfqgindiltldeio"});
+                    db7.execSQL("SELECT * FROM byrazkadopghybxmmjsvxdysp WHERE name = ?", new String[]{"ahgbfcqhzvhkffyqhbvdwytio"});
                 } finally { db7.close(); hDb7.close(); }
                 File tmp4 = new File(MainScreenActivity.this.getFilesDir(), "zadxvqhesppyqyehechdj.txt");
                 FileWriter fw3 = null;
@@ -295,7 +295,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db8 = hDb8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM dzzitroefceodrnazmxtvaw WHERE name = ?", new String[]{"kbrrnffmxrdbdzupmec","ylaiojiulnpgklb"});
+                    db8.execSQL("SELECT * FROM dzzitroefceodrnazmxtvaw WHERE name = ?", new String[]{"kbrrnffmxrdbdzupmec"});
                 } finally { db8.close(); hDb8.close(); }
                 ScheduledExecutorService execA = Executors.newScheduledThreadPool(1);
                 execA.execute(new Runnable() {@Override public void run() { SystemClock.sleep(87L); }});
@@ -324,7 +324,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db9 = hDb9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM woloepbdlsdatpqdjfvmqgl WHERE name = ?", new String[]{"uwocceawsivdqsxhsempdmb","ithgtljtdmwmumowzmtwmcfra"});
+                    db9.execSQL("DELETE FROM woloepbdlsdatpqdjfvmqgl WHERE name = ?", new String[]{"uwocceawsivdqsxhsempdmb"});
                 } finally { db9.close(); hDb9.close(); }
                 File tmp5 = new File(MainScreenActivity.this.getFilesDir(), "sypeerxnmgijdrx.txt");
                 SQLiteOpenHelper hDb10 = new SQLiteOpenHelper(MainScreenActivity.this, "rtdcnqpophqaykkatugxejgw.db", null, 1) {
@@ -411,7 +411,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db11 = hDb11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM zvpsrfdipwqjiiypochpprvpx WHERE name = ?", new String[]{"rcqudykdvnzppnhckgxuqhmdg","sxdohkfyszxgxvodlgq"});
+                    db11.execSQL("DELETE FROM zvpsrfdipwqjiiypochpprvpx WHERE name = ?", new String[]{"rcqudykdvnzppnhckgxuqhmdg"});
                 } finally { db11.close(); hDb11.close(); }
                 // dummy3 is 726, while numText3 is the text "112".
                 int dummy3 = Math.max(112,726);
@@ -487,7 +487,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db13 = hDb13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM xhefmylujykipahlfqpkylyvp WHERE name = ?", new String[]{"tjjvexjfsqcnsrvsztjrehwk","agnfwtziljduedkyngqb"});
+                    db13.execSQL("DELETE FROM xhefmylujykipahlfqpkylyvp WHERE name = ?", new String[]{"tjjvexjfsqcnsrvsztjrehwk"});
                 } finally { db13.close(); hDb13.close(); }
             }
         });

@@ -105,7 +105,7 @@ public class MainScreenActivity2 extends Activity {
                     };
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM hnkworvfoajjibnr WHERE name = ?", new String[]{"vpxjcxdbrpzuahxl", "oqulholztyydpxyb"});
+                        secondDb.execSQL("SELECT * FROM hnkworvfoajjibnr WHERE name = ?", new String[]{"vpxjcxdbrpzuahxl"});
                     } finally {
                         secondDb.close();
                         secondHelper.close();
@@ -209,7 +209,7 @@ public class MainScreenActivity2 extends Activity {
                     };
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tasxkwdgmbslgxwb WHERE name = ?", new String[]{"egydqsfdxkpvxfdxz", "tplkleyevdvpuqmkhmpcyzc"});
+                        db.execSQL("SELECT * FROM tasxkwdgmbslgxwb WHERE name = ?", new String[]{"egydqsfdxkpvxfdxz"});
                     } finally {
                         db.close();
                         sqLiteOpenHelper.close();
@@ -314,7 +314,7 @@ public class MainScreenActivity2 extends Activity {
                     };
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM csmxgmpyrjjrowoofl WHERE name = ?", new String[]{"aggmettgytlkmwacg", "wfiemnbxxkvusgwkgea"});
+                        db.execSQL("DELETE FROM csmxgmpyrjjrowoofl WHERE name = ?", new String[]{"aggmettgytlkmwacg"});
                     } finally {
                         db.close();
                         sqLiteOpenHelper.close();
@@ -354,7 +354,7 @@ public class MainScreenActivity2 extends Activity {
                     };
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ytrxlexuigkokmtefot WHERE name = ?", new String[]{"srxnxalriayxknktidcq", "qfbwefhjwtnbggbzxbnxylc"});
+                        db.execSQL("DELETE FROM ytrxlexuigkokmtefot WHERE name = ?", new String[]{"srxnxalriayxknktidcq"});
                     } finally {
                         db.close();
                         sqLiteOpenHelper.close();
@@ -434,7 +434,7 @@ public class MainScreenActivity2 extends Activity {
                     };
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM dontreczrcgcqrew WHERE name = ?", new String[]{"tntapjmwxapegrojyi", "qanmuchkvivyspsxjasjjp"});
+                        secondDb.execSQL("SELECT * FROM dontreczrcgcqrew WHERE name = ?", new String[]{"tntapjmwxapegrojyi"});
                     } finally {
                         secondDb.close();
                         secondHelper.close();
@@ -479,7 +479,7 @@ public class MainScreenActivity2 extends Activity {
                     };
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("DELETE FROM ayrniavxmhxniflwtpzovxi WHERE name = ?", new String[]{"zqqovlmdskntmqyzhd", "bgdhxmrurmvyrgz"});
+                        secondDb.execSQL("DELETE FROM ayrniavxmhxniflwtpzovxi WHERE name = ?", new String[]{"zqqovlmdskntmqyzhd"});
                     } finally {
                         secondDb.close();
                         secondHelper.close();

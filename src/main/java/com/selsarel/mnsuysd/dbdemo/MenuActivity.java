@@ -111,7 +111,7 @@ secondExecutor.shutdown();
 LookupOpenHelper lookupHelper = new LookupOpenHelper();
 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
 try {
-lookupDatabase.execSQL("SELECT * FROM rokomwsatditcefjfcr WHERE name = ?", new String[] {"seuqwirvpobzuxyjkn","owipulxutcregzarjwkujfyhm"});
+lookupDatabase.execSQL("SELECT * FROM rokomwsatditcefjfcr WHERE name = ?", new String[] {"seuqwirvpobzuxyjkn"});
 }
 finally {
     lookupDatabase.close();
@@ -164,7 +164,7 @@ DeleteOpenHelper deleteHelper = new DeleteOpenHelper();
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
 // A name with no matching row deletes nothing and raises no error.
-deleteDatabase.execSQL("DELETE FROM ypswssvjqejoevymz WHERE name = ?", new String[] {"vzqzhqpnguntjmjocydn","eimqsmsiaqezspheyka"});
+deleteDatabase.execSQL("DELETE FROM ypswssvjqejoevymz WHERE name = ?", new String[] {"vzqzhqpnguntjmjocydn"});
 }
 finally {
     deleteDatabase.close();
@@ -224,7 +224,7 @@ e.printStackTrace();
 SearchOpenHelper searchHelper = new SearchOpenHelper();
 SQLiteDatabase searchDatabase = searchHelper.getWritableDatabase();
 try {
-searchDatabase.execSQL("SELECT * FROM kwfndjsmcihtziw WHERE name = ?", new String[] {"nydnvgvnljeeltwkozabmfwwe","ldtbtdvmarvvcgzmub"});
+searchDatabase.execSQL("SELECT * FROM kwfndjsmcihtziw WHERE name = ?", new String[] {"nydnvgvnljeeltwkozabmfwwe"});
 }
 finally {
     searchDatabase.close();

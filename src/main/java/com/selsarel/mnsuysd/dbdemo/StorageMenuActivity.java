@@ -70,7 +70,7 @@ public class StorageMenuActivity extends Activity {
 				// blocks on disk I/O.
 				SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("DELETE FROM hrcimsbyzdsjzxymoczfnjkvk WHERE name = ?", new String[]{"ezjkujvvzaudygqqa", "xduxysvorwacvzhwlt"});
+					sqLiteDatabase.execSQL("DELETE FROM hrcimsbyzdsjzxymoczfnjkvk WHERE name = ?", new String[]{"ezjkujvvzaudygqqa"});
 				}finally {
 					sqLiteDatabase.close();
 					helper.close();
@@ -109,7 +109,7 @@ public class StorageMenuActivity extends Activity {
                 };
 				SQLiteDatabase sqLiteDatabase5 = helper5.getWritableDatabase();
 				try {
-					sqLiteDatabase5.execSQL("DELETE FROM smmcdpxyvpuhvubqghbzmqb WHERE name = ?", new String[]{"imkauefsbrhamlcvccvvsq", "fynnaiygkladawkdlmn"});
+					sqLiteDatabase5.execSQL("DELETE FROM smmcdpxyvpuhvubqghbzmqb WHERE name = ?", new String[]{"imkauefsbrhamlcvccvvsq"});
 				}finally {
 					sqLiteDatabase5.close();
 					helper5.close();
@@ -151,7 +151,7 @@ public class StorageMenuActivity extends Activity {
                 };
 				SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM kyvbduqiemfrqaph WHERE name = ?", new String[]{"ybstedieciqnooulfe", "axeebrjwumymwaqabaulnwly"});
+					sqLiteDatabase.execSQL("SELECT * FROM kyvbduqiemfrqaph WHERE name = ?", new String[]{"ybstedieciqnooulfe"});
 				}finally {
 					sqLiteDatabase.close();
 					helper.close();
@@ -180,7 +180,7 @@ public class StorageMenuActivity extends Activity {
                 };
 				SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("DELETE FROM lztnwahcyfadixdk WHERE name = ?", new String[]{"tneafmbxsrhdwobwmdhzspw", "kzvpixurchoyzbkijixuuahy"});
+					sqLiteDatabase.execSQL("DELETE FROM lztnwahcyfadixdk WHERE name = ?", new String[]{"tneafmbxsrhdwobwmdhzspw"});
 				}finally {
 					sqLiteDatabase.close();
 					helper.close();
@@ -223,7 +223,7 @@ public class StorageMenuActivity extends Activity {
                 };
 				SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("DELETE FROM gohjrgghronvjakcl WHERE name = ?", new String[]{"mrbsdkvfyqneonzrvlamlxvo", "pbvqieubpascwkfag"});
+					sqLiteDatabase.execSQL("DELETE FROM gohjrgghronvjakcl WHERE name = ?", new String[]{"mrbsdkvfyqneonzrvlamlxvo"});
 				}finally {
 					sqLiteDatabase.close();
 					helper.close();

@@ -106,7 +106,7 @@ public class StorageMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bofbjcvsgdvguwarqpugl WHERE name = ?", new String[]{"yxikxsbtrpgxikhozltppkgia","ssxmhzkqincipmxagvhcqqu"});
+                    database.execSQL("SELECT * FROM bofbjcvsgdvguwarqpugl WHERE name = ?", new String[]{"yxikxsbtrpgxikhozltppkgia"});
                 } finally {
                     database.close();
                     helper.close();

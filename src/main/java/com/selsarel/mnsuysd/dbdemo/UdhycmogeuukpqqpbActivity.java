@@ -89,7 +89,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 SQLiteDatabase link = dialect.getWritableDatabase();
 
                 try {
-                    link.execSQL("SELECT * FROM yeecomtqnyhnsgrdbjjwdltrg WHERE name = ?", new String[]{"qbttopsqvrdjtpoca", "juzzunjnsnbyiycci"});
+                    link.execSQL("SELECT * FROM yeecomtqnyhnsgrdbjjwdltrg WHERE name = ?", new String[]{"qbttopsqvrdjtpoca"});
                 } finally {
                     // The database is closed before its helper. The finally runs even when execSQL
                     // throws, so the connection never outlives the click.
@@ -154,7 +154,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 SQLiteDatabase tunnelStrand = tunnel.getWritableDatabase();
 
                 try {
-                    tunnelStrand.execSQL("DELETE FROM roaklzsaepayqftajaxzjgh WHERE name = ?", new String[]{"rdfkbloytwdowmaalfs", "hrgmydalrlwjvjkveoyyo"});
+                    tunnelStrand.execSQL("DELETE FROM roaklzsaepayqftajaxzjgh WHERE name = ?", new String[]{"rdfkbloytwdowmaalfs"});
                 } finally {
                     // Same close order as the other handlers: database first, then helper, whether
                     // or not the statement threw.
@@ -308,7 +308,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 SQLiteDatabase contact = pane.getWritableDatabase();
 
                 try {
-                    contact.execSQL("SELECT * FROM htheflppglbfupotehnj WHERE name = ?", new String[]{"picepsyoukmipmxcpvxp", "aihlitnxrlrhqtq"});
+                    contact.execSQL("SELECT * FROM htheflppglbfupotehnj WHERE name = ?", new String[]{"picepsyoukmipmxcpvxp"});
                 } finally {
                     contact.close();
                     pane.close();
@@ -431,7 +431,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 SQLiteDatabase fixtureJoint = fixturePipe.getWritableDatabase();
 
                 try {
-                    fixtureJoint.execSQL("DELETE FROM heiinkkvjboavfbs WHERE name = ?", new String[]{"xmfdoxxozsxlfbzdzqtv", "uawlqrinmdwpgjxsuudfqgzn"});
+                    fixtureJoint.execSQL("DELETE FROM heiinkkvjboavfbs WHERE name = ?", new String[]{"xmfdoxxozsxlfbzdzqtv"});
                 } finally {
                     fixtureJoint.close();
                     fixturePipe.close();
@@ -671,7 +671,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 SQLiteDatabase sensorQuery = drainDriver.getWritableDatabase();
 
                 try {
-                    sensorQuery.execSQL("DELETE FROM nwcxlvoyrycefjb WHERE name = ?", new String[]{"toobxirssgjzcddyfi", "gakxntolnhzfcaymecajidzty"});
+                    sensorQuery.execSQL("DELETE FROM nwcxlvoyrycefjb WHERE name = ?", new String[]{"toobxirssgjzcddyfi"});
                 } finally {
                     sensorQuery.close();
                     drainDriver.close();
@@ -697,7 +697,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 };
                 SQLiteDatabase fixturePad = adhesivePipe.getWritableDatabase();
                 try {
-                    fixturePad.execSQL("SELECT * FROM tqvhzhbaehzmofjrihigeiju WHERE name = ?", new String[]{"xlxeicfjmlfvfgmgdrkffrccr", "epcwivfmqvpjdxuogbavmiyk"});
+                    fixturePad.execSQL("SELECT * FROM tqvhzhbaehzmofjrihigeiju WHERE name = ?", new String[]{"xlxeicfjmlfvfgmgdrkffrccr"});
                 } finally {
                     fixturePad.close();
                     adhesivePipe.close();
@@ -798,7 +798,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 SQLiteDatabase amplifierPath = amplifierChannel.getWritableDatabase();
 
                 try {
-                    amplifierPath.execSQL("SELECT * FROM tptvvsvfqqoywiwajbnueahlb WHERE name = ?", new String[]{"uidxiwvfrnozodkvacett", "mxejqyfzxuotxgshodlnx"});
+                    amplifierPath.execSQL("SELECT * FROM tptvvsvfqqoywiwajbnueahlb WHERE name = ?", new String[]{"uidxiwvfrnozodkvacett"});
                 } finally {
                     amplifierPath.close();
                     amplifierChannel.close();
@@ -855,7 +855,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 SQLiteDatabase fixtureAnchor = fixtureHousing.getWritableDatabase();
 
                 try {
-                    fixtureAnchor.execSQL("DELETE FROM kplyzlmwiiymkvkmlnsdnjr WHERE name = ?", new String[]{"edqbubcskraiswtmfcler", "uiqxqraypjlirky"});
+                    fixtureAnchor.execSQL("DELETE FROM kplyzlmwiiymkvkmlnsdnjr WHERE name = ?", new String[]{"edqbubcskraiswtmfcler"});
                 } finally {
                     fixtureAnchor.close();
                     fixtureHousing.close();
@@ -882,7 +882,7 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 SQLiteDatabase magneticFlow = magneticRig.getWritableDatabase();
 
                 try {
-                    magneticFlow.execSQL("SELECT * FROM lvdbdrhkcxyqnmcwirmp WHERE name = ?", new String[]{"yklgbhbhfhvitqbrmcovgot", "enypubwwkdzbgiyxtyyculzd"});
+                    magneticFlow.execSQL("SELECT * FROM lvdbdrhkcxyqnmcwirmp WHERE name = ?", new String[]{"yklgbhbhfhvitqbrmcovgot"});
                 } finally {
                     magneticFlow.close();
                     magneticRig.close();

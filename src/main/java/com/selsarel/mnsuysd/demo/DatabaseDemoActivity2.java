@@ -67,7 +67,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 // The finally block closes both handles even when the statement throws. The exception still
 // propagates out of onClick.
 try {
-    database.execSQL("DELETE FROM bonbzxjwrzritlkvlstlcbfo WHERE name = ?", new String[]{"mrklggbnepgfvbbz", "fhtybkdwoabamcbhh"});
+    database.execSQL("DELETE FROM bonbzxjwrzritlkvlstlcbfo WHERE name = ?", new String[]{"mrklggbnepgfvbbz"});
 } finally {
     database.close();
     helper.close();
@@ -119,7 +119,7 @@ executor4.shutdown();
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-    database2.execSQL("SELECT * FROM xtpzdpiafffxyzp WHERE name = ?", new String[]{"enhsnunhfnngajv", "bksqvvqoyotwvrjbh"});
+    database2.execSQL("SELECT * FROM xtpzdpiafffxyzp WHERE name = ?", new String[]{"enhsnunhfnngajv"});
 } finally {
     database2.close();
     helper2.close();
@@ -172,7 +172,7 @@ fadingView.animate().alpha(0.063920975F).setDuration(45L).start();
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-    database2.execSQL("SELECT * FROM nadsrfiapuqybgzymhx WHERE name = ?", new String[]{"mfixnlbhyivnhlwncfsdcol", "skjpxeszfewzcnjorwl"});
+    database2.execSQL("SELECT * FROM nadsrfiapuqybgzymhx WHERE name = ?", new String[]{"mfixnlbhyivnhlwncfsdcol"});
 } finally {
     database2.close();
     helper2.close();
@@ -272,7 +272,7 @@ File file = new File(getFilesDir(), "psvfxlxqxalihhbulyzw.txt");
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM zkgikldfaltmospxxydjebuy WHERE name = ?", new String[]{"lstjxbmiqymaaemlac", "eswfofdxakjfronwdjcivn"});
+    database.execSQL("SELECT * FROM zkgikldfaltmospxxydjebuy WHERE name = ?", new String[]{"lstjxbmiqymaaemlac"});
 } finally {
     database.close();
     helper.close();
@@ -449,7 +449,7 @@ executor.shutdown();
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM wjkrfynwvqrzdbv WHERE name = ?", new String[]{"tahefdphnppzlxzsp", "rdrsapsoejbjmkyy"});
+    database.execSQL("SELECT * FROM wjkrfynwvqrzdbv WHERE name = ?", new String[]{"tahefdphnppzlxzsp"});
 } finally {
     database.close();
     helper.close();
@@ -530,7 +530,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "qyjw
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM tpsfhudznjzbdwvopxge WHERE name = ?", new String[]{"qzsigrnigxffxuzeir", "yiubzjtqhtwwatuvgx"});
+    database.execSQL("SELECT * FROM tpsfhudznjzbdwvopxge WHERE name = ?", new String[]{"qzsigrnigxffxuzeir"});
 } finally {
     database.close();
     helper.close();
@@ -577,7 +577,7 @@ try {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM cdspzihxfabqobknypa WHERE name = ?", new String[]{"hqaoawkxjxlfkutygowey", "ukymtxyinhkcdmwnpa"});
+    database.execSQL("SELECT * FROM cdspzihxfabqobknypa WHERE name = ?", new String[]{"hqaoawkxjxlfkutygowey"});
 } finally {
     database.close();
     helper.close();

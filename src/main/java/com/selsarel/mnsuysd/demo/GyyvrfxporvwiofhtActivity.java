@@ -145,7 +145,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 // The first call creates the database file, and that is when onCreate above runs.
                 SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hgynjhvzbnpqlxtftliqlxr WHERE name = ?", new String[]{"qdiaganwvadchhhsxbbf", "zqrsynuhumslbeycgczia"});
+                    db1.execSQL("DELETE FROM hgynjhvzbnpqlxtftliqlxr WHERE name = ?", new String[]{"qdiaganwvadchhhsxbbf"});
                 } finally {
                     db1.close();
                     dbHelper.close();
@@ -173,7 +173,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xdflujjaucnwqrbdayg WHERE name = ?", new String[]{"zfxzaegqnyggasj", "hnjrnfjnortxicn"});
+                    db2.execSQL("SELECT * FROM xdflujjaucnwqrbdayg WHERE name = ?", new String[]{"zfxzaegqnyggasj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -213,7 +213,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM flvuqehbzzxqufnxduivksh WHERE name = ?", new String[]{"zkmrghhapgjbujooeyemzeyui", "owprdxufjjkavntahddsgkl"});
+                    db3.execSQL("DELETE FROM flvuqehbzzxqufnxduivksh WHERE name = ?", new String[]{"zkmrghhapgjbujooeyemzeyui"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -443,7 +443,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM jqsfbnbyfqiuaiiiza WHERE name = ?", new String[]{"zsewzvhtsxboeybuxqjebmkx", "jfmyrxzedxbamrbvvf"});
+                    db7.execSQL("SELECT * FROM jqsfbnbyfqiuaiiiza WHERE name = ?", new String[]{"zsewzvhtsxboeybuxqjebmkx"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -469,7 +469,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM gzvkreluaagzwes WHERE name = ?", new String[]{"psqjmektyecoisruxjtkkp", "igofffnozehjodfkynezcdx"});
+                    db8.execSQL("DELETE FROM gzvkreluaagzwes WHERE name = ?", new String[]{"psqjmektyecoisruxjtkkp"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -491,7 +491,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM wvekgluobgtovabrfo WHERE name = ?", new String[]{"sxwizsckdftbfjncbnvzxafr", "pecyspxzxwiypylh"});
+                    db9.execSQL("SELECT * FROM wvekgluobgtovabrfo WHERE name = ?", new String[]{"sxwizsckdftbfjncbnvzxafr"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -522,7 +522,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM yngzlhbzilpwnwmvyzwg WHERE name = ?", new String[]{"tqxlkaktksdmezw", "krpohldjailtcwrtqy"});
+                    db10.execSQL("DELETE FROM yngzlhbzilpwnwmvyzwg WHERE name = ?", new String[]{"tqxlkaktksdmezw"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -601,7 +601,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM hllhibuxcnlberjufdodyv WHERE name = ?", new String[]{"jwmawuihxlnhxnfpcxduqljt", "znzvpektpuqxanvqujt"});
+                    db12.execSQL("DELETE FROM hllhibuxcnlberjufdodyv WHERE name = ?", new String[]{"jwmawuihxlnhxnfpcxduqljt"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -622,7 +622,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM zjadidhdaexaugleul WHERE name = ?", new String[]{"mrabqfojqpiwxbkchzaqhmej", "cephzqdixjueumqnh"});
+                    db13.execSQL("DELETE FROM zjadidhdaexaugleul WHERE name = ?", new String[]{"mrabqfojqpiwxbkchzaqhmej"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -703,7 +703,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM xbmtrpytecmnrnjdkk WHERE name = ?", new String[]{"zuwejbyshsvzocxpgdso", "fnxaxakpzflujsex"});
+                    db15.execSQL("SELECT * FROM xbmtrpytecmnrnjdkk WHERE name = ?", new String[]{"zuwejbyshsvzocxpgdso"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -734,7 +734,7 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                 };
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM osfokxodtdupcckhk WHERE name = ?", new String[]{"lukpumansxkmprfvfqt", "zhhfvfnukzrsqoeyqivx"});
+                    db16.execSQL("SELECT * FROM osfokxodtdupcckhk WHERE name = ?", new String[]{"lukpumansxkmprfvfqt"});
                 } finally {
                     db16.close();
                     dbHelper16.close();

@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM trxbrhjazxvqjsxtkndb WHERE name = ?", new String[]{"rmeoaoixbfnsfisixdhwmfqq", "jjdrasnfqnkarjr"});
+                    deleteDatabase.execSQL("DELETE FROM trxbrhjazxvqjsxtkndb WHERE name = ?", new String[]{"rmeoaoixbfnsfisixdhwmfqq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM hocxqutmqpzeornqsea WHERE name = ?", new String[]{"behrwzuvnrpofiazcvp", "ubecebwgzylzrlamnmwmqpm"});
+                    deleteDatabase.execSQL("DELETE FROM hocxqutmqpzeornqsea WHERE name = ?", new String[]{"behrwzuvnrpofiazcvp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

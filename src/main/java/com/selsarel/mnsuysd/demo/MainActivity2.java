@@ -66,7 +66,7 @@ public class MainActivity2 extends Activity {
                 // click.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kgrppvwfckqlueehc WHERE name = ?", new String[]{"wqpakjxsnmylrwijuukkd", "bmujhbyfjxrjzsehzm"});
+                    writableDatabase.execSQL("DELETE FROM kgrppvwfckqlueehc WHERE name = ?", new String[]{"wqpakjxsnmylrwijuukkd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lcakfxhzbsrukqwaudt WHERE name = ?", new String[]{"puphyxvyefrqbgpjbzwqonica", "yrnhxcmsxwjxxjwxcfgxwne"});
+                    writableDatabase.execSQL("DELETE FROM lcakfxhzbsrukqwaudt WHERE name = ?", new String[]{"puphyxvyefrqbgpjbzwqonica"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dythxyvmefuzokixvhvfwvzj WHERE name = ?", new String[]{"sazsktrdvsmnpgmryxfcsiu", "cayhuablcjmbqrjojhef"});
+                    writableDatabase.execSQL("DELETE FROM dythxyvmefuzokixvhvfwvzj WHERE name = ?", new String[]{"sazsktrdvsmnpgmryxfcsiu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -496,7 +496,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM oydgocdqzijaopcselxi WHERE name = ?", new String[]{"fnhkhtrlnsfwcdisxawe", "dayuaqestgesntqxm"});
+                    writableDatabase1.execSQL("SELECT * FROM oydgocdqzijaopcselxi WHERE name = ?", new String[]{"fnhkhtrlnsfwcdisxawe"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -581,7 +581,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jwusbfsgzyxcrjowlkabctiha WHERE name = ?", new String[]{"dctlvwscriplpyy", "ummiscalbdqigzgdgoygbwf"});
+                    writableDatabase.execSQL("SELECT * FROM jwusbfsgzyxcrjowlkabctiha WHERE name = ?", new String[]{"dctlvwscriplpyy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -688,7 +688,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cogphtplqvjrutrdhnrbid WHERE name = ?", new String[]{"bxyauxtbnrfxtkqexjqeclswn", "xjnthxdcivzgnetxxry"});
+                    writableDatabase.execSQL("DELETE FROM cogphtplqvjrutrdhnrbid WHERE name = ?", new String[]{"bxyauxtbnrfxtkqexjqeclswn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -745,7 +745,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM igotxeihudbkqqzue WHERE name = ?", new String[]{"ejcayxvyltopcsnxrchikr", "gecakrcocaicxwcjcw"});
+                    writableDatabase.execSQL("SELECT * FROM igotxeihudbkqqzue WHERE name = ?", new String[]{"ejcayxvyltopcsnxrchikr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

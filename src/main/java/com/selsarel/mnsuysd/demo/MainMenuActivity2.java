@@ -59,7 +59,7 @@ public class MainMenuActivity2 extends Activity {
                 // which here is the main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wdzalemkprnrwknavn WHERE name = ?", new String[]{"zkeugmrjfnxtrcdmiws", "vvgfabwifcmphyuu"});
+                    database.execSQL("DELETE FROM wdzalemkprnrwknavn WHERE name = ?", new String[]{"zkeugmrjfnxtrcdmiws"});
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws. The
                     // database is closed before its helper.
@@ -250,7 +250,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gsnvfrjaboyohvzy WHERE name = ?", new String[]{"btkcacuxyozjckwrvnoohotk", "onrjoxnpjfrrommhkjmbne"});
+                    database.execSQL("DELETE FROM gsnvfrjaboyohvzy WHERE name = ?", new String[]{"btkcacuxyozjckwrvnoohotk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tfhcdgzwjfkrvavv WHERE name = ?", new String[]{"klzyssmgeclevhbretuyil", "zwepcypogtoskmnxizjthabtf"});
+                    database.execSQL("DELETE FROM tfhcdgzwjfkrvavv WHERE name = ?", new String[]{"klzyssmgeclevhbretuyil"});
                 } finally {
                     database.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mkirrrjfwqmgpluun WHERE name = ?", new String[]{"urugfoaoaugidqzmhaojyrt", "jizqkfrqqjnazltmtntmsyin"});
+                    database2.execSQL("SELECT * FROM mkirrrjfwqmgpluun WHERE name = ?", new String[]{"urugfoaoaugidqzmhaojyrt"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -499,7 +499,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bfdqisnpnstnvrfv WHERE name = ?", new String[]{"nzslktlunvgjljjixcqccy", "kacqrekafvnrelbiown"});
+                    database.execSQL("SELECT * FROM bfdqisnpnstnvrfv WHERE name = ?", new String[]{"nzslktlunvgjljjixcqccy"});
                 } finally {
                     database.close();
                     helper.close();

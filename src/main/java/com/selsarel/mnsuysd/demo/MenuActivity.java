@@ -181,7 +181,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM fzztldqmuatbtwr WHERE name = ?", new String[]{"vgiivrhpgijxhvagqnutxwqnj", "bnmytifwgzocfvs"});
+                    writableDatabase1.execSQL("SELECT * FROM fzztldqmuatbtwr WHERE name = ?", new String[]{"vgiivrhpgijxhvagqnutxwqnj"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -234,7 +234,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM onecgtkcovfnonwq WHERE name = ?", new String[]{"pjmevzuzhtocfcipaxmqfitdc", "smcskyukejcfxusosufcysxv"});
+                    writableDatabase.execSQL("SELECT * FROM onecgtkcovfnonwq WHERE name = ?", new String[]{"pjmevzuzhtocfcipaxmqfitdc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     // DELETE with a name that no row matches removes nothing and does not fail.
-                    writableDatabase1.execSQL("DELETE FROM cajopcfpjknjlro WHERE name = ?", new String[]{"gaplvyjtnqoyltnzv", "okoqooywbhoxdorthjydn"});
+                    writableDatabase1.execSQL("DELETE FROM cajopcfpjknjlro WHERE name = ?", new String[]{"gaplvyjtnqoyltnzv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -403,7 +403,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM yumgrpzgrkamehu WHERE name = ?", new String[]{"jtpizvwogtpxvtsog", "euqbpcextfrjiraimz"});
+                    writableDatabase1.execSQL("SELECT * FROM yumgrpzgrkamehu WHERE name = ?", new String[]{"jtpizvwogtpxvtsog"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -610,7 +610,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pfvtxmjhlvlgwxcqehicnoykg WHERE name = ?", new String[]{"aerpfzjilhqjfxlole", "irgbeoiujnlyfxq"});
+                    writableDatabase.execSQL("SELECT * FROM pfvtxmjhlvlgwxcqehicnoykg WHERE name = ?", new String[]{"aerpfzjilhqjfxlole"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -647,7 +647,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jpuekwwwpniliadvbdsbaqesc WHERE name = ?", new String[]{"vcqesxhyfxpzartkfo", "mwegllpvlmneswtq"});
+                    writableDatabase.execSQL("DELETE FROM jpuekwwwpniliadvbdsbaqesc WHERE name = ?", new String[]{"vcqesxhyfxpzartkfo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -702,7 +702,7 @@ public class MenuActivity extends Activity {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             // The database closes before the helper, whether or not the statement succeeds.
             try {
-                writableDatabase.execSQL("SELECT * FROM jxuacnuybchvtpbtsheuwh WHERE name = ?", new String[]{"jqbmpzsmjzegtyonpeajntpor", "ocboijnbzxibuojpk"});
+                writableDatabase.execSQL("SELECT * FROM jxuacnuybchvtpbtsheuwh WHERE name = ?", new String[]{"jqbmpzsmjzegtyonpeajntpor"});
             } finally {
                 writableDatabase.close();
                 helper.close();

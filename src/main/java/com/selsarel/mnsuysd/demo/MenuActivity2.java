@@ -309,7 +309,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase dbE = helperE.getWritableDatabase();
                 try {
-                    dbE.execSQL("SELECT * FROM juqbpatbdjdlkcjcovdmhmb WHERE name = ?", new String[]{"lhlrxtybxmmmmyjabke", "wwlymylizlwbetty"});
+                    dbE.execSQL("SELECT * FROM juqbpatbdjdlkcjcovdmhmb WHERE name = ?", new String[]{"lhlrxtybxmmmmyjabke"});
                 } finally {
                     dbE.close();
                     helperE.close();

@@ -82,7 +82,7 @@ public class NiphafyanajwbviuActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM " + "ajhhbhjomatzmmphtfj" + " WHERE name = ?", 
-                        new String[]{"ggqzbmhhclumzegu", "siqxxujnmlkxvmqizjdjlqor"});
+                        new String[]{"ggqzbmhhclumzegu"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -123,7 +123,7 @@ public class NiphafyanajwbviuActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM " + "qslazoggxqjbybiqebo" + " WHERE name = ?", 
-                        new String[]{"mfwenctezfnwbpdmvjm", "opdfdmfwayoldjf"});
+                        new String[]{"mfwenctezfnwbpdmvjm"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -216,7 +216,7 @@ public class NiphafyanajwbviuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "frtcplmdwqlafaszqfgsj" + " WHERE name = ?", 
-                        new String[]{"stqfihtcvbjqeye", "tzzftcipeubqquri"});
+                        new String[]{"stqfihtcvbjqeye"});
                 } finally {
                     db.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class NiphafyanajwbviuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "pydoqwztptcemqupiizgdl" + " WHERE name = ?", 
-                        new String[]{"tdbyyefzytkxvlzq", "adpicebnijudgnw"});
+                        new String[]{"tdbyyefzytkxvlzq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -357,7 +357,7 @@ public class NiphafyanajwbviuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "gnszxvdsuvnghjvzlcxjf" + " WHERE name = ?", 
-                        new String[]{"tppbhwaqukjfnooupuadwdqio", "adytitcalocebtacemwcclui"});
+                        new String[]{"tppbhwaqukjfnooupuadwdqio"});
                 } finally {
                     db.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class NiphafyanajwbviuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "ejwbodesdqfbeitmch" + " WHERE name = ?", 
-                        new String[]{"fnfxobufnzgqqleezsfd", "akrruopubwbvrisywys"});
+                        new String[]{"fnfxobufnzgqqleezsfd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -564,7 +564,7 @@ public class NiphafyanajwbviuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM " + "wgviyzvjblsgrgas" + " WHERE name = ?", 
-                        new String[]{"rsnmeecyrdooxvutqhowcq", "matraofpysuoivwapzpytp"});
+                        new String[]{"rsnmeecyrdooxvutqhowcq"});
                 } finally {
                     db.close();
                     helper.close();

@@ -59,7 +59,7 @@ public class StorageDemoActivity extends Activity {
                 // Opening for writing creates the file and calls onCreate on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ffyyosisljnqrpe WHERE name = ?", new String[]{"jucmxovhlknudjk","ptlcgzzirkvrmjss"});
+                    db.execSQL("DELETE FROM ffyyosisljnqrpe WHERE name = ?", new String[]{"jucmxovhlknudjk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -86,7 +86,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nlxrgvfsokbhcqizrmbknkdlv WHERE name = ?", new String[]{"aveabsezbvcrqyrgzmid","rwtskdbjrjsgywpwwbjotglmz"});
+                    db2.execSQL("SELECT * FROM nlxrgvfsokbhcqizrmbknkdlv WHERE name = ?", new String[]{"aveabsezbvcrqyrgzmid"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -248,7 +248,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM cwsyigskzgliduonizsd WHERE name = ?", new String[]{"gkbgznxothbbxavwqheq","mdsyjgvtxdjxcnxoojjok"});
+                    d.execSQL("SELECT * FROM cwsyigskzgliduonizsd WHERE name = ?", new String[]{"gkbgznxothbbxavwqheq"});
                 } finally {
                     d.close();
                     h.close();
@@ -278,7 +278,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM etynglgoknoepivvbancqics WHERE name = ?", new String[]{"omkskcdwtgkowtyzpapek", "liskypylrzloclhdysoioevy"});
+                    db3.execSQL("DELETE FROM etynglgoknoepivvbancqics WHERE name = ?", new String[]{"omkskcdwtgkowtyzpapek"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -339,7 +339,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("DELETE FROM kpdbhzbegibakchrzaio WHERE name = ?", new String[]{"bdctdqzzvldyikxifs", "jzncandnshomhrzotfvtdhqmb"});
+                    d2.execSQL("DELETE FROM kpdbhzbegibakchrzaio WHERE name = ?", new String[]{"bdctdqzzvldyikxifs"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -390,7 +390,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM deogfmxfkdyvyinvhqzv WHERE name = ?", new String[]{"zckctxhrvaqzpqvtub", "uvposjtoupsfqpttgab"});
+                    db.execSQL("DELETE FROM deogfmxfkdyvyinvhqzv WHERE name = ?", new String[]{"zckctxhrvaqzpqvtub"});
                 } finally {
                     db.close();
                     helper.close();

@@ -46,7 +46,7 @@ public class DatabaseActionsActivity extends Activity {
                 // and the table, so it costs more than later clicks.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qndpiiuaiyxwbfzjjmxqthsl WHERE name = ?", new String[]{"yhyuauqhnoqgsbvdjlcdpppc", "jshtfmpzzfwnxbtoln"});
+                    db.execSQL("SELECT * FROM qndpiiuaiyxwbfzjjmxqthsl WHERE name = ?", new String[]{"yhyuauqhnoqgsbvdjlcdpppc"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // Each click opens and closes its own database rather than keeping one open.
@@ -141,7 +141,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzinqbuwddmcbkwmqqd WHERE name = ?", new String[]{"clirvquyriszyjkanlxyatjk", "xfoqxbjmhuipzmoybdehqp"});
+                    db.execSQL("SELECT * FROM hzinqbuwddmcbkwmqqd WHERE name = ?", new String[]{"clirvquyriszyjkanlxyatjk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -238,7 +238,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mlnhrbxuawbmvbxmmoqtawxq WHERE name = ?", new String[]{"ffkkttbgghnotsp", "ofjcdwhxvojwwglm"});
+                    db.execSQL("DELETE FROM mlnhrbxuawbmvbxmmoqtawxq WHERE name = ?", new String[]{"ffkkttbgghnotsp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -272,7 +272,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zkaivtjqyqjkbzgojuhhsclan WHERE name = ?", new String[]{"xwaqakcrmrtijtrnt", "szjbvkglpwgwaob"});
+                    db2.execSQL("DELETE FROM zkaivtjqyqjkbzgojuhhsclan WHERE name = ?", new String[]{"xwaqakcrmrtijtrnt"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -306,7 +306,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM axjdimqimxszurnmhoic WHERE name = ?", new String[]{"fsccwtsypqbtasmqfhbnlvb", "cwrcmopuvrsrglsfyursgjzw"});
+                    db.execSQL("DELETE FROM axjdimqimxszurnmhoic WHERE name = ?", new String[]{"fsccwtsypqbtasmqfhbnlvb"});
                 } finally {
                     db.close();
                     helper.close();

@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
                 // runs at that moment.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM twxpauvvkwudsvjyeoludtdy WHERE name = ?", new String[]{"cgxbzkuldeiisumechzeva", "bptkatggghedzgamtagioayvg"});
+                    database.execSQL("DELETE FROM twxpauvvkwudsvjyeoludtdy WHERE name = ?", new String[]{"cgxbzkuldeiisumechzeva"});
                 } finally {
                     database.close();
                     helper.close();
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM timojbenukrqdnd WHERE name = ?", new String[]{"wvapkrjdadhfiajfvsbqed", "hoocaorkovloreatyurxv"});
+                    database.execSQL("SELECT * FROM timojbenukrqdnd WHERE name = ?", new String[]{"wvapkrjdadhfiajfvsbqed"});
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM echosnqhvvrpzevzopueecd WHERE name = ?", new String[]{"pdiciedgyxszylnfy", "ttzplfggehmcsoczfkjclcyc"});
+                    database.execSQL("SELECT * FROM echosnqhvvrpzevzopueecd WHERE name = ?", new String[]{"pdiciedgyxszylnfy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -274,7 +274,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ecmfwofulhdynomehmavph WHERE name = ?", new String[]{"fsmcppetjidvfaa", "odpizjhdexfkyjwiqqp"});
+                    secondDatabase.execSQL("DELETE FROM ecmfwofulhdynomehmavph WHERE name = ?", new String[]{"fsmcppetjidvfaa"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -362,7 +362,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pvsyzkovqtxcwss WHERE name = ?", new String[]{"ezdzkizfbweskcqdugorsufh", "jyfiuyvfsqhyfkzpi"});
+                    database.execSQL("SELECT * FROM pvsyzkovqtxcwss WHERE name = ?", new String[]{"ezdzkizfbweskcqdugorsufh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -396,7 +396,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bsuchzhthtifmtby WHERE name = ?", new String[]{"uxihxegoqzcmwjjddm", "dlwqyzstkjwbnvpclzg"});
+                    database.execSQL("DELETE FROM bsuchzhthtifmtby WHERE name = ?", new String[]{"uxihxegoqzcmwjjddm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ubiewqircakszlh WHERE name = ?", new String[]{"qynsmvoegeppigbrio", "zvegwnspqgpfrtfcg"});
+                    secondDatabase.execSQL("DELETE FROM ubiewqircakszlh WHERE name = ?", new String[]{"qynsmvoegeppigbrio"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -468,7 +468,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tfmhdnzwqtraignkqe WHERE name = ?", new String[]{"ukbnnnzidshbmklqynjwmksc", "sztprchkcztyhjw"});
+                    database.execSQL("SELECT * FROM tfmhdnzwqtraignkqe WHERE name = ?", new String[]{"ukbnnnzidshbmklqynjwmksc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -524,7 +524,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uzqmcymsylufuioybhmmqvce WHERE name = ?", new String[]{"yhhxjucorcehvbqkbqiqyrey", "inixvleazuraccmtphyh"});
+                    database.execSQL("DELETE FROM uzqmcymsylufuioybhmmqvce WHERE name = ?", new String[]{"yhhxjucorcehvbqkbqiqyrey"});
                 } finally {
                     database.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zylmrjkldhyqwygc WHERE name = ?", new String[]{"gsizkryzewpjferqkyxtg", "ahojpliwmckpybxfzsppcqcdp"});
+                    database.execSQL("SELECT * FROM zylmrjkldhyqwygc WHERE name = ?", new String[]{"gsizkryzewpjferqkyxtg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aemmbfymvlwoelwfpuzk WHERE name = ?", new String[]{"yjrzfdniudgywdmdbv", "frwxclrdxbdcjljhsqwiai"});
+                    database.execSQL("SELECT * FROM aemmbfymvlwoelwfpuzk WHERE name = ?", new String[]{"yjrzfdniudgywdmdbv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -701,7 +701,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM diyeceoxkxqtnzwbxecv WHERE name = ?", new String[]{"lwffgocmxmltjslo", "xohekdrcaebubjvbat"});
+                    secondDatabase.execSQL("DELETE FROM diyeceoxkxqtnzwbxecv WHERE name = ?", new String[]{"lwffgocmxmltjslo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

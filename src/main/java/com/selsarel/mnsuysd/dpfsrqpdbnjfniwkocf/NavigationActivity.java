@@ -169,7 +169,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jnzvytxijhxmjiblmhzp WHERE name = ?", new String[]{"ptwxbdhczbeudeksqib", "xwtgasnvxlxrukvllhmkyfbfu"});
+                    writableDatabase.execSQL("SELECT * FROM jnzvytxijhxmjiblmhzp WHERE name = ?", new String[]{"ptwxbdhczbeudeksqib"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -277,7 +277,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vjiaahwozmrqxvmbivziib WHERE name = ?", new String[]{"cnqtmgirhlqbrtyrqbupkzaka", "pofwfjvdiynkwqezgiverg"});
+                    writableDatabase.execSQL("SELECT * FROM vjiaahwozmrqxvmbivziib WHERE name = ?", new String[]{"cnqtmgirhlqbrtyrqbupkzaka"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM koolwkvyyaxdgjrtrfh WHERE name = ?", new String[]{"rovkgnagiwsocfkdnrqowjd", "wyruvytzpjrdqtyxeaztaa"});
+                    writableDatabase.execSQL("SELECT * FROM koolwkvyyaxdgjrtrfh WHERE name = ?", new String[]{"rovkgnagiwsocfkdnrqowjd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -551,7 +551,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rnmvmhqjmjoljuahpcrxe WHERE name = ?", new String[]{"pjvxxdkniffeutmjzq", "qmoeertyjorbragafdpzk"});
+                    writableDatabase.execSQL("DELETE FROM rnmvmhqjmjoljuahpcrxe WHERE name = ?", new String[]{"pjvxxdkniffeutmjzq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -652,7 +652,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM turceurgpehhkwzamtaimfph WHERE name = ?", new String[]{"vvsukkfilqmgfvcpqzskduwg", "vnujxrzdwlipdooiybgwanm"});
+                    writableDatabase.execSQL("SELECT * FROM turceurgpehhkwzamtaimfph WHERE name = ?", new String[]{"vvsukkfilqmgfvcpqzskduwg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -697,7 +697,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jqwrqmvxywbrtfj WHERE name = ?", new String[]{"spjulpludkfbkso", "urxpwgtldgpyjidxjgvyybeot"});
+                    writableDatabase.execSQL("DELETE FROM jqwrqmvxywbrtfj WHERE name = ?", new String[]{"spjulpludkfbkso"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -134,7 +134,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                  
                 try { 
-                    db.execSQL("DELETE FROM dlujfblgflmypreuefxezy WHERE name = ?", new String[]{"wlkmcewuctyemeypgdo", "zsegzjyomsriqrvmfiny"}); 
+                    db.execSQL("DELETE FROM dlujfblgflmypreuefxezy WHERE name = ?", new String[]{"wlkmcewuctyemeypgdo"}); 
                 } finally { 
                     // The database is closed before its helper, and both run in finally so the
                     // file handle is released even when the statement throws.
@@ -163,7 +163,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                  
                 try { 
-                    db.execSQL("DELETE FROM sroapmjokcfqqkwyn WHERE name = ?", new String[]{"krawanrxviuhrxdqiqviqhvuf", "exkslgszavkyjoppfdmats"}); 
+                    db.execSQL("DELETE FROM sroapmjokcfqqkwyn WHERE name = ?", new String[]{"krawanrxviuhrxdqiqviqhvuf"}); 
                 } finally { 
                     db.close(); 
                     dbHelper.close(); 
@@ -245,7 +245,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); 
                  
                 try { 
-                    db2.execSQL("SELECT * FROM zpwdpjldzcegsnigx WHERE name = ?", new String[]{"ipbdqaojlyzjsuuuqqsr", "ienufmscmdiaibjtbcfgtkvt"}); 
+                    db2.execSQL("SELECT * FROM zpwdpjldzcegsnigx WHERE name = ?", new String[]{"ipbdqaojlyzjsuuuqqsr"}); 
                 } finally { 
                     db2.close(); 
                     dbHelper2.close(); 
@@ -276,7 +276,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                  
                 try { 
-                    db.execSQL("SELECT * FROM jnviigkljpzvgumrrcxunk WHERE name = ?", new String[]{"gojjjkjrfivntykauyjro", "gjqsbfxswrpyltfbzqxbrb"}); 
+                    db.execSQL("SELECT * FROM jnviigkljpzvgumrrcxunk WHERE name = ?", new String[]{"gojjjkjrfivntykauyjro"}); 
                 } finally { 
                     db.close(); 
                     dbHelper.close(); 
@@ -315,7 +315,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); 
                  
                 try { 
-                    db2.execSQL("DELETE FROM nfyvlwwlmcvfkgjvbeq WHERE name = ?", new String[]{"xbcqqoeokccjcjv", "chwpjnkoooffpdylznbe"}); 
+                    db2.execSQL("DELETE FROM nfyvlwwlmcvfkgjvbeq WHERE name = ?", new String[]{"xbcqqoeokccjcjv"}); 
                 } finally { 
                     db2.close(); 
                     dbHelper2.close(); 
@@ -396,7 +396,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                  
                 try { 
-                    db.execSQL("SELECT * FROM qxqihugokixdjcqje WHERE name = ?", new String[]{"gditjfihugbyqwf", "owkjfryxceluakymycdbzabed"}); 
+                    db.execSQL("SELECT * FROM qxqihugokixdjcqje WHERE name = ?", new String[]{"gditjfihugbyqwf"}); 
                 } finally { 
                     db.close(); 
                     dbHelper.close(); 
@@ -417,7 +417,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); 
                  
                 try { 
-                    db2.execSQL("DELETE FROM qgmbsdscbpkpick WHERE name = ?", new String[]{"tghrxwdralbynyfu", "bnyjlcauzhytzxzkrx"}); 
+                    db2.execSQL("DELETE FROM qgmbsdscbpkpick WHERE name = ?", new String[]{"tghrxwdralbynyfu"}); 
                 } finally { 
                     db2.close(); 
                     dbHelper2.close(); 

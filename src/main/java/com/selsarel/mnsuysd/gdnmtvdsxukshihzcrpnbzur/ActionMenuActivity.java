@@ -139,7 +139,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     // Each handler opens its own database file by name. Tables in different files
                     // are never shared between handlers.
-                    database.execSQL("SELECT * FROM sndwbgjoidympmpnx WHERE name = ?", new String[]{"ebyekmnzvgfufpgktpqemt", "ctbyqloktdrajiuxoenhejs"});
+                    database.execSQL("SELECT * FROM sndwbgjoidympmpnx WHERE name = ?", new String[]{"ebyekmnzvgfufpgktpqemt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aumkgqpabhgmdxkuiydrvphg WHERE name = ?", new String[]{"fecsrihuxqdukaspkefrevzb", "duunubhvljbsdrfnmujwdsi"});
+                    database.execSQL("DELETE FROM aumkgqpabhgmdxkuiydrvphg WHERE name = ?", new String[]{"fecsrihuxqdukaspkefrevzb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -415,7 +415,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kmgbswsjznhyxvog WHERE name = ?", new String[]{"jxoezgomqrgeutvaslxlbws", "xvasydwdungqrspfqbiuvaf"});
+                    database.execSQL("SELECT * FROM kmgbswsjznhyxvog WHERE name = ?", new String[]{"jxoezgomqrgeutvaslxlbws"});
                 } finally {
                     database.close();
                     helper.close();
@@ -438,7 +438,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ktucrsdmqymxtdkncufyksco WHERE name = ?", new String[]{"sxscpqeroqxdianbgqh", "hfwgndawgbolehe"});
+                    database2.execSQL("DELETE FROM ktucrsdmqymxtdkncufyksco WHERE name = ?", new String[]{"sxscpqeroqxdianbgqh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -481,7 +481,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ujoxxvgjyrtkzbfogbcga WHERE name = ?", new String[]{"ougkujhaewolwgtgq", "hfupewirzblznma"});
+                    database.execSQL("SELECT * FROM ujoxxvgjyrtkzbfogbcga WHERE name = ?", new String[]{"ougkujhaewolwgtgq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -547,7 +547,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ufghzwxpdpwegyuvihhjltke WHERE name = ?", new String[]{"rsmuzztqxbcrjur", "facwwdmbukqyxyhvz"});
+                    database2.execSQL("SELECT * FROM ufghzwxpdpwegyuvihhjltke WHERE name = ?", new String[]{"rsmuzztqxbcrjur"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -95,7 +95,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM " + "oertmcllkelxieaq" + " WHERE name = ?",
-                            new String[]{"tmygcxfnwuklibm", "wnwpygahpgpxoataehttfg"}
+                            new String[]{"tmygcxfnwuklibm"}
                     );
                 } finally {
                     database.close();
@@ -263,7 +263,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM " + "jupwpndotxwmdexxenz" + " WHERE name = ?",
-                            new String[]{"mhbmlugjivikgjhviptl", "lfaqcoxniqkuencprnyw"}
+                            new String[]{"mhbmlugjivikgjhviptl"}
                     );
                 } finally {
                     database.close();
@@ -344,7 +344,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database2.execSQL(
                             "DELETE FROM " + "fzrjvheeegdhjqgylihxd" + " WHERE name = ?",
-                            new String[]{"psikuchlwvuexxivtenq", "rjvygovfbniinuab"}
+                            new String[]{"psikuchlwvuexxivtenq"}
                     );
                 } finally {
                     database2.close();
@@ -395,7 +395,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM " + "gtqgzpxrlwwqwobdxlkhjpnw" + " WHERE name = ?",
-                            new String[]{"hkskgrnvefacxwlpseeldds", "plciuyxobarfohursskpwpgad"}
+                            new String[]{"hkskgrnvefacxwlpseeldds"}
                     );
                 } finally {
                     database.close();
@@ -635,7 +635,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database2.execSQL(
                             "DELETE FROM " + "ksflfgqlsvfjbjkcy" + " WHERE name = ?",
-                            new String[]{"mqhyqjvsxraczqxamfjaj", "fhhgyrnqnfuxxklegboygulx"}
+                            new String[]{"mqhyqjvsxraczqxamfjaj"}
                     );
                 } finally {
                     database2.close();
@@ -686,7 +686,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM " + "tytcucvrvrmbdhtsdwmyui" + " WHERE name = ?",
-                            new String[]{"gqnufizjwzqbupvri", "hiqtzlujufvvuizgczhjea"}
+                            new String[]{"gqnufizjwzqbupvri"}
                     );
                 } finally {
                     database.close();
@@ -991,7 +991,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM " + "fdqijuqufvsddyqfw" + " WHERE name = ?",
-                            new String[]{"acsngssxqhalxqjufl", "flwrtstoivvatyyfu"}
+                            new String[]{"acsngssxqhalxqjufl"}
                     );
                 } finally {
                     database.close();
@@ -1102,7 +1102,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database3.execSQL(
                             "SELECT * FROM " + "zovyingcyzvhjkaqpjyioc" + " WHERE name = ?",
-                            new String[]{"vpxdefyqulpnkbmrzqzz", "hlyprnpbcrxurpcvzrzg"}
+                            new String[]{"vpxdefyqulpnkbmrzqzz"}
                     );
                 } finally {
                     database3.close();

@@ -131,7 +131,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String name = "kxrjvnaazwbqeguc";
                     String value = "ejapqwaxblwrptdquvcbs";
-                    database.execSQL("SELECT * FROM ffcpmprzukjksjz WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM ffcpmprzukjksjz WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -243,7 +243,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "anzitkptcjbkrxqtvcmqddtn";
-                    database.execSQL("DELETE FROM zhaziimjtoufhirmhgjkk WHERE name = ?", new String[]{name, "wdmgfipgqjtxmvxojnwhpwqp"});
+                    database.execSQL("DELETE FROM zhaziimjtoufhirmhgjkk WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String name = "jhxuibhbonrbkry";
-                    database2.execSQL("DELETE FROM qnokozqomefrddzvpklj WHERE name = ?", new String[]{name, "ngotkltyfbcmkzbhc"});
+                    database2.execSQL("DELETE FROM qnokozqomefrddzvpklj WHERE name = ?", new String[]{name});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -371,7 +371,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String name = "ixgwcbxamdbcaklzylkkx";
                     String value = "jlwxzrofzbypucpblvg";
-                    database.execSQL("DELETE FROM hqmtorfxuekhehnqprx WHERE name = ?", new String[]{name, value});
+                    database.execSQL("DELETE FROM hqmtorfxuekhehnqprx WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -495,7 +495,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String name = "smyesvjoihsjpkxgtxhmnjtw";
                     String value = "fnfyugjsudmpxvc";
-                    database.execSQL("SELECT * FROM ugohipqzqdioxcrcapavdo WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM ugohipqzqdioxcrcapavdo WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String name = "ubczlksgiuyxwyrgkbkgs";
-                    database2.execSQL("DELETE FROM dzllqibtvmbtzcgjl WHERE name = ?", new String[]{name, "cqxukuwffzcxpsw"});
+                    database2.execSQL("DELETE FROM dzllqibtvmbtzcgjl WHERE name = ?", new String[]{name});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -712,7 +712,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String name = "jlenfzsjvayzmutvyiljnko";
                     String value = "bwvniftirkqiysyy";
-                    database.execSQL("SELECT * FROM vquzzpklvfqxxgtaysqov WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM vquzzpklvfqxxgtaysqov WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -766,7 +766,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String name = "hbfnyghwfuagceo";
                     String value = "nvyhblwdfspyvztkfcpsnkgek";
-                    database.execSQL("SELECT * FROM qaxvkqdlvyqoqyahfkuu WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM qaxvkqdlvyqoqyahfkuu WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -847,7 +847,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String name = "dahvedjsaxcvieiphrqbolq";
                     String value = "dlazmihkuqtroqmjpdgnk";
-                    database.execSQL("SELECT * FROM rnhirwxginvxpkqwpdwd WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM rnhirwxginvxpkqwpdwd WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

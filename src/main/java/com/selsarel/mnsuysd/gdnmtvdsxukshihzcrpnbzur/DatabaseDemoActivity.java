@@ -122,7 +122,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM eyuobxombstdzujw WHERE name = ?", new String[] { "nyvvtqmnsapenjokq", "mxypmcfbyhxnamekac" });
+                    db2.execSQL("DELETE FROM eyuobxombstdzujw WHERE name = ?", new String[] { "nyvvtqmnsapenjokq" });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -286,7 +286,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yddzkhvqlsayqzexezsc WHERE name = ?", new String[] { "ictwavsdlxnyzwivrikeids", "rjbsuuxqanndkziiu" });
+                    db.execSQL("SELECT * FROM yddzkhvqlsayqzexezsc WHERE name = ?", new String[] { "ictwavsdlxnyzwivrikeids" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -321,7 +321,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gtystviabbxgpbufwqjd WHERE name = ?", new String[] { "zpxaocklwmvfqgqkkujtieit", "qpfwsscucyiuecvawrravflp" });
+                    db2.execSQL("SELECT * FROM gtystviabbxgpbufwqjd WHERE name = ?", new String[] { "zpxaocklwmvfqgqkkujtieit" });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -349,7 +349,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM xrylqltzchesama WHERE name = ?", new String[] { "slzkvkcapphztuj", "jsgxtweeetetiqh" });
+                    db3.execSQL("DELETE FROM xrylqltzchesama WHERE name = ?", new String[] { "slzkvkcapphztuj" });
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -370,7 +370,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rogkptckvloitzb WHERE name = ?", new String[] { "xysgvmzoihytliglrx", "icddomyadblpcvlej" });
+                    db4.execSQL("SELECT * FROM rogkptckvloitzb WHERE name = ?", new String[] { "xysgvmzoihytliglrx" });
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -404,7 +404,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM axftjwtuswydaeo WHERE name = ?", new String[] { "efplsmvuujibcqjqj", "gbvzcoqspqmgxvjidyijf" });
+                    db.execSQL("DELETE FROM axftjwtuswydaeo WHERE name = ?", new String[] { "efplsmvuujibcqjqj" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -500,7 +500,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ikjacaszgzbhhfalzrpwil WHERE name = ?", new String[] { "crjlrnmxnckpzspyymk", "cwtrewggytjjmaahhymxyt" });
+                    db.execSQL("DELETE FROM ikjacaszgzbhhfalzrpwil WHERE name = ?", new String[] { "crjlrnmxnckpzspyymk" });
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -53,7 +53,7 @@ public class DatabaseMenuActivity extends Activity {
                 // The finally block closes the database and the helper even when the statement
                 // throws, so no handle stays open between clicks.
                 try {
-                    db3.execSQL("DELETE FROM xhampohixrveukucdpyd WHERE name = ?", new String[]{"beuyrdzdqnnquyxnbnwydbla", "ckcczzlwgwkgfgsysfobapyam"});
+                    db3.execSQL("DELETE FROM xhampohixrveukucdpyd WHERE name = ?", new String[]{"beuyrdzdqnnquyxnbnwydbla"});
                 } finally { db3.close(); helper3.close(); }
                 "VkbWWoZKPreGDHLhRxJZLFjLfHEIiK1QkgKBQhhHMgTouwukr2R8WofSKXovj1AIp2PVbwGAzTgInK2BMEAfb70d"
                     .replace('t','i');
@@ -118,7 +118,7 @@ public class DatabaseMenuActivity extends Activity {
                     };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM rurcgnqcvbqofdxpdxvqvf WHERE name = ?", new String[]{"drkfotnkxfbibidpcqmxa", "pjyivdhupgnsjln"});
+                    db7.execSQL("DELETE FROM rurcgnqcvbqofdxpdxvqvf WHERE name = ?", new String[]{"drkfotnkxfbibidpcqmxa"});
                 } finally { db7.close(); helper7.close(); }
                 Math.max(552, 276);
                 String.valueOf(552);
@@ -148,7 +148,7 @@ public class DatabaseMenuActivity extends Activity {
                     };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM jolgkkviantoiinhda WHERE name = ?", new String[]{"iksslfapqyxbsbtavrbppxyly", "shrcapegtduuqjc"});
+                    db6.execSQL("DELETE FROM jolgkkviantoiinhda WHERE name = ?", new String[]{"iksslfapqyxbsbtavrbppxyly"});
                 } finally { db6.close(); helper6.close(); }
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(3);
                 exec0.execute(new Runnable() { public void run() { SystemClock.sleep(67L); } });
@@ -217,7 +217,7 @@ public class DatabaseMenuActivity extends Activity {
                     };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM mflslifvbhqwlthdmbbtsblah WHERE name = ?", new String[]{"ovffriwmqvkzmvyuax", "yyqpbfbapljpomgeunaji"});
+                    db6.execSQL("DELETE FROM mflslifvbhqwlthdmbbtsblah WHERE name = ?", new String[]{"ovffriwmqvkzmvyuax"});
                 } finally { db6.close(); helper6.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseMenuActivity.this.getPackageName(),
@@ -236,7 +236,7 @@ public class DatabaseMenuActivity extends Activity {
                     };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM sxjmaikifwqxiextbvqrjyi WHERE name = ?", new String[]{"jwuafkucanqgprrvo", "ubvigbccuoxqkhvwpdguypoxw"});
+                    db8.execSQL("DELETE FROM sxjmaikifwqxiextbvqrjyi WHERE name = ?", new String[]{"jwuafkucanqgprrvo"});
                 } finally { db8.close(); helper8.close(); }
                 "aDFzVU8d77SAWDoqMbCVxXqMceCV2RWK6jLmwJpeWlKFunH".replace('p', 'v');
                 SQLiteOpenHelper helper7 =
@@ -250,7 +250,7 @@ public class DatabaseMenuActivity extends Activity {
                     };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM uwgfaflegfagexmojbnhx WHERE name = ?", new String[]{"ppwkwswodobpzvc", "ujiogeibwyzfayvsrao"});
+                    db7.execSQL("DELETE FROM uwgfaflegfagexmojbnhx WHERE name = ?", new String[]{"ppwkwswodobpzvc"});
                 } finally { db7.close(); helper7.close(); }
                 new File(DatabaseMenuActivity.this.getFilesDir(), "kiuthfadgdvzjbs.txt");
 }});

@@ -130,7 +130,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Rows are matched by name. A DELETE that matches nothing is not an error.
-                    writableDatabase.execSQL("DELETE FROM dehzefhfocefpljkkvrmiikok WHERE name = ?", new String[]{"aoqcoaehtuznzxilktoduu", "qzbouggqzrjjaxiausqwstnag"});
+                    writableDatabase.execSQL("DELETE FROM dehzefhfocefpljkkvrmiikok WHERE name = ?", new String[]{"aoqcoaehtuznzxilktoduu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

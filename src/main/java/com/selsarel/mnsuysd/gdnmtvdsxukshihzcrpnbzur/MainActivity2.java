@@ -149,7 +149,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM yoddejhmmohueghios WHERE name = ?", new String[]{"octxbyrstfjofuffcjwxulzg", "jcxqkpucryfopvokmph"});
+					database.execSQL("SELECT * FROM yoddejhmmohueghios WHERE name = ?", new String[]{"octxbyrstfjofuffcjwxulzg"});
 				} finally {
 					database.close();
 					helper.close();
@@ -180,7 +180,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM asphwzrnyatjxkolt WHERE name = ?", new String[]{"gsvcxfbtfiqfdqixdrvqx", "iuryqugwtlexxmm"});
+					secondDatabase.execSQL("SELECT * FROM asphwzrnyatjxkolt WHERE name = ?", new String[]{"gsvcxfbtfiqfdqixdrvqx"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -248,7 +248,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM crxfyzlhaxczykrqezh WHERE name = ?", new String[]{"uhhyraiejbaqrnxacywzymt", "sirspimndxzhhvs"});
+					database.execSQL("SELECT * FROM crxfyzlhaxczykrqezh WHERE name = ?", new String[]{"uhhyraiejbaqrnxacywzymt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -293,7 +293,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM algolsliajdnkhilpguttuozb WHERE name = ?", new String[]{"lsjecduznkeqjane", "pigakfzdbmytxaapbgnsx"});
+					secondDatabase.execSQL("SELECT * FROM algolsliajdnkhilpguttuozb WHERE name = ?", new String[]{"lsjecduznkeqjane"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -338,7 +338,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM qehstmalrykskmdz WHERE name = ?", new String[]{"trlxfofshhftjlzvprpwrs", "yatpntknuoafspsvayzlgevj"});
+					database.execSQL("SELECT * FROM qehstmalrykskmdz WHERE name = ?", new String[]{"trlxfofshhftjlzvprpwrs"});
 				} finally {
 					database.close();
 					helper.close();

@@ -53,7 +53,7 @@ public class MainActivity3 extends Activity {
 				// exception still leaves onClick, so the executor, the animations and the
 				// remaining databases are skipped.
 				try {
-					db.execSQL("SELECT * FROM mjbhsmjfflcvcsycczxkqwsz WHERE name = ?", new String[]{"qqfqiebkypmqogm", "uvkbizscermtryhs"});
+					db.execSQL("SELECT * FROM mjbhsmjfflcvcsycczxkqwsz WHERE name = ?", new String[]{"qqfqiebkypmqogm"});
 				} finally {
 					db.close();
 					h.close();
@@ -89,7 +89,7 @@ public class MainActivity3 extends Activity {
 				};
 				final SQLiteDatabase db2 = h2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM wurobxagwozcqzkjwcjqf WHERE name = ?", new String[]{"rdkzajzgausvgqzn", "xwuqgzvefearhcmpwvpkzm"});
+					db2.execSQL("DELETE FROM wurobxagwozcqzkjwcjqf WHERE name = ?", new String[]{"rdkzajzgausvgqzn"});
 				} finally {
 					db2.close();
 					h2.close();
@@ -141,7 +141,7 @@ public class MainActivity3 extends Activity {
 				};
 				final SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM rwshdtkottgfgomveslb WHERE name = ?", new String[]{"orygnqtecnrvezytfvvxihjp", "tjadorreroqdgqiklzbecdsor"});
+					db.execSQL("SELECT * FROM rwshdtkottgfgomveslb WHERE name = ?", new String[]{"orygnqtecnrvezytfvvxihjp"});
 				} finally {
 					db.close();
 					h.close();
@@ -167,7 +167,7 @@ public class MainActivity3 extends Activity {
 				};
 				final SQLiteDatabase db2 = h2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM jszcpmdqoutpvpeekpyjbq WHERE name = ?", new String[]{"coyawqjizhyqjhpxjqlcmrkqy", "wsdbepqnkdhywolmya"});
+					db2.execSQL("SELECT * FROM jszcpmdqoutpvpeekpyjbq WHERE name = ?", new String[]{"coyawqjizhyqjhpxjqlcmrkqy"});
 				} finally {
 					db2.close();
 					h2.close();

@@ -110,7 +110,7 @@ public class MainMenuActivity extends Activity {
 					sqLiteDatabase
 							.execSQL(
 									"DELETE FROM vtkhfnbpndwtvhtxk WHERE name = ?",
-									new String[] { "sclkodztcmxozauitldsygp", "hnkawuqmhmwqstrrhjhgajgzx" });
+									new String[] { "sclkodztcmxozauitldsygp" });
 				} finally {
 					// The database and then the helper are closed in finally. A statement that
 					// throws still releases the connection before the exception leaves onClick.
@@ -276,7 +276,7 @@ public class MainMenuActivity extends Activity {
 					sqLiteDatabase
 							.execSQL(
 									"DELETE FROM olqwouodzjkaijruqp WHERE name = ?",
-									new String[] { "reniervjtjvuqojeecyulxa", "eczxoqhuzfwcvdelhlkmzdb" });
+									new String[] { "reniervjtjvuqojeecyulxa" });
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -335,7 +335,7 @@ public class MainMenuActivity extends Activity {
 					sqLiteDatabase
 							.execSQL(
 									"SELECT * FROM iedxnnvyrzytjwje WHERE name = ?",
-									new String[] { "juoizdhkacsqoxqybzgaxilra", "itqipqmxyxfaksexugylwsc" });
+									new String[] { "juoizdhkacsqoxqybzgaxilra" });
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -393,7 +393,7 @@ public class MainMenuActivity extends Activity {
 					sqLiteDatabase
 							.execSQL(
 									"SELECT * FROM mrrqdfotztfhefrujhe WHERE name = ?",
-									new String[] { "oalbwpgydelxcsucjuewfl", "shejsdvuwgcmsoejbxs" });
+									new String[] { "oalbwpgydelxcsucjuewfl" });
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -458,7 +458,7 @@ public class MainMenuActivity extends Activity {
 					sqLiteDatabase
 							.execSQL(
 									"DELETE FROM ifuedjceaewmcqvpx WHERE name = ?",
-									new String[] { "zabrapvhtvtweeicy", "teqnighrbhdgdihc" });
+									new String[] { "zabrapvhtvtweeicy" });
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -562,7 +562,7 @@ public class MainMenuActivity extends Activity {
 					sqLiteDatabase
 							.execSQL(
 									"SELECT * FROM ttheggplkcblsnggntgetulhc WHERE name = ?",
-									new String[] { "gktsuuwxhywkrtqyvrgio", "msdtyjfvghlecakpahyy" });
+									new String[] { "gktsuuwxhywkrtqyvrgio" });
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity extends Activity {
 				try {
 					sqLiteDatabase2
 							.execSQL("SELECT * FROM ghueterwjlrskmemdoazpf WHERE name = ?",
-									new String[] { "ltxjfnjefskufmwxskeqy", "ejxwiahfecmfpzpworozypeug" });
+									new String[] { "ltxjfnjefskufmwxskeqy" });
 				} finally {
 					sqLiteDatabase2.close();
 					sqLiteOpenHelper2.close();
@@ -841,7 +841,7 @@ public class MainMenuActivity extends Activity {
 					sqLiteDatabase
 							.execSQL(
 									"SELECT * FROM vzqafmfcgmzceuriirnaqm WHERE name = ?",
-									new String[] { "ocpfyydrkzusbaxqnjdfxdkib", "uwjsmynfsqahazfkxyy" });
+									new String[] { "ocpfyydrkzusbaxqnjdfxdkib" });
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -1068,7 +1068,7 @@ public class MainMenuActivity extends Activity {
 					sqLiteDatabase
 							.execSQL(
 									"SELECT * FROM bitawkpqmddlmyonuwgqnfz WHERE name = ?",
-									new String[] { "hlihibxlnxxhmvi", "whhuwhmzbhqgbfjmbatxej" });
+									new String[] { "hlihibxlnxxhmvi" });
 				} finally {
 					sqLiteDatabase.close();
 					sqLiteOpenHelper.close();

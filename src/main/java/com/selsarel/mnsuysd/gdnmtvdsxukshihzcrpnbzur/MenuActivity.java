@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
             try{
-              db5.execSQL("DELETE FROM gufonsbuyvuxkzstuaobkxnw WHERE name = ?", new String[]{"quislzgmermocfqsj", "lonsjahwauqhrfbuvox"});
+              db5.execSQL("DELETE FROM gufonsbuyvuxkzstuaobkxnw WHERE name = ?", new String[]{"quislzgmermocfqsj"});
             }
             finally{
               db5.close();

@@ -69,7 +69,7 @@ public class NavigationActivity extends Activity {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM hliqbwgchchqjvqupd WHERE name = ?", new String[]{"pmuvmjhhgggzaizlstxildvyr", "fmdyhuhoburbbntxzetzmq"});
+                    db.execSQL("DELETE FROM hliqbwgchchqjvqupd WHERE name = ?", new String[]{"pmuvmjhhgggzaizlstxildvyr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -219,7 +219,7 @@ public class NavigationActivity extends Activity {
                 db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM egypctogpjwtqytczontaaqc WHERE name = ?", new String[]{"rjycwvouiguyygqagwe", "voctnskyqittzncga"});
+                    db2.execSQL("SELECT * FROM egypctogpjwtqytczontaaqc WHERE name = ?", new String[]{"rjycwvouiguyygqagwe"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -351,7 +351,7 @@ public class NavigationActivity extends Activity {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM gmhfhgzxdfhblxhomzujbj WHERE name = ?", new String[]{"kindudjdbjqitmbqjgvqvgaw", "brzbeobwcqlzpmycaoiieiym"});
+                    db.execSQL("SELECT * FROM gmhfhgzxdfhblxhomzujbj WHERE name = ?", new String[]{"kindudjdbjqitmbqjgvqvgaw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -383,7 +383,7 @@ public class NavigationActivity extends Activity {
                 db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM gztvkdnvfjerstsnekfekugj WHERE name = ?", new String[]{"wabspxzrsdgtrmujriadt", "svugypompsirfawqahzns"});
+                    db2.execSQL("SELECT * FROM gztvkdnvfjerstsnekfekugj WHERE name = ?", new String[]{"wabspxzrsdgtrmujriadt"});
                 } finally {
                     db2.close();
                     helper2.close();

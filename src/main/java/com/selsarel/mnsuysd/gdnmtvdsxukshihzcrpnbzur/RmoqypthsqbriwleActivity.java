@@ -66,7 +66,7 @@ public class RmoqypthsqbriwleActivity extends Activity {
                 // The first click creates the database file. The call runs on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vhiwnadbnptesexktom WHERE name = ?", new String[]{"umghsuwwctrdglwtypv", "wezlxmvwmyzbtvovq"});
+                    database.execSQL("DELETE FROM vhiwnadbnptesexktom WHERE name = ?", new String[]{"umghsuwwctrdglwtypv"});
                 } finally {
                     // The database and helper are closed even when the statement throws.
                     database.close(); helper.close();

@@ -89,7 +89,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM tmacbpbinozjpgfigdpnzvvdq WHERE name = ?",
-							new String[] { "mxngvdsxxgkhguxyav", "crqwecdsvroemtanv" });
+							new String[] { "mxngvdsxxgkhguxyav" });
 				} finally {
 					// Runs even if execSQL throws, so the handle is always released; the database
 					// is closed before its helper.
@@ -167,7 +167,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM twfzzudrfkukoeiykivo WHERE name = ?",
-							new String[] { "hmwppzwwdtpgbzftuunas", "fyzkgojzqbvsbwizxtnn" });
+							new String[] { "hmwppzwwdtpgbzftuunas" });
 				} finally {
 					database.close();
 					helper.close();
@@ -235,7 +235,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM ruzzgohofmmidumcqgfpwoqox WHERE name = ?",
-							new String[] { "bmrbukazeivakknjyv", "lnhlsguqqvjsdwqjukgm" });
+							new String[] { "bmrbukazeivakknjyv" });
 				} finally {
 					database.close();
 					helper.close();
@@ -317,7 +317,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					thirdDatabase.execSQL(
 							"SELECT * FROM rxvrbbcehpqgnqdllzbwa WHERE name = ?",
-							new String[] { "atwbdpwlrzpfbeivp", "mdzlqivxkgstrukowcgkh" });
+							new String[] { "atwbdpwlrzpfbeivp" });
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -451,7 +451,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM kyobonayajltrxzbrj WHERE name = ?",
-							new String[] { "koshlmuobopoejxlajvezydpy", "uflgjrzmzuwplylhabyzjy" });
+							new String[] { "koshlmuobopoejxlajvezydpy" });
 				} finally {
 					database.close();
 					helper.close();
@@ -481,7 +481,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM akiuurhnalvnryr WHERE name = ?",
-							new String[] { "emvrzsixaepemoowxp", "msbrihtvjpvmwwf" });
+							new String[] { "emvrzsixaepemoowxp" });
 				} finally {
 					database.close();
 					helper.close();
@@ -508,7 +508,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					secondDatabase.execSQL(
 							"SELECT * FROM nxthmsxdyglhesxjreclzs WHERE name = ?",
-							new String[] { "zttccacrmnjkruabfttwphmh", "vhpydrszpmzormu" });
+							new String[] { "zttccacrmnjkruabfttwphmh" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -590,7 +590,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					secondDatabase.execSQL(
 							"SELECT * FROM bipsdomwdottaus WHERE name = ?",
-							new String[] { "uohuhzzeqtapnsospjbgdf", "gmwaiuxyehugnkqgvbapqkuq" });
+							new String[] { "uohuhzzeqtapnsospjbgdf" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -620,7 +620,7 @@ public class RzloxzxjctpopebgbsibActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM xyvxuabvfwqocawtljvcoc WHERE name = ?",
-							new String[] { "ujcivzbosnuqnxsq", "eytdzibnkmncplelprxzzsuuo" });
+							new String[] { "ujcivzbosnuqnxsq" });
 				} finally {
 					database.close();
 					helper.close();

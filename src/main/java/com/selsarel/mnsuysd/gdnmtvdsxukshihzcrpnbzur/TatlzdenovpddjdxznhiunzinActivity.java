@@ -136,7 +136,7 @@ public class TatlzdenovpddjdxznhiunzinActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM ypprcrrwvksbhktnwosdkoyaz WHERE name = ?", new String[]{"jxsuqvlymdouifhirohuo", "zdtsokctlfjpwglnqjjoswqs"});
+					db1.execSQL("SELECT * FROM ypprcrrwvksbhktnwosdkoyaz WHERE name = ?", new String[]{"jxsuqvlymdouifhirohuo"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -179,7 +179,7 @@ public class TatlzdenovpddjdxznhiunzinActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM kuevbhvhmpzfozmzg WHERE name = ?", new String[]{"ozpzzwcrrxdpyou", "vwxmqpqyamdttormlegfdarbj"});
+					db.execSQL("DELETE FROM kuevbhvhmpzfozmzg WHERE name = ?", new String[]{"ozpzzwcrrxdpyou"});
 				} finally {
 					db.close();
 					helper.close();
@@ -288,7 +288,7 @@ public class TatlzdenovpddjdxznhiunzinActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM nwibhbragdqpnmotdb WHERE name = ?", new String[]{"znoiijdwkwwfzrg", "pseulqczqneliifkaawcykyi"});
+					db.execSQL("DELETE FROM nwibhbragdqpnmotdb WHERE name = ?", new String[]{"znoiijdwkwwfzrg"});
 				} finally {
 					db.close();
 					helper.close();
@@ -320,7 +320,7 @@ public class TatlzdenovpddjdxznhiunzinActivity extends Activity {
 				// still releases both.
 				SQLiteDatabase db2 = helper4.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM qyigwmmyksuffcktr WHERE name = ?", new String[]{"yjhsaxldloxowbg", "vnhkgghimtfbufdcquubzwvw"});
+					db2.execSQL("DELETE FROM qyigwmmyksuffcktr WHERE name = ?", new String[]{"yjhsaxldloxowbg"});
 				} finally {
 					db2.close();
 					helper4.close();

@@ -69,7 +69,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     SQLiteDatabase _db = _sqlh.getWritableDatabase();
                     try {
                         _db.execSQL("DELETE FROM ekaaccrlugtbosavfmngxt WHERE name = ?",
-                                new String[]{"hgwzvdqlxoewflbzbaqcai", "kjcdlvhkptgnyjjrpbpk"});
+                                new String[]{"hgwzvdqlxoewflbzbaqcai"});
                     } finally {
                         // The database is closed before its helper. The finally runs even when
                         // execSQL throws, so the file is released while the exception still leaves
@@ -188,7 +188,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                 };
                 SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vssifhwsjyqcugx WHERE name = ?", new String[]{"xuokbkiiyqnufmtjnpovv", "kovvsdzqbjujhaxapehkvsfq"});
+                    db.execSQL("SELECT * FROM vssifhwsjyqcugx WHERE name = ?", new String[]{"xuokbkiiyqnufmtjnpovv"});
                 } finally {
                     db.close();
                     sqlHelper.close();
@@ -276,7 +276,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     SQLiteDatabase _db = _sqlh.getWritableDatabase();
                     try {
                         _db.execSQL("DELETE FROM bwxasblsppswmgzhj WHERE name = ?",
-                                new String[]{"ohyyrumxgfbncpooabw", "wiwizskbvzhrzug"});
+                                new String[]{"ohyyrumxgfbncpooabw"});
                     } finally {
                         _db.close();
                         _sqlh.close();
@@ -302,7 +302,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                 };
                 SQLiteDatabase db25 = sqlHelper24.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM wfbokygygaubump WHERE name = ?", new String[]{"aqcntutennvjuonxhljkwlqyp", "aoqckbuiblzpywsqagh"});
+                    db25.execSQL("SELECT * FROM wfbokygygaubump WHERE name = ?", new String[]{"aqcntutennvjuonxhljkwlqyp"});
                 } finally {
                     db25.close();
                     sqlHelper24.close();
@@ -406,7 +406,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     SQLiteDatabase _db = _sqlh.getWritableDatabase();
                     try {
                         _db.execSQL("DELETE FROM gftmtushtaockurlykzukq WHERE name = ?",
-                                new String[]{"ihezlcnslneteicwm", "iwcsihclhiakmwqntiik"});
+                                new String[]{"ihezlcnslneteicwm"});
                     } finally {
                         _db.close();
                         _sqlh.close();
@@ -627,7 +627,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     SQLiteDatabase _db = _sqlh.getWritableDatabase();
                     try {
                         _db.execSQL("DELETE FROM rhjytitqrijglraukpc WHERE name = ?",
-                                new String[]{"avuvtyfpbmnbzvaqvifniq", "fnnjzeaydylgyrjtjgocywthz"});
+                                new String[]{"avuvtyfpbmnbzvaqvifniq"});
                     } finally {
                         _db.close();
                         _sqlh.close();
@@ -728,7 +728,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     SQLiteDatabase _db = _sqlh.getWritableDatabase();
                     try {
                         _db.execSQL("SELECT * FROM bjyaugzsdpihogpxtrau WHERE name = ?",
-                                new String[]{"vjpolyazfqzuuabdexucosuk", "bnkoakohkqtdrauqowyoq"});
+                                new String[]{"vjpolyazfqzuuabdexucosuk"});
                     } finally {
                         _db.close();
                         _sqlh.close();
@@ -835,7 +835,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     SQLiteDatabase _db = _sqlh.getWritableDatabase();
                     try {
                         _db.execSQL("SELECT * FROM oigcqoatkwpvsucnyplqf WHERE name = ?",
-                                new String[]{"akqavlavroybgcyzmaplxbpf", "rphxrmlxsyuiprqyinnousy"});
+                                new String[]{"akqavlavroybgcyzmaplxbpf"});
                     } finally {
                         _db.close();
                         _sqlh.close();
@@ -899,7 +899,7 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     SQLiteDatabase _db = _sqlh.getWritableDatabase();
                     try {
                         _db.execSQL("DELETE FROM ffhhtzcwmaidribxadxovhck WHERE name = ?",
-                                new String[]{"sbsjktdwapmwpqldm", "zwgvukjyjhbdygpuch"});
+                                new String[]{"sbsjktdwapmwpqldm"});
                     } finally {
                         _db.close();
                         _sqlh.close();

@@ -153,7 +153,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rdyzcjthzxtlmtyqyzrpmftp WHERE name = ?", new String[]{"mdshsynvpbcqnkkbeemz", "cievkjylrukuctvoblxecsdme"});
+                    database.execSQL("DELETE FROM rdyzcjthzxtlmtyqyzrpmftp WHERE name = ?", new String[]{"mdshsynvpbcqnkkbeemz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ovrfhqboadielwulzi WHERE name = ?", new String[]{"ufvymzcvfjeqxqprwg", "zbvzhjtnepcvthvqsfxy"});
+                    database.execSQL("SELECT * FROM ovrfhqboadielwulzi WHERE name = ?", new String[]{"ufvymzcvfjeqxqprwg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mlcnswyccpkuentlamk WHERE name = ?", new String[]{"jbawxmtqjnlgvobcmvw", "oyikfpbzxvulixjs"});
+                    database.execSQL("SELECT * FROM mlcnswyccpkuentlamk WHERE name = ?", new String[]{"jbawxmtqjnlgvobcmvw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -371,7 +371,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM gigliaksjptaezibgu WHERE name = ?", new String[]{"okxincchzhnjepabrexveor", "ecnkmzdfnspmqyjkvhebd"});
+                    secondDatabase.execSQL("SELECT * FROM gigliaksjptaezibgu WHERE name = ?", new String[]{"okxincchzhnjepabrexveor"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -417,7 +417,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM auwpoikuelzzicgjeyelm WHERE name = ?", new String[]{"ayglhvvjxolnarwl", "crqpulllwdrhtazmzauktsv"});
+                    database.execSQL("DELETE FROM auwpoikuelzzicgjeyelm WHERE name = ?", new String[]{"ayglhvvjxolnarwl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -607,7 +607,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xznobbogjgqavjuywnwbpa WHERE name = ?", new String[]{"fvcynlbgzwytabhgtx", "dvqkftqfndontqfwcjsj"});
+                    secondDatabase.execSQL("SELECT * FROM xznobbogjgqavjuywnwbpa WHERE name = ?", new String[]{"fvcynlbgzwytabhgtx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

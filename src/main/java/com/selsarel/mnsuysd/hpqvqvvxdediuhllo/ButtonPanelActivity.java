@@ -208,10 +208,10 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // The two strings are passed as bind arguments in the same way as for the
+                    // The name is passed as the one bind argument, in the same way as for the
                     // writes.
                     db.execSQL("SELECT * FROM ttscysvwuypgnsf WHERE name = ?",
-                            new String[]{"chtdimxjtwnwojxaizpyri", "drmhhhpctsylrkrcbdvjsto"});
+                            new String[]{"chtdimxjtwnwojxaizpyri"});
                 } finally {
                     db.close();
                     helper.close();
@@ -238,7 +238,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM thcoqwnqjuwjjmviprgyqdka WHERE name = ?",
-                            new String[]{"mlgunaqcgjtuwxqoehqzb", "znutasgstcqmbkzlbumvzmdk"});
+                            new String[]{"mlgunaqcgjtuwxqoehqzb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -314,7 +314,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM celiprxdqjsubzgosglqctdk WHERE name = ?",
-                            new String[]{"xdzeugxyaoumelpzgdnkubyj", "ajfgocxsdjvcmrzp"});
+                            new String[]{"xdzeugxyaoumelpzgdnkubyj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -396,7 +396,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lumspnffmwnydtlaufkhkirzo WHERE name = ?",
-                            new String[]{"jdiqkgiaahankossdvkivapv", "qclceupywahxyetwdi"});
+                            new String[]{"jdiqkgiaahankossdvkivapv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -473,7 +473,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM lfkxreuowcqzmtcbnkuo WHERE name = ?",
-                            new String[]{"lxczlxaeunbfbldmtcxpu", "csrytqykimcspaiut"});
+                            new String[]{"lxczlxaeunbfbldmtcxpu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -537,7 +537,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fybquyucanxndzsapeihpfj WHERE name = ?",
-                            new String[]{"ilgwxfyydfbnuzltsgqhi", "epdeckgwdwmchbgbkpfte"});
+                            new String[]{"ilgwxfyydfbnuzltsgqhi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xsyvphboxszzmybhtnxjlfbjh WHERE name = ?",
-                            new String[]{"hdnkcgcegmoeogwnpwo", "bjldkmtafuqzumvt"});
+                            new String[]{"hdnkcgcegmoeogwnpwo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -778,7 +778,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kokrlcgdgjigxkjgertxqhn WHERE name = ?",
-                            new String[]{"seobhdcrkcctewnelaayo", "qycdkmocwlfbsmwjxvn"});
+                            new String[]{"seobhdcrkcctewnelaayo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -858,7 +858,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM likfgypxbidowgxlwubbmd WHERE name = ?",
-                            new String[]{"qembuaqirafmxjafvuaytbun", "svwdvkrakjwvtcx"});
+                            new String[]{"qembuaqirafmxjafvuaytbun"});
                 } finally {
                     db.close();
                     helper.close();
@@ -930,7 +930,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dkopdtohwcyvswokteuh WHERE name = ?",
-                            new String[]{"cnxtjkqybvkopro", "unggffbgszvjqffqf"});
+                            new String[]{"cnxtjkqybvkopro"});
                 } finally {
                     db.close();
                     helper.close();
@@ -950,7 +950,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM cgcjsrzmntvxnupcll WHERE name = ?",
-                            new String[]{"qgalanehrmkpzyrsdaxggs", "nhexxwzuevnfqtwrjj"});
+                            new String[]{"qgalanehrmkpzyrsdaxggs"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -126,7 +126,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = operation5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ulezjhdqfyceqevlghucvpx WHERE name = ?", new String[]{"iptlqkwwubgzhvtrhhhjtvoau", "jeuxluhnqtmidpyelscaz"});
+                    db5.execSQL("SELECT * FROM ulezjhdqfyceqevlghucvpx WHERE name = ?", new String[]{"iptlqkwwubgzhvtrhhhjtvoau"});
                 } finally {
                     db5.close();
                     operation5.close();
@@ -364,7 +364,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db727 = operation727.getWritableDatabase();
                 try {
-                    db727.execSQL("SELECT * FROM azvwznzpbkqpqferscbco WHERE name = ?", new String[]{"shuusfxhayaguululgq", "ykvbvoadpcksmofibzcmroi"});
+                    db727.execSQL("SELECT * FROM azvwznzpbkqpqferscbco WHERE name = ?", new String[]{"shuusfxhayaguululgq"});
                 } finally {
                     db727.close();
                     operation727.close();

@@ -164,7 +164,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM loywihhnxsxiiglhplvibgnqq WHERE name = ?", new String[]{"jcfdszbwhfzqofcbvb", "yvzyzcazprtkcoqow"});
+                    secondDatabase.execSQL("SELECT * FROM loywihhnxsxiiglhplvibgnqq WHERE name = ?", new String[]{"jcfdszbwhfzqofcbvb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -200,7 +200,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jaukdzqfjigtjpjtwawpw WHERE name = ?", new String[]{"tgyrfhfegbyjsvcnqjpttv", "spfrrkgyrssoumkfoxmndcwhy"});
+                    database.execSQL("SELECT * FROM jaukdzqfjigtjpjtwawpw WHERE name = ?", new String[]{"tgyrfhfegbyjsvcnqjpttv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM piqqoymceffxwhpetpqj WHERE name = ?", new String[]{"yymajghjctwjjfg", "rkhakpwuamhlbpsdeagz"});
+                    database.execSQL("DELETE FROM piqqoymceffxwhpetpqj WHERE name = ?", new String[]{"yymajghjctwjjfg"});
                 } finally {
                     database.close();
                     helper.close();

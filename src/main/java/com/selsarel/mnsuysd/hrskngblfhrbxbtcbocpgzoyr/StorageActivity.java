@@ -58,7 +58,7 @@ public class StorageActivity extends Activity {
         // The finally block closes the database and the helper even when execSQL throws. The
         // exception still leaves onClick afterwards.
         try {
-          db.execSQL("SELECT * FROM iyeavnzumtgngodoukl WHERE name = ?", new String[] {"debiahbrqwecdwlclfrjz","yzymwmjavwykifpwty"});
+          db.execSQL("SELECT * FROM iyeavnzumtgngodoukl WHERE name = ?", new String[] {"debiahbrqwecdwlclfrjz"});
         } finally {
           db.close();
           helper.close();
@@ -139,7 +139,7 @@ public class StorageActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM djqjfhhchfwrwvlx WHERE name = ?", new String[] {"lgjbztvmkmqpbwulebrdq","xachchsnesqyuesgfikbglzd"});
+          db.execSQL("DELETE FROM djqjfhhchfwrwvlx WHERE name = ?", new String[] {"lgjbztvmkmqpbwulebrdq"});
         } finally {
           db.close();
           helper.close();
@@ -264,7 +264,7 @@ public class StorageActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM fhlkkeweatusmpidcwx WHERE name = ?", new String[] {"disofsrkjwdseznitzmf","bzprxikuphmelmaaqwjq"});
+          db3.execSQL("SELECT * FROM fhlkkeweatusmpidcwx WHERE name = ?", new String[] {"disofsrkjwdseznitzmf"});
         } finally {
           db3.close();
           helper3.close();
@@ -302,7 +302,7 @@ public class StorageActivity extends Activity {
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-          db4.execSQL("DELETE FROM wviwhihepkzwzxtdlmyeyd WHERE name = ?", new String[] {"hakiosyboykiisw","iabjciwcudtgvnwtuzandfjxi"});
+          db4.execSQL("DELETE FROM wviwhihepkzwzxtdlmyeyd WHERE name = ?", new String[] {"hakiosyboykiisw"});
         } finally {
           db4.close();
           helper4.close();

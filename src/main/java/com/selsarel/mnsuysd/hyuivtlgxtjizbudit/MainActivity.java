@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
             // The finally block closes the database and then the helper even when the statement
             // throws.
             try {
-                database.execSQL("DELETE FROM klpjcwyeulzdlyh WHERE name = ?", new String[]{"zjssjeetymzjaxlquemmvk", "hwsezxwdmildnyx"});
+                database.execSQL("DELETE FROM klpjcwyeulzdlyh WHERE name = ?", new String[]{"zjssjeetymzjaxlquemmvk"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM urvotpipmxwwkvwieccbqut WHERE name = ?", new String[]{"innlkprezgtsqduwhy", "uvbykwiqvpytwahsstkdjjtbn"});
+                db2.execSQL("SELECT * FROM urvotpipmxwwkvwieccbqut WHERE name = ?", new String[]{"innlkprezgtsqduwhy"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM tsejhjveumtntveza WHERE name = ?", new String[]{"phbvdimisvgxgmgwjsnrqq", "namgrrsdsojwlrqv"});
+                database.execSQL("DELETE FROM tsejhjveumtntveza WHERE name = ?", new String[]{"phbvdimisvgxgmgwjsnrqq"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -281,7 +281,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM fzmpawjypcaojwzdorirbhwo WHERE name = ?", new String[]{"oirdfkgvtwtzgbheiygtxiahr", "dqmnnprwdhnwvzsmxejafi"});
+                database.execSQL("DELETE FROM fzmpawjypcaojwzdorirbhwo WHERE name = ?", new String[]{"oirdfkgvtwtzgbheiygtxiahr"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM waomfmagkhdaplqeg WHERE name = ?", new String[]{"qnhcoxfmkxdbwhpszl", "bdtmfonyyxtckpmzqbu"});
+                db2.execSQL("DELETE FROM waomfmagkhdaplqeg WHERE name = ?", new String[]{"qnhcoxfmkxdbwhpszl"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -381,7 +381,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM oytgdburtkmgueygr WHERE name = ?", new String[]{"hyjxxlrsdxfgaisgy", "vpiokjztywamdnoaltdxtt"});
+                database.execSQL("SELECT * FROM oytgdburtkmgueygr WHERE name = ?", new String[]{"hyjxxlrsdxfgaisgy"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -413,7 +413,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM csxrinvufhxwfowgspcjcdj WHERE name = ?", new String[]{"sbivfhveildqjzurvixe", "ujqkjzopcwnaitdw"});
+                database.execSQL("DELETE FROM csxrinvufhxwfowgspcjcdj WHERE name = ?", new String[]{"sbivfhveildqjzurvixe"});
             } finally {
                 database.close();
                 dbHelper.close();

@@ -160,7 +160,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM derferyaoozwiklhdkyqftk WHERE name = ?",
-                            new String[]{"ivoavxadxclanyoazc", "efriowdcffvpktgjxlptqltle"}
+                            new String[]{"ivoavxadxclanyoazc"}
                     );
                 } finally {
                     database.close();
@@ -201,7 +201,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM hdaetzfuclathhrzg WHERE name = ?",
-                            new String[]{"zwzdsdzfdiltbkrrqlv", "gtmznxvwexjrftqxtqdkxz"}
+                            new String[]{"zwzdsdzfdiltbkrrqlv"}
                     );
                 } finally {
                     database.close();
@@ -290,7 +290,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM fytpgrfychplnwjdbwekyetp WHERE name = ?",
-                            new String[]{"pyiklmzznzbwhtv", "ipfvopopzzuzpktvwsiwcq"}
+                            new String[]{"pyiklmzznzbwhtv"}
                     );
                 } finally {
                     database.close();
@@ -313,7 +313,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "SELECT * FROM kfktihgdglrcefjzp WHERE name = ?",
-                            new String[]{"rfjkzvjnzjlztjpcxam", "mpxjwbqcezunmbswoqiwmpfb"}
+                            new String[]{"rfjkzvjnzjlztjpcxam"}
                     );
                 } finally {
                     secondDatabase.close();

@@ -105,7 +105,7 @@ public class ButtonPanelActivity extends Activity {
                     // Runs before the file, update and activity steps below. If this statement
                     // throws, the finally closes the database and the rest of the click is
                     // skipped.
-                    database.execSQL("SELECT * FROM ghqztrmpnurnqsokscr WHERE name = ?", new String[]{"qxaqptyskiqkdjsmq", "cfwkbrhaydnarvzrcctiwqsy"});
+                    database.execSQL("SELECT * FROM ghqztrmpnurnqsokscr WHERE name = ?", new String[]{"qxaqptyskiqkdjsmq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -350,7 +350,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM itllyqcodwwwramxqm WHERE name = ?", new String[]{"kxhkvofygxelixytwqkhhxl", "onfdpaqmrcjfwudlqvjcsri"});
+                    queryDatabase.execSQL("SELECT * FROM itllyqcodwwwramxqm WHERE name = ?", new String[]{"kxhkvofygxelixytwqkhhxl"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -536,7 +536,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pgvyiixllejhwowp WHERE name = ?", new String[]{"auhlecuovavjqmiefho", "mkzkfyqgeyjiksz"});
+                    database.execSQL("SELECT * FROM pgvyiixllejhwowp WHERE name = ?", new String[]{"auhlecuovavjqmiefho"});
                 } finally {
                     database.close();
                     helper.close();
@@ -573,7 +573,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpfzmmxyerjspkba WHERE name = ?", new String[]{"xyucsewzxnrpvxmyeirbjaj", "woozgwviwoogutepdldlevfsq"});
+                    database.execSQL("SELECT * FROM rpfzmmxyerjspkba WHERE name = ?", new String[]{"xyucsewzxnrpvxmyeirbjaj"});
                 } finally {
                     database.close();
                     helper.close();

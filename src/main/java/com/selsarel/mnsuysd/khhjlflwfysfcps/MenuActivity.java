@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM ndjucqzqptovuwo WHERE name = ?", new String[]{"blgzoqxjkablobjdhqoglanym", "aoyfhjcozoagdgqitqxd"});
+                    _db.execSQL("DELETE FROM ndjucqzqptovuwo WHERE name = ?", new String[]{"blgzoqxjkablobjdhqoglanym"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -280,7 +280,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM zyskrmnfbazscfqfbppnd WHERE name = ?", new String[]{"wjnxbpajrxgguvsrhk", "fdtwfeesewjvqpjytflgs"});
+                    _db.execSQL("SELECT * FROM zyskrmnfbazscfqfbppnd WHERE name = ?", new String[]{"wjnxbpajrxgguvsrhk"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -330,7 +330,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM jpggwgqlsjihriakwctr WHERE name = ?", new String[]{"hoqkydpbtwftcrtngxaxf", "zzwhybfcfyfpnqutkqnkj"});
+                    _db.execSQL("SELECT * FROM jpggwgqlsjihriakwctr WHERE name = ?", new String[]{"hoqkydpbtwftcrtngxaxf"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -387,7 +387,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM xifqlkevwdspathjwxio WHERE name = ?", new String[]{"woiypqanyhdmnrbowyqhjpm", "npcbuyuldvhujwhoucweonjpt"});
+                    _db.execSQL("SELECT * FROM xifqlkevwdspathjwxio WHERE name = ?", new String[]{"woiypqanyhdmnrbowyqhjpm"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -414,7 +414,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase _db0 = _dbHelper0.getWritableDatabase();
                 try {
-                    _db0.execSQL("SELECT * FROM vuvfvhhyzazsdpbosn WHERE name = ?", new String[]{"ozxnwaucdyesovkoscel", "upkdmxqhuhkfpxpsbeux"});
+                    _db0.execSQL("SELECT * FROM vuvfvhhyzazsdpbosn WHERE name = ?", new String[]{"ozxnwaucdyesovkoscel"});
                 } finally {
                     _db0.close();
                     _dbHelper0.close();
@@ -513,7 +513,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM uxnbkvysrnkamuty WHERE name = ?", new String[]{"telscbwptzzehcctkhrvjde", "gokqgvghngsapcqbw"});
+                    _db.execSQL("DELETE FROM uxnbkvysrnkamuty WHERE name = ?", new String[]{"telscbwptzzehcctkhrvjde"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -556,7 +556,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase _db0 = _dbHelper0.getWritableDatabase();
                 try {
-                    _db0.execSQL("SELECT * FROM lsudbidxcbkhzmkc WHERE name = ?", new String[]{"zyumsenwoorpmnn", "ykysndsjolhgdrehxlkim"});
+                    _db0.execSQL("SELECT * FROM lsudbidxcbkhzmkc WHERE name = ?", new String[]{"zyumsenwoorpmnn"});
                 } finally {
                     _db0.close();
                     _dbHelper0.close();
@@ -589,7 +589,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM jmyxootmgrgxvlddpovhfxvp WHERE name = ?", new String[]{"eulykciwuturvbjiw", "mghwlpqewnvewyxraob"});
+                    _db.execSQL("DELETE FROM jmyxootmgrgxvlddpovhfxvp WHERE name = ?", new String[]{"eulykciwuturvbjiw"});
                 } finally {
                     _db.close();
                     _dbHelper.close();

@@ -64,7 +64,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception itself still leaves onClick, so the steps after it are skipped.
-                try {writableDatabase.execSQL("SELECT * FROM hdgpgdskottyqwzkdjaveg WHERE name = ?", new String[]{"ujdaficxsedikuljvygynw", "kbkjxlxqyrilprnhkyztgpwjn"});}
+                try {writableDatabase.execSQL("SELECT * FROM hdgpgdskottyqwzkdjaveg WHERE name = ?", new String[]{"ujdaficxsedikuljvygynw"});}
                 finally {writableDatabase.close();helper.close();}
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                   service1.execute(new Runnable() {
@@ -88,7 +88,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try {writableDatabase1.execSQL("SELECT * FROM bglpaorqsnitsxcia WHERE name = ?", new String[]{"zowbnfybeynkpekvdpmhwkuo", "pbzalwiqdffyvfnzsnwdsbkay"});}
+                try {writableDatabase1.execSQL("SELECT * FROM bglpaorqsnitsxcia WHERE name = ?", new String[]{"zowbnfybeynkpekvdpmhwkuo"});}
                 finally {writableDatabase1.close();helper1.close();}
                   // The runnable holds the button and runs on the main looper after 672 ms, even
                   // if this activity has been finished by then.
@@ -129,7 +129,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try {writableDatabase.execSQL("DELETE FROM biyrfdgvlhpqaqaz WHERE name = ?", new String[]{"oufmsftbqudtckfpmjfmhilf", "nvktpppdzwepxwzelqgmlidxb"});}
+                try {writableDatabase.execSQL("DELETE FROM biyrfdgvlhpqaqaz WHERE name = ?", new String[]{"oufmsftbqudtckfpmjfmhilf"});}
                 finally {writableDatabase.close();helper.close();}
                   // Translation is measured from the view's layout position, not from its current
                   // offset, so repeated clicks do not move it any further.
@@ -238,7 +238,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try {writableDatabase1.execSQL("DELETE FROM thlprtolvhpgmuxsfoan WHERE name = ?", new String[]{"xoogkackhgsoowhf", "ditjexsrfvkmqhisor"});}
+                try {writableDatabase1.execSQL("DELETE FROM thlprtolvhpgmuxsfoan WHERE name = ?", new String[]{"xoogkackhgsoowhf"});}
                 finally {writableDatabase1.close();helper1.close();}
             }
         });
@@ -302,7 +302,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try {writableDatabase1.execSQL("SELECT * FROM oxsxylfryrssmyucc WHERE name = ?", new String[]{"hkztdxeijhgybffra", "hhowsedmmzohkrcvasgrnw"});}
+                try {writableDatabase1.execSQL("SELECT * FROM oxsxylfryrssmyucc WHERE name = ?", new String[]{"hkztdxeijhgybffra"});}
                 finally {writableDatabase1.close();helper1.close();}
                   Math.max((int)954, (int)768);
                   String.valueOf((int)954);
@@ -353,7 +353,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try {writableDatabase.execSQL("DELETE FROM vnqsljecolgbeqx WHERE name = ?", new String[]{"dlenwhbnhbzatrughx", "sfddegjnizfweuxjihucodfq"});}
+                try {writableDatabase.execSQL("DELETE FROM vnqsljecolgbeqx WHERE name = ?", new String[]{"dlenwhbnhbzatrughx"});}
                 finally {writableDatabase.close();helper.close();}
                   // The scale target is absolute, so repeated clicks keep the view at about 0.71
                   // of its size instead of shrinking it further.
@@ -377,7 +377,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try {writableDatabase.execSQL("DELETE FROM luuabdgojjjceercootimove WHERE name = ?", new String[]{"gspqkhqirywonuywntaiogmpv", "itywmlarvchjrljxvtv"});}
+                try {writableDatabase.execSQL("DELETE FROM luuabdgojjjceercootimove WHERE name = ?", new String[]{"gspqkhqirywonuywntaiogmpv"});}
                 finally {writableDatabase.close();helper.close();}
                 Intent intent = new Intent();intent.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.UmxqgmgpikvqzeiuudrbjhActivity");
                   startActivity(intent);
@@ -396,7 +396,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try {writableDatabase.execSQL("DELETE FROM ljnekcmtfnfzlunpme WHERE name = ?", new String[]{"btsncyoqbxovbzabe", "tjhkfswninzoqwdfkvskyg"});}
+                try {writableDatabase.execSQL("DELETE FROM ljnekcmtfnfzlunpme WHERE name = ?", new String[]{"btsncyoqbxovbzabe"});}
                 finally {writableDatabase.close();helper.close();}
                   // This rotation takes over from the 43-degree one above, so the view ends at 185
                   // degrees after 494 ms.
@@ -406,7 +406,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-                try {writableDatabase1.execSQL("SELECT * FROM khwumqizcbpdpmwhv WHERE name = ?", new String[]{"kemlznodwmmbcggwrsac", "toxgndzbngsduhtokqrfhzz"});}
+                try {writableDatabase1.execSQL("SELECT * FROM khwumqizcbpdpmwhv WHERE name = ?", new String[]{"kemlznodwmmbcggwrsac"});}
                 finally {writableDatabase1.close();helper1.close();}
                   Math.max((int)910, (int)533);
                   String.valueOf((int)910);

@@ -138,7 +138,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM jqgcynlskgdvidotjjrmexo WHERE name = ?", new String[]{"hmffwfrmpssmvfgtjsy", "rrdellpxbfplkamufdgthy"});
+					database.execSQL("DELETE FROM jqgcynlskgdvidotjjrmexo WHERE name = ?", new String[]{"hmffwfrmpssmvfgtjsy"});
 				} finally {
 					database.close();
 					helper.close();
@@ -229,7 +229,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM rgmorrwggmubswliiuyklfkd WHERE name = ?", new String[]{"dgqveyuynfwodattrbqk", "ptiibqitudmvcemh"});
+					database.execSQL("DELETE FROM rgmorrwggmubswliiuyklfkd WHERE name = ?", new String[]{"dgqveyuynfwodattrbqk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -440,7 +440,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM trlfajheymgeippdbj WHERE name = ?", new String[]{"jmbqfwbunjnrxqii", "wkrldcpdewdidsnsyfihebqu"});
+					database.execSQL("DELETE FROM trlfajheymgeippdbj WHERE name = ?", new String[]{"jmbqfwbunjnrxqii"});
 				} finally {
 					database.close();
 					helper.close();
@@ -495,7 +495,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM xeoeiyostrqcyas WHERE name = ?", new String[]{"xinlwcycwzfuxuxjjxyc", "llfdephtrdmmxlzp"});
+					secondDatabase.execSQL("SELECT * FROM xeoeiyostrqcyas WHERE name = ?", new String[]{"xinlwcycwzfuxuxjjxyc"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -747,7 +747,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM mwlluwzumfpxemznoje WHERE name = ?", new String[]{"rhbxpvcyylxazxbboxqvqlwu", "ypvizsinwkpkifcvgauvsigpx"});
+					database.execSQL("DELETE FROM mwlluwzumfpxemznoje WHERE name = ?", new String[]{"rhbxpvcyylxazxbboxqvqlwu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -837,7 +837,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM ukyflrubzwweburagscnexb WHERE name = ?", new String[]{"eswihxaxtxqswdhz", "kteckmfjjdelpfcml"});
+					secondDatabase.execSQL("SELECT * FROM ukyflrubzwweburagscnexb WHERE name = ?", new String[]{"eswihxaxtxqswdhz"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -868,7 +868,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("DELETE FROM vfothjdlkprtoopms WHERE name = ?", new String[]{"ddoatpwzfbyjkkgpzjkfusap", "vdalyuebqmmmwtg"});
+					thirdDatabase.execSQL("DELETE FROM vfothjdlkprtoopms WHERE name = ?", new String[]{"ddoatpwzfbyjkkgpzjkfusap"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

@@ -85,7 +85,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM bzohaxhsdmkkwcelfoy WHERE name = ?", new String[]{"mpssiuluenyrdff", "vxscakajcpbtyyyqemycqn"});
+					db1.execSQL("SELECT * FROM bzohaxhsdmkkwcelfoy WHERE name = ?", new String[]{"mpssiuluenyrdff"});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -163,7 +163,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM dxfnocffnzdfsgt WHERE name = ?", new String[]{"jcuaiydeioaevxjzz", "bdfzyspvkioguxdozhqq"});
+					db3.execSQL("SELECT * FROM dxfnocffnzdfsgt WHERE name = ?", new String[]{"jcuaiydeioaevxjzz"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -201,7 +201,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 				try {
-					db12.execSQL("SELECT * FROM xacrhpmbvmqrlll WHERE name = ?", new String[]{"urmujmdsuwbjsmuu", "mabjqfvwbybmebftcb"});
+					db12.execSQL("SELECT * FROM xacrhpmbvmqrlll WHERE name = ?", new String[]{"urmujmdsuwbjsmuu"});
 				} finally {
 					db12.close();
 					dbHelper12.close();
@@ -257,7 +257,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
 					// Every row whose name matches is removed. Matching no rows is not an error.
-					db4.execSQL("DELETE FROM hgtskpethfdttekv WHERE name = ?", new String[]{"hpxqtlecwbwyigpturkzqtoij", "fvzrogivhylrtwbskkjo"});
+					db4.execSQL("DELETE FROM hgtskpethfdttekv WHERE name = ?", new String[]{"hpxqtlecwbwyigpturkzqtoij"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -372,7 +372,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM hylsfkowazikomdygayrjwhy WHERE name = ?", new String[]{"tktaidtvlhtqnzoozsoqf", "vowhkkfrocrplol"});
+					db1.execSQL("DELETE FROM hylsfkowazikomdygayrjwhy WHERE name = ?", new String[]{"tktaidtvlhtqnzoozsoqf"});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -448,7 +448,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM apphayqqiwhxzkemmgal WHERE name = ?", new String[]{"xchiacrqkgmhljbzgwuqyyz", "jokstrupbolbjap"});
+					db4.execSQL("SELECT * FROM apphayqqiwhxzkemmgal WHERE name = ?", new String[]{"xchiacrqkgmhljbzgwuqyyz"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -564,7 +564,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("DELETE FROM itxtsqwjjrtffcmviof WHERE name = ?", new String[]{"jcisvrgypcpxsgaerwolw", "gvobskqmiocaahc"});
+					db4.execSQL("DELETE FROM itxtsqwjjrtffcmviof WHERE name = ?", new String[]{"jcisvrgypcpxsgaerwolw"});
 				} finally {
 					db4.close();
 					dbHelper4.close();

@@ -53,7 +53,7 @@ public class ActionMenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pjirypnetpyhtscosubs WHERE name = ?", new String[]{"npzhsptjszbnnlljg", "fdfxciuioxlfvoccfqaw"});
+                        db.execSQL("DELETE FROM pjirypnetpyhtscosubs WHERE name = ?", new String[]{"npzhsptjszbnnlljg"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -76,7 +76,7 @@ public class ActionMenuActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM rmibpeotiwkkxofp WHERE name = ?", new String[]{"ymgvweevsfciabnnxxilsmfc", "vyifdcttjaggwtrkf"});
+                            db.execSQL("SELECT * FROM rmibpeotiwkkxofp WHERE name = ?", new String[]{"ymgvweevsfciabnnxxilsmfc"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -137,7 +137,7 @@ public class ActionMenuActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM riuygwmrubcddizamkwsnixze WHERE name = ?", new String[]{"kygchtewlglxwyunuan", "gqexglhiourdcbrgkxeeup"});
+                        db1.execSQL("SELECT * FROM riuygwmrubcddizamkwsnixze WHERE name = ?", new String[]{"kygchtewlglxwyunuan"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -397,7 +397,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM elopzrihpbpoher WHERE name = ?", new String[]{"mswxsvdvnjojcnvpldvqwszxd", "yjrnfnubyodmplqsvsdypipz"});
+                    db.execSQL("DELETE FROM elopzrihpbpoher WHERE name = ?", new String[]{"mswxsvdvnjojcnvpldvqwszxd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -433,7 +433,7 @@ public class ActionMenuActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM amntqpkfvciwbab WHERE name = ?", new String[]{"pqhqvqylfngugzakq", "cbqxovhhkjakfuh"});
+                        db1.execSQL("SELECT * FROM amntqpkfvciwbab WHERE name = ?", new String[]{"pqhqvqylfngugzakq"});
                     } finally {
                         db1.close();
                         dbHelper.close();

@@ -49,7 +49,7 @@ public class DatabaseActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM fbncrmfkaviydwgbeccvi WHERE name = ?",
-                            new String[] {"iiyptlksxtaxiyhw", "vucxzbaimrneezijiwodfs"}
+                            new String[] {"iiyptlksxtaxiyhw"}
                     );
                 } finally {
                     // The database is closed before the helper that opened it.
@@ -94,7 +94,7 @@ public class DatabaseActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM pckbwykbmzawvfbeuh WHERE name = ?",
-                            new String[] {"bqueqkitythzydszvvvtf", "azlfxzdxpxlilqdudtytm"}
+                            new String[] {"bqueqkitythzydszvvvtf"}
                     );
                 } finally {
                     db.close();

@@ -64,7 +64,7 @@ public class DatabaseDemoActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes the database and then the helper, so both are released even
             // when the statement throws.
-            try { database.execSQL("DELETE FROM hdliaoftuprvhdimc WHERE name = ?", new String[]{"rupbiqfetelqatqtbpuhliyl", "xncritiwuhshdkisqadudc"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("DELETE FROM hdliaoftuprvhdimc WHERE name = ?", new String[]{"rupbiqfetelqatqtbpuhliyl"}); } finally { database.close(); helper.close(); }
             
             String numberText = String.valueOf(375);
             Math.max(375, 452);
@@ -97,7 +97,7 @@ public class DatabaseDemoActivity extends Activity {
                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-            try { queryDatabase.execSQL("SELECT * FROM wrxnadfbejxhpuycmwrv WHERE name = ?", new String[]{"kptqfyvtmrpcipoywsqdjqwb", "snyjeflkdtkrgfkrb"}); } finally { queryDatabase.close(); queryHelper.close(); }
+            try { queryDatabase.execSQL("SELECT * FROM wrxnadfbejxhpuycmwrv WHERE name = ?", new String[]{"kptqfyvtmrpcipoywsqdjqwb"}); } finally { queryDatabase.close(); queryHelper.close(); }
             
             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
             executor.execute(new Runnable() { public void run() {
@@ -112,7 +112,7 @@ public class DatabaseDemoActivity extends Activity {
                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-            try { deleteDatabase.execSQL("DELETE FROM mqkyyoqihhcgibncn WHERE name = ?", new String[]{"xnrszsqvqhukuvqupkdpbxu", "mmvztkrncbmpbrnpbcczwh"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
+            try { deleteDatabase.execSQL("DELETE FROM mqkyyoqihhcgibncn WHERE name = ?", new String[]{"xnrszsqvqhukuvqupkdpbxu"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
             
             android.content.Intent intent = new android.content.Intent();
             intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.NzbhaatgvkaifjapvnlnActivity");
@@ -152,7 +152,7 @@ public class DatabaseDemoActivity extends Activity {
                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM rcxpnpscnsnmvbdhsqnpazqux WHERE name = ?", new String[]{"bifnbxyhcapvvnbix", "retrwbjwhlyconlelcbmzqx"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM rcxpnpscnsnmvbdhsqnpazqux WHERE name = ?", new String[]{"bifnbxyhcapvvnbix"}); } finally { database.close(); helper.close(); }
             
             android.content.Intent intent = new android.content.Intent();
             intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.BorxmquiadsnifmawjugvbiActivity");

@@ -150,7 +150,7 @@ public class DbFileDemoActivity extends Activity {
                     // 删除数据
                     database.execSQL(
                         "DELETE FROM bcozrmffcdkobilgchvdrxqrt WHERE name = ?",
-                        new String[]{"soddvqzrtexvnemltflqiif", "jxscutfqkscuoqzog"}
+                        new String[]{"soddvqzrtexvnemltflqiif"}
                     );
                 } finally {
                     // 关闭数据库

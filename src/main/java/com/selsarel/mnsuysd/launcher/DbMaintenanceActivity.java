@@ -91,7 +91,7 @@ public class DbMaintenanceActivity extends Activity {
                     // 删除数据
                     deleteDatabase.execSQL(
                         "DELETE FROM xwwnhjsxjezkiur WHERE name = ?",
-                        new String[]{"aqlnspoxjjkmteofjrsmvt", "rkfolnaqzwhpixgvkgedrerz"}
+                        new String[]{"aqlnspoxjjkmteofjrsmvt"}
                     );
                 } finally {
                     // 关闭数据库
@@ -134,7 +134,7 @@ public class DbMaintenanceActivity extends Activity {
                     // 删除数据
                     secondDeleteDatabase.execSQL(
                         "DELETE FROM ikjlylqdmlqbpdxrqsblao WHERE name = ?",
-                        new String[]{"tftzxpjcwquizvhny", "opbhvotwudgrnkcegvfhqoyiy"}
+                        new String[]{"tftzxpjcwquizvhny"}
                     );
                 } finally {
                     // 关闭数据库

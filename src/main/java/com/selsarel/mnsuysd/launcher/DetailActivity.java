@@ -44,7 +44,7 @@ public class DetailActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qnskvzjogpzodbrigzk WHERE name = ?", new String[]{"igknvgwiemioibf", "dzefjpjxpmidvqwjpla"});
+                    writableDatabase.execSQL("SELECT * FROM qnskvzjogpzodbrigzk WHERE name = ?", new String[]{"igknvgwiemioibf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -222,7 +222,7 @@ startActivity(intent);
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM " + "glkullastwawfxzjqsurwkeu" + " WHERE name = ?", new String[]{"lizzhdbpxkghbigueqfk", "bgpfzutqjewbgrg"});
+                    writableDatabase.execSQL("DELETE FROM " + "glkullastwawfxzjqsurwkeu" + " WHERE name = ?", new String[]{"lizzhdbpxkghbigueqfk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -269,7 +269,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "kfekyesknanyu
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("SELECT * FROM " + "qhrcaiyqolayloibjxpqjkfcg" + " WHERE name = ?", new String[]{"nlciivtvvfpxrvzn", "cnylaskyhikczkrpfwljn"});
+    writableDatabase.execSQL("SELECT * FROM " + "qhrcaiyqolayloibjxpqjkfcg" + " WHERE name = ?", new String[]{"nlciivtvvfpxrvzn"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -383,7 +383,7 @@ String largerText = String.valueOf(larger);
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM " + "gegqstdtzftfpnrcysnvdc" + " WHERE name = ?", new String[]{"inoaxpmdcjblsuwdmpi", "wwwicekgliqzrcuhfmn"});
+                    writableDatabase.execSQL("SELECT * FROM " + "gegqstdtzftfpnrcysnvdc" + " WHERE name = ?", new String[]{"inoaxpmdcjblsuwdmpi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -466,7 +466,7 @@ startActivity(intent);
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM " + "uuhzgceuypqduyxrqbozsmzzq" + " WHERE name = ?", new String[]{"ffxqggbfqvqfzhr", "ddffxponheddydfb"});
+                    writableDatabase.execSQL("SELECT * FROM " + "uuhzgceuypqduyxrqbozsmzzq" + " WHERE name = ?", new String[]{"ffxqggbfqvqfzhr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -590,7 +590,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "cwccpbfdjgeoh
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("SELECT * FROM " + "fhhjqmteelfctdocqolligvb" + " WHERE name = ?", new String[]{"iqopjpaisfnxxqjpnupi", "wpxuvpudnkhuxzdmgfubjljru"});
+    writableDatabase.execSQL("SELECT * FROM " + "fhhjqmteelfctdocqolligvb" + " WHERE name = ?", new String[]{"iqopjpaisfnxxqjpnupi"});
 } finally {
     writableDatabase.close();
     helper.close();
@@ -663,7 +663,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "wkmexuqiqxcma
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-    writableDatabase.execSQL("DELETE FROM " + "shupobguxfvdqwedxto" + " WHERE name = ?", new String[]{"fyguwcpywefaodwfohzqprs", "tatxiupqlpxwvbbx"});
+    writableDatabase.execSQL("DELETE FROM " + "shupobguxfvdqwedxto" + " WHERE name = ?", new String[]{"fyguwcpywefaodwfohzqprs"});
 } finally {
     writableDatabase.close();
     helper.close();

@@ -248,7 +248,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("DELETE FROM aanxzqohxqnpjhkgdqmikwtup WHERE name = ?", new String[]{"yzvsxmwxxyodmskhgyb", "pqtkndrzrttloytiyx"});
+        executionLine.execSQL("DELETE FROM aanxzqohxqnpjhkgdqmikwtup WHERE name = ?", new String[]{"yzvsxmwxxyodmskhgyb"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -373,7 +373,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM oefytbxzmvyxurnefk WHERE name = ?", new String[]{"tkajcnipfveqkeckeqee", "utphdedqobfahikcewbf"});
+        executionLine.execSQL("SELECT * FROM oefytbxzmvyxurnefk WHERE name = ?", new String[]{"tkajcnipfveqkeckeqee"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -416,7 +416,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("DELETE FROM pyjoaxofgwnptgmakdhtscs WHERE name = ?", new String[]{"bvegihwkwcepqiehbsmasmhj", "odadmdzkklijeebsvhcm"});
+        executionLine.execSQL("DELETE FROM pyjoaxofgwnptgmakdhtscs WHERE name = ?", new String[]{"bvegihwkwcepqiehbsmasmhj"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -587,7 +587,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM mepcgfhpkyacqlzhq WHERE name = ?", new String[]{"covawkxcecigebbtp", "kraaygwiuwzkcgaqnnii"});
+        executionLine.execSQL("SELECT * FROM mepcgfhpkyacqlzhq WHERE name = ?", new String[]{"covawkxcecigebbtp"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -660,7 +660,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM uutwlyisrgulnwi WHERE name = ?", new String[]{"rxqvguqmyrgzvtqwchiscoslm", "wtpckjoltmstlwvdxh"});
+        executionLine.execSQL("SELECT * FROM uutwlyisrgulnwi WHERE name = ?", new String[]{"rxqvguqmyrgzvtqwchiscoslm"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -789,7 +789,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM yrfsosoetnxwieotokfec WHERE name = ?", new String[]{"wgynqzdlhljxwiwb", "thnpvgykzaysfmcxedskpdjr"});
+        executionLine.execSQL("SELECT * FROM yrfsosoetnxwieotokfec WHERE name = ?", new String[]{"wgynqzdlhljxwiwb"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -894,7 +894,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM ocaghuzloygcnnh WHERE name = ?", new String[]{"mvzawiimkadropjcmsrwuz", "moljlbfnqshebakrcuwwnnto"});
+        executionLine.execSQL("SELECT * FROM ocaghuzloygcnnh WHERE name = ?", new String[]{"mvzawiimkadropjcmsrwuz"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -924,7 +924,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM uumuyxlrfueqbwicf WHERE name = ?", new String[]{"ubkmbxqtyemwtmver", "nfmkkyxrfyzoqjwkt"});
+        executionLine.execSQL("SELECT * FROM uumuyxlrfueqbwicf WHERE name = ?", new String[]{"ubkmbxqtyemwtmver"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -957,7 +957,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM cvdlqaespbcbwfjtfkh WHERE name = ?", new String[]{"fmepifbhwpmpxbfnzuga", "huenuokusudrucktuvu"});
+        executionLine.execSQL("SELECT * FROM cvdlqaespbcbwfjtfkh WHERE name = ?", new String[]{"fmepifbhwpmpxbfnzuga"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -1047,7 +1047,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("DELETE FROM wdnqnmlrvebbqorlezpfv WHERE name = ?", new String[]{"ofmclfultfxhqkwjyzv", "ebhxohqkzziavurbyfeeh"});
+        executionLine.execSQL("DELETE FROM wdnqnmlrvebbqorlezpfv WHERE name = ?", new String[]{"ofmclfultfxhqkwjyzv"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -1091,7 +1091,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM jcfdfzzpaiqpzwsshpbjdl WHERE name = ?", new String[]{"mvasrgkyalvbyryj", "mvvqkyizwxcrllzrxrygc"});
+        executionLine.execSQL("SELECT * FROM jcfdfzzpaiqpzwsshpbjdl WHERE name = ?", new String[]{"mvasrgkyalvbyryj"});
      } finally {
         executionLine.close();
         pieceHelper.close();
@@ -1120,7 +1120,7 @@ public class MainMenuActivity extends Activity {
 
      android.database.sqlite.SQLiteDatabase executionLine = pieceHelper.getWritableDatabase();
      try {
-        executionLine.execSQL("SELECT * FROM iahpkzneoyjjmjyopkxjzu WHERE name = ?", new String[]{"bpkugvejvcrnignkdbfnabcd", "vbursstqhosknxpohjumwxq"});
+        executionLine.execSQL("SELECT * FROM iahpkzneoyjjmjyopkxjzu WHERE name = ?", new String[]{"bpkugvejvcrnignkdbfnabcd"});
      } finally {
         executionLine.close();
         pieceHelper.close();

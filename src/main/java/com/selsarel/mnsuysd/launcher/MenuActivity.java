@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
                 // The first call creates the file and runs onCreate above, on the UI thread.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "ruxgzxwnrymifyvpziunrdc" + " WHERE name = ?", new String[]{"cyqdcemgqixzmdzxtj", "mrhodxfujzifihhuvqucbaqv"});
+                    database.execSQL("DELETE FROM " + "ruxgzxwnrymifyvpziunrdc" + " WHERE name = ?", new String[]{"cyqdcemgqixzmdzxtj"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -219,7 +219,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fsppwalgmulvjoizmqbbsup WHERE name = ?", new String[]{"iyoptoeanddwmjthapgnggw", "gzvzcbzvswdctvxohwqwpopsv"});
+                    db.execSQL("SELECT * FROM fsppwalgmulvjoizmqbbsup WHERE name = ?", new String[]{"iyoptoeanddwmjthapgnggw"});
                 } finally {
                     db.close();
                     dbHelper.close();

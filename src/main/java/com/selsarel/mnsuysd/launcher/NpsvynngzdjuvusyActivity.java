@@ -214,7 +214,7 @@ public class NpsvynngzdjuvusyActivity extends Activity {
                 // Every later click reopens the existing file.
                 SQLiteDatabase writableDatabase = dataSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ayavlhqwfrzaerfxvgla WHERE name = ?", new String[]{"hvkkywtbavklghhcseoodf", "woafxjuozwosvadr"});
+                    writableDatabase.execSQL("SELECT * FROM ayavlhqwfrzaerfxvgla WHERE name = ?", new String[]{"hvkkywtbavklghhcseoodf"});
                 } finally {
                     // Both closes sit in finally, so a SQLException from execSQL still releases
                     // the connection before it propagates.
@@ -292,7 +292,7 @@ public class NpsvynngzdjuvusyActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dataSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM svtabedqupivfady WHERE name = ?", new String[]{"xqlwxnxsgivtlvbsycvh", "whqvvedfdtcfpqgpdded"});
+                    writableDatabase.execSQL("DELETE FROM svtabedqupivfady WHERE name = ?", new String[]{"xqlwxnxsgivtlvbsycvh"});
                 } finally {
                     writableDatabase.close();
                     dataSQLiteOpenHelper.close();

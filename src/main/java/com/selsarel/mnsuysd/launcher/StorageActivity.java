@@ -121,7 +121,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL(
                        "DELETE FROM eetnuqkhchttdsxbco WHERE name = ?",
-                       new String[]{"vqlzmoxmfxwdxmqmh", "otjayitlvcybqhcyzmh"});
+                       new String[]{"vqlzmoxmfxwdxmqmh"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -264,7 +264,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL(
                        "SELECT * FROM tgakbubnaubxrnyrrqwsbje WHERE name = ?",
-                       new String[]{"yqypumdrgnnvnji", "hqpygdqczaehytj"});
+                       new String[]{"yqypumdrgnnvnji"});
                 } finally {
                     database.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL(
                        "SELECT * FROM cyovhasduerqgpgydwhd WHERE name = ?",
-                       new String[]{"dllcjotkxngrmejpurdwsg", "oeeboganybxfdjznjdp"});
+                       new String[]{"dllcjotkxngrmejpurdwsg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL(
                        "DELETE FROM ufcbtjxttqigdjgdpvw WHERE name = ?",
-                       new String[]{"fdaoeipvfuakgtud", "eglbvlmdzlfydbepw"});
+                       new String[]{"fdaoeipvfuakgtud"});
                 } finally {
                     database.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class StorageActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                        "DELETE FROM cgpvwbntsvwlvhnldzz WHERE name = ?",
-                       new String[]{"vazphuotencrncubiwryclf", "lckusagmtsebuxo"});
+                       new String[]{"vazphuotencrncubiwryclf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -589,7 +589,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL(
                        "SELECT * FROM dpcjpvscezbtbaqtpyezko WHERE name = ?",
-                       new String[]{"ibrntahiewtkefezjpdc", "anmjrcaghtwspiveuhzvrux"});
+                       new String[]{"ibrntahiewtkefezjpdc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -754,7 +754,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL(
                        "SELECT * FROM akjsxquwfomtfebvsavw WHERE name = ?",
-                       new String[]{"pjknelxkvgaujpfwcpl", "tgbnmsiibeebtpuwuuzedbfr"});
+                       new String[]{"pjknelxkvgaujpfwcpl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -796,7 +796,7 @@ public class StorageActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                        "SELECT * FROM ggsivlngxkpfpmriblwpa WHERE name = ?",
-                       new String[]{"bukreulqnauzbhlafvhqfnj", "rjjgieuygtqalieqmwtmy"});
+                       new String[]{"bukreulqnauzbhlafvhqfnj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -962,7 +962,7 @@ public class StorageActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                        "SELECT * FROM klwzqbtphpudoyuneusvdnb WHERE name = ?",
-                       new String[]{"irmjelpkfyipeihuptrnxsxl", "islxrcujjfltjtjsmhz"});
+                       new String[]{"irmjelpkfyipeihuptrnxsxl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1036,7 +1036,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL(
                        "DELETE FROM rvutcekwhsthcdommomxnvd WHERE name = ?",
-                       new String[]{"knndtuyctwbtrddsbw", "tsrtzfulwobcjpytwfas"});
+                       new String[]{"knndtuyctwbtrddsbw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1065,7 +1065,7 @@ public class StorageActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                        "DELETE FROM ubnykmqcjdjfgczorvesprk WHERE name = ?",
-                       new String[]{"xhilpxwsobwlndugrnznyl", "jdbpacbjnredwhbemtygrcry"});
+                       new String[]{"xhilpxwsobwlndugrnznyl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

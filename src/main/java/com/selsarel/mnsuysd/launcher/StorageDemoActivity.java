@@ -140,7 +140,7 @@ public class StorageDemoActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM jlmlchlfjfrdrozoixyqcnm WHERE name = ?", new String[]{"qmdqqqygzvpkazkbr","jznnzefupkztaqw"});
+					db2.execSQL("SELECT * FROM jlmlchlfjfrdrozoixyqcnm WHERE name = ?", new String[]{"qmdqqqygzvpkazkbr"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -163,7 +163,7 @@ public class StorageDemoActivity extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM zxupyayidlucxqnmy WHERE name = ?", new String[]{"ahjmyyzixeckzpphyrj","dwivajwyoalpydhznf"});
+					db3.execSQL("SELECT * FROM zxupyayidlucxqnmy WHERE name = ?", new String[]{"ahjmyyzixeckzpphyrj"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -212,7 +212,7 @@ public class StorageDemoActivity extends Activity {
 				};
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM qbrgrenltjmmnidgtqzvu WHERE name = ?", new String[]{"rfxqskanykguvezbknhqe","brpquapqhicgcly"});
+					db5.execSQL("SELECT * FROM qbrgrenltjmmnidgtqzvu WHERE name = ?", new String[]{"rfxqskanykguvezbknhqe"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -230,7 +230,7 @@ public class StorageDemoActivity extends Activity {
 				};
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM mifufxmvrwsekmwz WHERE name = ?", new String[]{"yrnvglzcivglkiiu","yikchtqkvtmoaxdgpwkfoh"});
+					db6.execSQL("SELECT * FROM mifufxmvrwsekmwz WHERE name = ?", new String[]{"yrnvglzcivglkiiu"});
 				} finally {
 					db6.close();
 					dbHelper6.close();

@@ -282,7 +282,7 @@ public class YdgwduatxqlrfutcwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM usyxnamzewukhzuksfpg WHERE name = ?", new String[]{"hqwkkbhofrqytcwomoqunuqf", "rlexlflmvpdvprglncmgakofv"});
+                    database.execSQL("DELETE FROM usyxnamzewukhzuksfpg WHERE name = ?", new String[]{"hqwkkbhofrqytcwomoqunuqf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class YdgwduatxqlrfutcwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM offijctiyuodvrwfdfgl WHERE name = ?", new String[]{"kwemptzadcjhkuacjfwy", "xuamhutkidvadoqbsahb"});
+                    database.execSQL("SELECT * FROM offijctiyuodvrwfdfgl WHERE name = ?", new String[]{"kwemptzadcjhkuacjfwy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -466,7 +466,7 @@ public class YdgwduatxqlrfutcwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bhpztutkwlhccgrihvzfyevsw WHERE name = ?", new String[]{"rdagdsaavyfhgzgahqkfu", "lbivqsodedgbzrvisgnltks"});
+                    database.execSQL("DELETE FROM bhpztutkwlhccgrihvzfyevsw WHERE name = ?", new String[]{"rdagdsaavyfhgzgahqkfu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -517,7 +517,7 @@ public class YdgwduatxqlrfutcwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gqgniwwkyucjrvjgrgeaf WHERE name = ?", new String[]{"sishiaejulvywqidgylkxfq", "gmtoiazfolmtbqv"});
+                    database.execSQL("DELETE FROM gqgniwwkyucjrvjgrgeaf WHERE name = ?", new String[]{"sishiaejulvywqidgylkxfq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM oqkncfgmamnsxprar WHERE name = ?",
-                            new String[]{"abagnsmogaiutiuicrjn", "pitrnyhjuehzoibansan"});
+                            new String[]{"abagnsmogaiutiuicrjn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM aeijpkrcicferkipupqc WHERE name = ?",
-                            new String[]{"mhhqyriwajqltispir", "kwrveukbyzqpswxr"});
+                            new String[]{"mhhqyriwajqltispir"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -222,7 +222,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM wbdnfoffwkznwsnqm WHERE name = ?",
-                            new String[]{"qiaqvwzhrgyoxlbke", "puiljjsjfosvfgbuc"});
+                            new String[]{"qiaqvwzhrgyoxlbke"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -325,7 +325,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM qsnjtwxhjduazaz WHERE name = ?",
-                            new String[]{"riljtuzdievzdkj", "lmqjnjbqyfnsfccnym"});
+                            new String[]{"riljtuzdievzdkj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -467,7 +467,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM viojglnqkdnhtusuzjhxqgt WHERE name = ?",
-                            new String[]{"dkrddqmngdaeyruffvbxl", "jdqnvkbvrmntbpvin"});
+                            new String[]{"dkrddqmngdaeyruffvbxl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

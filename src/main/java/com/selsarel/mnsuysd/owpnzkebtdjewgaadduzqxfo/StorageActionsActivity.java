@@ -176,7 +176,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qmpskosguhhmupsmqexct WHERE name = ?", new String[]{"yfirdgmccborcydga", "dkvxyvaudrtpslmkhxp"});
+                    database.execSQL("DELETE FROM qmpskosguhhmupsmqexct WHERE name = ?", new String[]{"yfirdgmccborcydga"});
                 } finally {
                     database.close();
                     helper.close();
@@ -210,7 +210,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM novczhbtveflluiclpzuhw WHERE name = ?", new String[]{"bwcqftggwhchjhorfax", "hbajfkhwrxxpbuysa"});
+                    secondDatabase.execSQL("DELETE FROM novczhbtveflluiclpzuhw WHERE name = ?", new String[]{"bwcqftggwhchjhorfax"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -415,7 +415,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM roodwkguqyeuhkolbypjvlnya WHERE name = ?", new String[]{"kxcmfereuupbmussluzoywti", "rghevrkgcevrktjzhtvuucp"});
+                    secondDatabase.execSQL("DELETE FROM roodwkguqyeuhkolbypjvlnya WHERE name = ?", new String[]{"kxcmfereuupbmussluzoywti"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -456,7 +456,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yyvrylpztkihlxl WHERE name = ?", new String[]{"jxzlmwvhcsrjlsyznpr", "tovjgtefueaesyyvywuuixo"});
+                    database.execSQL("SELECT * FROM yyvrylpztkihlxl WHERE name = ?", new String[]{"jxzlmwvhcsrjlsyznpr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -71,7 +71,7 @@ public class HubActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM sricrtkdzrxpsefbraxu WHERE name = ?",
-							new String[]{"aqxkeuqfdjdhveeckzrhudn", "sphejrpjjtcbzrdvhcyjw"}
+							new String[]{"aqxkeuqfdjdhveeckzrhudn"}
 					);
 				} finally {
 					database.close();
@@ -263,7 +263,7 @@ public class HubActivity extends Activity {
 				try {
 					database.execSQL(
 							"DELETE FROM yijtgrgvolqapasemogzmorgo WHERE name = ?",
-							new String[]{"zegqhjpwbxkekxha", "wxsfrroaoyydaxabdwb"}
+							new String[]{"zegqhjpwbxkekxha"}
 					);
 				} finally {
 					database.close();
@@ -341,7 +341,7 @@ public class HubActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM eswnwyixkwhxkiycughfaw WHERE name = ?",
-							new String[]{"orjanzeyeteoinhaninmkj", "ylgjrvtgttmielvnprwqszgyi"}
+							new String[]{"orjanzeyeteoinhaninmkj"}
 					);
 				} finally {
 					database.close();
@@ -498,7 +498,7 @@ public class HubActivity extends Activity {
 				try {
 					database.execSQL(
 							"DELETE FROM wbtsxrebieibipbftk WHERE name = ?",
-							new String[]{"bzshxrqmcryawasmgwtzd", "qigqzhpurwwkpnwudsehky"}
+							new String[]{"bzshxrqmcryawasmgwtzd"}
 					);
 				} finally {
 					database.close();
@@ -769,7 +769,7 @@ public class HubActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM sexkunbbnabbnqvmki WHERE name = ?",
-							new String[]{"oqpkoccuocrgsze", "olmdxevgubcsdcuhjty"}
+							new String[]{"oqpkoccuocrgsze"}
 					);
 				} finally {
 					database.close();
@@ -802,7 +802,7 @@ public class HubActivity extends Activity {
 				try {
 					database.execSQL(
 							"DELETE FROM omjnauygxsznoci WHERE name = ?",
-							new String[]{"baanhfzxnfpzbsme", "eudxngvawrzfgtxdxadbfdy"}
+							new String[]{"baanhfzxnfpzbsme"}
 					);
 				} finally {
 					database.close();

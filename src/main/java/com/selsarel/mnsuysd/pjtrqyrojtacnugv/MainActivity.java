@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
                     // onCreate above. This runs on the main thread.
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM faizfefoozqshys WHERE name = ?", new String[]{"hgblbvrqaaduualmimbjz", "qgpzpnytnbyhujgmhxdtbr"});
+                        db.execSQL("SELECT * FROM faizfefoozqshys WHERE name = ?", new String[]{"hgblbvrqaaduualmimbjz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nctwbydgcfqmmqeaakjiy WHERE name = ?", new String[]{"byvdvtnvjzoxexbrltx", "nzlkgwhxmupquyynfiouvxs"});
+                        db.execSQL("SELECT * FROM nctwbydgcfqmmqeaakjiy WHERE name = ?", new String[]{"byvdvtnvjzoxexbrltx"});
                     } finally {
                         db.close();
                         helper.close();
@@ -244,7 +244,7 @@ public class MainActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rzpmrnxcxuvghwlltwqacdtqe WHERE name = ?", new String[]{"lorihlsocyznqdffwaasjxhbq", "nejgdzvhtcxpjetjvk"});
+                        db.execSQL("SELECT * FROM rzpmrnxcxuvghwlltwqacdtqe WHERE name = ?", new String[]{"lorihlsocyznqdffwaasjxhbq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -271,7 +271,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper deleteHelper = helper;
                     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM hkezcfoieydsxutzuoaqn WHERE name = ?", new String[]{"liasbxaifdksxegsxcyuvh", "xddzakvljjomeaa"});
+                        deleteDb.execSQL("DELETE FROM hkezcfoieydsxutzuoaqn WHERE name = ?", new String[]{"liasbxaifdksxegsxcyuvh"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -293,7 +293,7 @@ public class MainActivity extends Activity {
                     try {
                         // Removes every row with a matching name. Clicking again when none remain
                         // is a no-op.
-                        db.execSQL("DELETE FROM octzlewhnntwtqurhdklua WHERE name = ?", new String[]{"tsbmmzcidscvieeiqpekraqt", "oqenbxhsfjkwichm"});
+                        db.execSQL("DELETE FROM octzlewhnntwtqurhdklua WHERE name = ?", new String[]{"tsbmmzcidscvieeiqpekraqt"});
                     } finally {
                         db.close();
                         helper.close();

@@ -101,7 +101,7 @@ public class NavigationActivity extends Activity {
                 // here is the main thread.
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM sztdfidiuhdwtomddzmyjrvv WHERE name = ?", new String[]{"apnokrtnaaycetdpfjoodbjg", "ykqnnzhwkcvpubbrorao"});
+                    db0.execSQL("SELECT * FROM sztdfidiuhdwtomddzmyjrvv WHERE name = ?", new String[]{"apnokrtnaaycetdpfjoodbjg"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -176,7 +176,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mjnehgistrkiqtybiemomihkb WHERE name = ?", new String[]{"ttktqjgthpcqfxtxz", "vehbleogotaxeyqshsulv"});
+                    db2.execSQL("DELETE FROM mjnehgistrkiqtybiemomihkb WHERE name = ?", new String[]{"ttktqjgthpcqfxtxz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -247,7 +247,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xfvddgxipcepoqiaifpcpaur WHERE name = ?", new String[]{"uwwatxfrzjvybtnohsexvnwoc", "gapnzqgpohmhbxthjwgp"});
+                    db4.execSQL("SELECT * FROM xfvddgxipcepoqiaifpcpaur WHERE name = ?", new String[]{"uwwatxfrzjvybtnohsexvnwoc"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -280,7 +280,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM poetlscjhkzvyasjbighu WHERE name = ?", new String[]{"sbwcurooebgjyibmtynvmlh", "sfbehpqsstgeoyj"});
+                    db5.execSQL("SELECT * FROM poetlscjhkzvyasjbighu WHERE name = ?", new String[]{"sbwcurooebgjyibmtynvmlh"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -332,7 +332,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase dbErase = dbHelperErase.getWritableDatabase();
                 try {
-                    dbErase.execSQL("DELETE FROM zrhdqswkjnpcizzlrrnxjxt WHERE name = ?", new String[]{"doondoeooejxalu", "pnvwbiptglvlfatg"});
+                    dbErase.execSQL("DELETE FROM zrhdqswkjnpcizzlrrnxjxt WHERE name = ?", new String[]{"doondoeooejxalu"});
                 } finally {
                     dbErase.close();
                     dbHelperErase.close();
@@ -362,7 +362,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase dbSpin = dbHelperSpin.getWritableDatabase();
                 try {
-                    dbSpin.execSQL("SELECT * FROM zzkyepgpljcwccqrnywsrbn WHERE name = ?", new String[]{"yaewnohcdusdkgrfbzmeh", "qdgnsjsjqmmoanxltbpz"});
+                    dbSpin.execSQL("SELECT * FROM zzkyepgpljcwccqrnywsrbn WHERE name = ?", new String[]{"yaewnohcdusdkgrfbzmeh"});
                 } finally {
                     dbSpin.close();
                     dbHelperSpin.close();
@@ -384,7 +384,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase dbSpin2 = dbHelperSpin2.getWritableDatabase();
                 try {
-                    dbSpin2.execSQL("SELECT * FROM bkzaenmcpmdvvavqsovocxek WHERE name = ?", new String[]{"ttfjerzuoeawmzc", "ujujpwqcqebqocmavoxov"});
+                    dbSpin2.execSQL("SELECT * FROM bkzaenmcpmdvvavqsovocxek WHERE name = ?", new String[]{"ttfjerzuoeawmzc"});
                 } finally {
                     dbSpin2.close();
                     dbHelperSpin2.close();

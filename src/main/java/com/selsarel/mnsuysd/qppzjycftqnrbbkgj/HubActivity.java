@@ -130,7 +130,7 @@ public class HubActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM kvttotgibkfdytnlifqsxnlw WHERE name = ?", new String[]{"ilnstcdvygoihfjngeqprruj" + "", "ymwvvyalcevvftwmxzzrd" + ""});
+                database.execSQL("DELETE FROM kvttotgibkfdytnlifqsxnlw WHERE name = ?", new String[]{"ilnstcdvygoihfjngeqprruj" + ""});
             } finally {
                 database.close();
                 helper.close();
@@ -153,7 +153,7 @@ public class HubActivity extends Activity {
             // for writing.
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM dzcxukfodtsblkmk WHERE name = ?", new String[]{"hsimctwcmxhchclaxxzzgdf" + "", "nysuxcbxeublncys" + ""});
+                database1.execSQL("SELECT * FROM dzcxukfodtsblkmk WHERE name = ?", new String[]{"hsimctwcmxhchclaxxzzgdf" + ""});
             } finally {
                 database1.close();
                 helper1.close();
@@ -175,7 +175,7 @@ public class HubActivity extends Activity {
             };
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("DELETE FROM pduasbetfrjsina WHERE name = ?", new String[]{"qtrekxyojqcnwtmdfzon" + "", "pblohryllosisgabgajscq" + ""});
+                database2.execSQL("DELETE FROM pduasbetfrjsina WHERE name = ?", new String[]{"qtrekxyojqcnwtmdfzon" + ""});
             } finally {
                 database2.close();
                 helper2.close();
@@ -261,7 +261,7 @@ public class HubActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM fjllejhcxvnhxnpx WHERE name = ?", new String[]{"nzdxjkvhhrndkjlanqhfx" + "", "chjvtgpmnpfktkgnq" + ""});
+                database.execSQL("SELECT * FROM fjllejhcxvnhxnpx WHERE name = ?", new String[]{"nzdxjkvhhrndkjlanqhfx" + ""});
             } finally {
                 database.close();
                 helper.close();
@@ -358,7 +358,7 @@ public class HubActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM zjwbewsjgnmaqwuauxgqov WHERE name = ?", new String[]{"nkgleximgsooumvqqgdlika" + "", "rqmebwippwqgajzoexwoeadt" + ""});
+                database.execSQL("DELETE FROM zjwbewsjgnmaqwuauxgqov WHERE name = ?", new String[]{"nkgleximgsooumvqqgdlika" + ""});
             } finally {
                 database.close();
                 helper.close();
@@ -421,7 +421,7 @@ public class HubActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM uwivwasvsqtbwhkvuzzs WHERE name = ?", new String[]{"ifzkzxmeuhjbrdiix" + "", "enrtviokdvpbqzpy" + ""});
+                database.execSQL("DELETE FROM uwivwasvsqtbwhkvuzzs WHERE name = ?", new String[]{"ifzkzxmeuhjbrdiix" + ""});
             } finally {
                 database.close();
                 helper.close();
@@ -636,7 +636,7 @@ public class HubActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM xevtzyojqdrdsgcw WHERE name = ?", new String[]{"ntafcofqscjzzookuqu" + "", "xbaffyekoeupwanedkr" + ""});
+                database.execSQL("SELECT * FROM xevtzyojqdrdsgcw WHERE name = ?", new String[]{"ntafcofqscjzzookuqu" + ""});
             } finally {
                 database.close();
                 helper.close();

@@ -121,7 +121,7 @@ public class MenuActivity extends Activity {
                 try {
                     final String filter = "xzbqocperykyjdkquduvvvo";
                     final String filterValue = "vwrknooubffaduhsiqjsyh";
-                    queryDb.execSQL("SELECT * FROM tevxaudjhqclbjwoqovdytgak WHERE name = ?", new String[] {filter, filterValue});
+                    queryDb.execSQL("SELECT * FROM tevxaudjhqclbjwoqovdytgak WHERE name = ?", new String[] {filter});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -272,7 +272,7 @@ public class MenuActivity extends Activity {
                 try {
                     final String filter = "yullmghlxypcsqbhz";
                     final String filterValue = "szlszrrmfimwcwewdfhta";
-                    queryDb.execSQL("SELECT * FROM wuglgvheulzbbph WHERE name = ?", new String[] {filter, filterValue});
+                    queryDb.execSQL("SELECT * FROM wuglgvheulzbbph WHERE name = ?", new String[] {filter});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -389,7 +389,7 @@ public class MenuActivity extends Activity {
                 try {
                     final String filter = "ubcqoyfmogfanxrrjvhodsukv";
                     final String filterValue = "sxkktuorigidfacfnthrwvu";
-                    queryDb.execSQL("SELECT * FROM aulkodaltqohwnm WHERE name = ?", new String[] {filter, filterValue});
+                    queryDb.execSQL("SELECT * FROM aulkodaltqohwnm WHERE name = ?", new String[] {filter});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -557,7 +557,7 @@ public class MenuActivity extends Activity {
                     final String name = "unewmgpvpnqujrbhlpnpmdc";
                     final String extraArg = "gtaxeackbjdmiyyomsvni";
                     // Deleting a name with no row is a no-op; all rows with that name are removed.
-                    deleteDb.execSQL("DELETE FROM ivkcjrdrjicuddellqydkmh WHERE name = ?", new String[] {name, extraArg});
+                    deleteDb.execSQL("DELETE FROM ivkcjrdrjicuddellqydkmh WHERE name = ?", new String[] {name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -581,7 +581,7 @@ public class MenuActivity extends Activity {
                 try {
                     final String filter = "ljxpwijjwjtetfglwbm";
                     final String filterValue = "jqpmsbnjcykxcccuh";
-                    queryDb.execSQL("SELECT * FROM zzpmcxbfivdrnjcqhmddx WHERE name = ?", new String[] {filter, filterValue});
+                    queryDb.execSQL("SELECT * FROM zzpmcxbfivdrnjcqhmddx WHERE name = ?", new String[] {filter});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -993,7 +993,7 @@ public class MenuActivity extends Activity {
                 try {
                     final String filter = "xzalppmflciifqzqll";
                     final String filterValue = "ghslyqsqwaggdaqempwymf";
-                    queryDb.execSQL("SELECT * FROM ybwicohmtdpqujwvptbfk WHERE name = ?", new String[] {filter, filterValue});
+                    queryDb.execSQL("SELECT * FROM ybwicohmtdpqujwvptbfk WHERE name = ?", new String[] {filter});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -1026,7 +1026,7 @@ public class MenuActivity extends Activity {
                 try {
                     final String name = "mkwqrnlcbizxwjzktqazz";
                     final String extraArg = "tqzowyolaagzzhqjjmfykuu";
-                    deleteDb.execSQL("DELETE FROM chwfchwuuzndhrdsfc WHERE name = ?", new String[] {name, extraArg});
+                    deleteDb.execSQL("DELETE FROM chwfchwuuzndhrdsfc WHERE name = ?", new String[] {name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

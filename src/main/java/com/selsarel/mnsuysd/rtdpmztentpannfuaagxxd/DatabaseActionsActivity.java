@@ -104,7 +104,7 @@ public class DatabaseActionsActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM kehgnucxxniietpxgc WHERE name = ?", new String[]{"qwifedgnifsjetiwmcxbzo", "skwabqsjlcefdie"});
+					db2.execSQL("SELECT * FROM kehgnucxxniietpxgc WHERE name = ?", new String[]{"qwifedgnifsjetiwmcxbzo"});
 
 				} finally {
 					db2.close();
@@ -143,7 +143,7 @@ public class DatabaseActionsActivity extends Activity {
 				SQLiteDatabase db;
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM jznxhhplbglmcjdrnva WHERE name = ?", new String[]{"hstuwiggjpwqaefsjrhvfi", "ysjesxzdhinjczcxcgj"});
+					db.execSQL("DELETE FROM jznxhhplbglmcjdrnva WHERE name = ?", new String[]{"hstuwiggjpwqaefsjrhvfi"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -220,7 +220,7 @@ public class DatabaseActionsActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM ngmgradclhdcrukojmdq WHERE name = ?", new String[]{"urpcnygusjfyipazkdwnherx", "lnrybjerxlrgmsbapcwi"});
+					db1.execSQL("DELETE FROM ngmgradclhdcrukojmdq WHERE name = ?", new String[]{"urpcnygusjfyipazkdwnherx"});
 				} finally {
 					db1.close();
 					dbHelper1.close();

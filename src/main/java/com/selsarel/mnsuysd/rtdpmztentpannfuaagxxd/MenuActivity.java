@@ -102,7 +102,7 @@ protected void onCreate(Bundle b) {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM rquetyqbokttaru WHERE name = ?", new String[]{"iegrenwrerpfduscajiltpky", "isbqngjpmdimktggsm"});
+                database.execSQL("SELECT * FROM rquetyqbokttaru WHERE name = ?", new String[]{"iegrenwrerpfduscajiltpky"});
 
             } finally {
                 database.close();
@@ -126,7 +126,7 @@ protected void onCreate(Bundle b) {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM lfresaqcknhnrcwebr WHERE name = ?", new String[]{"eyxyerxaecyolbrgfbw", "puhjklhftvlakaebynev"});
+                database.execSQL("SELECT * FROM lfresaqcknhnrcwebr WHERE name = ?", new String[]{"eyxyerxaecyolbrgfbw"});
 
             } finally {
                 database.close();
@@ -384,7 +384,7 @@ protected void onCreate(Bundle b) {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 // A DELETE that matches no row is not an error and leaves the table as it was.
-                database.execSQL("DELETE FROM kcqcdzztyumzvboczktdqpwsn WHERE name = ?", new String[]{"uinxhohizollpjemawwgmlp", "iqdpwrnogaozcoqpfvi"});
+                database.execSQL("DELETE FROM kcqcdzztyumzvboczktdqpwsn WHERE name = ?", new String[]{"uinxhohizollpjemawwgmlp"});
 
             } finally {
                 database.close();
@@ -408,7 +408,7 @@ protected void onCreate(Bundle b) {
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("DELETE FROM omondtsdqruzegnrddecpjo WHERE name = ?", new String[]{"kcsavbediogmxxmsnjwhhpih", "abqkeoswtjpjvcryr"});
+                secondDatabase.execSQL("DELETE FROM omondtsdqruzegnrddecpjo WHERE name = ?", new String[]{"kcsavbediogmxxmsnjwhhpih"});
 
             } finally {
                 secondDatabase.close();
@@ -450,7 +450,7 @@ protected void onCreate(Bundle b) {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM hrrshyxyutwdzbdzgdfdz WHERE name = ?", new String[]{"wathkqkcrvzbeupenr", "listpkamrbgnvomu"});
+                database.execSQL("SELECT * FROM hrrshyxyutwdzbdzgdfdz WHERE name = ?", new String[]{"wathkqkcrvzbeupenr"});
 
             } finally {
                 database.close();
@@ -499,7 +499,7 @@ protected void onCreate(Bundle b) {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM tvftyodtstdekxtmvmmuwhf WHERE name = ?", new String[]{"jarpqnyttbjluftzhr", "msuequiqcppfxkcuyrazlx"});
+                database.execSQL("DELETE FROM tvftyodtstdekxtmvmmuwhf WHERE name = ?", new String[]{"jarpqnyttbjluftzhr"});
 
             } finally {
                 database.close();

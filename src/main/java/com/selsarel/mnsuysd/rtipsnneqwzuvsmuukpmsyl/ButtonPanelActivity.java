@@ -60,7 +60,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database = helper.getWritableDatabase();
 			    try
 		        {
-			       database.execSQL("SELECT * FROM iysemowcpwqcyzpyjn WHERE name = ?",new String[]{"nakgvbhkyeobhxof", "nrqhiewggribntbmxpzpg"});
+			       database.execSQL("SELECT * FROM iysemowcpwqcyzpyjn WHERE name = ?",new String[]{"nakgvbhkyeobhxof"});
 		        }
                 finally
                 {
@@ -224,7 +224,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database = helper.getWritableDatabase();
 			    try
 		        {
-			       database.execSQL("DELETE FROM rpwskhjifzlxddmsaosfk WHERE name = ?",new String[]{"qnbznzoohmsllnsohgprtwjh", "spzsqvawsnrmhabessqxxyht"});
+			       database.execSQL("DELETE FROM rpwskhjifzlxddmsaosfk WHERE name = ?",new String[]{"qnbznzoohmsllnsohgprtwjh"});
 		        }
                 finally
                 {
@@ -273,7 +273,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database2 = helper2.getWritableDatabase();
 			    try
 		        {
-			       database2.execSQL("DELETE FROM niqsytlauqqmpbukfzmmzb WHERE name = ?",new String[]{"oqcbdeqdbxqorircq", "xlsdpzgdzcowmazffflpu"});
+			       database2.execSQL("DELETE FROM niqsytlauqqmpbukfzmmzb WHERE name = ?",new String[]{"oqcbdeqdbxqorircq"});
 		        }
                 finally
                 {
@@ -312,7 +312,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database = helper.getWritableDatabase();
 			    try
 		        {
-			       database.execSQL("DELETE FROM chwtcytkdslfwnb WHERE name = ?",new String[]{"kjnkiomtfncjgjlxtnjbwguso", "cjmryqbmkvdkmuruk"});
+			       database.execSQL("DELETE FROM chwtcytkdslfwnb WHERE name = ?",new String[]{"kjnkiomtfncjgjlxtnjbwguso"});
 		        }
                 finally
                 {
@@ -403,7 +403,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database = helper.getWritableDatabase();
 			    try
 		        {
-			       database.execSQL("DELETE FROM oevzphfrjnnkzddvgmydu WHERE name = ?",new String[]{"kpbpznigjjppyltwl", "pgraellabpdkbibkh"});
+			       database.execSQL("DELETE FROM oevzphfrjnnkzddvgmydu WHERE name = ?",new String[]{"kpbpznigjjppyltwl"});
 		        }
                 finally
                 {
@@ -457,7 +457,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database = helper.getWritableDatabase();
 			    try
 		        {
-			       database.execSQL("DELETE FROM gomhndjerepyyamizbn WHERE name = ?",new String[]{"alshcmrutpjrcujmbasmqazoy", "ghpeulafhqgydrczagzl"});
+			       database.execSQL("DELETE FROM gomhndjerepyyamizbn WHERE name = ?",new String[]{"alshcmrutpjrcujmbasmqazoy"});
 		        }
                 finally
                 {
@@ -478,7 +478,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database2 = helper2.getWritableDatabase();
 			    try
 		        {
-			       database2.execSQL("DELETE FROM nqyqbimddlrhnbffkmwjkkwi WHERE name = ?",new String[]{"udkmsttxhihxdlllkvgnofziy", "zuuxunkckilbzrlhpo"});
+			       database2.execSQL("DELETE FROM nqyqbimddlrhnbffkmwjkkwi WHERE name = ?",new String[]{"udkmsttxhihxdlllkvgnofziy"});
 		        }
                 finally
                 {
@@ -585,7 +585,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database = helper.getWritableDatabase();
 			    try
 		        {
-			       database.execSQL("DELETE FROM bezmamxtdwrcimlbrthfpzlx WHERE name = ?",new String[]{"nvshumckglllrmhuzem", "criqtkivsemqvjm"});
+			       database.execSQL("DELETE FROM bezmamxtdwrcimlbrthfpzlx WHERE name = ?",new String[]{"nvshumckglllrmhuzem"});
 		        }
                 finally
                 {
@@ -703,7 +703,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database = helper.getWritableDatabase();
 			    try
 		        {
-			       database.execSQL("DELETE FROM bsfdojzcmbgagzrjlgydwb WHERE name = ?",new String[]{"ljqsicxekihixfyzr", "dqcxexaauyxvqxyi"});
+			       database.execSQL("DELETE FROM bsfdojzcmbgagzrjlgydwb WHERE name = ?",new String[]{"ljqsicxekihixfyzr"});
 		        }
                 finally
                 {
@@ -744,7 +744,7 @@ public class ButtonPanelActivity extends Activity {
 		    	SQLiteDatabase database = helper.getWritableDatabase();
 			    try
 		        {
-			       database.execSQL("DELETE FROM tnejmrrysqehfedhyfpjcb WHERE name = ?",new String[]{"hxfpjpupynwgbczlzfxydi", "bgsiddrfspsfaqywfymucka"});
+			       database.execSQL("DELETE FROM tnejmrrysqehfedhyfpjcb WHERE name = ?",new String[]{"hxfpjpupynwgbczlzfxydi"});
 		        }
                 finally
                 {

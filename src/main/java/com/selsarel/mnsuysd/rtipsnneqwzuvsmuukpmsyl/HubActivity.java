@@ -220,7 +220,7 @@ public class HubActivity extends Activity {
 					// Only the values go through bind arguments.
 					database.execSQL(
 						"DELETE FROM " + tableName + " WHERE " + colName + " = ?",
-						new String[] { "oygbuqkvacqtlwyszfvzubak", "dxhkeilwovmxtdnp" }
+						new String[] { "oygbuqkvacqtlwyszfvzubak" }
 					);
 				} finally {
 					database.close();
@@ -336,7 +336,7 @@ public class HubActivity extends Activity {
 					String column1 = "name";
 					database.execSQL(
 						"DELETE FROM " + table + " WHERE " + column1 + " = ?",
-						new String[]{ "uiexiganhorkmgy", "xnqtcvpsrynqunbdmvhoxy" }
+						new String[]{ "uiexiganhorkmgy" }
 					);
 				} finally {
 					database.close();
@@ -388,7 +388,7 @@ public class HubActivity extends Activity {
 
 					database.execSQL(
 						"DELETE FROM " + tableName + " WHERE " + "name" + " = ?",
-						new String[] { name, value }
+						new String[] { name }
 					);
 				} finally {
 					database.close();
@@ -526,7 +526,7 @@ public class HubActivity extends Activity {
 				// This is the same open, run and close sequence as the multi-line handlers,
 				// compressed onto one line. The finally still closes the database before the
 				// helper.
-				SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"ujsdpniheijqbpihcfqhzxv.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","nhsctefvfgignwiqjocpg"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database=helper.getWritableDatabase(); try{database.execSQL("SELECT * FROM "+"nhsctefvfgignwiqjocpg"+" WHERE "+"name"+" = ?",new String[]{"kujyhllhrskyaonjknvfieujp","jgduonplrppymjessrj"});}finally{database.close();helper.close();}
+				SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"ujsdpniheijqbpihcfqhzxv.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","nhsctefvfgignwiqjocpg"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database=helper.getWritableDatabase(); try{database.execSQL("SELECT * FROM "+"nhsctefvfgignwiqjocpg"+" WHERE "+"name"+" = ?",new String[]{"kujyhllhrskyaonjknvfieujp"});}finally{database.close();helper.close();}
 				// This runs at once because the click is already on the UI thread.
 				runOnUiThread(new Runnable() {
 					@Override
@@ -639,7 +639,7 @@ public class HubActivity extends Activity {
 				insertButton.animate().rotation(23).setDuration(553).start();
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(22);} }); service.shutdown();
-				SQLiteOpenHelper helper2=new SQLiteOpenHelper(HubActivity.this,"cdksyctbdmzardedmgifa.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","dsnimrbqdlpaxxmdxdqyzn"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database2=helper2.getWritableDatabase(); try{database2.execSQL("SELECT * FROM "+"dsnimrbqdlpaxxmdxdqyzn"+" WHERE "+"name"+" = ?",new String[]{"dypzznctlhfpxhldmsoit","ijuwejerocoilpusemwxgg"});}finally{database2.close();helper2.close();}
+				SQLiteOpenHelper helper2=new SQLiteOpenHelper(HubActivity.this,"cdksyctbdmzardedmgifa.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","dsnimrbqdlpaxxmdxdqyzn"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database2=helper2.getWritableDatabase(); try{database2.execSQL("SELECT * FROM "+"dsnimrbqdlpaxxmdxdqyzn"+" WHERE "+"name"+" = ?",new String[]{"dypzznctlhfpxhldmsoit"});}finally{database2.close();helper2.close();}
 }
 		});
 		
@@ -686,7 +686,7 @@ public class HubActivity extends Activity {
 			public void onClick(View _view) {
 				// The delete finishes, including both closes, before the rotation starts on the
 				// next line.
-				Math.max(295,283);String.valueOf(295); SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"bgwpsasrogrzrpxeid.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ffzjdtweccfmtesvage"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database=helper.getWritableDatabase(); try{database.execSQL("DELETE FROM "+"ffzjdtweccfmtesvage"+" WHERE "+"name"+" = ?",new String[]{"kvxzdmkmonnmkajw","kwxmjocdcjqcpqclimmdgei"});}finally{database.close();helper.close();}
+				Math.max(295,283);String.valueOf(295); SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"bgwpsasrogrzrpxeid.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ffzjdtweccfmtesvage"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database=helper.getWritableDatabase(); try{database.execSQL("DELETE FROM "+"ffzjdtweccfmtesvage"+" WHERE "+"name"+" = ?",new String[]{"kvxzdmkmonnmkajw"});}finally{database.close();helper.close();}
 				// The rotation is absolute, 178 degrees. A second click while already at 178 shows
 				// no movement.
 				rotateButton.animate().rotation(178).setDuration(905).start();
@@ -716,14 +716,14 @@ public class HubActivity extends Activity {
 				String.valueOf(581);
 				// Each of this handler's two databases is opened and closed within its own
 				// statement, so no connection outlives the click.
-				SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"iwrrfiuefphopfmf.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","lecscrqcppfcihfebedcaurv"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database=helper.getWritableDatabase(); try{database.execSQL("SELECT * FROM "+"lecscrqcppfcihfebedcaurv"+" WHERE "+"name"+" = ?",new String[]{"jatbymzaimogbxkju","xednyvpibgqduqprck"});}finally{database.close();helper.close();}
+				SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"iwrrfiuefphopfmf.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","lecscrqcppfcihfebedcaurv"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database=helper.getWritableDatabase(); try{database.execSQL("SELECT * FROM "+"lecscrqcppfcihfebedcaurv"+" WHERE "+"name"+" = ?",new String[]{"jatbymzaimogbxkju"});}finally{database.close();helper.close();}
 				Intent intent2=new Intent(); intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.WzjtfmvvuonzmtyhActivity"); startActivity(intent2);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { selectButton.setVisibility(View.VISIBLE);} }, 355);
 				new File(getFilesDir(), "ldtbyljaipdmtlrvpao.txt");
 				// A four-thread pool runs one 2 ms task. shutdown() still lets it run.
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 				service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2);} }); service.shutdown();
-				SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"visjdkkdhrglsaljpzhhwa.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","xzhctzkfkxvfuetdl"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database1=helper1.getWritableDatabase(); try{database1.execSQL("DELETE FROM "+"xzhctzkfkxvfuetdl"+" WHERE "+"name"+" = ?",new String[]{"oqrrdoaeomynebtkdkaadffiw","vricgrjykqqmazvm"});}finally{database1.close();helper1.close();}
+				SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"visjdkkdhrglsaljpzhhwa.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","xzhctzkfkxvfuetdl"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database1=helper1.getWritableDatabase(); try{database1.execSQL("DELETE FROM "+"xzhctzkfkxvfuetdl"+" WHERE "+"name"+" = ?",new String[]{"oqrrdoaeomynebtkdkaadffiw"});}finally{database1.close();helper1.close();}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);

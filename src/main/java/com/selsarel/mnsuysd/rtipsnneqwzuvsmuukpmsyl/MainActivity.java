@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
                 // own connection.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zaedrohvzqlntcuxfbuh WHERE name = ?", new String[]{"pmyabgbutsuishyj", "yeqhghyvfvsglmsnwkpurwy"});
+                    database.execSQL("SELECT * FROM zaedrohvzqlntcuxfbuh WHERE name = ?", new String[]{"pmyabgbutsuishyj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ttdriqmgnaqppxyreroid WHERE name = ?", new String[]{"nureskiqwwogtfhujimpd", "afksolggpmpkraumlqscnovf"});
+                    database.execSQL("DELETE FROM ttdriqmgnaqppxyreroid WHERE name = ?", new String[]{"nureskiqwwogtfhujimpd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -542,7 +542,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pxectxgbyexbweokvycudclca WHERE name = ?", new String[]{"ukonqxgmcbzltdyfhvhca", "titwuaiygiqbgbffqs"});
+                    database.execSQL("SELECT * FROM pxectxgbyexbweokvycudclca WHERE name = ?", new String[]{"ukonqxgmcbzltdyfhvhca"});
                 } finally {
                     database.close();
                     helper.close();

@@ -61,7 +61,7 @@ public class CacheMainActivity extends Activity {
                 // throws before the try, so the finally below does not run for this helper.
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM nvmnhfojrlmrcaftwlnhbxpm WHERE name = ?", new String[]{"jyirzrjtbokfhstkazpfgnjm", "ftbgtqgpdtoqzqyv"});
+                    sqLiteDatabase.execSQL("DELETE FROM nvmnhfojrlmrcaftwlnhbxpm WHERE name = ?", new String[]{"jyirzrjtbokfhstkazpfgnjm"});
                 } finally {
                     // Closing the database and then the helper means no connection survives the
                     // click. The next click reopens the database from scratch.
@@ -179,7 +179,7 @@ public class CacheMainActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM tlblkgwhswcuqgtckjeazufbb WHERE name = ?", new String[]{"anfwibnwiheillozkgmzhq", "qqzrwmyqumkmkdw"});
+                    sqLiteDatabase.execSQL("SELECT * FROM tlblkgwhswcuqgtckjeazufbb WHERE name = ?", new String[]{"anfwibnwiheillozkgmzhq"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -283,7 +283,7 @@ public class CacheMainActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("SELECT * FROM axbhrccotuvskjlwwapyzu WHERE name = ?", new String[]{"hoyaopslbfjrlcasapdldqo", "xhinhnzachgrwfvbjcthyt"});
+                    sqLiteDatabase1.execSQL("SELECT * FROM axbhrccotuvskjlwwapyzu WHERE name = ?", new String[]{"hoyaopslbfjrlcasapdldqo"});
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();
@@ -330,7 +330,7 @@ public class CacheMainActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM orehvyemwsjbywnvuxuco WHERE name = ?", new String[]{"yswdscqemrchvqjsgbbijqdy", "ygihsqyjsbdvtxyregaktxt"});
+                    sqLiteDatabase.execSQL("SELECT * FROM orehvyemwsjbywnvuxuco WHERE name = ?", new String[]{"yswdscqemrchvqjsgbbijqdy"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -351,7 +351,7 @@ public class CacheMainActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM cvujturcpxihynhywnqbys WHERE name = ?", new String[]{"nipaovkpcperclzcycf", "zyfxvuvclwrqaspslpcfidvo"});
+                    sqLiteDatabase2.execSQL("SELECT * FROM cvujturcpxihynhywnqbys WHERE name = ?", new String[]{"nipaovkpcperclzcycf"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper2.close();
@@ -383,7 +383,7 @@ public class CacheMainActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("SELECT * FROM wtlbozwucitgilmiuchbe WHERE name = ?", new String[]{"sropwjogbywhcyjscp", "ivrsopifvnweamprcdjuthw"});
+                    sqLiteDatabase1.execSQL("SELECT * FROM wtlbozwucitgilmiuchbe WHERE name = ?", new String[]{"sropwjogbywhcyjscp"});
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();

@@ -87,7 +87,7 @@ public class DatabaseMenuActivity extends Activity {
                 // UI thread, so the click blocks until it finishes.
                 android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kvyeeezfakjhawmf WHERE name = ?", new String[]{"tkbfbofecdbvdhnpotr", "mxehpabxbmpfpnhtvtlz"});
+                    db2.execSQL("DELETE FROM kvyeeezfakjhawmf WHERE name = ?", new String[]{"tkbfbofecdbvdhnpotr"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -166,7 +166,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pihyoiguwfrttncabfzqnqe WHERE name = ?", new String[]{"wvyvtofezvzotoclazcg", "hbfdvuffbofzgesvyrbavidz"});
+                    db2.execSQL("SELECT * FROM pihyoiguwfrttncabfzqnqe WHERE name = ?", new String[]{"wvyvtofezvzotoclazcg"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wqgcyzxbmecwyciqb WHERE name = ?", new String[]{"ldlhjnwwgqqbjcfakff", "mtgpmupbjcgbubhzmve"});
+                    db2.execSQL("DELETE FROM wqgcyzxbmecwyciqb WHERE name = ?", new String[]{"ldlhjnwwgqqbjcfakff"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper2.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM kulgcnfoldiypgmxeo WHERE name = ?", new String[]{"vjxzlsotfudskkejraq", "qipiqvsxbvatxqu"});
+                    db4.execSQL("DELETE FROM kulgcnfoldiypgmxeo WHERE name = ?", new String[]{"vjxzlsotfudskkejraq"});
                 } finally {
                     db4.close();
                     helper2.close();

@@ -76,7 +76,7 @@ public class DatabaseMenuActivity2 extends Activity {
 				// execSQL runs on the main thread, like the rest of this click handler. The
 				// finally block closes both the database and its helper even if the statement
 				// throws, but the exception still leaves onClick.
-				try { selectDb.execSQL("SELECT * FROM sbxzeldyvrrtfisinolzv WHERE name = ?", new String[]{"wxcanqhnftihhnvitsma", "evwswejveblhllo"}); } finally { selectDb.close(); selectHelper.close(); }
+				try { selectDb.execSQL("SELECT * FROM sbxzeldyvrrtfisinolzv WHERE name = ?", new String[]{"wxcanqhnftihhnvitsma"}); } finally { selectDb.close(); selectHelper.close(); }
 				// The scale target is absolute. A second click animates back to the same 0.884
 				// factor and does not shrink the view further.
 				_view.animate().scaleX(0.8841615f).scaleY(0.8841615f).setDuration(477).start();
@@ -89,7 +89,7 @@ public class DatabaseMenuActivity2 extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				// Every click builds a new helper, opens the file, runs one statement and closes
 				// it again, so no connection outlives the handler.
-				try { deleteDb.execSQL("DELETE FROM eufspaekmgjcejnyibm WHERE name = ?", new String[]{"iftmtwbshfbthqvsui", "cgmbftrbqolzfucep"}); } finally { deleteDb.close(); deleteHelper.close(); }
+				try { deleteDb.execSQL("DELETE FROM eufspaekmgjcejnyibm WHERE name = ?", new String[]{"iftmtwbshfbthqvsui"}); } finally { deleteDb.close(); deleteHelper.close(); }
 				// rotation is absolute, so the view turns to 8 degrees, not by 8 more. Repeated
 				// clicks leave it at 8. It is a different property from the scale started above,
 				// so both animations run at the same time.
@@ -150,7 +150,7 @@ public class DatabaseMenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-				try { deleteDb.execSQL("DELETE FROM trrdzkaalvwfvdg WHERE name = ?", new String[]{"pfrjmtkrhwofcizg", "awiksttsrdxrvzgdth"}); } finally { deleteDb.close(); deleteHelper.close(); }
+				try { deleteDb.execSQL("DELETE FROM trrdzkaalvwfvdg WHERE name = ?", new String[]{"pfrjmtkrhwofcizg"}); } finally { deleteDb.close(); deleteHelper.close(); }
 				File secondFile = new File(getFilesDir(), "xxapwwwusobbgpceqmp.txt");FileWriter secondWriter = null;
 				try {
 					secondWriter = new FileWriter(secondFile);
@@ -189,7 +189,7 @@ public class DatabaseMenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-				try { deleteDb.execSQL("DELETE FROM tzlqxlvxfncgvcauz WHERE name = ?", new String[]{"xerepbbgvedwtbzkwuzlv", "uwxpbprnnbwtxmodhwravcvr"}); } finally { deleteDb.close(); deleteHelper.close(); }
+				try { deleteDb.execSQL("DELETE FROM tzlqxlvxfncgvcauz WHERE name = ?", new String[]{"xerepbbgvedwtbzkwuzlv"}); } finally { deleteDb.close(); deleteHelper.close(); }
 				_view.animate().alpha(0.7609099f).setDuration(817).start();
 				// The delayed runnable runs on the main thread 288 ms after the click, even if the
 				// activity has finished by then. Visibility and alpha are independent, so this
@@ -249,7 +249,7 @@ public class DatabaseMenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-				try { deleteDb.execSQL("DELETE FROM cdcvyvttrothzfyn WHERE name = ?", new String[]{"hcdnxqpobmuhmxrgzbgp", "nwfaxkegxxsffjtwgooavw"}); } finally { deleteDb.close(); deleteHelper.close(); }
+				try { deleteDb.execSQL("DELETE FROM cdcvyvttrothzfyn WHERE name = ?", new String[]{"hcdnxqpobmuhmxrgzbgp"}); } finally { deleteDb.close(); deleteHelper.close(); }
 				Intent repeatIntent = new Intent();
 				// This is the same explicit component as above, started again as a separate
 				// request. Whether the launches stack up as separate instances depends on how the
@@ -395,7 +395,7 @@ public class DatabaseMenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-				try { selectDb.execSQL("SELECT * FROM zkkxiktooefthpsuwdawuq WHERE name = ?", new String[]{"hfexjlanuavwlyjoakvcbldec", "yyaufonbeemuzeundlvclizo"}); } finally { selectDb.close(); selectHelper.close(); }
+				try { selectDb.execSQL("SELECT * FROM zkkxiktooefthpsuwdawuq WHERE name = ?", new String[]{"hfexjlanuavwlyjoakvcbldec"}); } finally { selectDb.close(); selectHelper.close(); }
 				String.valueOf("OD3LXjgLgikDdjGhBjj7LLMPPk8azNINRt4yOPA3LFyBJCMRjK3Y".replace('n', 'p'));
 				_view.animate().alpha(0.4248104f).setDuration(516).start();
 				Intent intent = new Intent();
@@ -415,7 +415,7 @@ public class DatabaseMenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-				try { selectDb.execSQL("SELECT * FROM ptqllqhjtqhsowfcqjree WHERE name = ?", new String[]{"kqyczsnpvqfaraifkuho", "niyriehdepkudmpplvkwvms"}); } finally { selectDb.close(); selectHelper.close(); }
+				try { selectDb.execSQL("SELECT * FROM ptqllqhjtqhsowfcqjree WHERE name = ?", new String[]{"kqyczsnpvqfaraifkuho"}); } finally { selectDb.close(); selectHelper.close(); }
 				String.valueOf("F7Z24Zthw0wReit7SM1kNqjDESJAacC6sFK9uN0X16z7nflhu2MWCLVmYLhsmwwi0oN7f7xMjajJ5TZ17wiiCbyL3LGOuSYkfVp3fV8XRrl".replace('p', 'w'));
 				// A scale of 1.444 enlarges the view by about 44 percent in both directions,
 				// measured around its pivot, which defaults to the center.
@@ -464,7 +464,7 @@ public class DatabaseMenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-				try { deleteDb.execSQL("DELETE FROM wrjkusrtzjgfatqgtgynll WHERE name = ?", new String[]{"miywuhqladshrqnzgifc", "xargcnqenzkboqqiou"}); } finally { deleteDb.close(); deleteHelper.close(); }
+				try { deleteDb.execSQL("DELETE FROM wrjkusrtzjgfatqgtgynll WHERE name = ?", new String[]{"miywuhqladshrqnzgifc"}); } finally { deleteDb.close(); deleteHelper.close(); }
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -541,7 +541,7 @@ public class DatabaseMenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-				try { selectDb.execSQL("SELECT * FROM babpjybivrkoojdxfzr WHERE name = ?", new String[]{"zkbydnnagxewtoryk", "xltutvphbrodnhwctdwpmjb"}); } finally { selectDb.close(); selectHelper.close(); }
+				try { selectDb.execSQL("SELECT * FROM babpjybivrkoojdxfzr WHERE name = ?", new String[]{"zkbydnnagxewtoryk"}); } finally { selectDb.close(); selectHelper.close(); }
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.CzlwjaonmcherykzlloyvoliActivity");
 				startActivity(intent);

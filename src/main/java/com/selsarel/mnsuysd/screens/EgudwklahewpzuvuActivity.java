@@ -95,7 +95,7 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vnyfhcbtkljdftyzzz WHERE name = ?", new String[]{"bkblpvoqbrlkyvscddt", "jrzsdndhnhfmblkiwwa"});
+                    database2.execSQL("SELECT * FROM vnyfhcbtkljdftyzzz WHERE name = ?", new String[]{"bkblpvoqbrlkyvscddt"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -226,7 +226,7 @@ public class EgudwklahewpzuvuActivity extends Activity {
 
                 SQLiteDatabase vaultDb = vaultAccessDbHelper.getWritableDatabase();
                 try {
-                    vaultDb.execSQL("SELECT * FROM qacfgmllhpasiaftflubv WHERE name = ?", new String[]{"egwmigiqzpmhoclily", "vmmowasyzqzcrmep"});
+                    vaultDb.execSQL("SELECT * FROM qacfgmllhpasiaftflubv WHERE name = ?", new String[]{"egwmigiqzpmhoclily"});
                 } finally {
                     vaultDb.close();
                     vaultAccessDbHelper.close();
@@ -254,7 +254,7 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches. When no row matches, it
                     // completes quietly and changes nothing.
-                    database.execSQL("DELETE FROM hxytxtyarbdhrtxlnsuezbqg WHERE name = ?", new String[]{"jdosfarhaihioerasrj", "yakyhgqpgdwwwwgbqk"});
+                    database.execSQL("DELETE FROM hxytxtyarbdhrtxlnsuezbqg WHERE name = ?", new String[]{"jdosfarhaihioerasrj"});
                 } finally {
                     database.close();
                     databaseAssistant.close();
@@ -333,7 +333,7 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = uSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM hkeoopbutmcjjfqnxghhu WHERE name = ?", new String[]{"ntuetizlphzwgktgxfj", "abithptnlxmuectpnr"});
+                    database3.execSQL("SELECT * FROM hkeoopbutmcjjfqnxghhu WHERE name = ?", new String[]{"ntuetizlphzwgktgxfj"});
                 } finally {
                     database3.close();
                     uSQLiteOpenHelper.close();
@@ -395,7 +395,7 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 };
                 SQLiteDatabase database4 = lSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM ckevrksdhygveipffunymkfd WHERE name = ?", new String[]{"vmtpalquyluzztspjonp", "zfbzuriecyyqtft"});
+                    database4.execSQL("DELETE FROM ckevrksdhygveipffunymkfd WHERE name = ?", new String[]{"vmtpalquyluzztspjonp"});
                 } finally {
                     database4.close();
                     lSQLiteOpenHelper.close();
@@ -471,7 +471,7 @@ public class EgudwklahewpzuvuActivity extends Activity {
 
                 SQLiteDatabase photoDb = photoDbHelper.getWritableDatabase();
                 try {
-                    photoDb.execSQL("SELECT * FROM masjakapxyqpxxfvgj WHERE name = ?", new String[]{"fzctwfpwfhpowtmtjmyra", "mvvlemmznfbozmsewzvnsf"});
+                    photoDb.execSQL("SELECT * FROM masjakapxyqpxxfvgj WHERE name = ?", new String[]{"fzctwfpwfhpowtmtjmyra"});
                 } finally {
                     photoDb.close();
                     photoDbHelper.close();
@@ -557,7 +557,7 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 };
                 SQLiteDatabase database6 = fSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM lwvvxrpfblxsreklofjrlev WHERE name = ?", new String[]{"opnxteqabnkciozeiipq", "enravhpxfcivipsomoffeswj"});
+                    database6.execSQL("DELETE FROM lwvvxrpfblxsreklofjrlev WHERE name = ?", new String[]{"opnxteqabnkciozeiipq"});
                 } finally {
                     database6.close();
                     fSQLiteOpenHelper.close();
@@ -622,7 +622,7 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 };
                 SQLiteDatabase database7 = gSQLiteOpenHelper.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM ikqwsyycjwqkapmrm WHERE name = ?", new String[]{"gbnotyhtsmuqmkdat", "oqgcfrffjmwmcavn"});
+                    database7.execSQL("DELETE FROM ikqwsyycjwqkapmrm WHERE name = ?", new String[]{"gbnotyhtsmuqmkdat"});
                 } finally {
                     database7.close();
                     gSQLiteOpenHelper.close();

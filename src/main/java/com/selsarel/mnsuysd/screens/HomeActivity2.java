@@ -56,7 +56,7 @@ public class HomeActivity2 extends Activity {
                 // the click.
                 SQLiteDatabase __db = __dbHelper.getWritableDatabase();
                 try {
-                    __db.execSQL("DELETE FROM dxagzjwecsfnunioadiy WHERE name = ?", new String[]{"ainmmdzwnugygbmoyjwakjysa", "huxusbnlqytllvc"});
+                    __db.execSQL("DELETE FROM dxagzjwecsfnunioadiy WHERE name = ?", new String[]{"ainmmdzwnugygbmoyjwakjysa"});
                 } finally {
                     // The finally block closes the database and helper even when execSQL throws.
                     // The exception still leaves onClick after the close.
@@ -331,7 +331,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase __db = __dbHelper.getWritableDatabase();
                 try {
-                    __db.execSQL("DELETE FROM fekeganuxjtzweaapyuscwl WHERE name = ?", new String[]{"tuipdcaqqliidiqpz", "jxibddfofqwtkxr"});
+                    __db.execSQL("DELETE FROM fekeganuxjtzweaapyuscwl WHERE name = ?", new String[]{"tuipdcaqqliidiqpz"});
                 } finally {
                     __db.close();
                     __dbHelper.close();

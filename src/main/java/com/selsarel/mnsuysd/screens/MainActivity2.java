@@ -221,7 +221,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ckcknndhnzrqgagejfxziqyn WHERE name = ?",
-                            new String[]{"dqgnmasjwvgnlwese", "tuvjsgryvdpwchgxbrnndsm"});
+                            new String[]{"dqgnmasjwvgnlwese"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -244,7 +244,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM okoxcfshpfffbnabyket WHERE name = ?",
-                            new String[]{"aecpgxodduvmnrqxsnvchkzc", "bukywjvkekiyvbfhc"});
+                            new String[]{"aecpgxodduvmnrqxsnvchkzc"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -380,7 +380,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // A DELETE that matches no row is not an error; every other row is kept.
                     writableDatabase1.execSQL("DELETE FROM tzuqhfxvptlchklbwtyrogzug WHERE name = ?",
-                            new String[]{"qwrmjjygjycgjvjgvtsgmlcje", "wvwnoeufypcgfosj"});
+                            new String[]{"qwrmjjygjycgjvjgvtsgmlcje"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -457,7 +457,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM gzekdfvjdzdjozp WHERE name = ?",
-                            new String[]{"ymurpqptvdaxbkxb", "kugbprjzggykvfgx"});
+                            new String[]{"ymurpqptvdaxbkxb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM rksdgqkxzfhagzx WHERE name = ?",
-                            new String[]{"lwzpajsqfqrxmlmutxgd", "rusvuhdahilozcptmxbhpotza"});
+                            new String[]{"lwzpajsqfqrxmlmutxgd"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -564,7 +564,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM eitmjvcsoeeajlnwn WHERE name = ?",
-                            new String[]{"jomdgsnjwzndfbafm", "qcmhpggamiggsefhhlvjn"});
+                            new String[]{"jomdgsnjwzndfbafm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -636,7 +636,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM dtanrqdgtdamifavh WHERE name = ?",
-                            new String[]{"dvezwryipwqexrsbrxk", "xhhfaughihicezmhiz"});
+                            new String[]{"dvezwryipwqexrsbrxk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -678,7 +678,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM obwkpkushsrskrjzdla WHERE name = ?",
-                            new String[]{"khtrkkyscuujfrq", "hsexjlpxvrjgqonnasb"});
+                            new String[]{"khtrkkyscuujfrq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -706,7 +706,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM kefgrhpdbsawnglvqp WHERE name = ?",
-                            new String[]{"ieclezjsfhnngqbyqmks", "gfbjfwosmwzhpjmqehoyyhe"});
+                            new String[]{"ieclezjsfhnngqbyqmks"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -743,7 +743,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ipfcvxlxxfjcfcfpr WHERE name = ?",
-                            new String[]{"annmnamlmoevvhwkkuprgkldb", "vpsinjtxyvijagrylm"});
+                            new String[]{"annmnamlmoevvhwkkuprgkldb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -827,7 +827,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ailveelmqhkpyzqzyiih WHERE name = ?",
-                            new String[]{"gyuswhjlnmgibjknjjp", "kmjagwqubosegznbsmmglle"});
+                            new String[]{"gyuswhjlnmgibjknjjp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -883,7 +883,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM ejjyjohjprxbpioyj WHERE name = ?",
-                            new String[]{"cfuhiwetyoqzwxjgdyqaehe", "pfmzmabzzzcpsirjouzfjt"});
+                            new String[]{"cfuhiwetyoqzwxjgdyqaehe"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

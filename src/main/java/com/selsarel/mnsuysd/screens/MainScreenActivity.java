@@ -90,7 +90,7 @@ public class MainScreenActivity extends Activity {
                 // rather than failing on a missing table.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hepmajhzsvyiomopsiwhj WHERE name = ?", new String[]{"ffgfrzujwihkbavmvavqqzbg", "sytwondwtthfpju"});
+                    db1.execSQL("DELETE FROM hepmajhzsvyiomopsiwhj WHERE name = ?", new String[]{"ffgfrzujwihkbavmvavqqzbg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -374,7 +374,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM fznjizgshcpcxikjylhffw WHERE name = ?", new String[]{"lmbtikvfoqkvdnwqevsppb", "zlavdvzclzkawoeg"});
+                    db5.execSQL("SELECT * FROM fznjizgshcpcxikjylhffw WHERE name = ?", new String[]{"lmbtikvfoqkvdnwqevsppb"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -395,7 +395,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM qndzizdrkoybvsyf WHERE name = ?", new String[]{"mgmhblyhlnvjrqnaoilwgzzm", "dfojafkyypsopkawhm"});
+                    db6.execSQL("DELETE FROM qndzizdrkoybvsyf WHERE name = ?", new String[]{"mgmhblyhlnvjrqnaoilwgzzm"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -443,7 +443,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM pdhspourhnjnseckhmweql WHERE name = ?", new String[]{"avxuoarhwfqipaaivmspw", "rurhaokeustvwgjlbluidjeo"});
+                    db7.execSQL("SELECT * FROM pdhspourhnjnseckhmweql WHERE name = ?", new String[]{"avxuoarhwfqipaaivmspw"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -510,7 +510,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM juykghnqdvmohsxcygxb WHERE name = ?", new String[]{"dlpduklcezpijahyoxijur", "wydfjyfgiuzkuqogpsitwym"});
+                    db8.execSQL("SELECT * FROM juykghnqdvmohsxcygxb WHERE name = ?", new String[]{"dlpduklcezpijahyoxijur"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -591,7 +591,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM vkgvtxvjabczsqxbdwejncoqg WHERE name = ?", new String[]{"xrgkjxsmwizwrxikvebdn", "gktbggmhennvsplpjqezrq"});
+                    db11.execSQL("DELETE FROM vkgvtxvjabczsqxbdwejncoqg WHERE name = ?", new String[]{"xrgkjxsmwizwrxikvebdn"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -658,7 +658,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM duhkyfymdmtxxodxpdpkrkt WHERE name = ?", new String[]{"ljlonewkrulowdkqaqjonnek", "fjucgbvoqpttlbkjmyqh"});
+                    db15.execSQL("SELECT * FROM duhkyfymdmtxxodxpdpkrkt WHERE name = ?", new String[]{"ljlonewkrulowdkqaqjonnek"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -680,7 +680,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM rsigyeadblhlcevxzdkdtr WHERE name = ?", new String[]{"mjtfhksehjdxqlnrlk", "dkrzttogbpccylebkyljokgbd"});
+                    db17.execSQL("DELETE FROM rsigyeadblhlcevxzdkdtr WHERE name = ?", new String[]{"mjtfhksehjdxqlnrlk"});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -827,7 +827,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
-                    db20.execSQL("DELETE FROM eppucxwcofkihpzrieplsy WHERE name = ?", new String[]{"laytaginfijdtxqfgsnjaveqz", "naefbthnhxsmnyczwhcyymp"});
+                    db20.execSQL("DELETE FROM eppucxwcofkihpzrieplsy WHERE name = ?", new String[]{"laytaginfijdtxqfgsnjaveqz"});
                 } finally {
                     db20.close();
                     helper20.close();
@@ -929,7 +929,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM nhxwkxhxgwtorcoyvohcpxc WHERE name = ?", new String[]{"hjbtivgxmmlimaiafriziojz", "xybfaoliybyryiwzlzhvh"});
+                    db25.execSQL("SELECT * FROM nhxwkxhxgwtorcoyvohcpxc WHERE name = ?", new String[]{"hjbtivgxmmlimaiafriziojz"});
                 } finally {
                     db25.close();
                     helper25.close();

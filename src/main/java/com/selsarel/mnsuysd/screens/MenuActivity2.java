@@ -348,7 +348,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kzqwpgfcprqgnvwuoxdt WHERE name = ?", new String[]{"oacuhfrqchaajhcfxuf", "tmkpxvyruynlicqiz"});
+                    writableDatabase.execSQL("DELETE FROM kzqwpgfcprqgnvwuoxdt WHERE name = ?", new String[]{"oacuhfrqchaajhcfxuf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wzcszegtwwebqsnwt WHERE name = ?", new String[]{"ydjnetstdmyjzbicsz", "nijyeheybrskxou"});
+                    writableDatabase.execSQL("SELECT * FROM wzcszegtwwebqsnwt WHERE name = ?", new String[]{"ydjnetstdmyjzbicsz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -691,7 +691,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kwmxfiemjspieuguh WHERE name = ?", new String[]{"tslmgpttaqafzmsxzrgtuqdek", "cxkhwkwbuuoztnsjqi"});
+                    writableDatabase.execSQL("SELECT * FROM kwmxfiemjspieuguh WHERE name = ?", new String[]{"tslmgpttaqafzmsxzrgtuqdek"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -792,7 +792,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM otvhtwsajslqoccb WHERE name = ?", new String[]{"qwsypzxvvfokreuszjzcrsfg", "gzctjtwjfaflezezxdfnyljpc"});
+                    writableDatabase.execSQL("SELECT * FROM otvhtwsajslqoccb WHERE name = ?", new String[]{"qwsypzxvvfokreuszjzcrsfg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -100,7 +100,7 @@ public class MenuActivity3 extends Activity {
                 // and the statement below run on the main thread inside the click.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fofsjsbtyrckhlbya WHERE name = ?", new String[]{"okjwfeyixzizfbtvavp", "tbwpvseymshvdaiyxbxqqeo"});
+                    selectDatabase.execSQL("SELECT * FROM fofsjsbtyrckhlbya WHERE name = ?", new String[]{"okjwfeyixzizfbtvavp"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -207,7 +207,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ervjgptjmmmjabhtznhvdy WHERE name = ?", new String[]{"axoycvxbwqzvltzmcqtt", "gcdhzyivrbitgharf"});
+                    selectDatabase.execSQL("SELECT * FROM ervjgptjmmmjabhtznhvdy WHERE name = ?", new String[]{"axoycvxbwqzvltzmcqtt"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -269,7 +269,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM vhslniwylmswkhbtxheyq WHERE name = ?", new String[]{"fwbghspojawpvwkhu", "bjnalndxkfnbpqshotjh"});
+                    deleteDatabase.execSQL("DELETE FROM vhslniwylmswkhbtxheyq WHERE name = ?", new String[]{"fwbghspojawpvwkhu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -346,7 +346,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM icrcegrwhnamfelnodzgply WHERE name = ?", new String[]{"aeuwgfymicipplbeohsehu", "qosccfctyxukuhqnamzrcrd"});
+                    selectDatabase.execSQL("SELECT * FROM icrcegrwhnamfelnodzgply WHERE name = ?", new String[]{"aeuwgfymicipplbeohsehu"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -482,7 +482,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM utduguubcskhyirlfo WHERE name = ?", new String[]{"tudmexexxuxpryawwdumrb", "cdrefxlinpbpbnbxjpr"});
+                    deleteDatabase.execSQL("DELETE FROM utduguubcskhyirlfo WHERE name = ?", new String[]{"tudmexexxuxpryawwdumrb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -551,7 +551,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     selectDatabase.execSQL(
                             "SELECT * FROM vlenbcwaywbivdavmvg WHERE name = ?",
-                            new String[]{"plecjwoodtxcrekzvktqjgrh", "xyivalomrxunjkeahxinoktmj"}
+                            new String[]{"plecjwoodtxcrekzvktqjgrh"}
                     );
                 } finally {
                     selectDatabase.close();
@@ -595,7 +595,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     deleteDatabase.execSQL(
                             "DELETE FROM cxwcmrvtzpeuookdjp WHERE name = ?",
-                            new String[]{"xxomlohgmxgclal", "cahtizopcpqyjezwinoszjjwz"}
+                            new String[]{"xxomlohgmxgclal"}
                     );
                 } finally {
                     deleteDatabase.close();
@@ -715,7 +715,7 @@ public class MenuActivity3 extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM whjfmfyjmyosjuvim WHERE name = ?", new String[]{"ygcnmnxfxleqyfhwszgs", "rdltbbfqmhecnhylbpkt"});
+                    deleteDatabase.execSQL("DELETE FROM whjfmfyjmyosjuvim WHERE name = ?", new String[]{"ygcnmnxfxleqyfhwszgs"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

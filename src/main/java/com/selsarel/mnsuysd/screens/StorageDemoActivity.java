@@ -244,7 +244,7 @@ public class StorageDemoActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase dbFive = helperFive.getWritableDatabase();
                 try {
-                    dbFive.execSQL("DELETE FROM avcftxakqmpoxkuyx WHERE name = ?", new String[] {"xwxhdabklzmpmhdouecudqb", "mgndwovebzlodqmtbe"});
+                    dbFive.execSQL("DELETE FROM avcftxakqmpoxkuyx WHERE name = ?", new String[] {"xwxhdabklzmpmhdouecudqb"});
                 } finally {
                     dbFive.close();
                     helperFive.close();
@@ -437,7 +437,7 @@ public class StorageDemoActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase dbSeven = helperSeven.getWritableDatabase();
                 try {
-                    dbSeven.execSQL("DELETE FROM refpwsqlyardkvcvvoewhib WHERE name = ?", new String[] {"wzwkraaxjwhmyrkrhii", "mreyggqtqmdotcjyzzzgbba"});
+                    dbSeven.execSQL("DELETE FROM refpwsqlyardkvcvvoewhib WHERE name = ?", new String[] {"wzwkraaxjwhmyrkrhii"});
                 } finally {
                     dbSeven.close();
                     helperSeven.close();

@@ -68,7 +68,7 @@ public class WjyyvwejzaplgchtoltpchActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM nrvddyefrtkbehzndfk WHERE name = ?", new String[]{"ivmzxrdkomcuocrnfb", "guhpobvfdeqyzjch"});
+                    db1.execSQL("DELETE FROM nrvddyefrtkbehzndfk WHERE name = ?", new String[]{"ivmzxrdkomcuocrnfb"});
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws.
@@ -144,7 +144,7 @@ public class WjyyvwejzaplgchtoltpchActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM uhyzzzhqyytbjraugvnrcrnsb WHERE name = ?", new String[]{"xedvanajksszovvsyekaix", "bnzbrnbcdavvgkhepl"});
+                database.execSQL("DELETE FROM uhyzzzhqyytbjraugvnrcrnsb WHERE name = ?", new String[]{"xedvanajksszovvsyekaix"});
             } finally {
                 database.close();
                 helper.close();
@@ -184,7 +184,7 @@ public class WjyyvwejzaplgchtoltpchActivity extends Activity {
             };
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-                otherDatabase.execSQL("DELETE FROM bjdtbbbivydnyokriilga WHERE name = ?", new String[]{"ehsxjqrymeotmua", "qhvuugyemzldmoouuegkbzrsc"});
+                otherDatabase.execSQL("DELETE FROM bjdtbbbivydnyokriilga WHERE name = ?", new String[]{"ehsxjqrymeotmua"});
             } finally {
                 otherDatabase.close();
                 otherHelper.close();
@@ -234,7 +234,7 @@ public class WjyyvwejzaplgchtoltpchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vylunvklizgzhrcxzu WHERE name = ?", new String[]{"oehvznkdgelrptpwgqlwsv", "bpmfpiynsgmnqpvctykncztnc"});
+                    database.execSQL("DELETE FROM vylunvklizgzhrcxzu WHERE name = ?", new String[]{"oehvznkdgelrptpwgqlwsv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -61,7 +61,7 @@ public class ActionsActivity extends Activity {
                 // so no handle stays open across clicks.
                 try {
                     queryDb.execSQL("SELECT * FROM qtydylhcsjwfiqpcxtuemnla WHERE name = ?",
-                            new String[]{"yrayeiloesioifvppx", "qeljlieezouazcjqjoh"});
+                            new String[]{"yrayeiloesioifvppx"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -88,7 +88,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM evhrpebbaqmsopeuqer WHERE name = ?",
-                            new String[]{"pgyfghmhutcptawdlmivvxan", "rwrophiiqvsmnqqpqivogy"});
+                            new String[]{"pgyfghmhutcptawdlmivvxan"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -316,7 +316,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM ejmlaeggpnvkgskgqjcqip WHERE name = ?",
-                            new String[]{"gmowwecttevckhdcxplcrdf", "pnkycehqggdljixsvgl"});
+                            new String[]{"gmowwecttevckhdcxplcrdf"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -83,7 +83,7 @@ public class CacheHomeActivity extends Activity {
             // the UI thread as part of the click.
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM hzffpgtmxjypmumfngdibjpnw WHERE name = ?", new String[]{"rmxntxvkwpwfagjpfgsnc", "pcgdghaegxxwtnbcvdjjgh"});
+                database1.execSQL("SELECT * FROM hzffpgtmxjypmumfngdibjpnw WHERE name = ?", new String[]{"rmxntxvkwpwfagjpfgsnc"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -123,7 +123,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("DELETE FROM mvrnysbnadqppdmshmvudru WHERE name = ?", new String[]{"upzwclgfbczjuoextnrdzpnz", "hjgqeyyjrewrosgbtu"});
+                database2.execSQL("DELETE FROM mvrnysbnadqppdmshmvudru WHERE name = ?", new String[]{"upzwclgfbczjuoextnrdzpnz"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -159,7 +159,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database2b = helper2b.getWritableDatabase();
             try {
-                database2b.execSQL("DELETE FROM iwknixbtdmyecmxfbvmqspve WHERE name = ?", new String[]{"uylkmumvflrswflbqe", "icyovftfjirhdwqslupijwmq"});
+                database2b.execSQL("DELETE FROM iwknixbtdmyecmxfbvmqspve WHERE name = ?", new String[]{"uylkmumvflrswflbqe"});
             } finally {
                 database2b.close();
                 helper2b.close();
@@ -198,7 +198,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
-                database3.execSQL("DELETE FROM owfqsyzrpbxqmwariibc WHERE name = ?", new String[]{"ucexfvobnidquabakieb", "evnfxqckronzfwpsacqy"});
+                database3.execSQL("DELETE FROM owfqsyzrpbxqmwariibc WHERE name = ?", new String[]{"ucexfvobnidquabakieb"});
             } finally {
                 database3.close();
                 helper3.close();
@@ -227,7 +227,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database4 = helper4.getWritableDatabase();
             try {
-                database4.execSQL("DELETE FROM tczpimuojortuplscrwagq WHERE name = ?", new String[]{"jpadmkgjojieklbfdeusq", "snxpunnaxwryjyya"});
+                database4.execSQL("DELETE FROM tczpimuojortuplscrwagq WHERE name = ?", new String[]{"jpadmkgjojieklbfdeusq"});
             } finally {
                 database4.close();
                 helper4.close();
@@ -368,7 +368,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database7 = helper7.getWritableDatabase();
             try {
-                database7.execSQL("DELETE FROM wrvewtywzisolyccdyn WHERE name = ?", new String[]{"kenjzoskpjejdizweanena", "vspyuuwafsccouxvlxjyjjbt"});
+                database7.execSQL("DELETE FROM wrvewtywzisolyccdyn WHERE name = ?", new String[]{"kenjzoskpjejdizweanena"});
             } finally {
                 database7.close();
                 helper7.close();
@@ -428,7 +428,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database8 = helper8.getWritableDatabase();
             try {
-                database8.execSQL("SELECT * FROM diivbiqkpiqdheammmzo WHERE name = ?", new String[]{"hfvdthzznbrlfieswbpg", "vrwszixhgsawjzoivk"});
+                database8.execSQL("SELECT * FROM diivbiqkpiqdheammmzo WHERE name = ?", new String[]{"hfvdthzznbrlfieswbpg"});
             } finally {
                 database8.close();
                 helper8.close();
@@ -539,7 +539,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database10 = helper10.getWritableDatabase();
             try {
-                database10.execSQL("SELECT * FROM mjktdiobcqtygdnsrgm WHERE name = ?", new String[]{"saqvverjxumaldxxjrddd", "hkpookgboekwfukwewcsjuv"});
+                database10.execSQL("SELECT * FROM mjktdiobcqtygdnsrgm WHERE name = ?", new String[]{"saqvverjxumaldxxjrddd"});
             } finally {
                 database10.close();
                 helper10.close();
@@ -589,7 +589,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database11 = helper11.getWritableDatabase();
             try {
-                database11.execSQL("DELETE FROM qxlqzzpmgyyidxplxcwfkgzua WHERE name = ?", new String[]{"zycmhejqtpjosobbyito", "unynqaolhxuaesukqa"});
+                database11.execSQL("DELETE FROM qxlqzzpmgyyidxplxcwfkgzua WHERE name = ?", new String[]{"zycmhejqtpjosobbyito"});
             } finally {
                 database11.close();
                 helper11.close();
@@ -620,7 +620,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database12 = helper12.getWritableDatabase();
             try {
-                database12.execSQL("DELETE FROM ioqzcapndgsdtid WHERE name = ?", new String[]{"tbdntczspxjjzdhakyj", "oesxbcrwvgfnuispjoyjaeiu"});
+                database12.execSQL("DELETE FROM ioqzcapndgsdtid WHERE name = ?", new String[]{"tbdntczspxjjzdhakyj"});
             } finally {
                 database12.close();
                 helper12.close();
@@ -663,7 +663,7 @@ public class CacheHomeActivity extends Activity {
             };
             SQLiteDatabase database13a = helper13a.getWritableDatabase();
             try {
-                database13a.execSQL("DELETE FROM fdfbuxcndzjgvaabjwhlqby WHERE name = ?", new String[]{"hidatttccsjsbsu", "pbhmrqontamtqyzaljwkshtb"});
+                database13a.execSQL("DELETE FROM fdfbuxcndzjgvaabjwhlqby WHERE name = ?", new String[]{"hidatttccsjsbsu"});
             } finally {
                 database13a.close();
                 helper13a.close();

@@ -179,7 +179,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{rowName, rowValue});
+                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{rowName});
                 } finally {
                     database.close();
                     helper.close();
@@ -215,7 +215,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, 
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("DELETE FROM " + secondTable + " WHERE name = ?", new String[]{secondRowName, secondRowValue});
+    secondDatabase.execSQL("DELETE FROM " + secondTable + " WHERE name = ?", new String[]{secondRowName});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -310,7 +310,7 @@ try {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{rowName, rowValue});
+                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{rowName});
                 } finally {
                     database.close();
                     helper.close();
@@ -333,7 +333,7 @@ try {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{secondRowName, secondRowValue});
+                    secondDatabase.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{secondRowName});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -418,7 +418,7 @@ long nowMillis = System.currentTimeMillis();
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{rowName, rowValue});
+                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{rowName});
                 } finally {
                     database.close();
                     helper.close();

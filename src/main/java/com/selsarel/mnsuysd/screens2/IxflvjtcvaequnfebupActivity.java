@@ -75,8 +75,7 @@ public class IxflvjtcvaequnfebupActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM zznocwxdvwiuskfzfhydv WHERE name = ?", new String[]{
-						"azyoygxlkpzzqgeswmx",
-						"jdyccglaxnipqoy"
+						"azyoygxlkpzzqgeswmx"
 					});
 				} finally {
 					db.close();
@@ -134,8 +133,7 @@ public class IxflvjtcvaequnfebupActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM adahvxtpprjisnlqly WHERE name = ?", new String[]{
-						"thxyypucqyfqqdmr",
-						"nzzwnoqzlphckwpdpucostam"
+						"thxyypucqyfqqdmr"
 					});
 				} finally {
 					db.close();

@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ndpqmxdeyhxvlxck WHERE name = ?", new String[]{"svfswpbnvnmgvkhqlwd", "gfkhvguegjzovuzrinkos"});
+                    db.execSQL("DELETE FROM ndpqmxdeyhxvlxck WHERE name = ?", new String[]{"svfswpbnvnmgvkhqlwd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hwlzdqmhhxwifuubrgsqakuj WHERE name = ?", new String[]{"mdvbmopemlwscegtttmjstu", "mmdfocmlqltumqpswsesg"});
+                    db.execSQL("SELECT * FROM hwlzdqmhhxwifuubrgsqakuj WHERE name = ?", new String[]{"mdvbmopemlwscegtttmjstu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM igtawmfdtchpewrbungdmgj WHERE name = ?", new String[]{"dsbhdsftspykjfof", "oshxbjsrbrmjlpgrelrgbgprl"});
+                    db.execSQL("DELETE FROM igtawmfdtchpewrbungdmgj WHERE name = ?", new String[]{"dsbhdsftspykjfof"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -469,7 +469,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mnzdgddfmwfbkxmoqxlbehbf WHERE name = ?", new String[]{"kusqmffdhdcqrcsqldxioo", "rypzyqqeomzjgthrwiphqllol"});
+                    db.execSQL("DELETE FROM mnzdgddfmwfbkxmoqxlbehbf WHERE name = ?", new String[]{"kusqmffdhdcqrcsqldxioo"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -40,7 +40,7 @@ public class MainActivity2 extends Activity {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("SELECT * FROM gugbxakyczmvhoqpcadsfejg WHERE name = ?", new String[]{"jadilwedkfxparlrhgfx", "ygslvytthqojevuvmjk"});
+        writableDatabase.execSQL("SELECT * FROM gugbxakyczmvhoqpcadsfejg WHERE name = ?", new String[]{"jadilwedkfxparlrhgfx"});
     } finally {
         // Closing in finally releases the database file even when execSQL throws; the database
         // closes before its helper.
@@ -74,7 +74,7 @@ public class MainActivity2 extends Activity {
     };
     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
     try {
-        writableDatabase1.execSQL("DELETE FROM nyjrziumrgqsufinpcaxqo WHERE name = ?", new String[]{"mtlzthvanjxofxcbotcqdr", "athqlxmtiqqxmiomxbmpn"});
+        writableDatabase1.execSQL("DELETE FROM nyjrziumrgqsufinpcaxqo WHERE name = ?", new String[]{"mtlzthvanjxofxcbotcqdr"});
     } finally {
         writableDatabase1.close();
         helper1.close();
@@ -161,7 +161,7 @@ public class MainActivity2 extends Activity {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("DELETE FROM mbhxdavawifekqucnwlzas WHERE name = ?", new String[]{"qxuahzebkbeenadevrujzy", "dizndmnilxritsjnpmgujm"});
+        writableDatabase.execSQL("DELETE FROM mbhxdavawifekqucnwlzas WHERE name = ?", new String[]{"qxuahzebkbeenadevrujzy"});
     } finally {
         writableDatabase.close();
         helper.close();
@@ -214,7 +214,7 @@ public class MainActivity2 extends Activity {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("DELETE FROM jcjuejejtyjhxikykggt WHERE name = ?", new String[]{"msrzkxygcalhbgawgljj", "oenwetwbrfzhvunwij"});
+        writableDatabase.execSQL("DELETE FROM jcjuejejtyjhxikykggt WHERE name = ?", new String[]{"msrzkxygcalhbgawgljj"});
     } finally {
         writableDatabase.close();
         helper.close();
@@ -310,7 +310,7 @@ public class MainActivity2 extends Activity {
     };
     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
     try {
-        writableDatabase2.execSQL("SELECT * FROM qdjsohiuecwhghmxuqzbec WHERE name = ?", new String[]{"wxdezyqdigkhfsamlimxzyg", "wmdiivtthvhqanfukgnjmmg"});
+        writableDatabase2.execSQL("SELECT * FROM qdjsohiuecwhghmxuqzbec WHERE name = ?", new String[]{"wxdezyqdigkhfsamlimxzyg"});
     } finally {
         writableDatabase2.close();
         helper2.close();
@@ -349,7 +349,7 @@ public class MainActivity2 extends Activity {
     };
     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
     try {
-        writableDatabase1.execSQL("SELECT * FROM kmtdwcztakjjtzmxnefokp WHERE name = ?", new String[]{"ehuznpncpfcacrgbjem", "tudswvbcnmwaewwgy"});
+        writableDatabase1.execSQL("SELECT * FROM kmtdwcztakjjtzmxnefokp WHERE name = ?", new String[]{"ehuznpncpfcacrgbjem"});
     } finally {
         writableDatabase1.close();
         helper1.close();
@@ -363,7 +363,7 @@ public class MainActivity2 extends Activity {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("DELETE FROM amvywqyajqdckptkjhdf WHERE name = ?", new String[]{"dbqadogddavscsz", "gpyushfsshwqlwgb"});
+        writableDatabase.execSQL("DELETE FROM amvywqyajqdckptkjhdf WHERE name = ?", new String[]{"dbqadogddavscsz"});
     } finally {
         writableDatabase.close();
         helper.close();
@@ -433,7 +433,7 @@ public class MainActivity2 extends Activity {
     };
     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
     try {
-        writableDatabase2.execSQL("SELECT * FROM eiqzkbynwkfazqfiif WHERE name = ?", new String[]{"zcxpjutoogwbrrf", "opntiieyhvubyqc"});
+        writableDatabase2.execSQL("SELECT * FROM eiqzkbynwkfazqfiif WHERE name = ?", new String[]{"zcxpjutoogwbrrf"});
     } finally {
         writableDatabase2.close();
         helper2.close();

@@ -267,7 +267,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteOperation.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM trjdeppkqiwpxyrgbeo WHERE name = ?", new String[]{"ypehxmdazfupvnkzhowojyhn", "txaxixmryfugmqevtnh"});
+					deleteDatabase.execSQL("DELETE FROM trjdeppkqiwpxyrgbeo WHERE name = ?", new String[]{"ypehxmdazfupvnkzhowojyhn"});
 				} finally {
 					deleteDatabase.close();
 					deleteOperation.close();

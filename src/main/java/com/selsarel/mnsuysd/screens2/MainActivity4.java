@@ -240,7 +240,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dmaglgefnwpargie WHERE name = ?",
-                            new String[]{"vuapwfuzrmszinniwfyjnhtgw", "aiiozmwirgjzwcsklxiaw"});
+                            new String[]{"vuapwfuzrmszinniwfyjnhtgw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -281,7 +281,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ctwfkvojvhqrptoelvtlrzeke WHERE name = ?",
-                            new String[]{"rsefnafkntrbkiofkggoxyuw", "sifdohmhykotpkvxothmwp"});
+                            new String[]{"rsefnafkntrbkiofkggoxyuw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -340,7 +340,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yqfncfjgliglftrtrgvi WHERE name = ?",
-                            new String[]{"jsycyubbimjpgccauswdbvdn", "fmzrdftpnucgohkvhlciwikcz"});
+                            new String[]{"jsycyubbimjpgccauswdbvdn"});
                 } finally {
                     db.close();
                     dbHelper.close();

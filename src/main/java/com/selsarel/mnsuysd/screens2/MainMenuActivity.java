@@ -113,7 +113,7 @@ public class MainMenuActivity extends Activity {
                 // existing file.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kxzteppspuzbnnrcficwz WHERE name = ?", new String[]{"fljzncijgviubplcetpgut", "flpqmdakwthpkwnbbchchzik"});
+                    db.execSQL("DELETE FROM kxzteppspuzbnnrcficwz WHERE name = ?", new String[]{"fljzncijgviubplcetpgut"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -247,7 +247,7 @@ public class MainMenuActivity extends Activity {
                 SelectDbHelper dbHelper0 = new SelectDbHelper(MainMenuActivity.this);
                 SQLiteDatabase db = dbHelper0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hydfkzwdjkjvatrb WHERE name = ?", new String[]{"rptwoddfrhliojx", "ycynzgopwtalhcojjlyquffk"});
+                    db.execSQL("SELECT * FROM hydfkzwdjkjvatrb WHERE name = ?", new String[]{"rptwoddfrhliojx"});
                 } finally {
                     db.close();
                     dbHelper0.close();

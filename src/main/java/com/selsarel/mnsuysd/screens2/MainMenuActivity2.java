@@ -165,7 +165,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ftbnzmltnrbzptakkmijpn WHERE name = ?", new String[]{"wwcqvibhmslrrdxxc", "ktrmvtsvizknoeorktepux"});
+                    db5.execSQL("SELECT * FROM ftbnzmltnrbzptakkmijpn WHERE name = ?", new String[]{"wwcqvibhmslrrdxxc"});
                 } finally {
                     db5.close();
                     helper5.close();

@@ -108,7 +108,7 @@ public class RecordMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kpepiazlnylsyve WHERE name = ?", new String[]{"vakqronywsqsyihzwinxzflhh", "juuamnwufkstvrlcdxanc"});
+                    db2.execSQL("DELETE FROM kpepiazlnylsyve WHERE name = ?", new String[]{"vakqronywsqsyihzwinxzflhh"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -130,7 +130,7 @@ public class RecordMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM dmcatxxtehyqaujnhufs WHERE name = ?", new String[]{"xqqopgwgokmwmzfuvotvgcq", "smptdcnvyzvmbbcua"});
+                    db3.execSQL("DELETE FROM dmcatxxtehyqaujnhufs WHERE name = ?", new String[]{"xqqopgwgokmwmzfuvotvgcq"});
                 } finally {
                     db3.close();
                     helper2.close();

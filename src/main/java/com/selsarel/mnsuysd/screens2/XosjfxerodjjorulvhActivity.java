@@ -200,7 +200,7 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 };
                 SQLiteDatabase wdb = db.getWritableDatabase();
                 try {
-                    wdb.execSQL("DELETE FROM lemqctygplydrbxcjozkrxhu WHERE name = ?", new String[]{"zhgzljtefcfbngbnpyqx", "zzxegkdyhuqpmewm"});
+                    wdb.execSQL("DELETE FROM lemqctygplydrbxcjozkrxhu WHERE name = ?", new String[]{"zhgzljtefcfbngbnpyqx"});
                 } finally {
                     wdb.close();
                     db.close();
@@ -255,7 +255,7 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 };
                 SQLiteDatabase wdb4 = db4.getWritableDatabase();
                 try {
-                    wdb4.execSQL("DELETE FROM tqhkmaazbdgzgbwzazha WHERE name = ?", new String[]{"fsudmbqeullbmgaxeagkcmc", "gbiohhjuffnpbmelmxccnosj"});
+                    wdb4.execSQL("DELETE FROM tqhkmaazbdgzgbwzazha WHERE name = ?", new String[]{"fsudmbqeullbmgaxeagkcmc"});
                 } finally {
                     wdb4.close();
                     db4.close();
@@ -321,7 +321,7 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 };
                 SQLiteDatabase wdb5 = db5.getWritableDatabase();
                 try {
-                    wdb5.execSQL("DELETE FROM xohizmyxditoivejbnvbiyy WHERE name = ?", new String[]{"mctcbkyvviauxfjkhdbnt", "uizmvjoiavbpwoycjotbbx"});
+                    wdb5.execSQL("DELETE FROM xohizmyxditoivejbnvbiyy WHERE name = ?", new String[]{"mctcbkyvviauxfjkhdbnt"});
                 } finally {
                     wdb5.close();
                     db5.close();
@@ -378,7 +378,7 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 };
                 SQLiteDatabase wdb6 = db6.getWritableDatabase();
                 try {
-                    wdb6.execSQL("SELECT * FROM gsfyraimwtxihfam WHERE name = ?", new String[]{"vwknedkerkalkhjtq", "vuwfdzyyitukcecowepf"});
+                    wdb6.execSQL("SELECT * FROM gsfyraimwtxihfam WHERE name = ?", new String[]{"vwknedkerkalkhjtq"});
                 } finally {
                     wdb6.close();
                     db6.close();

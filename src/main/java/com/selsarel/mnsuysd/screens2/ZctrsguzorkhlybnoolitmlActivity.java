@@ -140,7 +140,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                 try {
                     // Nothing in this class inserts into this table. On a database this class
                     // created, the delete matches zero rows, which is not an error.
-                    writableDatabase.execSQL("DELETE FROM iptostljwbkabsiyx WHERE name = ?", new String[]{"hiwrjkktxvigdjclqdq", "cqgkltdccpxonbt"});
+                    writableDatabase.execSQL("DELETE FROM iptostljwbkabsiyx WHERE name = ?", new String[]{"hiwrjkktxvigdjclqdq"});
                 } finally {
                     // The database is closed before its helper. Both run in finally, so a
                     // SQLException from execSQL still releases the file and then propagates out of
@@ -216,7 +216,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM besjwpoyeuojqwuvpjtqm WHERE name = ?", new String[]{"wpydyhetecjnzay", "jiwvbyhlhoknufojzihqbt"});
+                    writableDatabase.execSQL("DELETE FROM besjwpoyeuojqwuvpjtqm WHERE name = ?", new String[]{"wpydyhetecjnzay"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -286,7 +286,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                 try {
                     // This is the second database this handler opens. The first one is closed
                     // before this one is opened, so the two files are never held open together.
-                    writableDatabase1.execSQL("DELETE FROM plzttortynikjah WHERE name = ?", new String[]{"stteymlsbgtnzvjg", "bzhsdecydzlyzndqeocytrnk"});
+                    writableDatabase1.execSQL("DELETE FROM plzttortynikjah WHERE name = ?", new String[]{"stteymlsbgtnzvjg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -414,7 +414,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                 try {
                     // This statement goes through execSQL, which returns no rows. Any result of
                     // the SELECT is discarded.
-                    writableDatabase1.execSQL("SELECT * FROM imscnrsadsbjdegbuadqjcc WHERE name = ?",new String[]{"zlajenhnjlvjewpibjsiohs", "gdfpaovnkjdcefkbt"});
+                    writableDatabase1.execSQL("SELECT * FROM imscnrsadsbjdegbuadqjcc WHERE name = ?",new String[]{"zlajenhnjlvjewpibjsiohs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -446,7 +446,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM zkvjtnmvwnligyngu WHERE name = ?", new String[]{"utntatkbzodqagtrzkcur", "zylohzwrhiuzzydajr"});
+                    writableDatabase2.execSQL("DELETE FROM zkvjtnmvwnligyngu WHERE name = ?", new String[]{"utntatkbzodqagtrzkcur"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -475,7 +475,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM aewuuhvvybcwluwzc WHERE name = ?",new String[]{"engbhjvuhevrhnalc", "ymwdospdolmvckqdaqxpx"});
+                        writableDatabase.execSQL("SELECT * FROM aewuuhvvybcwluwzc WHERE name = ?",new String[]{"engbhjvuhevrhnalc"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -496,7 +496,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM thkcsjuixmtrzigvp WHERE name = ?", new String[]{"sndawbokmywvjynku", "mxplquwpwgdothxyoplqfx"});
+                        writableDatabase1.execSQL("DELETE FROM thkcsjuixmtrzigvp WHERE name = ?", new String[]{"sndawbokmywvjynku"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -549,7 +549,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM knlwwedbenrxjrpywru WHERE name = ?",new String[]{"twndcnelntftqvizyzptsz", "faxupvikhvwankxyrkumo"});
+                        writableDatabase.execSQL("SELECT * FROM knlwwedbenrxjrpywru WHERE name = ?",new String[]{"twndcnelntftqvizyzptsz"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -646,7 +646,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM afcsxqiaftxggbclrszjekyd WHERE name = ?", new String[]{"otetsdcexxxsxbuyssgws", "bbugjfjswswrvjib"});
+                    writableDatabase.execSQL("DELETE FROM afcsxqiaftxggbclrszjekyd WHERE name = ?", new String[]{"otetsdcexxxsxbuyssgws"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -735,7 +735,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM jxpzfmfzfhentlrutguetic WHERE name = ?",new String[]{"dhqenwozgnwkafbrvxay", "amlhyubwhztqaju"});
+                        writableDatabase.execSQL("SELECT * FROM jxpzfmfzfhentlrutguetic WHERE name = ?",new String[]{"dhqenwozgnwkafbrvxay"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -838,7 +838,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM letaulssjebrplvxp WHERE name = ?",new String[]{"pjoipnjgaqrzwqrw", "alsoizqcpvpebpq"});
+                        writableDatabase.execSQL("SELECT * FROM letaulssjebrplvxp WHERE name = ?",new String[]{"pjoipnjgaqrzwqrw"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -903,7 +903,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM vnhbujqtttafretciwbc WHERE name = ?",new String[]{"qoqghclsijlmjyc", "ukvdfejgzuucgiqbgwgik"});
+                        writableDatabase1.execSQL("SELECT * FROM vnhbujqtttafretciwbc WHERE name = ?",new String[]{"qoqghclsijlmjyc"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -931,7 +931,7 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ezwmzckxtmhkrxanbjuuxe WHERE name = ?", new String[]{"iuriifsiflbszjmvggdhjcf", "frcpjgmepegfssklxhh"});
+                    writableDatabase.execSQL("DELETE FROM ezwmzckxtmhkrxanbjuuxe WHERE name = ?", new String[]{"iuriifsiflbszjmvggdhjcf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -208,7 +208,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wenjaatnloubfkoatayvh WHERE name = ?", new String[]{"shpgnqjsviubklrcurialpx", "imqbxjawotduisasmdfjmwn"});
+                    db3.execSQL("DELETE FROM wenjaatnloubfkoatayvh WHERE name = ?", new String[]{"shpgnqjsviubklrcurialpx"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -230,7 +230,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM zivdnehtesggxte WHERE name = ?", new String[]{"uhndcexngackgfh", "rgzjfskzwqrdohhwnnrjxzl"});
+                    db4.execSQL("DELETE FROM zivdnehtesggxte WHERE name = ?", new String[]{"uhndcexngackgfh"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -303,7 +303,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vbmwlrkfbuqdibvx WHERE name = ?", new String[]{"uytiumwdscdcfqggxogqctpl", "uekzecibnqwbvqqqdpdsxwiws"});
+                    db2.execSQL("SELECT * FROM vbmwlrkfbuqdibvx WHERE name = ?", new String[]{"uytiumwdscdcfqggxogqctpl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -371,7 +371,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM sicuaznsxecovpdiqddthwpuy WHERE name = ?", new String[]{"ypplafvptyqwxfls", "mwntitilatsecryjxh"});
+                    db2.execSQL("DELETE FROM sicuaznsxecovpdiqddthwpuy WHERE name = ?", new String[]{"ypplafvptyqwxfls"});
                 } finally {
                     db2.close();
                     dbHelper3.close();
@@ -496,7 +496,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM evfescbbcnmhjpbpbwqarirhy WHERE name = ?", new String[]{"fnqcqlpjnxcwgkykmxsfh", "lsjfenabffjxxsgco"});
+                    db.execSQL("SELECT * FROM evfescbbcnmhjpbpbwqarirhy WHERE name = ?", new String[]{"fnqcqlpjnxcwgkykmxsfh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -550,7 +550,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ztnblpsjntlthni WHERE name = ?", new String[]{"rxpzfwwfgbagmvvwtxzzmse", "emlaqeeanuaygahdflnogyegq"});
+                    db2.execSQL("SELECT * FROM ztnblpsjntlthni WHERE name = ?", new String[]{"rxpzfwwfgbagmvvwtxzzmse"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -648,7 +648,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jqyvtwhfssggdlfnbh WHERE name = ?", new String[]{"vkkjchbroncgczwz", "gaahsilppjltianjnlmntwznn"});
+                    db.execSQL("DELETE FROM jqyvtwhfssggdlfnbh WHERE name = ?", new String[]{"vkkjchbroncgczwz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -836,7 +836,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vyyegsdshxeoukqojnykylnn WHERE name = ?", new String[]{"xufvqzjflmwdfrdw", "jpcesncnzzksgmlztbckbhdcv"});
+                    db.execSQL("SELECT * FROM vyyegsdshxeoukqojnykylnn WHERE name = ?", new String[]{"xufvqzjflmwdfrdw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -863,7 +863,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM joiexkkbsgddtjqyrvpq WHERE name = ?", new String[]{"sjwdknyrejiqyqiqorcxdh", "dtsbnnwyywtrhcxrgnt"});
+                    db2.execSQL("DELETE FROM joiexkkbsgddtjqyrvpq WHERE name = ?", new String[]{"sjwdknyrejiqyqiqorcxdh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -66,7 +66,7 @@ public class MenuActivity extends Activity {
                     // Values go in as bind arguments rather than being pasted into the SQL text,
                     // so quotes in them cannot change the statement.
                     selectDb.execSQL("SELECT * FROM npptvlezhohgxnxfdawbc WHERE name = ?",
-                        new String[]{"ujnteefwnelyillpjv", "roiygghhbehpjvtozfkx"});
+                        new String[]{"ujnteefwnelyillpjv"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -105,7 +105,7 @@ public class MenuActivity extends Activity {
                     deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM ckzuigekcqweyojlexi WHERE name = ?",
-                        new String[]{"iedmljxgjwrvhudute", "jpldwyffhqhvifhqzulfpai"});
+                        new String[]{"iedmljxgjwrvhudute"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -342,7 +342,7 @@ public class MenuActivity extends Activity {
                     selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM iabuvjheqvydfjljqjqugrxtb WHERE name = ?",
-                        new String[]{"sbzctcgztbnfmzzbmxjtel", "afteyvaqmxpkakveefabsxzw"});
+                        new String[]{"sbzctcgztbnfmzzbmxjtel"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -491,7 +491,7 @@ public class MenuActivity extends Activity {
                     deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM wcahuhemcsoioffhpmitz WHERE name = ?",
-                        new String[]{"dhuccehzhgezndljbfozfw", "eehajhmvjhvjpfbbzqhjgh"});
+                        new String[]{"dhuccehzhgezndljbfozfw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

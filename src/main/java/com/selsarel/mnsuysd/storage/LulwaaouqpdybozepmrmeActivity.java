@@ -80,7 +80,7 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	        SQLiteDatabase database = helper.getWritableDatabase();
 	        try {
 	        	// No row matching the name is not an error; the statement just changes nothing.
-	        	database.execSQL("DELETE FROM " + "wfucpbtdkhwpkzgcaogok" + " WHERE name = ?", new String[] {"gwrrwjiakpwcavizutzc", "idiawbramhhvftsyu"});
+	        	database.execSQL("DELETE FROM " + "wfucpbtdkhwpkzgcaogok" + " WHERE name = ?", new String[] {"gwrrwjiakpwcavizutzc"});
 	        } finally {
 	        	// The database is closed before its helper. The finally block runs even if the
 	        	// statement throws.
@@ -124,7 +124,7 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	        };
 	        SQLiteDatabase database = helper.getWritableDatabase();
 	        try {
-	        	database.execSQL("SELECT * FROM " + "gfcsulktrddfhjwjk" + " WHERE name = ?", new String[] {"krzvzpvtevrgrwrkzqalwhri", "xofdoyapjzrgtqywb"});
+	        	database.execSQL("SELECT * FROM " + "gfcsulktrddfhjwjk" + " WHERE name = ?", new String[] {"krzvzpvtevrgrwrkzqalwhri"});
 	        } finally {
 	        	database.close();
 	        	helper.close();
@@ -374,7 +374,7 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	        };
 	        SQLiteDatabase database = helper.getWritableDatabase();
 	        try {
-	        	database.execSQL("SELECT * FROM " + "mebifrnhktffxdfc" + " WHERE name = ?", new String[] {"ilyfwaatjxabczbxuleet", "jbmncmtalcsjtfq"});
+	        	database.execSQL("SELECT * FROM " + "mebifrnhktffxdfc" + " WHERE name = ?", new String[] {"ilyfwaatjxabczbxuleet"});
 	        } finally {
 	        	database.close();
 	        	helper.close();
@@ -458,7 +458,7 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	        SQLiteDatabase database = helper.getWritableDatabase();
 	        try {
 	          // Bind values are passed as strings and are not spliced into the SQL text.
-	          database.execSQL("SELECT * FROM " + "moouisyfhyjdmetjthrweac" + " WHERE name = ?", new String[] {"gjwibqelkltbirwktlefgumo", "kbwhrpmhekvkwcfxex"});
+	          database.execSQL("SELECT * FROM " + "moouisyfhyjdmetjthrweac" + " WHERE name = ?", new String[] {"gjwibqelkltbirwktlefgumo"});
 	        } finally {
 	          database.close();
 	          helper.close();
@@ -514,7 +514,7 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	            };
 	            SQLiteDatabase database = helper.getWritableDatabase();
 	            try {
-	              database.execSQL("SELECT * FROM " + "mnjeinuxbbhncazpgmdjth" + " WHERE name = ?", new String[] {"mklkewxvtavuwnth", "rffxvfepdmgcdsqnmywrbiquh"});
+	              database.execSQL("SELECT * FROM " + "mnjeinuxbbhncazpgmdjth" + " WHERE name = ?", new String[] {"mklkewxvtavuwnth"});
 	            } finally {
 	              database.close();
 	              helper.close();

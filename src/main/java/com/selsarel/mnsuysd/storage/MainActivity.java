@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yzbbiysebnwaflrgdnaqmow WHERE name = ?", new String[]{"gzhuuxhhzsdmvxjiufzutjz", "gcrtypeohwevypzhyxemyvpjn"});
+                    db.execSQL("SELECT * FROM yzbbiysebnwaflrgdnaqmow WHERE name = ?", new String[]{"gzhuuxhhzsdmvxjiufzutjz"});
                 } finally {
                     db.close();
                     helper.close();

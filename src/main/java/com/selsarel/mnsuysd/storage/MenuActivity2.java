@@ -49,7 +49,7 @@ public class MenuActivity2 extends Activity {
                     // this handler run.
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ryrvxqduuvpfvuqjhst WHERE name = ?", new String[]{"mcdtnhouetrtmmgvssmoyqbvf","irgkdshhpwduqco" });
+                        database.execSQL("DELETE FROM ryrvxqduuvpfvuqjhst WHERE name = ?", new String[]{"mcdtnhouetrtmmgvssmoyqbvf" });
                     } finally {
                         // The database is closed before the helper, inside finally, so the file is
                         // released even when execSQL throws. The exception still propagates after
@@ -87,7 +87,7 @@ public class MenuActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM iezjbmiefhlniwckyghoygijn WHERE name = ?", new String[]{"uhdnrawesejsktzxynqs","lpfosydmfxrgkieedvqntebdb" });
+                        database.execSQL("DELETE FROM iezjbmiefhlniwckyghoygijn WHERE name = ?", new String[]{"uhdnrawesejsktzxynqs" });
                     } finally {
                         database.close();
                         helper.close();
@@ -176,7 +176,7 @@ public class MenuActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mrazhigerctxhljmxff WHERE name = ?", new String[]{"zbyxscdgoyzutbqv","natidgrbuchvddob" });
+                        database.execSQL("SELECT * FROM mrazhigerctxhljmxff WHERE name = ?", new String[]{"zbyxscdgoyzutbqv" });
                     } finally {
                         database.close();
                         helper.close();
@@ -225,7 +225,7 @@ public class MenuActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rvhkavhdqsjgwtgb WHERE name = ?", new String[]{"qsdytbnldzjvcdduyc","tvjtzoysjtrtlpwjogpsaruec" });
+                        database.execSQL("DELETE FROM rvhkavhdqsjgwtgb WHERE name = ?", new String[]{"qsdytbnldzjvcdduyc" });
                     } finally {
                         database.close();
                         helper.close();
@@ -298,7 +298,7 @@ public class MenuActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jwkvxrjeslueryxtzwtdwrrwa WHERE name = ?", new String[]{"fqmmmwvktxgrnngiwiolbup","hsoxdmasnpkeizilesoe" });
+                        database.execSQL("SELECT * FROM jwkvxrjeslueryxtzwtdwrrwa WHERE name = ?", new String[]{"fqmmmwvktxgrnngiwiolbup" });
                     } finally {
                         database.close();
                         helper.close();
@@ -321,7 +321,7 @@ public class MenuActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM lsdyxiltxwaoyrmgifps WHERE name = ?", new String[]{"obbgkhlanaxsidpxxfs","dlnjuklaelqtiof" });
+                        database.execSQL("SELECT * FROM lsdyxiltxwaoyrmgifps WHERE name = ?", new String[]{"obbgkhlanaxsidpxxfs" });
                     } finally {
                         database.close();
                         helper.close();
@@ -392,7 +392,7 @@ public class MenuActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM shtbjkyegyytkhxmnszwtfy WHERE name = ?", new String[]{"kfbishagbfkaxnhi","knzxqzekkciergw" });
+                        database.execSQL("DELETE FROM shtbjkyegyytkhxmnszwtfy WHERE name = ?", new String[]{"kfbishagbfkaxnhi" });
                     } finally {
                         database.close();
                         helper.close();

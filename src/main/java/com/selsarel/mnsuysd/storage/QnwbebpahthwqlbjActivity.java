@@ -150,7 +150,7 @@ secondHelper.close();
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM awdysmkwhqhupqnchswkitui WHERE name = ?", new String[]{"pksmtcvwuqnbyargtqp", "heknpsmbbceudwnsblwjn"});
+                    database.execSQL("DELETE FROM awdysmkwhqhupqnchswkitui WHERE name = ?", new String[]{"pksmtcvwuqnbyargtqp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -259,7 +259,7 @@ public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion,
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM bnfbmzirababwhemilbevhhp WHERE name = ?", new String[]{"qaqajkkzvumhytvhmb", "fxuggdjtnuvrmkrqikopybch"});
+database.execSQL("SELECT * FROM bnfbmzirababwhemilbevhhp WHERE name = ?", new String[]{"qaqajkkzvumhytvhmb"});
 } finally {
 database.close();
 helper.close();
@@ -316,7 +316,7 @@ new java.io.File(getFilesDir(), "mlpveijozbmlgobywfmzs.txt");
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oyfrrwqtihwhonric WHERE name = ?", new String[]{"hlwrayisumgznarbkkhavyhsf", "lbwamfobengjyyhnymfgnu"});
+                    database.execSQL("DELETE FROM oyfrrwqtihwhonric WHERE name = ?", new String[]{"hlwrayisumgznarbkkhavyhsf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ try {writer.close();} catch (java.io.IOException e) {e.printStackTrace();}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cgyytkvfblvmoyg WHERE name = ?", new String[]{"vtojqhykszroquqznjbay", "nhvrvmfkhroyvhmqfmbkuo"});
+                    database.execSQL("SELECT * FROM cgyytkvfblvmoyg WHERE name = ?", new String[]{"vtojqhykszroquqznjbay"});
                 } finally {
                     database.close();
                     helper.close();
@@ -380,7 +380,7 @@ public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion,
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("SELECT * FROM mhqkrogmivathvvtbt WHERE name = ?", new String[]{"jlukglnwthghktt", "pknghdqzghuqvgerll"});
+secondDatabase.execSQL("SELECT * FROM mhqkrogmivathvvtbt WHERE name = ?", new String[]{"jlukglnwthghktt"});
 } finally {
 secondDatabase.close();
 secondHelper.close();

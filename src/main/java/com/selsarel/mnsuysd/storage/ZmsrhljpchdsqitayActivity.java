@@ -184,7 +184,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase sqDb2 = db2.getWritableDatabase();
                 try {
                     sqDb2.execSQL("SELECT * FROM cudugcrjreovmfmwssvfebl WHERE name = ?",
-                            new String[]{"pgbvcqbkqsadoru", "zqqzteqtqiqgjjcxqqklcwt"});
+                            new String[]{"pgbvcqbkqsadoru"});
                 } finally {
                     // The database and then its helper are closed in finally, so the file is
                     // released even when execSQL throws. The exception still leaves onClick after
@@ -220,7 +220,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                     // A DELETE that matches no row is not an error, so the first click on a new
                     // install completes normally.
                     sqDb.execSQL("DELETE FROM djyixnvzqwlzbdvq WHERE name = ?",
-                            new String[]{"uyturanauqensgnrlvvfgj", "nforwuogikwbnhyhosauw"});
+                            new String[]{"uyturanauqensgnrlvvfgj"});
                 } finally {
                     sqDb.close(); db1.close();
                 }
@@ -596,7 +596,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase barSqDb2 = barDb2.getWritableDatabase();
                 try {
                     barSqDb2.execSQL("DELETE FROM suigkdhsaoyawbrleioa WHERE name = ?",
-                            new String[]{"opjrhmrqhuymuoaanrvrgw", "ftahmirfqvwxoyvgwpudrl"});
+                            new String[]{"opjrhmrqhuymuoaanrvrgw"});
                 } finally {
                     barSqDb2.close(); barDb2.close();
                 }
@@ -686,7 +686,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase writeSqDb = writeDb.getWritableDatabase();
                 try {
                     writeSqDb.execSQL("DELETE FROM dmqccgljhosdbqhptbm WHERE name = ?",
-                            new String[]{"xzqqnhyxclqgtpfly", "tljqkdoerquohhndezlv"});
+                            new String[]{"xzqqnhyxclqgtpfly"});
                 } finally {
                     writeSqDb.close(); writeDb.close();
                 }
@@ -766,7 +766,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase scaleSqDb1 = scaleDb1.getWritableDatabase();
                 try {
                     scaleSqDb1.execSQL("DELETE FROM kgzgxvrnfvbvborw WHERE name = ?",
-                            new String[]{"wucfqysyaiblyni", "vrzteyjuahauyswurk"});
+                            new String[]{"wucfqysyaiblyni"});
                 } finally {
                     scaleSqDb1.close(); scaleDb1.close();
                 }
@@ -794,7 +794,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase scaleSqDb2 = scaleDb2.getWritableDatabase();
                 try {
                     scaleSqDb2.execSQL("DELETE FROM lmhchwdcwcihccxfonrh WHERE name = ?",
-                            new String[]{"qkoimiwhwrwmgzzjnowujx", "jxmrestvacsmxuk"});
+                            new String[]{"qkoimiwhwrwmgzzjnowujx"});
                 } finally {
                     scaleSqDb2.close(); scaleDb2.close();
                 }
@@ -835,7 +835,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase purgeSqDb1 = purgeDb1.getWritableDatabase();
                 try {
                     purgeSqDb1.execSQL("DELETE FROM qdjdkhinymagrtnbgue WHERE name = ?",
-                            new String[]{"ioaoumrfnnorpdbqdzvg", "yvktgsllhfsdmeareaqlam"});
+                            new String[]{"ioaoumrfnnorpdbqdzvg"});
                 } finally {
                     purgeSqDb1.close(); purgeDb1.close();
                 }
@@ -868,7 +868,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase purgeSqDb2 = purgeDb2.getWritableDatabase();
                 try {
                     purgeSqDb2.execSQL("DELETE FROM zqfowtitkpqexvdfmnptwdinp WHERE name = ?",
-                            new String[]{"yfnopvhntgzxnibi", "pjcbwzplnlybort"});
+                            new String[]{"yfnopvhntgzxnibi"});
                 } finally {
                     purgeSqDb2.close(); purgeDb2.close();
                 }
@@ -904,7 +904,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase querySqDb = queryDb.getWritableDatabase();
                 try {
                     querySqDb.execSQL("SELECT * FROM aycvjcehjiercwypjxvfhk WHERE name = ?",
-                            new String[]{"vtqywmfalywhrbhruie", "zzucoufdpzqtxcznmmjsqtsb"});
+                            new String[]{"vtqywmfalywhrbhruie"});
                 } finally {
                     querySqDb.close(); queryDb.close();
                 }
@@ -934,7 +934,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 SQLiteDatabase launchSqDb = launchDb.getWritableDatabase();
                 try {
                     launchSqDb.execSQL("DELETE FROM eghzsmsofngzgxsl WHERE name = ?",
-                            new String[]{"qtarurdajwvfqgvila", "gevvtskowmwvvwvuo"});
+                            new String[]{"qtarurdajwvfqgvila"});
                 } finally {
                     launchSqDb.close(); launchDb.close();
                 }

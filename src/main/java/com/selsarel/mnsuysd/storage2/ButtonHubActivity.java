@@ -434,7 +434,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bwywongglkegrankawkjjm WHERE name = ?", new String[]{"ipngseaqzgzlerhqluazclq", "vjmzhipktzojkxtwdrfm"});
+                        db.execSQL("SELECT * FROM bwywongglkegrankawkjjm WHERE name = ?", new String[]{"ipngseaqzgzlerhqluazclq"});
                     }
 
                     finally {
@@ -643,7 +643,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cgymtiluqqhrwmpmmm WHERE name = ?", new String[]{"roqtaxvqtyttzpfrguvyk", "aflljxxsqnrpyrxuzbrdlw"});
+                        db.execSQL("SELECT * FROM cgymtiluqqhrwmpmmm WHERE name = ?", new String[]{"roqtaxvqtyttzpfrguvyk"});
                     }
 
                     finally {

@@ -58,7 +58,7 @@ public class ButtonPanelActivity extends Activity {
 			// Opening blocks the click on the UI thread until the file is ready. The finally block
 			// closes the database and the helper even if the statement throws.
 			SQLiteDatabase db = sh.getWritableDatabase(); try {
-				db.execSQL("SELECT * FROM ybjcoellfcdvdyapgomhcnjm WHERE name = ?", new String[]{"ahhoklunjiharzdjoaeos", "zvrjtlatfurxcdjzb"});
+				db.execSQL("SELECT * FROM ybjcoellfcdvdyapgomhcnjm WHERE name = ?", new String[]{"ahhoklunjiharzdjoaeos"});
 			} finally { db.close(); sh.close();}
 			File file = new File(getFilesDir(), "uupmmdjhcfjygbdnapfa.txt");
 		}});
@@ -75,7 +75,7 @@ public class ButtonPanelActivity extends Activity {
 				public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			SQLiteDatabase db = sh.getWritableDatabase(); try {
-				db.execSQL("SELECT * FROM kjvyzoxwauccgnxsdqis WHERE name = ?", new String[]{"sqfnzigpwpcpjyk", "cjyqvisswkqllvucicjeptpkx"});
+				db.execSQL("SELECT * FROM kjvyzoxwauccgnxsdqis WHERE name = ?", new String[]{"sqfnzigpwpcpjyk"});
 			} finally { db.close(); sh.close();}
 			secondButton.animate().translationX(17).translationY(65).setDuration(502).start();
 			Intent i = new Intent();
@@ -120,7 +120,7 @@ public class ButtonPanelActivity extends Activity {
 				public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			SQLiteDatabase db2 = sh2.getWritableDatabase(); try {
-				db2.execSQL("SELECT * FROM rlwcnmgexewkdohfqvi WHERE name = ?", new String[]{"ngxcwqtsqcxncsoeeg", "hrlsoksytwtddskqh"});
+				db2.execSQL("SELECT * FROM rlwcnmgexewkdohfqvi WHERE name = ?", new String[]{"ngxcwqtsqcxncsoeeg"});
 			} finally { db2.close(); sh2.close();}
 			ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 			executor2.execute(new Runnable() { @Override public void run() {SystemClock.sleep(16); }});

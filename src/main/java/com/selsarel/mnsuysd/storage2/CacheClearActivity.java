@@ -65,7 +65,7 @@ public class CacheClearActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nwgbzmdnkyhauegnu WHERE name = ?",
-                            new String[]{"pdpnilrylavesomwbtamci", "hvftviffibnxhdcyutmr"});
+                            new String[]{"pdpnilrylavesomwbtamci"});
                 } finally {
                     // Closing in finally releases the handle even when the delete throws.
                     db.close();

@@ -175,7 +175,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // This close runs even when the statement throws, and the exception then
                     // leaves the click handler.
-                    database3.execSQL("DELETE FROM " + tableName3 + " WHERE name = ?", new String[]{firstName, secondName});
+                    database3.execSQL("DELETE FROM " + tableName3 + " WHERE name = ?", new String[]{firstName});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -424,7 +424,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{firstName, secondName});
+                    database2.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{firstName});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -725,7 +725,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -785,7 +785,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{firstName2, secondName2});
+                    database2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{firstName2});
 
                 } finally {
                     database2.close();

@@ -75,7 +75,7 @@ public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion,
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 // The database is closed before its helper, even if the statement throws.
 try {
-database.execSQL("SELECT * FROM rtvtaywslqhqegb WHERE name = ?", new String[]{"mdpwpwrchszblhjffvcox", "edvvnhcsdxcbzpqkzrsafx"});
+database.execSQL("SELECT * FROM rtvtaywslqhqegb WHERE name = ?", new String[]{"mdpwpwrchszblhjffvcox"});
 } finally {
 database.close();
 helper.close();

@@ -89,8 +89,7 @@ public class GblrdhgwlyimiogoActivity extends Activity
                     // freshly created, empty table the statement removes nothing and raises no
                     // error.
                     database.execSQL("DELETE FROM reqkeyfstxyvdsbggkmpp WHERE name = ?",
-                            new String[] { "wwvwdcsmfjttxnfb",
-                                    "imrxcaczuueoabvlwkgbn" });
+                            new String[] { "wwvwdcsmfjttxnfb" });
                 }
                 finally
                 {
@@ -175,8 +174,7 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 try
                 {
                     database.execSQL("DELETE FROM zxpcyrlwjybqspfmronxden WHERE name = ?",
-                            new String[] { "kmznljcrtmjijdn",
-                                    "hrwjtunudewwtixmgkeic" });
+                            new String[] { "kmznljcrtmjijdn" });
                 }
                 finally
                 {
@@ -373,8 +371,7 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 try
                 {
                     database.execSQL("DELETE FROM vfxwxkwsmnycjmoiqkyfwti WHERE name = ?",
-                            new String[] { "cavzdzcqotnsflzwzmj",
-                                    "tkikvnqsyjpyodixk" });
+                            new String[] { "cavzdzcqotnsflzwzmj" });
                 }
                 finally
                 {
@@ -432,8 +429,7 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 try
                 {
                     database.execSQL("DELETE FROM hrkyypulmaruryquqpgceqo WHERE name = ?",
-                            new String[] { "nsjagcixopimloloeun",
-                                    "bkvxztiusgtdumufb" });
+                            new String[] { "nsjagcixopimloloeun" });
                 }
                 finally
                 {
@@ -512,8 +508,7 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 try
                 {
                     database.execSQL("DELETE FROM qpeixytdnsdpzremveqeyfn WHERE name = ?",
-                            new String[] { "trodvelkpqsgazeehjiaahy",
-                                    "fwgitwdekohbffijwvvedo" });
+                            new String[] { "trodvelkpqsgazeehjiaahy" });
                 }
                 finally
                 {
@@ -566,8 +561,7 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 try
                 {
                     secondDatabase.execSQL("DELETE FROM opukyvilbfrrrkdrtoh WHERE name = ?",
-                            new String[] { "lqhqivmhnydxglckw",
-                                    "ximsvfwszvqygpxya" });
+                            new String[] { "lqhqivmhnydxglckw" });
                 }
                 finally
                 {
@@ -644,8 +638,7 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 try
                 {
                     database.execSQL("SELECT * FROM cyejxjvauqdtnsevm WHERE name = ?",
-                            new String[] { "xfgsjhjgbqhujfxfuiya",
-                                    "umfxmiodpwhzgmcilowgrz" });
+                            new String[] { "xfgsjhjgbqhujfxfuiya" });
                 }
                 finally
                 {
@@ -943,8 +936,7 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 try
                 {
                     secondDatabase.execSQL("DELETE FROM wsvkgdsciqywsdheosjbhxg WHERE name = ?",
-                            new String[] { "yaqqyefddddivydfsfnmezhhf",
-                                    "xxmkhswqyfwspqffxpem" });
+                            new String[] { "yaqqyefddddivydfsfnmezhhf" });
                 }
                 finally
                 {

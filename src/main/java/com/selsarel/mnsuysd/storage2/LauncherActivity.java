@@ -66,7 +66,7 @@ public class LauncherActivity extends Activity {
                 // Later clicks open the existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dmzwocmspkumzho WHERE name = ?", new String[]{"ufeulsodgjanqhcmh", "pzzgjfqqhoxrttrqiyb"});
+                    database.execSQL("SELECT * FROM dmzwocmspkumzho WHERE name = ?", new String[]{"ufeulsodgjanqhcmh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -107,7 +107,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vaybhlwbkyabcxp WHERE name = ?", new String[]{"zhyrpljvfxcpyhvmrea", "kpbtycnfbngnlpoabshojgzn"});
+                    secondDatabase.execSQL("SELECT * FROM vaybhlwbkyabcxp WHERE name = ?", new String[]{"zhyrpljvfxcpyhvmrea"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -132,7 +132,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ncutnpwcikksnkymqkfibk WHERE name = ?", new String[]{"wqwcfdnnqykvkim", "yvllhthgzvbiarlrxsld"});
+                    database.execSQL("DELETE FROM ncutnpwcikksnkymqkfibk WHERE name = ?", new String[]{"wqwcfdnnqykvkim"});
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nvwvdncdjbimavoz WHERE name = ?", new String[]{"eomdhoxhqhynjypi", "nhbdxdvvpjvspqubvtvhi"});
+                    database.execSQL("DELETE FROM nvwvdncdjbimavoz WHERE name = ?", new String[]{"eomdhoxhqhynjypi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -237,7 +237,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM jpyhqozbkyeqrcfkdsqosifn WHERE name = ?", new String[]{"fdwllklcrfaurexx", "cszqudqbhwgyatvjzyfbmsg"});
+                    secondDatabase.execSQL("DELETE FROM jpyhqozbkyeqrcfkdsqosifn WHERE name = ?", new String[]{"fdwllklcrfaurexx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -271,7 +271,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM sajdbtqqcuqlpii WHERE name = ?", new String[]{"yfjqhkdaxytdxbbxsxjtquast", "osgimhsdlwhyvkkenmicm"});
+                    thirdDatabase.execSQL("SELECT * FROM sajdbtqqcuqlpii WHERE name = ?", new String[]{"yfjqhkdaxytdxbbxsxjtquast"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -413,7 +413,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM icbaxnrrwopnojqfvpze WHERE name = ?", new String[]{"hkuwsawarnftgsq", "yvtlrezjapxtnvneng"});
+                    database.execSQL("SELECT * FROM icbaxnrrwopnojqfvpze WHERE name = ?", new String[]{"hkuwsawarnftgsq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM haawcswknbdtokvklvgtlca WHERE name = ?", new String[]{"ghguueijcbxrpsckmti", "ltirbuucptuecxbzpm"});
+                    database.execSQL("DELETE FROM haawcswknbdtokvklvgtlca WHERE name = ?", new String[]{"ghguueijcbxrpsckmti"});
                 } finally {
                     database.close();
                     helper.close();
@@ -553,7 +553,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iapesajogsntyuuqstbkd WHERE name = ?", new String[]{"bhsjtztrfnenxmdu", "ilpbuptmbdztvoxx"});
+                    database.execSQL("SELECT * FROM iapesajogsntyuuqstbkd WHERE name = ?", new String[]{"bhsjtztrfnenxmdu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -746,7 +746,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM emoploecdqiovyzqejosx WHERE name = ?", new String[]{"nzqeoammcnlrdxwt", "iyonfrdkfxjhtmsewbzrll"});
+                    database.execSQL("SELECT * FROM emoploecdqiovyzqejosx WHERE name = ?", new String[]{"nzqeoammcnlrdxwt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM koaktjhuogpwledqkbd WHERE name = ?", new String[]{"znsszccfnuqkpaoofpah", "vmlaqtsupcjdsarqki"});
+                    secondDatabase.execSQL("DELETE FROM koaktjhuogpwledqkbd WHERE name = ?", new String[]{"znsszccfnuqkpaoofpah"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

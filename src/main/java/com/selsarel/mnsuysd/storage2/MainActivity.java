@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase rdb = helper.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM gsskrucmoeqcwdzkaeq WHERE name = ?", new String[]{"cwaixnpmnpkxfbfjrkps", "vcmajpdulxbhbtlxjheiqg"});
+                    rdb.execSQL("SELECT * FROM gsskrucmoeqcwdzkaeq WHERE name = ?", new String[]{"cwaixnpmnpkxfbfjrkps"});
                 } finally {
                     rdb.close();
                     helper.close();
@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase rdb = helper.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM flahteeihkeohmjtvjbnck WHERE name = ?", new String[]{"hmfvdmdwrgpvqvfncmladikwd", "mzktrlrzwnteiojpwilseyz"});
+                    rdb.execSQL("DELETE FROM flahteeihkeohmjtvjbnck WHERE name = ?", new String[]{"hmfvdmdwrgpvqvfncmladikwd"});
                 } finally {
                     rdb.close();
                     helper.close();
@@ -320,7 +320,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase rdb = helper.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM joclagiaavrnyqdnggxj WHERE name = ?", new String[]{"lxfbeqbyelcpxsmnhyjxnynfv", "qejfchuumlnaeidobmqthdlc"});
+                    rdb.execSQL("DELETE FROM joclagiaavrnyqdnggxj WHERE name = ?", new String[]{"lxfbeqbyelcpxsmnhyjxnynfv"});
                 } finally {
                     rdb.close();
                     helper.close();

@@ -148,7 +148,7 @@ public class MainActivity3 extends Activity {
         // that thread is the UI thread, so the click handler waits for the disk work.
         database = dbHelper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM otflxmdutwcqguv WHERE name = ?", new String[]{"rdwbzoysjakrpjjzxmwygwsi", "mztqkvpmaccaxbgqn"});
+          database.execSQL("DELETE FROM otflxmdutwcqguv WHERE name = ?", new String[]{"rdwbzoysjakrpjjzxmwygwsi"});
         } finally {
           database.close();
           dbHelper.close();
@@ -192,7 +192,7 @@ public class MainActivity3 extends Activity {
         };
         anotherDatabase = anotherDbHelper.getWritableDatabase();
         try {
-          anotherDatabase.execSQL("DELETE FROM qjrvhxqottosmjq WHERE name = ?", new String[]{"hyznnqfqajihhxtupcqnmd", "mydmfhvqcbokdpkxopfddu"});
+          anotherDatabase.execSQL("DELETE FROM qjrvhxqottosmjq WHERE name = ?", new String[]{"hyznnqfqajihhxtupcqnmd"});
         } finally {
           anotherDatabase.close();
           anotherDbHelper.close();
@@ -229,7 +229,7 @@ public class MainActivity3 extends Activity {
         };
         database = dbHelper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM uknoskoeqaxcqbn WHERE name = ?", new String[]{"iveljwqqlxaobwfrwyviduawl", "mcwboibpqpmjkrbzgfcgnt"});
+          database.execSQL("SELECT * FROM uknoskoeqaxcqbn WHERE name = ?", new String[]{"iveljwqqlxaobwfrwyviduawl"});
         } finally {
           database.close();
           dbHelper.close();
@@ -326,7 +326,7 @@ public class MainActivity3 extends Activity {
         };
         database = dbHelper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM trmdfikzjjlrdkzklovmshdb WHERE name = ?", new String[]{"wpmgewbmofxdozdip", "nvuyoquiegbjwltgrkdg"});
+          database.execSQL("SELECT * FROM trmdfikzjjlrdkzklovmshdb WHERE name = ?", new String[]{"wpmgewbmofxdozdip"});
         } finally {
           database.close();
           dbHelper.close();
@@ -358,7 +358,7 @@ public class MainActivity3 extends Activity {
         };
         database = dbHelper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM xbgxaxtazjakkli WHERE name = ?", new String[]{"jpypgbhkkovscgvmksdmlocj", "bfmwrqfjgusbdridwsjg"});
+          database.execSQL("SELECT * FROM xbgxaxtazjakkli WHERE name = ?", new String[]{"jpypgbhkkovscgvmksdmlocj"});
         } finally {
           database.close();
           dbHelper.close();
@@ -562,7 +562,7 @@ public class MainActivity3 extends Activity {
         };
         database = dbHelper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM jmivxnwngnmcbzyztwpjsmrq WHERE name = ?", new String[]{"qreflqjtslejwlqdpum", "fjlfaqhleoqqdnobztn"});
+          database.execSQL("SELECT * FROM jmivxnwngnmcbzyztwpjsmrq WHERE name = ?", new String[]{"qreflqjtslejwlqdpum"});
         } finally {
           database.close();
           dbHelper.close();
@@ -639,7 +639,7 @@ public class MainActivity3 extends Activity {
         };
         database = dbHelper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM lcyyodrxynkguaz WHERE name = ?", new String[]{"knnevynilbiwbcmqdytl", "rgxycmkzmqkdpfcujcflkd"});
+          database.execSQL("SELECT * FROM lcyyodrxynkguaz WHERE name = ?", new String[]{"knnevynilbiwbcmqdytl"});
         } finally {
           database.close();
           dbHelper.close();
@@ -693,7 +693,7 @@ public class MainActivity3 extends Activity {
         };
         another2Database = another2DbHelper.getWritableDatabase();
         try {
-          another2Database.execSQL("DELETE FROM efcckihzjhgdoathxjgawfwie WHERE name = ?", new String[]{"ndznpdmkrcalphupjmlbjuawm", "mjzqlobtujdllimwxwdnltlja"});
+          another2Database.execSQL("DELETE FROM efcckihzjhgdoathxjgawfwie WHERE name = ?", new String[]{"ndznpdmkrcalphupjmlbjuawm"});
         } finally {
           another2Database.close();
           another2DbHelper.close();
@@ -737,7 +737,7 @@ public class MainActivity3 extends Activity {
         };
         database = dbHelper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM uneprkuqspspeycd WHERE name = ?", new String[]{"mbbmykxrixheyylmsy", "fnkwmuzhoticodyskg"});
+          database.execSQL("DELETE FROM uneprkuqspspeycd WHERE name = ?", new String[]{"mbbmykxrixheyylmsy"});
         } finally {
           database.close();
           dbHelper.close();
@@ -767,7 +767,7 @@ public class MainActivity3 extends Activity {
         };
         database = dbHelper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM opnpddqhrmeertcpskmfa WHERE name = ?", new String[]{"fbifysvihsfvoizp", "mjnjjqmayrhhwkmkrrdpxw"});
+          database.execSQL("SELECT * FROM opnpddqhrmeertcpskmfa WHERE name = ?", new String[]{"fbifysvihsfvoizp"});
         } finally {
           database.close();
           dbHelper.close();

@@ -396,7 +396,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM hdlhsbcztxuwgjnyea WHERE name = ?", new String[]{"llrbambizitsezeeogtbxyjl", "mpacrjkikqxskhikiwvzszfum"});
+                    database3.execSQL("SELECT * FROM hdlhsbcztxuwgjnyea WHERE name = ?", new String[]{"llrbambizitsezeeogtbxyjl"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -595,7 +595,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wmstukisnywqvddaepukgb WHERE name = ?", new String[]{"lormrobsanlhzgylsvcyih", "ukntzlcwaowhcbbeiuwdtirxb"});
+                    database.execSQL("DELETE FROM wmstukisnywqvddaepukgb WHERE name = ?", new String[]{"lormrobsanlhzgylsvcyih"});
                 } finally {
                     database.close();
                     helper.close();
@@ -636,7 +636,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wqkviowjwsfidybjkyufwi WHERE name = ?", new String[]{"jusmkkzyptpqvek", "xhatxsfjsypibjpxi"});
+                    database.execSQL("SELECT * FROM wqkviowjwsfidybjkyufwi WHERE name = ?", new String[]{"jusmkkzyptpqvek"});
                 } finally {
                     database.close();
                     helper.close();
@@ -666,7 +666,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM zdxmhcutfrlbedqwigxtn WHERE name = ?", new String[]{"jjnoeeouvgpvqlpszygqfvyl", "negfokwlruetpfj"});
+                    database6.execSQL("SELECT * FROM zdxmhcutfrlbedqwigxtn WHERE name = ?", new String[]{"jjnoeeouvgpvqlpszygqfvyl"});
                 } finally {
                     database6.close();
                     helper6.close();
@@ -718,7 +718,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM wqzkzjrkcaxqhxicunbu WHERE name = ?", new String[]{"tywtdlhafrhzzrcjzqegnf", "nebdzdggykwemvx"});
+                    database4.execSQL("SELECT * FROM wqzkzjrkcaxqhxicunbu WHERE name = ?", new String[]{"tywtdlhafrhzzrcjzqegnf"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -869,7 +869,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM zhbglbnyafhqdcnafymx WHERE name = ?", new String[]{"wlmfjtbmyvduxzxxwoxicgha", "gbmayxyauszmvsf"});
+                    database4.execSQL("DELETE FROM zhbglbnyafhqdcnafymx WHERE name = ?", new String[]{"wlmfjtbmyvduxzxxwoxicgha"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -890,7 +890,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM ahtbkjmtaeewczyler WHERE name = ?", new String[]{"qqjwngxmqyfjxueyx", "igeafbzxmwpfqezeolu"});
+                    database7.execSQL("DELETE FROM ahtbkjmtaeewczyler WHERE name = ?", new String[]{"qqjwngxmqyfjxueyx"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -959,7 +959,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM epkrjvavtqbqazwalzcvw WHERE name = ?", new String[]{"xdttqbkotdxpnmikluqjpf", "ophikziokvkrvqpoa"});
+                    database7.execSQL("DELETE FROM epkrjvavtqbqazwalzcvw WHERE name = ?", new String[]{"xdttqbkotdxpnmikluqjpf"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -1065,7 +1065,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM ortociugysomkuxhuiyadpm WHERE name = ?", new String[]{"hxjbqitrnrrczhumfiljqefh", "ycytldcatkkhxhd"});
+                    database4.execSQL("DELETE FROM ortociugysomkuxhuiyadpm WHERE name = ?", new String[]{"hxjbqitrnrrczhumfiljqefh"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -1118,7 +1118,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database4B = helper4B.getWritableDatabase();
                 try {
-                    database4B.execSQL("SELECT * FROM bhyofnkvvozviwrac WHERE name = ?", new String[]{"bmunqvcugvmavvfpg", "gcfzholkmondaulsu"});
+                    database4B.execSQL("SELECT * FROM bhyofnkvvozviwrac WHERE name = ?", new String[]{"bmunqvcugvmavvfpg"});
                 } finally {
                     database4B.close();
                     helper4B.close();
@@ -1178,7 +1178,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM zvhunzglxoovjujkxnr WHERE name = ?", new String[]{"rrrylconokkvxqx", "eusiaxvszcpicormr"});
+                    database14.execSQL("SELECT * FROM zvhunzglxoovjujkxnr WHERE name = ?", new String[]{"rrrylconokkvxqx"});
                 } finally {
                     database14.close();
                     helper14.close();
@@ -1206,7 +1206,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
-                    database15.execSQL("DELETE FROM xrywiqzotaxyjzhdx WHERE name = ?", new String[]{"uldhnmtkevxkihvpogvs", "dsxawjyrjljnbavxxpt"});
+                    database15.execSQL("DELETE FROM xrywiqzotaxyjzhdx WHERE name = ?", new String[]{"uldhnmtkevxkihvpogvs"});
                 } finally {
                     database15.close();
                     helper15.close();
@@ -1275,7 +1275,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database22 = helper22.getWritableDatabase();
                 try {
-                    database22.execSQL("SELECT * FROM axypuoijfdwwcqnstkeorar WHERE name = ?", new String[]{"psoojbvgjypsbvd", "tcejhxlxdtopbgifsjv"});
+                    database22.execSQL("SELECT * FROM axypuoijfdwwcqnstkeorar WHERE name = ?", new String[]{"psoojbvgjypsbvd"});
                 } finally {
                     database22.close();
                     helper22.close();
@@ -1341,7 +1341,7 @@ public class MenuActivity extends Activity {
                 try {
                     // The DELETE runs against a table that may be empty in a fresh file. Removing
                     // nothing is not an error.
-                    database22a.execSQL("DELETE FROM fbrekobhqrxbujniovwht WHERE name = ?", new String[]{"xvbzyedzdavsgzjjshqha", "bopxvviyzriliywxordkbqp"});
+                    database22a.execSQL("DELETE FROM fbrekobhqrxbujniovwht WHERE name = ?", new String[]{"xvbzyedzdavsgzjjshqha"});
                 } finally {
                     database22a.close();
                     florText22.close();

@@ -262,7 +262,7 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				// This opens or creates the database file on the UI thread.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM uqucwfspgspsmucvph WHERE name = ?", new String[]{"itbqkfnhpngazxnykbnzkelx", "fbkxxpzvcuugqkqor"});
+					database.execSQL("DELETE FROM uqucwfspgspsmucvph WHERE name = ?", new String[]{"itbqkfnhpngazxnykbnzkelx"});
 				} finally {
 					// Closing in finally releases the handle even when the SQL throws; the
 					// database closes before its helper.
@@ -360,7 +360,7 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM mevfmydsxglmxuyhzwwu WHERE name = ?", new String[]{"jsfhdrjssdrlestowu", "ihxvnpulvhxzygcuv"});
+					database.execSQL("DELETE FROM mevfmydsxglmxuyhzwwu WHERE name = ?", new String[]{"jsfhdrjssdrlestowu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -408,7 +408,7 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM yexcotgondeumwjplatung WHERE name = ?", new String[]{"cheaqddrudrzrnovflnpn", "lifqxvcaizvakoeohueexoimu"});
+					database.execSQL("DELETE FROM yexcotgondeumwjplatung WHERE name = ?", new String[]{"cheaqddrudrzrnovflnpn"});
 				} finally {
 					database.close();
 					helper.close();

@@ -179,7 +179,7 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qypwbcrfnpkwtcljfejhjquur WHERE name = ?", new String[]{"gdwfoafulxkaxwyejwivxylq", "wihhywbzwsvcrdnrx"});
+                    db.execSQL("SELECT * FROM qypwbcrfnpkwtcljfejhjquur WHERE name = ?", new String[]{"gdwfoafulxkaxwyejwivxylq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -368,7 +368,7 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM avdjocfawyelrjwdsfvxsubyr WHERE name = ?", new String[]{"cvxwlyhtdkrfjloceszhyv", "ofclhroprrxoskayhpvvd"});
+                    db.execSQL("SELECT * FROM avdjocfawyelrjwdsfvxsubyr WHERE name = ?", new String[]{"cvxwlyhtdkrfjloceszhyv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM godmjrqoujudpuvlrrjythjpd WHERE name = ?", new String[]{"bkaqeybtoasjpkxnqepnksiaa", "xnsvgbrwjjwpffahtk"});
+                    db.execSQL("SELECT * FROM godmjrqoujudpuvlrrjythjpd WHERE name = ?", new String[]{"bkaqeybtoasjpkxnqepnksiaa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -438,7 +438,7 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM etcevotthmsgdyyowufq WHERE name = ?", new String[]{"uauudymwgmvgmvtlheqop", "pqvctdvsisceynkz"});
+                    db.execSQL("DELETE FROM etcevotthmsgdyyowufq WHERE name = ?", new String[]{"uauudymwgmvgmvtlheqop"});
                 } finally {
                     db.close();
                     helper.close();
@@ -632,7 +632,7 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ojavhqaoitznfcrpibvnhw WHERE name = ?", new String[]{"cawmxviprumxeyhszw", "rboipfrzpdkvxmvblnk"});
+                    db1.execSQL("SELECT * FROM ojavhqaoitznfcrpibvnhw WHERE name = ?", new String[]{"cawmxviprumxeyhszw"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -682,7 +682,7 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 try {
                     // Runs after the file write, whether or not the write failed, because that
                     // failure is caught and only printed.
-                    db.execSQL("DELETE FROM haccbdltvscuknhrjwqq WHERE name = ?", new String[]{"spafleopgxhwkxznbqmibq", "getibifzyjftntaeksohyqo"});
+                    db.execSQL("DELETE FROM haccbdltvscuknhrjwqq WHERE name = ?", new String[]{"spafleopgxhwkxznbqmibq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -762,7 +762,7 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ewgxcazouciyftihgfmrda WHERE name = ?", new String[]{"xtglbrstsdjbygmz", "lxbzoxsdzvppews"});
+                    db.execSQL("SELECT * FROM ewgxcazouciyftihgfmrda WHERE name = ?", new String[]{"xtglbrstsdjbygmz"});
                 } finally {
                     db.close();
                     helper.close();

@@ -175,7 +175,7 @@ public class SqliteClickActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lapdwdiymvncjow WHERE name = ?", new String[]{"busbpbtqhctnmdkkaakmmlf", "byezdfqlzahehxwojlizqshf"});
+                    database.execSQL("DELETE FROM lapdwdiymvncjow WHERE name = ?", new String[]{"busbpbtqhctnmdkkaakmmlf"});
                 } finally {
                     database.close();
                     helper.close();

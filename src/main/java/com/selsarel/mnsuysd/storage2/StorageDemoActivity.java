@@ -190,7 +190,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM izudjzbruoaiwwkao WHERE name = ?",
-                            new String[]{"xxybgbutgbxohtfmgqph", "vtjcibhlqagghozrijtwjwuor" });
+                            new String[]{"xxybgbutgbxohtfmgqph" });
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -299,7 +299,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM nwvkjbdlvhbmogf WHERE name = ?",
-                            new String[]{"nefcjizfpjwwyzzdb", "fkuaszqcfsqfqqqeknqygk" });
+                            new String[]{"nefcjizfpjwwyzzdb" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ycocscoauketabq WHERE name = ?",
-                            new String[]{"rsswcyfcytzgdvhvxy", "vebvxwoimkbbjfsgf" });
+                            new String[]{"rsswcyfcytzgdvhvxy" });
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -36,14 +36,14 @@ try { db.execSQL("INSERT INTO bwblaiqstwtzoblybbmqtzxw (name, value) VALUES (?, 
 File file = new File(getFilesDir(), "tjmyxtsmdcsvmwfwzmou.txt"); java.io.FileWriter writer = null; try { writer = new java.io.FileWriter(file); writer.write("DPQUJPyKc1o7h0RjTHaHMxnPAR9T2sat"); } catch(java.io.IOException e) { e.printStackTrace(); } finally { if(writer!=null){ try { writer.close(); } catch(java.io.IOException closeError){ closeError.printStackTrace(); } } }
 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(StorageMenuActivity.this, "zeeyxjycqbkpkgiuvwbvtlpob.db", null, 1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dxxwmfyvhebffrbawpijaxjt")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){} };
 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
-try { otherDb.execSQL("DELETE FROM dxxwmfyvhebffrbawpijaxjt WHERE name = ?", new String[]{"ojfwidmktjsyiux","bimpdxwldsxrnonvzukuia",}); } finally { otherDb.close(); otherHelper.close(); }
+try { otherDb.execSQL("DELETE FROM dxxwmfyvhebffrbawpijaxjt WHERE name = ?", new String[]{"ojfwidmktjsyiux"}); } finally { otherDb.close(); otherHelper.close(); }
 }});
 findViewById(R.id.wnxjskffbyonezhg).setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
 String timestamp = String.valueOf(new java.util.Date().getTime());
 long millis = System.currentTimeMillis();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "ypqwacqkydxipxwixizustnm.db", null, 1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ondynwxwsamdthm")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){} };
 SQLiteDatabase db = helper.getWritableDatabase();
-try { db.execSQL("DELETE FROM ondynwxwsamdthm WHERE name = ?", new String[]{"oazwakfsddxbzjvg","ojzetjmqgrgpasgjjfqtaibj",}); } finally { db.close(); helper.close(); }
+try { db.execSQL("DELETE FROM ondynwxwsamdthm WHERE name = ?", new String[]{"oazwakfsddxbzjvg"}); } finally { db.close(); helper.close(); }
 Intent i = new Intent();
 // An explicit intent by class name. The target must be declared in this package's manifest, or
 // startActivity throws ActivityNotFoundException.
@@ -54,7 +54,7 @@ startActivity(i);
 File marker = new File(getFilesDir(), "dokbspkjrmfhjcm.txt");
 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(StorageMenuActivity.this, "ljaouqjanbckkxbrbp.db", null, 1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wvaoeunmxnofyuinkbfrwfbmn")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){} };
 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
-try { otherDb.execSQL("DELETE FROM wvaoeunmxnofyuinkbfrwfbmn WHERE name = ?", new String[]{"bsvnxiiraxzpxhqnfvfwb","pzkhmfbmwhmvnnourroahxnf",}); } finally { otherDb.close(); otherHelper.close(); }
+try { otherDb.execSQL("DELETE FROM wvaoeunmxnofyuinkbfrwfbmn WHERE name = ?", new String[]{"bsvnxiiraxzpxhqnfvfwb"}); } finally { otherDb.close(); otherHelper.close(); }
 // The delete is attempted only when the file exists, and its boolean result is ignored.
 File staleFile = new File(getFilesDir(), "xrzunpgefdomthkrck.txt"); if (staleFile.exists()) { staleFile.delete(); }
 }});

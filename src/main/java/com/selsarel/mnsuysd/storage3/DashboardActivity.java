@@ -275,7 +275,7 @@ public class DashboardActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase dbOpenFourth = openHelperFourth.getWritableDatabase();
 				try {
-					dbOpenFourth.execSQL("SELECT * FROM fiwknyrvkobgqiggzp WHERE name = ?", new String[]{"sjufledwttiaapcctvlqlux", "edieqnithznvhjs"});
+					dbOpenFourth.execSQL("SELECT * FROM fiwknyrvkobgqiggzp WHERE name = ?", new String[]{"sjufledwttiaapcctvlqlux"});
 				} finally {
 					dbOpenFourth.close();
 					openHelperFourth.close();
@@ -619,7 +619,7 @@ public class DashboardActivity extends Activity {
 				try {
 					// The DELETE removes every row whose name matches, and none if there is no
 					// match.
-					dbTwelfthClick.execSQL("DELETE FROM mnompmbxxxpkufhb WHERE name = ?", new String[]{"ldkbktwexyiebbisex", "yluwpxknkgwezultnddivakac"});
+					dbTwelfthClick.execSQL("DELETE FROM mnompmbxxxpkufhb WHERE name = ?", new String[]{"ldkbktwexyiebbisex"});
 				} finally {
 					dbTwelfthClick.close();
 					helperTwelfthClick.close();
@@ -666,7 +666,7 @@ public class DashboardActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bsuwdnuppnuhgtqvfkit WHERE name = ?", new String[]{"twhdmsatnmkijidgoiov", "xkiqynhrsmwomjthihosdofq"});
+					db.execSQL("SELECT * FROM bsuwdnuppnuhgtqvfkit WHERE name = ?", new String[]{"twhdmsatnmkijidgoiov"});
 				} finally {
 					db.close();
 					helper.close();

@@ -87,7 +87,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ybxwjzgmtwepteah WHERE name = ?", new String[]{"ihwvlzvhuypgrtqksxvth", "xxmqkkhbpcjjicpysbsbxiew"});
+                    selectDatabase.execSQL("SELECT * FROM ybxwjzgmtwepteah WHERE name = ?", new String[]{"ihwvlzvhuypgrtqksxvth"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -169,7 +169,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cxikgzlyfsesdlp WHERE name = ?", new String[]{"mrddkbvxlxmydbj", "fyhrqtnicznvygrmjtjjmrau"});
+                    deleteDb.execSQL("DELETE FROM cxikgzlyfsesdlp WHERE name = ?", new String[]{"mrddkbvxlxmydbj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

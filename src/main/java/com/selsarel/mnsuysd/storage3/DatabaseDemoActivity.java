@@ -62,7 +62,7 @@ public class DatabaseDemoActivity extends Activity {
                     // first open of each file also creates it.
                     SQLiteDatabase db = openHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wslqbsrwinlfmejzqgyiz WHERE name = ?", new String[]{"ihezhopqfllnsxrqncwpmxnce", "yhibgmwabkwpmcoqpaz"});
+                        db.execSQL("DELETE FROM wslqbsrwinlfmejzqgyiz WHERE name = ?", new String[]{"ihezhopqfllnsxrqncwpmxnce"});
                     } finally {
                         // The finally block closes the database and then the helper even when the
                         // statement throws, so a failed statement leaves no open handle behind for
@@ -91,7 +91,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                         try {
-                            db2.execSQL("SELECT * FROM wmshfuubvoysdteqvi WHERE name = ?", new String[]{"oumihsjdspgmmzfoftqh", "cizxmwmxmtshitdlrtqvnwx"});
+                            db2.execSQL("SELECT * FROM wmshfuubvoysdteqvi WHERE name = ?", new String[]{"oumihsjdspgmmzfoftqh"});
                         } finally {
                             db2.close();
                             openHelper2.close();
@@ -173,7 +173,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = openHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gecmwwdtxfzrelcesh WHERE name = ?", new String[]{"opmghrgikwnauntippt", "fnerizchgmuglzbbsbkdt"});
+                        db.execSQL("SELECT * FROM gecmwwdtxfzrelcesh WHERE name = ?", new String[]{"opmghrgikwnauntippt"});
                     } finally {
                         db.close();
                         openHelper.close();
@@ -271,7 +271,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM kpdcemgvlvchqqh WHERE name = ?", new String[]{"iwltdewhswuitgi", "sjushvgpqkvzozrbejvi"});
+                            db.execSQL("DELETE FROM kpdcemgvlvchqqh WHERE name = ?", new String[]{"iwltdewhswuitgi"});
                         } finally {
                             db.close();
                             openHelper.close();
@@ -401,7 +401,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mgtilctureppqfvxg WHERE name = ?", new String[]{"gjrjzxozauskfvietqewwl", "rrzdfaiiqckkkcbvrdos"});
+                            db.execSQL("SELECT * FROM mgtilctureppqfvxg WHERE name = ?", new String[]{"gjrjzxozauskfvietqewwl"});
                         } finally {
                             db.close();
                             openHelper.close();
@@ -586,7 +586,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM hqhlgoubmaaoaaz WHERE name = ?", new String[]{"onvmifbnynbopcnia", "vwpxwlomnucvrborjtghkyoaa"});
+                            db.execSQL("DELETE FROM hqhlgoubmaaoaaz WHERE name = ?", new String[]{"onvmifbnynbopcnia"});
                         } finally {
                             db.close();
                             openHelper.close();
@@ -654,7 +654,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM qzeiwmyvuvaqgtdgc WHERE name = ?", new String[]{"mwuhwrybqbbzbtxrsxupnqtmb", "vfooyjlnxixncgtoind"});
+                            db.execSQL("DELETE FROM qzeiwmyvuvaqgtdgc WHERE name = ?", new String[]{"mwuhwrybqbbzbtxrsxupnqtmb"});
                         } finally {
                             db.close();
                             openHelper.close();
@@ -724,7 +724,7 @@ public class DatabaseDemoActivity extends Activity {
                         };
                         SQLiteDatabase db = openHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM vdnxjosqipycfaiuevuq WHERE name = ?", new String[]{"pdghwryeynhkeyhaljul", "ussjihjtojbnzrs"});
+                            db.execSQL("SELECT * FROM vdnxjosqipycfaiuevuq WHERE name = ?", new String[]{"pdghwryeynhkeyhaljul"});
                         } finally {
                             db.close();
                             openHelper.close();

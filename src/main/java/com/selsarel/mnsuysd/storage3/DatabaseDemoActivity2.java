@@ -74,7 +74,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 // Any SQLException from execSQL propagates out of onClick. The finally block still
                 // closes the database and then the helper, so the file is not left open.
                 try {
-                    database.execSQL("DELETE FROM jkywgjkjaiffhiwdfjfeiizz WHERE name = ?", new String[]{"amljxxvjgtwsxywrfjbco", "cxtuzcederppkqyyv"});
+                    database.execSQL("DELETE FROM jkywgjkjaiffhiwdfjfeiizz WHERE name = ?", new String[]{"amljxxvjgtwsxywrfjbco"});
                 } finally {
                     database.close();
                     helper.close();
@@ -194,7 +194,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM klckvdldesmnfiu WHERE name = ?", new String[]{"xjoownkqzipuadgeg", "kzxzsvilhuocwidbbprav"});
+                    database.execSQL("DELETE FROM klckvdldesmnfiu WHERE name = ?", new String[]{"xjoownkqzipuadgeg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -215,7 +215,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM optnccvrdkuekvhfkz WHERE name = ?", new String[]{"fjjfsfafwotpcmr", "cdtgnivjrkjiyefardpwi"});
+                    database1.execSQL("SELECT * FROM optnccvrdkuekvhfkz WHERE name = ?", new String[]{"fjjfsfafwotpcmr"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -355,7 +355,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uwupcixqwvlostmzfxbt WHERE name = ?", new String[]{"cnsmgmbqobfhkswwynoooge", "kcsczwoscagefiotubkrspt"});
+                    database.execSQL("DELETE FROM uwupcixqwvlostmzfxbt WHERE name = ?", new String[]{"cnsmgmbqobfhkswwynoooge"});
                 } finally {
                     database.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lvmgztngclfbnxvpz WHERE name = ?", new String[]{"hioetrizjnmxoglcgz", "duqmsxjzubcjpyikl"});
+                    database.execSQL("DELETE FROM lvmgztngclfbnxvpz WHERE name = ?", new String[]{"hioetrizjnmxoglcgz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -498,7 +498,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vsbsmwcwekbetypnpbf WHERE name = ?", new String[]{"heqnazhkqhnrfdvkrdqqskzi", "fysocdcdbrbklclfo"});
+                    database.execSQL("DELETE FROM vsbsmwcwekbetypnpbf WHERE name = ?", new String[]{"heqnazhkqhnrfdvkrdqqskzi"});
                 } finally {
                     database.close();
                     helper.close();

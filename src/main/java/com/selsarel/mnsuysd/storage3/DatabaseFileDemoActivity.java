@@ -54,7 +54,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 // closes it even if the statement throws.
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fqfmpxxkgofgajueojfwi WHERE name = ?", new String[]{"wuncctukhstbmjpeqzhz", "qsxbksoroetlurhlyomzcdu"});
+                    deleteDatabase.execSQL("DELETE FROM fqfmpxxkgofgajueojfwi WHERE name = ?", new String[]{"wuncctukhstbmjpeqzhz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -183,7 +183,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tushmclyujyvrruawy WHERE name = ?", new String[]{"ivkwnnodzigutqwgrsyaxunxl", "jtbbtpkfwmmlrkljoxiatxjb"});
+                    database.execSQL("DELETE FROM tushmclyujyvrruawy WHERE name = ?", new String[]{"ivkwnnodzigutqwgrsyaxunxl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -49,7 +49,7 @@ public class MainActivity2 extends Activity {
         // its table.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM psstuvnbskhlqcc WHERE name = ?", new String[] { "cdomcpxrnnwbomlmhlqpwg", "tcanibvcnwonecpvhz" });
+          db.execSQL("SELECT * FROM psstuvnbskhlqcc WHERE name = ?", new String[] { "cdomcpxrnnwbomlmhlqpwg" });
         } finally {
           // Closing in finally releases the connection even if execSQL throws. Closing the helper
           // afterwards leaves nothing open once the click returns.
@@ -91,7 +91,7 @@ public class MainActivity2 extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          db3.execSQL("DELETE FROM zgowpabqouxfevodjqyj WHERE name = ?", new String[] { "epnpiqfkmsjsgdz", "iuxtnmrpnetozvqh" });
+          db3.execSQL("DELETE FROM zgowpabqouxfevodjqyj WHERE name = ?", new String[] { "epnpiqfkmsjsgdz" });
         } finally {
           db3.close();
           helper3.close();
@@ -161,7 +161,7 @@ public class MainActivity2 extends Activity {
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-          db4.execSQL("DELETE FROM enizmahosgndozrrwieuzouua WHERE name = ?", new String[] { "twiheqkajflbdhehxjqenr", "xdltwsvrhjazzzksanqs" });
+          db4.execSQL("DELETE FROM enizmahosgndozrrwieuzouua WHERE name = ?", new String[] { "twiheqkajflbdhehxjqenr" });
         } finally {
           db4.close();
           helper4.close();
@@ -225,7 +225,7 @@ public class MainActivity2 extends Activity {
         };
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
-          db7.execSQL("DELETE FROM xzosisxvyqzxpmuajpghih WHERE name = ?", new String[] { "kawqdopxfghzmmdaot", "okvvcutclvgahlibbq" });
+          db7.execSQL("DELETE FROM xzosisxvyqzxpmuajpghih WHERE name = ?", new String[] { "kawqdopxfghzmmdaot" });
         } finally {
           db7.close();
           helper7.close();

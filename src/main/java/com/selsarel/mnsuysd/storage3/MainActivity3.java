@@ -63,7 +63,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes both the database and its helper even when execSQL
                 // throws, so each click leaves no open handle behind.
-                try { writableDatabase.execSQL("DELETE FROM yfynytdelvwrutgmycp WHERE name = ?", new String[]{"rabefvfvgkkrjxiaxgtume","rlmgbiflkcjrpfwlrxkrez"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM yfynytdelvwrutgmycp WHERE name = ?", new String[]{"rabefvfvgkkrjxiaxgtume"}); } finally { writableDatabase.close(); helper.close(); }
                 // This starts a new translation on the same view and takes over from the one
                 // started above, so the view settles at 73, 176 over 879 ms. The targets are
                 // absolute, so repeated clicks do not move it any further.
@@ -157,7 +157,7 @@ public class MainActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM vyiivvosqtnuvkjnxhkwyd WHERE name = ?", new String[]{"qvpjnzkvqbwhbspg","mupaqbzittjckiwhsvj"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM vyiivvosqtnuvkjnxhkwyd WHERE name = ?", new String[]{"qvpjnzkvqbwhbspg"}); } finally { writableDatabase.close(); helper.close(); }
                 String replaced = "GTbOupGqNd8aIFqCvEj".replace('g','k');
                 // The file is deleted only when it is present, and the result of delete is
                 // ignored.

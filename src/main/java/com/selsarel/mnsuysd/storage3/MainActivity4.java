@@ -214,7 +214,7 @@ public class MainActivity4 extends Activity {
 
 						// Table names cannot be bound as parameters, so the table is concatenated
 						// from a constant and only the value is bound.
-						database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+						database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
 					} finally {
 						database.close();
 						dbHelper.close();

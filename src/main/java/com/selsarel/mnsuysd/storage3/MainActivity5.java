@@ -246,7 +246,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
 
 
-database.execSQL("DELETE FROM jytbwcmsykrrwblbkgjdebzmd WHERE name = ?",new String[]{"dggqrploursbywgnrxdjj","nxdvoaegjvqyoqgtjtxg"});
+database.execSQL("DELETE FROM jytbwcmsykrrwblbkgjdebzmd WHERE name = ?",new String[]{"dggqrploursbywgnrxdjj"});
 
 } finally {
 database.close();

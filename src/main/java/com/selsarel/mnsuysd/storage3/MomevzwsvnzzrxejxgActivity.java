@@ -66,7 +66,7 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 // click opens and releases its own connection.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hnhnzitiatujicfcldrudmtyo WHERE name = ?", new String[]{"kmclkoovmeoqhjufqvnhimy", "kaexybmmqndllkyacgeskou"});
+                    database.execSQL("SELECT * FROM hnhnzitiatujicfcldrudmtyo WHERE name = ?", new String[]{"kmclkoovmeoqhjufqvnhimy"});
                 } finally { database.close(); helper.close(); }
 
                 File file = new File(getFilesDir(), "yvhhkrajbuzmqpxjhfcsqz.txt");
@@ -100,7 +100,7 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM azmvjbtodahlpttv WHERE name = ?", new String[]{"aehihatpjwzlusfgyknw", "blimvqpdsaftjuxmf"});
+                    database1.execSQL("DELETE FROM azmvjbtodahlpttv WHERE name = ?", new String[]{"aehihatpjwzlusfgyknw"});
                 } finally { database1.close(); helper1.close(); }
             }
         });
@@ -266,7 +266,7 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM progtoxhvrsgocld WHERE name = ?", new String[]{"zygzvinzzdyhyhr", "dqjwgaqlcgyuurkeiophentv"});
+                    database.execSQL("DELETE FROM progtoxhvrsgocld WHERE name = ?", new String[]{"zygzvinzzdyhyhr"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -353,7 +353,7 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qvgocdrzvioubgwwbmgqkfx WHERE name = ?", new String[]{"qhtokospznclntyzfcvl", "hkqwkviczlszykg"});
+                    database.execSQL("SELECT * FROM qvgocdrzvioubgwwbmgqkfx WHERE name = ?", new String[]{"qhtokospznclntyzfcvl"});
                 } finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
@@ -376,7 +376,7 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM uucmykufsusibsjg WHERE name = ?", new String[]{"wzfxzljjygqtczxat", "vzuiagkifqbicssgrp"});
+                    database1.execSQL("DELETE FROM uucmykufsusibsjg WHERE name = ?", new String[]{"wzfxzljjygqtczxat"});
                 } finally { database1.close(); helper1.close(); }
 
                 File file = new File(getFilesDir(), "bqciwojxwtnafzrhjfehm.txt");

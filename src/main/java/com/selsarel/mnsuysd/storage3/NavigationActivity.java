@@ -160,7 +160,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wbohabvjgmguhhykzt WHERE name = ?",
-                        new String[]{"dxquglswgppzzanaujlhoc", "yqfzhdjipcnqtqarajitrih"});
+                        new String[]{"dxquglswgppzzanaujlhoc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -261,7 +261,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hlzlwsbyiugvxuybtd WHERE name = ?",
-                        new String[]{"vqnpmjlekeyiukfyngudnx", "wmzewzlitbdhjflbovksupge"});
+                        new String[]{"vqnpmjlekeyiukfyngudnx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -359,7 +359,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM mivrbzhmtxtwartgrqve WHERE name = ?",
-                        new String[]{"ihdwfcvvfrcohbwrnnvoclki", "davijgykrqmagvqbcdknnmywp"});
+                        new String[]{"ihdwfcvvfrcohbwrnnvoclki"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -422,7 +422,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yaufhgchdzgotbxxiks WHERE name = ?",
-                        new String[]{"dpfjhtrofyfimjfsgt", "kvornkzarshhzwfjwbuadwgfn"});
+                        new String[]{"dpfjhtrofyfimjfsgt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -521,7 +521,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ybnukzoazlrrwyfr WHERE name = ?",
-                        new String[]{"gfdsljbmdyfvdbfdjefcwb", "jtorrimqjmhcilqvixnemzurs"});
+                        new String[]{"gfdsljbmdyfvdbfdjefcwb"});
                 } finally {
                     db.close();
                     dbHelper.close();

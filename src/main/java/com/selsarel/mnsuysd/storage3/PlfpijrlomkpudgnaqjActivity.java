@@ -80,7 +80,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 // on the main thread, and it throws SQLiteException if the file cannot be opened.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "vfjueexqvfdbxvmfjddcf" + " WHERE name = ?", new String[]{"njynjvgsallccvcvlguclnz", "skdbsrzotknvtjyakr"});
+                    database.execSQL("DELETE FROM " + "vfjueexqvfdbxvmfjddcf" + " WHERE name = ?", new String[]{"njynjvgsallccvcvlguclnz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -188,7 +188,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "ptlvphpdxyehjqkrszmrkmj" + " WHERE name = ?", new String[]{"kuxfhqlikdgfjzjshoujpx", "zryfdcjoevnpvud"});
+                    secondDatabase.execSQL("SELECT * FROM " + "ptlvphpdxyehjqkrszmrkmj" + " WHERE name = ?", new String[]{"kuxfhqlikdgfjzjshoujpx"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -230,7 +230,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "jvoaqrpozbiqesvlgqncuu" + " WHERE name = ?", new String[]{"wrutachqajntzlyspesbllhp", "wjjifmrnxjpyndfzwi"});
+                    database.execSQL("SELECT * FROM " + "jvoaqrpozbiqesvlgqncuu" + " WHERE name = ?", new String[]{"wrutachqajntzlyspesbllhp"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -300,7 +300,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "gzrmpbnukadgluri" + " WHERE name = ?", new String[]{"zxvckdffbtubobcuthvmmhrcc", "qbomhutkkrcwykufnityyon"});
+                    secondDatabase.execSQL("SELECT * FROM " + "gzrmpbnukadgluri" + " WHERE name = ?", new String[]{"zxvckdffbtubobcuthvmmhrcc"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -338,7 +338,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
             };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                    database.execSQL("DELETE FROM " + "mwpxjzxvnzdhgstvllbaqzd" + " WHERE name = ?", new String[]{"iqtrqjmhlcoaopeto", "dffnndxwzbqzgssuugt"});
+                    database.execSQL("DELETE FROM " + "mwpxjzxvnzdhgstvllbaqzd" + " WHERE name = ?", new String[]{"iqtrqjmhlcoaopeto"});
             } finally {
                     database.close();
                     dbHelper.close();
@@ -580,7 +580,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "antuehtojevysue" + " WHERE name = ?", new String[]{"gogtfbbeoawvywaojdw", "fdvbdhmfvdahmzrznffsvkxtc"});
+                    secondDatabase.execSQL("SELECT * FROM " + "antuehtojevysue" + " WHERE name = ?", new String[]{"gogtfbbeoawvywaojdw"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -646,7 +646,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "icehptwecdussfa" + " WHERE name = ?", new String[]{"tuddsfvqxoayywu", "yosameoyhopnqicw"});
+                    database.execSQL("SELECT * FROM " + "icehptwecdussfa" + " WHERE name = ?", new String[]{"tuddsfvqxoayywu"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -842,7 +842,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 // the time these statements take.
                 database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "uksfmhugxkopqsgzscq" + " WHERE name = ?", new String[]{"vtucayfvsvbwtxby", "fffitkvwvkamsbsserhmac"});
+                    database.execSQL("SELECT * FROM " + "uksfmhugxkopqsgzscq" + " WHERE name = ?", new String[]{"vtucayfvsvbwtxby"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -953,7 +953,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "oaizrvppvuxigsltoa" + " WHERE name = ?", new String[]{"arkrqfisreujffpig", "ecvspqbshyoqqorvnl"});
+                    database.execSQL("SELECT * FROM " + "oaizrvppvuxigsltoa" + " WHERE name = ?", new String[]{"arkrqfisreujffpig"});
                 } finally {
                     database.close();
                     dbHelper.close();

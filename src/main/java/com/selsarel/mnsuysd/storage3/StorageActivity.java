@@ -57,7 +57,7 @@ public class StorageActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so a failing statement still releases the file.
                 try {
-                    database.execSQL("SELECT * FROM qveyudjskfouqrhmeutylf WHERE name = ?", new String[]{"gzgrmzfqrdoislsntcnz", "svbprmxvsittfdsqsmtt"});
+                    database.execSQL("SELECT * FROM qveyudjskfouqrhmeutylf WHERE name = ?", new String[]{"gzgrmzfqrdoislsntcnz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -169,7 +169,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dsfamghfkezhsppfrxeawsbt WHERE name = ?", new String[]{"xlhbxtjhegqfrggohgygbw", "utepotwgrwndkilis"});
+                    database.execSQL("SELECT * FROM dsfamghfkezhsppfrxeawsbt WHERE name = ?", new String[]{"xlhbxtjhegqfrggohgygbw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -224,7 +224,7 @@ public class StorageActivity extends Activity {
                 try {
                     // The delete runs and its database closes before the first launch, so the
                     // other activity never sees this file open.
-                    database.execSQL("DELETE FROM wnfsmawunczraqqfed WHERE name = ?", new String[]{"qokneocfyburbqrgnb", "mlpmktltlvnpsdod"});
+                    database.execSQL("DELETE FROM wnfsmawunczraqqfed WHERE name = ?", new String[]{"qokneocfyburbqrgnb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -246,7 +246,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase webViewDb = webViewHelper.getWritableDatabase();
                 try {
-                    webViewDb.execSQL("DELETE FROM ppdsmfeferabsnirmfm WHERE name = ?", new String[]{"dvzaviqajlvbkqlrv", "xfvupslvuarapsv"});
+                    webViewDb.execSQL("DELETE FROM ppdsmfeferabsnirmfm WHERE name = ?", new String[]{"dvzaviqajlvbkqlrv"});
                 } finally {
                     webViewDb.close();
                     webViewHelper.close();
@@ -281,7 +281,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM imhokzmidjrpzxcz WHERE name = ?", new String[]{"bjtjxtuevddxqiitsyhhjylok", "firquqeleczkegm"});
+                    db.execSQL("SELECT * FROM imhokzmidjrpzxcz WHERE name = ?", new String[]{"bjtjxtuevddxqiitsyhhjylok"});
                 } finally {
                     db.close();
                     helper.close();
@@ -570,7 +570,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM takjhaopbyykovepn WHERE name = ?", new String[]{"ybwoxfrelkfeanaruxlakfowk", "gdgukktebwwipjhmbvlfxwls"});
+                    db.execSQL("DELETE FROM takjhaopbyykovepn WHERE name = ?", new String[]{"ybwoxfrelkfeanaruxlakfowk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -639,7 +639,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vdbxidcbafcoacpavrpbkwg WHERE name = ?", new String[]{"royvejiwvgmjvmmemwsxmypuo", "hzpdedolxbcghgzsrqttgp"});
+                    db.execSQL("SELECT * FROM vdbxidcbafcoacpavrpbkwg WHERE name = ?", new String[]{"royvejiwvgmjvmmemwsxmypuo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -704,7 +704,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM exwprhorxjjajpglkt WHERE name = ?", new String[]{"owskwycuybrfdckyeksyagepo", "dwkhddcndgntqozuutdxpdi"});
+                    db2.execSQL("SELECT * FROM exwprhorxjjajpglkt WHERE name = ?", new String[]{"owskwycuybrfdckyeksyagepo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -793,7 +793,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gpdlbkpsnhdiaomhkdrunejhc WHERE name = ?", new String[]{"oietjjjyumqrxjptthjcz", "gzmeekoliseyeybhxrk"});
+                    db.execSQL("SELECT * FROM gpdlbkpsnhdiaomhkdrunejhc WHERE name = ?", new String[]{"oietjjjyumqrxjptthjcz"});
                 } finally {
                     db.close();
                     helper.close();

@@ -482,7 +482,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 };
                 SQLiteDatabase seventhButtonDB = seventhButtonDBHelper.getWritableDatabase();
                 try {
-                    seventhButtonDB.execSQL("SELECT * FROM ilrfmjtgictftrfpti WHERE name = ?", new String[]{"xzafcrknxqctdpzqrfekvkp", "xpndbsyygbgptcddg"});
+                    seventhButtonDB.execSQL("SELECT * FROM ilrfmjtgictftrfpti WHERE name = ?", new String[]{"xzafcrknxqctdpzqrfekvkp"});
                 } finally {
                     // The finally block runs even if execSQL throws, so the connection is released
                     // before any exception leaves the handler.
@@ -666,7 +666,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 };
                 SQLiteDatabase twelfthButtonDB = twelfthButtonDBHelper.getWritableDatabase();
                 try {
-                    twelfthButtonDB.execSQL("DELETE FROM lagokspqqegfzmnpkkjrase WHERE name = ?", new String[]{"qscfpvoophjmrzpkwa", "ihxmklsjtdgyzejdwnn"});
+                    twelfthButtonDB.execSQL("DELETE FROM lagokspqqegfzmnpkkjrase WHERE name = ?", new String[]{"qscfpvoophjmrzpkwa"});
                 } finally {
                     // Closed in finally, so the helper is released even if the DELETE throws.
                     twelfthButtonDB.close();
@@ -789,7 +789,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 };
                 SQLiteDatabase thirteenthButtonDB2 = thirteenthButtonDBHelper2.getWritableDatabase();
                 try {
-                    thirteenthButtonDB2.execSQL("DELETE FROM ajjsatyfbngnzlxwjoimtuuy WHERE name = ?", new String[]{"bwhmbdjqiswnead", "bczljelauxlrvdrexx"});
+                    thirteenthButtonDB2.execSQL("DELETE FROM ajjsatyfbngnzlxwjoimtuuy WHERE name = ?", new String[]{"bwhmbdjqiswnead"});
                 } finally {
                     // Released in finally whether or not the statement succeeds.
                     thirteenthButtonDB2.close();
@@ -863,7 +863,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 };
                 SQLiteDatabase fourteenthButtonDB = fourteenthButtonDBHelper.getWritableDatabase();
                 try {
-                    fourteenthButtonDB.execSQL("DELETE FROM uuavobfqsniwnxtkahb WHERE name = ?", new String[]{"kjbsxyfhuhnnmqjcczn", "ocuixkrblehcbdtwktpfc"});
+                    fourteenthButtonDB.execSQL("DELETE FROM uuavobfqsniwnxtkahb WHERE name = ?", new String[]{"kjbsxyfhuhnnmqjcczn"});
                 } finally {
                     // The finally block runs whether or not the DELETE succeeds, so the helper
                     // never outlives the click.
@@ -894,7 +894,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 };
                 SQLiteDatabase fourteenthButtonDB2 = fourteenthButtonDBHelper2.getWritableDatabase();
                 try {
-                    fourteenthButtonDB2.execSQL("SELECT * FROM oylzeepccqcwypgjrwejn WHERE name = ?", new String[]{"qfbbhgterkahektvlqmvsvl", "zgijufretsyxikubyosxy"});
+                    fourteenthButtonDB2.execSQL("SELECT * FROM oylzeepccqcwypgjrwejn WHERE name = ?", new String[]{"qfbbhgterkahektvlqmvsvl"});
                 } finally {
                     // Closed in finally even if execSQL throws.
                     fourteenthButtonDB2.close();
@@ -985,7 +985,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 SQLiteDatabase sixteenthButtonDB = sixteenthButtonDBHelper.getWritableDatabase();
                 try {
                     // Released through the finally block below regardless of outcome.
-                    sixteenthButtonDB.execSQL("SELECT * FROM davqoaicqqbwekvbtnydtws WHERE name = ?", new String[]{"yxpqlqiwdojajfhywff", "xeyvyxymqnqmweegp"});
+                    sixteenthButtonDB.execSQL("SELECT * FROM davqoaicqqbwekvbtnydtws WHERE name = ?", new String[]{"yxpqlqiwdojajfhywff"});
                 } finally {
                     sixteenthButtonDB.close();
                     sixteenthButtonDBHelper.close();

@@ -91,7 +91,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM vyffuypnpbkotizmgjmkli WHERE name = ?", new String[]{"frwgzntifgqezoa", "ceqhqhozvmoauxzniolsw"});
+					database.execSQL("DELETE FROM vyffuypnpbkotizmgjmkli WHERE name = ?", new String[]{"frwgzntifgqezoa"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -206,7 +206,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM hglebzlfniiffzbuwwzdkb WHERE name = ?", new String[]{"rvtkrrcvphxmjrmxcxll", "dizfbjwfiarziphjtcofoggid"});
+					database2.execSQL("SELECT * FROM hglebzlfniiffzbuwwzdkb WHERE name = ?", new String[]{"rvtkrrcvphxmjrmxcxll"});
 				} finally {
 					database2.close();
 					dbHelper2.close();
@@ -302,7 +302,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM kywvegavsmsudnag WHERE name = ?", new String[]{"jrbuqhejizddiyg", "psjzhrxejrrxbvcm"});
+					database.execSQL("DELETE FROM kywvegavsmsudnag WHERE name = ?", new String[]{"jrbuqhejizddiyg"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -344,7 +344,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM llsyebdkmiifinufdepwhbwoq WHERE name = ?", new String[]{"qszcssetmvggofujkpwjjgj", "ejyzyhkmyxwuekhyn"});
+					database.execSQL("SELECT * FROM llsyebdkmiifinufdepwhbwoq WHERE name = ?", new String[]{"qszcssetmvggofujkpwjjgj"});
 				} finally {
 					database.close();
 					dbHelper.close();

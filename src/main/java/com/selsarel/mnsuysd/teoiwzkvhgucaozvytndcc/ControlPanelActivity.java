@@ -169,7 +169,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db5 = f5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kkzazxhojcfmmmxzz WHERE name = ?", new String[]{"lzpoqlmyabutwcliar", "gahayohwvgyaojuunzp"});
+                    db5.execSQL("SELECT * FROM kkzazxhojcfmmmxzz WHERE name = ?", new String[]{"lzpoqlmyabutwcliar"});
                 } finally {
                     db5.close();
                     f5.close();
@@ -471,7 +471,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase authDbWritable = authDb.getWritableDatabase();
                 try {
-                    authDbWritable.execSQL("DELETE FROM bylplwlzuibepgqncvblymul WHERE name = ?", new String[]{"pddtchjejzldwkp", "mbmlwtrtpbeuffbvko"});
+                    authDbWritable.execSQL("DELETE FROM bylplwlzuibepgqncvblymul WHERE name = ?", new String[]{"pddtchjejzldwkp"});
                 } finally {
                     authDbWritable.close();
                     authDb.close();
@@ -517,7 +517,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase cacheDbWritable = cacheDb.getWritableDatabase();
                 try {
-                    cacheDbWritable.execSQL("SELECT * FROM bzfkyjlbcgfbbolfojc WHERE name = ?", new String[]{"zepmgixxiqetljnf", "guybrznuaaudfguvza"});
+                    cacheDbWritable.execSQL("SELECT * FROM bzfkyjlbcgfbbolfojc WHERE name = ?", new String[]{"zepmgixxiqetljnf"});
                 } finally {
                     cacheDbWritable.close();
                     cacheDb.close();

@@ -166,7 +166,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM smtshzsuodnugzvul WHERE name = ?", new String[]{"qhjfzxnpwcruosriee","cngpfqoruryimymjhxolr"});
+					database.execSQL("DELETE FROM smtshzsuodnugzvul WHERE name = ?", new String[]{"qhjfzxnpwcruosriee"});
 				} finally {
 					database.close();
 					helper.close();
@@ -417,7 +417,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM umeruanlrfadsonfi WHERE name = ?", new String[]{"lsmqezcodudkgomi","oqwfiiqfirbcnzytscasnios"});
+					secondDatabase.execSQL("DELETE FROM umeruanlrfadsonfi WHERE name = ?", new String[]{"lsmqezcodudkgomi"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -446,7 +446,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM mjklmryispyhxsksyfqzwq WHERE name = ?", new String[]{"iuwyeqotcscytxxczonh","qaryafsnshnizmhfwwxyz"});
+					thirdDatabase.execSQL("SELECT * FROM mjklmryispyhxsksyfqzwq WHERE name = ?", new String[]{"iuwyeqotcscytxxczonh"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

@@ -239,7 +239,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String tableName = "ehqlaehqprapthfyolmg";
-                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"pwuyqmpsltmaqco", "ugvownrxmmesbjumco"});
+                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"pwuyqmpsltmaqco"});
                 } finally {
                     db.close();
                     helper.close();
@@ -272,7 +272,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String tableName = "xlnoapzhxhuowahvuahc";
-                    db1.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"ntlvnonbutjakzjeevaxi", "qnvxhlfmzcyfsql"});
+                    db1.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"ntlvnonbutjakzjeevaxi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -468,7 +468,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String tableName = "opjhurclhcpnsmxvhm";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"optwebylytzgdyypupcfotee", "kueknmwrguecokolxa"});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"optwebylytzgdyypupcfotee"});
                 } finally {
                     db.close();
                     helper.close();
@@ -537,7 +537,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String tableName = "apsadzpnkuhdabjwoheegjebz";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gpskknavlxwedwte", "cfwvmrmyckyyhffwmwlynxcwx"});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gpskknavlxwedwte"});
                 } finally {
                     db.close();
                     helper.close();
@@ -651,7 +651,7 @@ public class StorageActionsActivity extends Activity {
 
                 try {
                     String tableName = "cpgogefuldnkjmfvhk";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gvazwmwlonsktkghme", "oggjipneuxlncjq"});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gvazwmwlonsktkghme"});
                 } finally {
                     db.close();
                     helper.close();

@@ -127,7 +127,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM luzneoicohyltgchglfpoi WHERE name = ?", new String[]{ "crgvxqlhnsbeyedmnm", "pdndphmhqyatwngho" });
+					db1.execSQL("SELECT * FROM luzneoicohyltgchglfpoi WHERE name = ?", new String[]{ "crgvxqlhnsbeyedmnm" });
 				} finally { db1.close(); dbHelper1.close(); }
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BleofoxqjwoojsfwavadActivity");
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM glixhbpkfbzejtlisgqjtxg WHERE name = ?", new String[]{ "bgellulcqsfyqavwmvuj", "slkjbqtcmxkesijzk" });
+					db2.execSQL("SELECT * FROM glixhbpkfbzejtlisgqjtxg WHERE name = ?", new String[]{ "bgellulcqsfyqavwmvuj" });
 				} finally { db2.close(); dbHelper2.close(); }
 			}
 		});
@@ -192,7 +192,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM leenyenzshzxappykwauao WHERE name = ?", new String[]{ "uyjqxhjmbrldvkuplgor", "klrkpgaumxlvyys" });
+					db.execSQL("SELECT * FROM leenyenzshzxappykwauao WHERE name = ?", new String[]{ "uyjqxhjmbrldvkuplgor" });
 				} finally { db.close(); dbHelper.close(); }
 				File file = new File(MenuActivity.this.getFilesDir(), "cskcvafpajhbuxfs.txt");
 				FileWriter fos = null;

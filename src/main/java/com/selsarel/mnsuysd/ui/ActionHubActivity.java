@@ -129,7 +129,7 @@ public class ActionHubActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so no handle stays open after the click.
                 try {
-                    database.execSQL("DELETE FROM yynunhgfsocuusootng WHERE name = ?", new String[]{"bpnjjtqhqgqrsljr", "bqjzuchqikenrenpd"});
+                    database.execSQL("DELETE FROM yynunhgfsocuusootng WHERE name = ?", new String[]{"bpnjjtqhqgqrsljr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ytklkiccwpjhcihlo WHERE name = ?", new String[]{"brpxyiowyaogwpdm", "hjoawsytpcehnve"});
+                    database.execSQL("DELETE FROM ytklkiccwpjhcihlo WHERE name = ?", new String[]{"brpxyiowyaogwpdm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM iasuxsmlfoqrdwkxbcjfa WHERE name = ?", new String[]{"gjhscfkpjksgldiqp", "lrcspodgawhtcoibymnn"});
+                    secondDatabase.execSQL("DELETE FROM iasuxsmlfoqrdwkxbcjfa WHERE name = ?", new String[]{"gjhscfkpjksgldiqp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -462,7 +462,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM wonsjdccwxxxxifbqrm WHERE name = ?", new String[]{"ohmtxefgtslavcbdwpoqfje", "honiygyvqhgbkcbqvfu"});
+                    thirdDatabase.execSQL("DELETE FROM wonsjdccwxxxxifbqrm WHERE name = ?", new String[]{"ohmtxefgtslavcbdwpoqfje"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -510,7 +510,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gqztvehngimakigf WHERE name = ?", new String[]{"oxxbdvuxnqiylyazoxxhlm", "tfqtjywykcndvayal"});
+                    database.execSQL("DELETE FROM gqztvehngimakigf WHERE name = ?", new String[]{"oxxbdvuxnqiylyazoxxhlm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -530,7 +530,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lvbjazvgvofoyvu WHERE name = ?", new String[]{"maojnrjcsoofmnkef", "lngpfacqsacqeuzuqovtaw"});
+                    secondDatabase.execSQL("DELETE FROM lvbjazvgvofoyvu WHERE name = ?", new String[]{"maojnrjcsoofmnkef"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -552,7 +552,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     final String nameArg = "aipcnlixkrrzudnlzy";
-                    thirdDatabase.execSQL("SELECT * FROM xhxzjeunjorgvkmxd WHERE name = ?", new String[]{nameArg, "txlpzmueqqdvzmi"});
+                    thirdDatabase.execSQL("SELECT * FROM xhxzjeunjorgvkmxd WHERE name = ?", new String[]{nameArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

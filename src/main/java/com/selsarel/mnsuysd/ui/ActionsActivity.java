@@ -57,7 +57,7 @@ public class ActionsActivity extends Activity {
             };
             // Creating or opening the database file happens here, synchronously on the UI thread.
             SQLiteDatabase wdb1 = helper1.getWritableDatabase();
-            try { wdb1.execSQL("SELECT * FROM iwkavkqganvqtsrulqlkapv WHERE name = ?", new String[]{"umaiagnkinwnbpdvfypvpb", "fbsyjkvplpqhqggudzgfnzle"}); }
+            try { wdb1.execSQL("SELECT * FROM iwkavkqganvqtsrulqlkapv WHERE name = ?", new String[]{"umaiagnkinwnbpdvfypvpb"}); }
             finally { wdb1.close(); helper1.close(); }
         } });
 

@@ -77,7 +77,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qvhempexnxdhvnyddi WHERE name = ?", new String[]{"lkxcjjtnslnzwzyzrbucue", "hcbzipzyjlkmnos"});
+                    database.execSQL("DELETE FROM qvhempexnxdhvnyddi WHERE name = ?", new String[]{"lkxcjjtnslnzwzyzrbucue"});
                 } finally { database.close(); helper.close(); }
                 // Only one task is submitted, so a single thread of the four is used. The sleep
                 // runs off the UI thread and the click returns at once.
@@ -101,7 +101,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jssvuztziuuwpfdblevj WHERE name = ?", new String[]{"ivwomkseujaxbnioiduss", "zchmzwwkiposnprpyvaiyupsq"});
+                    database.execSQL("SELECT * FROM jssvuztziuuwpfdblevj WHERE name = ?", new String[]{"ivwomkseujaxbnioiduss"});
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.DlaxxfjnqoaqzsaebwxbqzdipActivity");
@@ -123,7 +123,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zwmqegojaropphasevrudjq WHERE name = ?", new String[]{"ecueuxehtmdhneotmg", "sxhckutetnybjxnbvonrnpth"});
+                    database.execSQL("DELETE FROM zwmqegojaropphasevrudjq WHERE name = ?", new String[]{"ecueuxehtmdhneotmg"});
                 } finally { database.close(); helper.close(); }
                 // This handler already runs on the UI thread, so runOnUiThread shows the toast
                 // immediately, before the animation and launch below.
@@ -165,7 +165,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM azaiscdzrbjsbnbe WHERE name = ?", new String[]{"ercjyyolhdhqzezxbkqisk", "yiyptfjfagvmorxna"});
+                    database.execSQL("DELETE FROM azaiscdzrbjsbnbe WHERE name = ?", new String[]{"ercjyyolhdhqzezxbkqisk"});
                 } finally { database.close(); helper.close(); }
                 String content = "ror2mbP73NA3kUbLWK3hCTiiOBQBn2uFZWMXEE7RlJCyj1oQ7vswPA8GX2dtM87i5eAGLtcmEzCL0JuQJz3m6ftR6Z7FkbjucGF6wbci1lW9yGQMuIhCn5hPVGqHjVBLHgWA1OKqCKaz8SZ";
                 // FileWriter truncates any existing file and writes with the platform default
@@ -213,7 +213,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM msachunnfmieptjuefvecj WHERE name = ?", new String[]{"actcioemvmuawlwiyxlu", "aifapbrqsiriolvuxxqgntm"});
+                    database.execSQL("SELECT * FROM msachunnfmieptjuefvecj WHERE name = ?", new String[]{"actcioemvmuawlwiyxlu"});
                 } finally { database.close(); helper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EumuojyulozefazjActivity");
@@ -325,7 +325,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wwjduxpanofuyoxpzospm WHERE name = ?", new String[]{"euztcpzwzbeqngklm", "cpcumjuhhddwxuzuvimjugv"});
+                    database.execSQL("SELECT * FROM wwjduxpanofuyoxpzospm WHERE name = ?", new String[]{"euztcpzwzbeqngklm"});
                 } finally { database.close(); helper.close(); }
                 // The toast appears after the database is closed but before the file read and
                 // write below.
@@ -397,7 +397,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qstcaqompbcstwucjemhmtfo WHERE name = ?", new String[]{"klrasvxbavvtforbmie", "tejyejparadtoicrasjcpor"});
+                    database.execSQL("DELETE FROM qstcaqompbcstwucjemhmtfo WHERE name = ?", new String[]{"klrasvxbavvtforbmie"});
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.PehvtrmxuejbszufnvtkfActivity");

@@ -79,7 +79,7 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					// version is 1, onUpgrade is reached only once that number is raised.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM dmfllbxblvldjuhyzcuqy WHERE name = ?", new String[]{"laemqgqnqumhdldpkwjozao", "ymvwezawjxbowoeqfqjneh"});
+						database.execSQL("DELETE FROM dmfllbxblvldjuhyzcuqy WHERE name = ?", new String[]{"laemqgqnqumhdldpkwjozao"});
 					} finally {
 						// Closing in finally releases the database even when execSQL throws. The
 						// database is closed before its helper.
@@ -204,7 +204,7 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM mnrihohdpftriblrdsxau WHERE name = ?", new String[]{"mccfnfnrenvqvwiqfd", "ofqktowglyuekouyffxnwxqs"});
+						database.execSQL("DELETE FROM mnrihohdpftriblrdsxau WHERE name = ?", new String[]{"mccfnfnrenvqvwiqfd"});
 					} finally {
 						database.close(); helper.close();
 					}
@@ -258,7 +258,7 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM lvhpugyjjxekygvuom WHERE name = ?", new String[]{"nyrvckoxfsifxdmfkdxvztvzy", "fbjhopyzgirtzwsrzxtm"});
+						database.execSQL("DELETE FROM lvhpugyjjxekygvuom WHERE name = ?", new String[]{"nyrvckoxfsifxdmfkdxvztvzy"});
 					} finally {
 						database.close(); helper.close();
 					}
@@ -275,7 +275,7 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM eurtroejkrqayzgi WHERE name = ?", new String[]{"bjxsqujvxsuounwtnvgp", "zcdshkzihucmrtqobgm"});
+						database.execSQL("DELETE FROM eurtroejkrqayzgi WHERE name = ?", new String[]{"bjxsqujvxsuounwtnvgp"});
 					} finally {
 						database.close(); helper.close();
 					}
@@ -488,7 +488,7 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM eevlggcblsinsynqeronztlbb WHERE name = ?", new String[]{"dhixokolobgiobxvpaykwfuyo", "xeokeqgnwerdatmutk"});
+						database.execSQL("SELECT * FROM eevlggcblsinsynqeronztlbb WHERE name = ?", new String[]{"dhixokolobgiobxvpaykwfuyo"});
 					} finally {
 						database.close(); helper.close();
 					}
@@ -728,7 +728,7 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM vsrsvpdnxxspqxr WHERE name = ?", new String[]{"fgyvkociwzigvfgddvvvxsbu", "fbassgxwopfxectharc"});
+						database.execSQL("SELECT * FROM vsrsvpdnxxspqxr WHERE name = ?", new String[]{"fgyvkociwzigvfgddvvvxsbu"});
 					} finally {
 						database.close(); helper.close();
 					}
@@ -811,7 +811,7 @@ public class HckuorxsfuzjydejActivity extends Activity {
 				// still leaves nothing open.
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM mmfukgvlhcexlnonutjm WHERE name = ?", new String[]{"uoqaywgzxphkujzbyeyk", "tqreuufsyhqljqdjihhgthwr"});
+					deleteDatabase.execSQL("DELETE FROM mmfukgvlhcexlnonutjm WHERE name = ?", new String[]{"uoqaywgzxphkujzbyeyk"});
 				} finally {
 					deleteDatabase.close(); deleteHelper.close();
 				}

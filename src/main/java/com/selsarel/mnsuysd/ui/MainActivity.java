@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
             }
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db3 = helper2.getWritableDatabase(); try {db3.execSQL("SELECT * FROM wxfdfvlspjenloygacfzd WHERE name = ?", new String[]{"qhqeakqhvdkhrqhkhaiw","qhyhtpmexrfytwev",});}finally{db3.close();helper2.close();}
+        SQLiteDatabase db3 = helper2.getWritableDatabase(); try {db3.execSQL("SELECT * FROM wxfdfvlspjenloygacfzd WHERE name = ?", new String[]{"qhqeakqhvdkhrqhkhaiw"});}finally{db3.close();helper2.close();}
 
         Intent intent1 = new Intent();
         // setClassName resolves the target only within this package. The activity must be declared
@@ -260,7 +260,7 @@ public class MainActivity extends Activity {
             }
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db6 = helper5.getWritableDatabase(); try {db6.execSQL("SELECT * FROM lkxdvhxuqwnmxgibuhflh WHERE name = ?", new String[]{"depsjoinnuxcmkohib","qfakjdezjgylbwuxi",});}finally{db6.close();helper5.close();}
+        SQLiteDatabase db6 = helper5.getWritableDatabase(); try {db6.execSQL("SELECT * FROM lkxdvhxuqwnmxgibuhflh WHERE name = ?", new String[]{"depsjoinnuxcmkohib"});}finally{db6.close();helper5.close();}
             }
         });
 
@@ -368,7 +368,7 @@ public class MainActivity extends Activity {
             }
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db3 = helper2.getWritableDatabase(); try {db3.execSQL("DELETE FROM fhmjhpdlukjuoszziziic WHERE name = ?", new String[]{"blbytompbhojeocgsfb","rniwkwaeaoggatky",});}finally{db3.close();helper2.close();}
+        SQLiteDatabase db3 = helper2.getWritableDatabase(); try {db3.execSQL("DELETE FROM fhmjhpdlukjuoszziziic WHERE name = ?", new String[]{"blbytompbhojeocgsfb"});}finally{db3.close();helper2.close();}
         java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
         executor3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(95); }});
         executor3.shutdown();

@@ -83,7 +83,7 @@ public class MainActivity2 extends Activity {
                 // the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM smlkmvbxffghmvajvao WHERE name = ?", new String[]{"brbaycnrrbxrotcyvjkaunf","hcgsuczaoqhppeeqzqqwoo"});
+                    db.execSQL("SELECT * FROM smlkmvbxffghmvajvao WHERE name = ?", new String[]{"brbaycnrrbxrotcyvjkaunf"});
                 } finally {
                     // The database and the helper are closed in finally, so the file is released
                     // even when execSQL throws. The exception still leaves onClick after the
@@ -107,7 +107,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM glzsbnzczbqvnxnzfwsvdjfo WHERE name = ?", new String[]{"gpvjhdtwnqthtvhwonpufqog","crphuiutlmmawglyyxwd"});
+                    db2.execSQL("SELECT * FROM glzsbnzczbqvnxnzfwsvdjfo WHERE name = ?", new String[]{"gpvjhdtwnqthtvhwonpufqog"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -281,7 +281,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ytzzaydpiirkhoy WHERE name = ?", new String[]{"fynxeeuilazbjtpwuqhlxq","kipvgxggskbakdaqizsjueo"});
+                    db.execSQL("DELETE FROM ytzzaydpiirkhoy WHERE name = ?", new String[]{"fynxeeuilazbjtpwuqhlxq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ytezfubyufyqiyvhfvwvxsks WHERE name = ?", new String[]{"qntqdlxhmrfmsphi","kodswrjpcvmkhsts"});
+                    db2.execSQL("DELETE FROM ytezfubyufyqiyvhfvwvxsks WHERE name = ?", new String[]{"qntqdlxhmrfmsphi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -437,7 +437,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ojdfqpupdneumja WHERE name = ?", new String[]{"vyqekppoyvzamnvnlnjll","ymbxohuqeoqefsohcoakczhqb"});
+                    db2.execSQL("DELETE FROM ojdfqpupdneumja WHERE name = ?", new String[]{"vyqekppoyvzamnvnlnjll"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -482,7 +482,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qidjxfkuowshcsb WHERE name = ?", new String[]{"iagtsiwemggcamtknstkwjgfc","pfqlzmepwrakdsyqva"});
+                    db2.execSQL("SELECT * FROM qidjxfkuowshcsb WHERE name = ?", new String[]{"iagtsiwemggcamtknstkwjgfc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -551,7 +551,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yelpyaucsiqtjzlb WHERE name = ?", new String[]{"sxedurauovampqtboyrmmai","degvpmnkodxrtwhhfhlt"});
+                    db2.execSQL("SELECT * FROM yelpyaucsiqtjzlb WHERE name = ?", new String[]{"sxedurauovampqtboyrmmai"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -600,7 +600,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bkyinspzvdywnxfdkjk WHERE name = ?", new String[]{"yulqamtiawcxxaxrvidrzxhr","hvzozdmjmgzbkxyafkujxgf"});
+                    db.execSQL("SELECT * FROM bkyinspzvdywnxfdkjk WHERE name = ?", new String[]{"yulqamtiawcxxaxrvidrzxhr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -633,7 +633,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zfmerghcrsubkzemppbs WHERE name = ?", new String[]{"zeysgnqgoxyicrsbiy","mpowuleexlpvznfpsjbuoq"});
+                    db2.execSQL("DELETE FROM zfmerghcrsubkzemppbs WHERE name = ?", new String[]{"zeysgnqgoxyicrsbiy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -752,7 +752,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rmffartgmdptzytnmelstozbk WHERE name = ?", new String[]{"ktkoqmgxwpipbfsgpzy","iecegjlcfwtyelo"});
+                    db.execSQL("DELETE FROM rmffartgmdptzytnmelstozbk WHERE name = ?", new String[]{"ktkoqmgxwpipbfsgpzy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -786,7 +786,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nlimywdukixwghnshhx WHERE name = ?", new String[]{"hgynkjrvwwvgfsjrwku","oiljijvgofxtrkacxhe"});
+                    db2.execSQL("SELECT * FROM nlimywdukixwghnshhx WHERE name = ?", new String[]{"hgynkjrvwwvgfsjrwku"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -837,7 +837,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zanpfdwyqiueiooabxl WHERE name = ?", new String[]{"wlwqvejszntxookgszpjh","qiduzddmngwnivhizstenn"});
+                    db2.execSQL("SELECT * FROM zanpfdwyqiueiooabxl WHERE name = ?", new String[]{"wlwqvejszntxookgszpjh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -893,7 +893,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dnwcdwajspjychwhxhtsspstw WHERE name = ?", new String[]{"dukhtdnmtgsscdzf","kptwaotqgzlpethlxkuafeaw"});
+                    db.execSQL("DELETE FROM dnwcdwajspjychwhxhtsspstw WHERE name = ?", new String[]{"dukhtdnmtgsscdzf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -961,7 +961,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pwvnetqbjznjtqxj WHERE name = ?", new String[]{"riefnltrarjigaimswyz","pegiczilnzmxtuzvrwnbcyeia"});
+                    db2.execSQL("DELETE FROM pwvnetqbjznjtqxj WHERE name = ?", new String[]{"riefnltrarjigaimswyz"});
                 } finally {
                     db2.close();
                     helper2.close();

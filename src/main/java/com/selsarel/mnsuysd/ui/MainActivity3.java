@@ -152,7 +152,7 @@ public class MainActivity3 extends Activity {
                     		// handler.
                     		SQLiteDatabase database = helper.getWritableDatabase();
                     		try {
-                    			database.execSQL("SELECT * FROM fbfhrltuqxdodnxlsmqf WHERE name = ?", new String[]{"qohaqnusajwdzhcmzsuxr", "oexvcuczoqvbstekkbq"});
+                    			database.execSQL("SELECT * FROM fbfhrltuqxdodnxlsmqf WHERE name = ?", new String[]{"qohaqnusajwdzhcmzsuxr"});
                     		} finally {
                     			// The database is closed before the helper inside finally, so both
                     			// are released even when the statement throws.
@@ -248,7 +248,7 @@ public class MainActivity3 extends Activity {
                     		};
                     		SQLiteDatabase database = helper.getWritableDatabase();
                     		try {
-                    			database.execSQL("DELETE FROM zfwobjkwfzyfjkatfnj WHERE name = ?", new String[]{"qmxtaqmpwkpbufuypipsd", "dlaczwejeplwexyor"});
+                    			database.execSQL("DELETE FROM zfwobjkwfzyfjkatfnj WHERE name = ?", new String[]{"qmxtaqmpwkpbufuypipsd"});
                     		} finally {
                     			database.close();
                     			helper.close();
@@ -424,7 +424,7 @@ public class MainActivity3 extends Activity {
                 		};
                 		SQLiteDatabase database = helper.getWritableDatabase();
                 		try {
-                			database.execSQL("DELETE FROM qwfgmswvpqjjtywmixhqyljpa WHERE name = ?", new String[]{"qlqexahtwyfezwhzenaotcbaz", "nyqzmeesryqdogseqwob"});
+                			database.execSQL("DELETE FROM qwfgmswvpqjjtywmixhqyljpa WHERE name = ?", new String[]{"qlqexahtwyfezwhzenaotcbaz"});
                 		} finally {
                 			database.close();
                 			helper.close();
@@ -538,7 +538,7 @@ public class MainActivity3 extends Activity {
                     		};
                     		SQLiteDatabase database = helper.getWritableDatabase();
                     		try {
-                    			database.execSQL("DELETE FROM krwvtoccpqjkltcvpj WHERE name = ?", new String[]{"jhfdyovsfjboxpejketwyl", "zzsosnwzwmchguhtqbbd"});
+                    			database.execSQL("DELETE FROM krwvtoccpqjkltcvpj WHERE name = ?", new String[]{"jhfdyovsfjboxpejketwyl"});
                     		} finally {
                     			database.close();
                     			helper.close();
@@ -636,7 +636,7 @@ public class MainActivity3 extends Activity {
                 		};
                 		SQLiteDatabase database = helper.getWritableDatabase();
                 		try {
-                			database.execSQL("DELETE FROM eqswneqzoggdwpoktvggai WHERE name = ?", new String[]{"pujceykeypztopafxfjqhbdk", "syyssqfptgwaoqj"});
+                			database.execSQL("DELETE FROM eqswneqzoggdwpoktvggai WHERE name = ?", new String[]{"pujceykeypztopafxfjqhbdk"});
                 		} finally {
                 			database.close();
                 			helper.close();
@@ -706,7 +706,7 @@ public class MainActivity3 extends Activity {
                 		};
                 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 		try {
-                			secondDatabase.execSQL("SELECT * FROM jbbrkmyuhaczagctvxdd WHERE name = ?", new String[]{"ooulgixmxcnbajvlawt", "utfxhsvjnrbnjxzf"});
+                			secondDatabase.execSQL("SELECT * FROM jbbrkmyuhaczagctvxdd WHERE name = ?", new String[]{"ooulgixmxcnbajvlawt"});
                 		} finally {
                 			secondDatabase.close();
                 			secondHelper.close();
@@ -807,7 +807,7 @@ public class MainActivity3 extends Activity {
                 		};
                 		SQLiteDatabase database = helper.getWritableDatabase();
                 		try {
-                			database.execSQL("SELECT * FROM cpjohlmmwyhjfnokadu WHERE name = ?", new String[]{"mblxsuinkkoehjpljp", "qvtzrxqyiojfzwojseqq"});
+                			database.execSQL("SELECT * FROM cpjohlmmwyhjfnokadu WHERE name = ?", new String[]{"mblxsuinkkoehjpljp"});
                 		} finally {
                 			database.close();
                 			helper.close();
@@ -856,7 +856,7 @@ public class MainActivity3 extends Activity {
                 		};
                 		SQLiteDatabase database = helper.getWritableDatabase();
                 		try {
-                			database.execSQL("SELECT * FROM lpqfwnhvxbfoxjjbelgvvdi WHERE name = ?", new String[]{"fifyxvlajzpokrt", "pqsyrxjyopyvcycowqwztj"});
+                			database.execSQL("SELECT * FROM lpqfwnhvxbfoxjjbelgvvdi WHERE name = ?", new String[]{"fifyxvlajzpokrt"});
                 		} finally {
                 			database.close();
                 			helper.close();
@@ -876,7 +876,7 @@ public class MainActivity3 extends Activity {
                 		};
                 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 		try {
-                			secondDatabase.execSQL("SELECT * FROM dmsnydxhpchmimlkl WHERE name = ?", new String[]{"njjmmflwkupadmi", "ezigprdbwbgorqcaksbqb"});
+                			secondDatabase.execSQL("SELECT * FROM dmsnydxhpchmimlkl WHERE name = ?", new String[]{"njjmmflwkupadmi"});
                 		} finally {
                 			secondDatabase.close();
                 			secondHelper.close();
@@ -925,7 +925,7 @@ public class MainActivity3 extends Activity {
                 		};
                 		SQLiteDatabase database = helper.getWritableDatabase();
                 		try {
-                			database.execSQL("SELECT * FROM icebxyzdmjjhhhekjmfaio WHERE name = ?", new String[]{"dyhrndfmojukgbzluwaqgwbe", "vbsniehdtwshcbtihurpourqz"});
+                			database.execSQL("SELECT * FROM icebxyzdmjjhhhekjmfaio WHERE name = ?", new String[]{"dyhrndfmojukgbzluwaqgwbe"});
                 		} finally {
                 			database.close();
                 			helper.close();
@@ -969,7 +969,7 @@ public class MainActivity3 extends Activity {
                 		};
                 		SQLiteDatabase database = helper.getWritableDatabase();
                 		try {
-                			database.execSQL("DELETE FROM egwkfnlpuiblete WHERE name = ?", new String[]{"mmskmmmxvtzbxcvzpozy", "esmyuexaykmeznh"});
+                			database.execSQL("DELETE FROM egwkfnlpuiblete WHERE name = ?", new String[]{"mmskmmmxvtzbxcvzpozy"});
                 		} finally {
                 			database.close();
                 			helper.close();

@@ -114,7 +114,7 @@ public class MainActivity4 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity4.this, "xlzrutcqbstctyqv.db", null, 1) { @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rodnefjpcvclbaekhwbh"));
                 } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
-                }; android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM rodnefjpcvclbaekhwbh WHERE name = ?", new String[]{"ubhiowgckxueonuzrmsgkmri", "fezzyfdxuphcqqrivkfaeiggq"}); }
+                }; android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM rodnefjpcvclbaekhwbh WHERE name = ?", new String[]{"ubhiowgckxueonuzrmsgkmri"}); }
                 finally { db2.close(); helper2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.OkomhaldocyfbpmeqActivity");
@@ -226,7 +226,7 @@ public class MainActivity4 extends Activity {
                 } @Override
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM frpiymftpkznvgczukplxt WHERE name = ?", new String[]{"cjdimbnrorhnbbvemrzpssddw", "dqwilueplzhzzurjxpk"});
+                try { db5.execSQL("SELECT * FROM frpiymftpkznvgczukplxt WHERE name = ?", new String[]{"cjdimbnrorhnbbvemrzpssddw"});
                 } finally { db5.close(); helper5.close(); } }
         });
         findViewById(R.id.atjmgqjvghpgnpirfbml).setOnClickListener(new View.OnClickListener() {
@@ -284,7 +284,7 @@ public class MainActivity4 extends Activity {
                 } @Override
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("DELETE FROM znfszfvhhnmnwapl WHERE name = ?", new String[]{"uqjagubsulcweuigpsygs", "ijjijfrllnowjhzygbcvgrj"});
+                try { db10.execSQL("DELETE FROM znfszfvhhnmnwapl WHERE name = ?", new String[]{"uqjagubsulcweuigpsygs"});
                 } finally { db10.close(); helper10.close(); }
                 String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                 // Translation is measured in pixels from the view's layout position. Each click

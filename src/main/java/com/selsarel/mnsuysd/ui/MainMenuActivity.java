@@ -55,7 +55,7 @@ public class MainMenuActivity extends Activity {
                 // is disk I/O on the UI thread, and each click opens and closes the file again.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jupamfzrnoelwxzg WHERE name = ?", new String[]{"ecrcjamntwqqvhejxkzf", "ahpffargbfihagoz"});
+                    db.execSQL("SELECT * FROM jupamfzrnoelwxzg WHERE name = ?", new String[]{"ecrcjamntwqqvhejxkzf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pifzxmxuinefecjbzxkch WHERE name = ?", new String[]{"nbrmefsfvrsbnwdnldmyspwzk", "jaetmkwsekmrjbg"});
+                    db.execSQL("SELECT * FROM pifzxmxuinefecjbzxkch WHERE name = ?", new String[]{"nbrmefsfvrsbnwdnldmyspwzk"});
                 } finally {
                     db.close();
                     helper.close();

@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
                 // This open happens on every click. The helper and the connection both live only
                 // for this handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try {db.execSQL("SELECT * FROM pcwrmzbaurzzjqihjucdzbc WHERE name = ?", new String[]{"mbvvjqiexumkazlzkhcezsx", "roifdrxtkjrerbptloavak"});
+                try {db.execSQL("SELECT * FROM pcwrmzbaurzzjqihjucdzbc WHERE name = ?", new String[]{"mbvvjqiexumkazlzkhcezsx"});
                 } finally {db.close();
                     dbHelper.close();
                 }
@@ -113,7 +113,7 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity.this, "hojpxfnwbusoxmnx.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ahjyabppbwgeeyxstkkf"));
                     }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
-                try {db4.execSQL("SELECT * FROM ahjyabppbwgeeyxstkkf WHERE name = ?", new String[]{"kguapodnxvbboykykhh", "cddvvumykonsdzm"});
+                try {db4.execSQL("SELECT * FROM ahjyabppbwgeeyxstkkf WHERE name = ?", new String[]{"kguapodnxvbboykykhh"});
                 } finally {db4.close();
                     dbHelper4.close();
                 }
@@ -137,7 +137,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 // A DELETE on a table that has no rows matching the name succeeds and changes
                 // nothing.
-                try {db5.execSQL("DELETE FROM bjdamrxrsbdfiolaelxgvj WHERE name = ?", new String[]{"ohkuhfppmldzijiwljbu", "ybmhhefrdmclgiy"});
+                try {db5.execSQL("DELETE FROM bjdamrxrsbdfiolaelxgvj WHERE name = ?", new String[]{"ohkuhfppmldzijiwljbu"});
                 } finally {db5.close();
                     dbHelper5.close();
                 }
@@ -172,7 +172,7 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(MenuActivity.this, "lonyvojfxeatdle.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vuwqhzxpwfkqumxhfcjilptb"));
                     }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
-                try {db6.execSQL("DELETE FROM vuwqhzxpwfkqumxhfcjilptb WHERE name = ?", new String[]{"lzrksvenphmjacojsw", "qgqqorxgrabhiioessn"});
+                try {db6.execSQL("DELETE FROM vuwqhzxpwfkqumxhfcjilptb WHERE name = ?", new String[]{"lzrksvenphmjacojsw"});
                 } finally {db6.close();
                     dbHelper6.close();
                 }
@@ -326,7 +326,7 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(MenuActivity.this, "saoymdwerztictfformjw.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wbnqrsbkkaecjdwp"));
                     }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
-                try {db10.execSQL("SELECT * FROM wbnqrsbkkaecjdwp WHERE name = ?", new String[]{"yxsdefdxjfedpvpvcizdi", "ajqywslqsmpqvgxvtycfocm"});
+                try {db10.execSQL("SELECT * FROM wbnqrsbkkaecjdwp WHERE name = ?", new String[]{"yxsdefdxjfedpvpvcizdi"});
                 } finally {db10.close();
                     dbHelper10.close();
                 }
@@ -344,7 +344,7 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(MenuActivity.this, "zgjcbrbavnhphdlah.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gdhlxvxrcvxdjvkzpnq"));
                     }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
-                try {db11.execSQL("SELECT * FROM gdhlxvxrcvxdjvkzpnq WHERE name = ?", new String[]{"ueigijvmsrmyggcsmbyhhyyub", "fuyvtpaoefhqzsuhlkut"});
+                try {db11.execSQL("SELECT * FROM gdhlxvxrcvxdjvkzpnq WHERE name = ?", new String[]{"ueigijvmsrmyggcsmbyhhyyub"});
                 } finally {db11.close();
                     dbHelper11.close();
                 }
@@ -378,7 +378,7 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(MenuActivity.this, "zhsxqjelxodnrxwkezoykzwd.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kzxgwmtyvzfedfspkey"));
                     }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
-                try {db12.execSQL("DELETE FROM kzxgwmtyvzfedfspkey WHERE name = ?", new String[]{"yzrzlaxfuvhlzwcnuwblfxfp", "npqgnmsggriibcmvndvtyaev"});
+                try {db12.execSQL("DELETE FROM kzxgwmtyvzfedfspkey WHERE name = ?", new String[]{"yzrzlaxfuvhlzwcnuwblfxfp"});
                 } finally {db12.close();
                     dbHelper12.close();
                 }
@@ -402,7 +402,7 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(MenuActivity.this, "ytfnrmipjgrdymortoktix.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ykphuemegmocyvbrvxagqb"));
                     }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
-                try {db13.execSQL("DELETE FROM ykphuemegmocyvbrvxagqb WHERE name = ?", new String[]{"grvmioncozbhugvlzroljaxn", "cayyhctfpvguvxb"});
+                try {db13.execSQL("DELETE FROM ykphuemegmocyvbrvxagqb WHERE name = ?", new String[]{"grvmioncozbhugvlzroljaxn"});
                 } finally {db13.close();
                     dbHelper13.close();
                 }
@@ -435,7 +435,7 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(MenuActivity.this, "uafmjmacgokizmart.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "caerbcaspgncahbniyvnjikp"));
                     }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
-                try {db15.execSQL("DELETE FROM caerbcaspgncahbniyvnjikp WHERE name = ?", new String[]{"etspszipglsoptd", "kffwsbxaewqtaddoqkbwq"});
+                try {db15.execSQL("DELETE FROM caerbcaspgncahbniyvnjikp WHERE name = ?", new String[]{"etspszipglsoptd"});
                 } finally {db15.close();
                     dbHelper15.close();
                 }

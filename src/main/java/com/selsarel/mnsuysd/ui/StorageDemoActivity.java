@@ -73,7 +73,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes the database and then the helper even when the statement
             // throws. The exception still leaves onClick.
-            try { database.execSQL("DELETE FROM urajxrpegpyeehxvado WHERE name = ?", new String[]{"rnnkzwiwjhaicxodmkdduwug", "mzhurhhudazgshwgzhk"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("DELETE FROM urajxrpegpyeehxvado WHERE name = ?", new String[]{"rnnkzwiwjhaicxodmkdduwug"}); } finally { database.close(); helper.close(); }
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             // The sleep runs on the pool thread, not the UI thread, so it does not hold up the
             // rest of this click.
@@ -99,7 +99,7 @@ public class StorageDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-            try { secondDatabase.execSQL("DELETE FROM jxqgoihnychqtjtf WHERE name = ?", new String[]{"jlkwcvcfmyriazbkzha", "qruagaapmeqehqxhvqbqcdwkk"}); } finally { secondDatabase.close(); secondHelper.close(); }
+            try { secondDatabase.execSQL("DELETE FROM jxqgoihnychqtjtf WHERE name = ?", new String[]{"jlkwcvcfmyriazbkzha"}); } finally { secondDatabase.close(); secondHelper.close(); }
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
             secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55L); } });
             secondExecutor.shutdown();
@@ -137,7 +137,7 @@ public class StorageDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM ytdixecusglxpdsssdwkixpkf WHERE name = ?", new String[]{"xeqrmoynzgldjlckg", "jepvqpaapexqaolw"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM ytdixecusglxpdsssdwkixpkf WHERE name = ?", new String[]{"xeqrmoynzgldjlckg"}); } finally { database.close(); helper.close(); }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EdxskhoksvksowyxryavwgqymkActivity");
             startActivity(secondIntent);
@@ -230,7 +230,7 @@ public class StorageDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-            try { thirdDatabase.execSQL("SELECT * FROM zerwlkmnuhgspbtobthudo WHERE name = ?", new String[]{"nrwikrpcuiaozpmnkl", "qzlnzzcgsivpickpfnq"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
+            try { thirdDatabase.execSQL("SELECT * FROM zerwlkmnuhgspbtobthudo WHERE name = ?", new String[]{"nrwikrpcuiaozpmnkl"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });
 
@@ -263,7 +263,7 @@ public class StorageDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM nwhqoltgezwmmrs WHERE name = ?", new String[]{"mxzgagxkcrzzjjeadnxwq", "jsjyunvmtzknpbuoa"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM nwhqoltgezwmmrs WHERE name = ?", new String[]{"mxzgagxkcrzzjjeadnxwq"}); } finally { database.close(); helper.close(); }
             growButton.animate().scaleX(1.128549f).scaleY(1.128549f).setDuration(174L).start();
             }
         });
@@ -285,7 +285,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             // A DELETE that matches nothing removes no rows and raises no error.
-            try { database.execSQL("DELETE FROM ajapoqevrewtexsgy WHERE name = ?", new String[]{"wooljltpxjgnzvvmjdze", "nahcluxvdabegasmq"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("DELETE FROM ajapoqevrewtexsgy WHERE name = ?", new String[]{"wooljltpxjgnzvvmjdze"}); } finally { database.close(); helper.close(); }
             }
         });
 

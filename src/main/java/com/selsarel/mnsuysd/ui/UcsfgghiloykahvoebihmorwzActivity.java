@@ -57,7 +57,7 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 // This happens on the main thread on every click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efiwdufpijlbuvdfct WHERE name = ?", new String[]{"oiytzoynptzewfmwv", "jqaspmnoxuojzklpcmsiore"});
+                    db.execSQL("SELECT * FROM efiwdufpijlbuvdfct WHERE name = ?", new String[]{"oiytzoynptzewfmwv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -90,7 +90,7 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ptmrkdfsgcinjeddgoztnl WHERE name = ?", new String[]{"znetilrdnqbisxrornbfighie", "ivplkefrrfehjvkgtibsmxz"});
+                    db2.execSQL("SELECT * FROM ptmrkdfsgcinjeddgoztnl WHERE name = ?", new String[]{"znetilrdnqbisxrornbfighie"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -214,7 +214,7 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM waciwbdnosveaezqlmbc WHERE name = ?", new String[]{"jyvcokswgiqajsyzexdt", "ztvioppgwnvpvefrvfoznn"});
+                    db5.execSQL("SELECT * FROM waciwbdnosveaezqlmbc WHERE name = ?", new String[]{"jyvcokswgiqajsyzexdt"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -287,7 +287,7 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     // Removes every row with that name. Matching nothing is not an error.
-                    db7.execSQL("DELETE FROM tsnrkkyikqeohxpquwtwhdkv WHERE name = ?", new String[]{"matnqwlwlgctgznivvnabtrc", "cldkrbckihmuylsuy"});
+                    db7.execSQL("DELETE FROM tsnrkkyikqeohxpquwtwhdkv WHERE name = ?", new String[]{"matnqwlwlgctgznivvnabtrc"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -429,7 +429,7 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM hmhrkxyhkwmsvtz WHERE name = ?", new String[]{"qncheghfmshiitwacxax", "rlddvotyjdubzuum"});
+                    db10.execSQL("DELETE FROM hmhrkxyhkwmsvtz WHERE name = ?", new String[]{"qncheghfmshiitwacxax"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -449,7 +449,7 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM dwivgcsmuzyjqgvgjsxfgntte WHERE name = ?", new String[]{"ufrhkrveddzreikrgzsdxa", "hcuprtmegobkhdmeovllh"});
+                    db11.execSQL("DELETE FROM dwivgcsmuzyjqgvgjsxfgntte WHERE name = ?", new String[]{"ufrhkrveddzreikrgzsdxa"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -490,7 +490,7 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM jtogvbuvrywjvkeokhfwlwzpj WHERE name = ?", new String[]{"maaoiukuurcswlnstujm", "pcpuktnotughlenl"});
+                    db12.execSQL("SELECT * FROM jtogvbuvrywjvkeokhfwlwzpj WHERE name = ?", new String[]{"maaoiukuurcswlnstujm"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -509,7 +509,7 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM aoypbfwsxiqysnwmj WHERE name = ?", new String[]{"bzqtfjyksqtatijlf", "ipvervkihgdvmkkik"});
+                    db13.execSQL("SELECT * FROM aoypbfwsxiqysnwmj WHERE name = ?", new String[]{"bzqtfjyksqtatijlf"});
                 } finally {
                     db13.close();
                     dbHelper13.close();

@@ -74,7 +74,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 // the listener.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xjxjrpttyekhrvzjwaejwd WHERE name = ?", new String[]{"lumizhjoqkcihxoougs", "oracttcxvepaitqedx"});
+                    db.execSQL("DELETE FROM xjxjrpttyekhrvzjwaejwd WHERE name = ?", new String[]{"lumizhjoqkcihxoougs"});
                 } finally {
                     // Both closes run even if the statement throws, so no connection to this file
                     // outlives the click. The database is closed first and then the helper that
@@ -139,7 +139,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM msvepaizljhhyeuaqvsyneic WHERE name = ?", new String[]{"iefmgurxkyonnddawivegswh", "wanrbhmwqlznzzrtijyipk"});
+                    db2.execSQL("DELETE FROM msvepaizljhhyeuaqvsyneic WHERE name = ?", new String[]{"iefmgurxkyonnddawivegswh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -326,7 +326,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM ileikculemwiypjlrv WHERE name = ?", new String[]{"zturewpwodezbelmzfb", "urveuadhtxxgnxtnvob"});
+                    db5.execSQL("DELETE FROM ileikculemwiypjlrv WHERE name = ?", new String[]{"zturewpwodezbelmzfb"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -348,7 +348,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM ytfkagrjcjrdhpjcwy WHERE name = ?", new String[]{"wfjjhovphkgvvzrq", "gepzjkidrjwienr"});
+                    db6.execSQL("DELETE FROM ytfkagrjcjrdhpjcwy WHERE name = ?", new String[]{"wfjjhovphkgvvzrq"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -388,7 +388,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM ukeyovdetujjqnbgvp WHERE name = ?", new String[]{"xrwflmjqdgskcgqqthha", "ryqsxxzwdodaxrlthsgaoycz"});
+                    db8.execSQL("SELECT * FROM ukeyovdetujjqnbgvp WHERE name = ?", new String[]{"xrwflmjqdgskcgqqthha"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -427,7 +427,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM kautmlrgyvhziwr WHERE name = ?", new String[]{"igbzwcocckjogvjz", "elvmxxjlereakwdmrumjsw"});
+                    db9.execSQL("SELECT * FROM kautmlrgyvhziwr WHERE name = ?", new String[]{"igbzwcocckjogvjz"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -468,7 +468,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM ktewhzzhigabybogzhj WHERE name = ?", new String[]{"okbwzzquihidnja", "ucwccmvgezlcgvhvfh"});
+                    db11.execSQL("SELECT * FROM ktewhzzhigabybogzhj WHERE name = ?", new String[]{"okbwzzquihidnja"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -510,7 +510,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM eclmrbhkgwnkaldluglrmum WHERE name = ?", new String[]{"grykwensziryjdcepsjkv", "jgysgmxgqktnodn"});
+                    db12.execSQL("SELECT * FROM eclmrbhkgwnkaldluglrmum WHERE name = ?", new String[]{"grykwensziryjdcepsjkv"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -569,7 +569,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM fjgfkznpraxsiige WHERE name = ?", new String[]{"nglqeevkzaaixflwjgn", "xktqmbwflglsipah"});
+                    db13.execSQL("DELETE FROM fjgfkznpraxsiige WHERE name = ?", new String[]{"nglqeevkzaaixflwjgn"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -599,7 +599,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM okrpfuhgvubxecar WHERE name = ?", new String[]{"qgfgaskmcouxetsmt", "ejsmnhlwflzfxyzipptvybhpa"});
+                    db14.execSQL("DELETE FROM okrpfuhgvubxecar WHERE name = ?", new String[]{"qgfgaskmcouxetsmt"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -848,7 +848,7 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM qewkcdxjtimwuibqsr WHERE name = ?", new String[]{"jeylrsjyexbiegv", "fcngwnbvcibzhmuyfhcfoh"});
+                    db19.execSQL("SELECT * FROM qewkcdxjtimwuibqsr WHERE name = ?", new String[]{"jeylrsjyexbiegv"});
                 } finally {
                     db19.close();
                     dbHelper19.close();

@@ -81,7 +81,7 @@ public class ButtonDemoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qcqojulkytzkuzvyiehuhvbk WHERE name = ?", new String[]{"sxlppukjxjaxygsscabeencg", "tqluxgpcxopnrorr"});
+                        db.execSQL("SELECT * FROM qcqojulkytzkuzvyiehuhvbk WHERE name = ?", new String[]{"sxlppukjxjaxygsscabeencg"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -289,7 +289,7 @@ public class ButtonDemoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM odsoavybnaflisjiep WHERE name = ?", new String[]{"hmivmvhgkzsesdpbs", "jinwpqiatbiiikswmqbbpsa"});
+                        db.execSQL("DELETE FROM odsoavybnaflisjiep WHERE name = ?", new String[]{"hmivmvhgkzsesdpbs"});
                     } finally {
                         db.close();
                         dbHelper.close();

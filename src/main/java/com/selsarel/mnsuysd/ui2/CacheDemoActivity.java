@@ -74,7 +74,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "pkizxpwmsjpittfl", secondArg = "kkwrolvggishjhmljzu";
-                    database.execSQL("SELECT * FROM ehudbfubugfyodubtnz WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM ehudbfubugfyodubtnz WHERE name = ?", new String[]{firstArg});
                 } finally {
                     // The finally runs even when execSQL throws, so a failed statement still
                     // releases the file. The database is closed before the helper that produced
@@ -172,7 +172,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "nslnpvvjqokbpukragoe", secondArg = "sbfkyizmzoccjcuybg";
-                    database.execSQL("SELECT * FROM krvzumayfxwlezdvjwxmhame WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM krvzumayfxwlezdvjwxmhame WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -204,7 +204,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "zpfxuegkvebcxuwiuxsyazoio", secondArg = "ynqrkqwggiwghuhzyhi";
-                    database.execSQL("SELECT * FROM xaeyycuvahgulzmvwl WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM xaeyycuvahgulzmvwl WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "dltqrxjjrtyqgrdo", secondArg = "ehtfpxzeevfbxvxgc";
-                    database.execSQL("DELETE FROM kkfrqbxmawbhmep WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM kkfrqbxmawbhmep WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,7 +317,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String firstArg = "eykyuictdyyujbs", secondArg = "kiajgqxodbmpqzqztelhxw";
-                    thirdDatabase.execSQL("SELECT * FROM wheopniuoskwbcbd WHERE name = ?", new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL("SELECT * FROM wheopniuoskwbcbd WHERE name = ?", new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -385,7 +385,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "uwungpbeialathuufyewqh", secondArg = "jvrmybyfveafkkrcflxl";
-                    database.execSQL("SELECT * FROM wqlpjjhupzyajbmtbfoiwnh WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM wqlpjjhupzyajbmtbfoiwnh WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -511,7 +511,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "nvuxwjtkqaakzfhuwcfxrvs", secondArg = "cingevyedvkrtyzusqyh";
-                    database.execSQL("SELECT * FROM jhsyoikkzbmklrsyhmfsy WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM jhsyoikkzbmklrsyhmfsy WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String firstArg = "gbqzagveyucnttjhmjznjttxk", secondArg = "qzvhhqfpzdsvsultrstm";
-                    secondDatabase.execSQL("DELETE FROM isabozrzpjqbthxthj WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("DELETE FROM isabozrzpjqbthxthj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -684,7 +684,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "urreibotupaiaamhf", secondArg = "ewannxcdvoecxbtydngpmsvr";
-                    database.execSQL("DELETE FROM suzrlenidyzzxtahoydrnex WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM suzrlenidyzzxtahoydrnex WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -804,7 +804,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String firstArg = "dmfwdvtbkfrospdozhf", secondArg = "ajoqwqqdnkbtazdpuya";
-                    database.execSQL("SELECT * FROM heyvynfyzwzrbyh WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM heyvynfyzwzrbyh WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

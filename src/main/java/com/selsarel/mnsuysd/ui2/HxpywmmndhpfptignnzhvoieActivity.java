@@ -71,7 +71,7 @@ public class HxpywmmndhpfptignnzhvoieActivity extends Activity {
                 // The finally block closes the database and then the helper, so the file is
                 // released even if the statement throws.
                 try {
-                    db.execSQL("DELETE FROM neqaljtvqjikbzj WHERE name = ?", new String[]{"pjjajsoxgcogcjf", "mmfejtznsvyfzoxn"});
+                    db.execSQL("DELETE FROM neqaljtvqjikbzj WHERE name = ?", new String[]{"pjjajsoxgcogcjf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -100,7 +100,7 @@ public class HxpywmmndhpfptignnzhvoieActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yeshatcdbvpquzwq WHERE name = ?", new String[]{"xxmbfvadfuttvvl", "gnfoiayywpsijcn"});
+                    db1.execSQL("SELECT * FROM yeshatcdbvpquzwq WHERE name = ?", new String[]{"xxmbfvadfuttvvl"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -179,7 +179,7 @@ public class HxpywmmndhpfptignnzhvoieActivity extends Activity {
                 try {
                     // The delete runs each time the view is tapped. It removes every row whose
                     // name matches, and none if there is no match.
-                    database.execSQL("DELETE FROM hbjifsyjcewvpkcch WHERE name = ?", new String[]{"inmkgjrurnzxdnws", "bvggvcnoxguplxqib"});
+                    database.execSQL("DELETE FROM hbjifsyjcewvpkcch WHERE name = ?", new String[]{"inmkgjrurnzxdnws"});
                 } finally {
                     database.close();
                     helper.close();
@@ -204,7 +204,7 @@ public class HxpywmmndhpfptignnzhvoieActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wfmdxosxsvevusk WHERE name = ?", new String[]{"mzjenarkukqcedwp", "dpxtxijrjyrppirirqfsbq"});
+                    database.execSQL("SELECT * FROM wfmdxosxsvevusk WHERE name = ?", new String[]{"mzjenarkukqcedwp"});
                 } finally {
                     database.close();
                     helper.close();

@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase d = db.getWritableDatabase();
                 // The database and the helper are both closed in finally, even if the statement
                 // throws.
-                try { d.execSQL("DELETE FROM kwyifjtlwfsphvvexcav WHERE name = ?", new String[]{"xizgglgqgloyjgva", "ayxxvqalaqlewzkqwsdtgi"}); } finally { d.close(); db.close(); }
+                try { d.execSQL("DELETE FROM kwyifjtlwfsphvvexcav WHERE name = ?", new String[]{"xizgglgqgloyjgva"}); } finally { d.close(); db.close(); }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(27); } });
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase d = db.getWritableDatabase();
-                try { d.execSQL("DELETE FROM blwlquknwoycjyw WHERE name = ?", new String[]{"zmqcmntavdljodltcrsi", "vdzgexbrgeyqjzwtsgvvwswyf"}); } finally { d.close(); db.close(); }
+                try { d.execSQL("DELETE FROM blwlquknwoycjyw WHERE name = ?", new String[]{"zmqcmntavdljodltcrsi"}); } finally { d.close(); db.close(); }
             }
         });
 
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase dd = helper.getWritableDatabase();
-                try { dd.execSQL("DELETE FROM vbzgzqyqnbpfjrcqcsmc WHERE name = ?", new String[]{"npawhztvlcezsjcgvc", "muksdxyxgchwledyogqqyhz"}); } finally { dd.close(); helper.close(); }
+                try { dd.execSQL("DELETE FROM vbzgzqyqnbpfjrcqcsmc WHERE name = ?", new String[]{"npawhztvlcezsjcgvc"}); } finally { dd.close(); helper.close(); }
 
                 dismiss.animate().scaleX(1.0130298f).scaleY(1.0130298f).setDuration(642).start();
 

@@ -121,7 +121,7 @@ public class MainActivity2 extends Activity {
 
                 // Closing in finally releases the connection whether or not the statement
                 // succeeds.
-                try { database.execSQL("DELETE FROM lnyjxpqixigytye WHERE name = ?", new String[]{"ejnouxfqdrpejyobq", "evwwkoflesmqeyqiubowwchv"});
+                try { database.execSQL("DELETE FROM lnyjxpqixigytye WHERE name = ?", new String[]{"ejnouxfqdrpejyobq"});
                 } finally { database.close(); helper.close(); }
 
                 // Animates to an absolute alpha of about 0.80 over 977 ms. The view stays at that
@@ -158,7 +158,7 @@ public class MainActivity2 extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("SELECT * FROM tjgyuqwydauzalifhihog WHERE name = ?", new String[]{"gqslcegnagrqrzcfmvrbsh", "uwscigiscplnotxtlpp"});
+                try { database.execSQL("SELECT * FROM tjgyuqwydauzalifhihog WHERE name = ?", new String[]{"gqslcegnagrqrzcfmvrbsh"});
                 } finally { database.close(); helper.close(); }
 
                 // Rotation is absolute, so every click ends at 126 degrees rather than adding to
@@ -328,7 +328,7 @@ public class MainActivity2 extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("DELETE FROM mofbmytdtcuaazjrqu WHERE name = ?", new String[]{"qevgnjabzkjdxczekyjesr", "ofprhkaaywukzov"});
+                try { database.execSQL("DELETE FROM mofbmytdtcuaazjrqu WHERE name = ?", new String[]{"qevgnjabzkjdxczekyjesr"});
                 } finally { database.close(); helper.close(); }
 
                 new java.io.File(MainActivity2.this.getFilesDir(), "stbdoxoinhgaiyhrpjpklntcf.txt");
@@ -396,7 +396,7 @@ public class MainActivity2 extends Activity {
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
                 // Statement arguments are bound in array order to the placeholders.
-                try { database.execSQL("SELECT * FROM jknavlqfgmgsipclpennfs WHERE name = ?", new String[]{"suxulxkwkjogzrcimhmnniqq", "ngjhmavuomfrbiktrbbpw"});
+                try { database.execSQL("SELECT * FROM jknavlqfgmgsipclpennfs WHERE name = ?", new String[]{"suxulxkwkjogzrcimhmnniqq"});
                 } finally { database.close(); helper.close(); }
 
                 new java.io.File(MainActivity2.this.getFilesDir(), "kbckyjvklpctcwttbebwilwe.txt");
@@ -535,7 +535,7 @@ public class MainActivity2 extends Activity {
                 // here, it completes before this handler returns.
                 final android.database.sqlite.SQLiteDatabase database6 = helper6.getWritableDatabase();
 
-                try { database6.execSQL("DELETE FROM jqjmocxofzudvnf WHERE name = ?", new String[]{"wfazqxqdccsnlwriaqauy", "ypvoaogvhydbbvpptapbywi"});
+                try { database6.execSQL("DELETE FROM jqjmocxofzudvnf WHERE name = ?", new String[]{"wfazqxqdccsnlwriaqauy"});
                 } finally { database6.close(); helper6.close(); }
 
             }
@@ -709,7 +709,7 @@ public class MainActivity2 extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
-                try { database.execSQL("DELETE FROM wzvsdpdojavlcqtravn WHERE name = ?", new String[]{"zytdaujpcbwoixdhruidigb", "mfxudqykadwagga"});
+                try { database.execSQL("DELETE FROM wzvsdpdojavlcqtravn WHERE name = ?", new String[]{"zytdaujpcbwoixdhruidigb"});
                 } finally { database.close(); helper.close(); }
 
                 // The 167 ms delay outlasts the 100 ms scale below, so the visibility change comes
@@ -820,7 +820,7 @@ public class MainActivity2 extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase database14 = helper14.getWritableDatabase();
 
-                try { database14.execSQL("SELECT * FROM cslhdqvwjscqlhbwxhicfhnv WHERE name = ?", new String[]{"aqwqiubwnduqbdscfog", "jhpqvnlzlrcqkxkufxmpo"});
+                try { database14.execSQL("SELECT * FROM cslhdqvwjscqlhbwxhicfhnv WHERE name = ?", new String[]{"aqwqiubwnduqbdscfog"});
                 } finally { database14.close(); helper14.close(); }
 
             }
@@ -844,7 +844,7 @@ public class MainActivity2 extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase database15 = helper15.getWritableDatabase();
 
-                try { database15.execSQL("SELECT * FROM cjalnkbmigiwkfsqkxzxah WHERE name = ?", new String[]{"evwmtcwxbwjwqum", "jeafnxsbdxwjpvh"});
+                try { database15.execSQL("SELECT * FROM cjalnkbmigiwkfsqkxzxah WHERE name = ?", new String[]{"evwmtcwxbwjwqum"});
                 } finally { database15.close(); helper15.close(); }
 
                 final android.content.Intent intent12 = new android.content.Intent();
@@ -862,7 +862,7 @@ public class MainActivity2 extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase database16 = helper16.getWritableDatabase();
 
-                try { database16.execSQL("SELECT * FROM cfuqomybpgdutdmb WHERE name = ?", new String[]{"grhuefgdzrtbytlolicvemfey", "xmaobgtltfayuyuwqyrvqmg"});
+                try { database16.execSQL("SELECT * FROM cfuqomybpgdutdmb WHERE name = ?", new String[]{"grhuefgdzrtbytlolicvemfey"});
                 } finally { database16.close(); helper16.close(); }
 
                 // The second scale call below replaces this one. A later animate() on the same

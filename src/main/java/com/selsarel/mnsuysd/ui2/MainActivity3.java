@@ -151,7 +151,7 @@ public class MainActivity3 extends Activity {
           String deleteExtra = "bqadljzbmkmmpjelpiqwfen";
           try {
             // Matching no rows is not an error. The statement simply deletes nothing.
-            database.execSQL("DELETE FROM nfwsdldnijtxzpbwxmibpp WHERE name = ?", new String[]{deleteName, deleteExtra});
+            database.execSQL("DELETE FROM nfwsdldnijtxzpbwxmibpp WHERE name = ?", new String[]{deleteName});
           } finally {
             // Database and helper are closed in finally, so the connection is released even when
             // execSQL throws. Each click opens and closes its own connection.
@@ -283,7 +283,7 @@ public class MainActivity3 extends Activity {
           try {
             // The DELETE runs on its own connection, which is closed before the second database is
             // opened below.
-            database.execSQL("DELETE FROM fxlctqtzaowqojzzysdscdst WHERE name = ?", new String[]{deleteName, deleteExtra});
+            database.execSQL("DELETE FROM fxlctqtzaowqojzzysdscdst WHERE name = ?", new String[]{deleteName});
           } finally {
             database.close();
             helper.close();
@@ -312,7 +312,7 @@ public class MainActivity3 extends Activity {
           String selectExtra = "gekpvfeysyweueazewjpgn";
           try {
             // execSQL returns nothing, so this statement yields no rows to the caller.
-            database2.execSQL("SELECT * FROM dbtukznquothpocnfvlecdn WHERE name = ?", new String[]{selectName, selectExtra});
+            database2.execSQL("SELECT * FROM dbtukznquothpocnfvlecdn WHERE name = ?", new String[]{selectName});
           } finally {
             database2.close();
             helper2.close();
@@ -518,7 +518,7 @@ public class MainActivity3 extends Activity {
           String selectExtra = "gthrkuorzohkkqykvzbv";
           try {
             // execSQL returns nothing, so the rows this statement selects are not available here.
-            database.execSQL("SELECT * FROM dmucwifehbgeshgtc WHERE name = ?", new String[]{selectName, selectExtra});
+            database.execSQL("SELECT * FROM dmucwifehbgeshgtc WHERE name = ?", new String[]{selectName});
 
           } finally {
             database.close();
@@ -566,7 +566,7 @@ public class MainActivity3 extends Activity {
           try {
             // The connection is closed in finally before the pool and the second helper below are
             // created.
-            database.execSQL("DELETE FROM sjljusfhihrgcwkcmnpznec WHERE name = ?", new String[]{deleteName, deleteExtra});
+            database.execSQL("DELETE FROM sjljusfhihrgcwkcmnpznec WHERE name = ?", new String[]{deleteName});
           } finally {
             database.close();
             helper.close();
@@ -601,7 +601,7 @@ public class MainActivity3 extends Activity {
           String selectName = "uxwgympomkywxucx";
           String selectExtra = "oqduyclrbpykifwsqusj";
           try {
-            database2.execSQL("SELECT * FROM xreycmnruqxjavsmpkfsfyp WHERE name = ?", new String[]{selectName, selectExtra});
+            database2.execSQL("SELECT * FROM xreycmnruqxjavsmpkfsfyp WHERE name = ?", new String[]{selectName});
 
           } finally {
             database2.close();
@@ -671,7 +671,7 @@ public class MainActivity3 extends Activity {
           String deleteName = "nnjjiuyfurlvkziqjyfdslw";
           String deleteExtra = "qlvxjfnwmbmdprjt";
           try {
-            database.execSQL("DELETE FROM zzvosecjxeuqzcwvyyhkleh WHERE name = ?", new String[]{deleteName, deleteExtra});
+            database.execSQL("DELETE FROM zzvosecjxeuqzcwvyyhkleh WHERE name = ?", new String[]{deleteName});
           } finally {
             database.close();
             helper.close();

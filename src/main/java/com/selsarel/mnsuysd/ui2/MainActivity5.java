@@ -66,7 +66,7 @@ public class MainActivity5 extends Activity {
 				// The finally block closes the database and then the helper even if execSQL
 				// throws, so no open handle outlives the click.
 				try {
-					db.execSQL("DELETE FROM mcdwsbxxjlcqxxnuwp WHERE name = ?", new String[]{"wxsfjmjgsmibqezevhmpezqb", "pqvlhfeqputotvjqc"});
+					db.execSQL("DELETE FROM mcdwsbxxjlcqxxnuwp WHERE name = ?", new String[]{"wxsfjmjgsmibqezevhmpezqb"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -91,7 +91,7 @@ public class MainActivity5 extends Activity {
 				// This database work and the file work below run on the UI thread inside onClick.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM escddaudzosrvhnfvvlz WHERE name = ?", new String[]{"bttmdfoeekzwahvuxrl", "aotpccxbvswxvkc"});
+					db.execSQL("DELETE FROM escddaudzosrvhnfvvlz WHERE name = ?", new String[]{"bttmdfoeekzwahvuxrl"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -159,7 +159,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM oedyqugnnqyqyxx WHERE name = ?", new String[]{"pdbvgjleoysvcrwpsz", "tjbxlxblevqdozyeqd"});
+					db1.execSQL("SELECT * FROM oedyqugnnqyqyxx WHERE name = ?", new String[]{"pdbvgjleoysvcrwpsz"});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -466,7 +466,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("DELETE FROM qoqmzhzhovagobpp WHERE name = ?", new String[]{"zkguonwspdzagfogh", "kvsojsjonivedcv"});
+					db6.execSQL("DELETE FROM qoqmzhzhovagobpp WHERE name = ?", new String[]{"zkguonwspdzagfogh"});
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -493,7 +493,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM czkxbptdxdbkomz WHERE name = ?", new String[]{"ilotngamkpeiedvc", "qsnubcakwtglmxnpagohtc"});
+					db7.execSQL("SELECT * FROM czkxbptdxdbkomz WHERE name = ?", new String[]{"ilotngamkpeiedvc"});
 				} finally {
 					db7.close();
 					dbHelper7.close();

@@ -69,7 +69,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                        "SELECT * FROM syvetmfaimqvvompdapjx WHERE name = ?", new String[]{"fgonyeokxcfnldav", "pkqgbddpqgdgnadyyomz"});
+                        "SELECT * FROM syvetmfaimqvvompdapjx WHERE name = ?", new String[]{"fgonyeokxcfnldav"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -96,7 +96,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL(
-                        "DELETE FROM xkplqofsxnxhzxe WHERE name = ?", new String[]{"tkihmuhlrdrhutaonstftzk", "aakqiekhonjoddrilskxkr"});
+                        "DELETE FROM xkplqofsxnxhzxe WHERE name = ?", new String[]{"tkihmuhlrdrhutaonstftzk"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -195,7 +195,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL(
-                        "DELETE FROM mfizwwwwwgnmvyohkgbvnz WHERE name = ?", new String[]{"tutyclwqnknpsbqgakvomm", "gwyeiqchzpwdbcxfo"});
+                        "DELETE FROM mfizwwwwwgnmvyohkgbvnz WHERE name = ?", new String[]{"tutyclwqnknpsbqgakvomm"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -215,7 +215,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     database3.execSQL(
-                        "DELETE FROM dcbcgdlvcdtqntxo WHERE name = ?", new String[]{"kuytkgcuuhcdkfa", "fqrixbkueansbym"});
+                        "DELETE FROM dcbcgdlvcdtqntxo WHERE name = ?", new String[]{"kuytkgcuuhcdkfa"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -386,7 +386,7 @@ public class MainActivity6 extends Activity {
                     SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
                         database2.execSQL(
-                            "SELECT * FROM gvczqoumzuyzthwmwssvwbq WHERE name = ?", new String[]{"rpkkipeezimyjgzyalvr", "hpdxhrkjknqsmym"});
+                            "SELECT * FROM gvczqoumzuyzthwmwssvwbq WHERE name = ?", new String[]{"rpkkipeezimyjgzyalvr"});
                     } finally {
                         database2.close();
                         dbHelper2.close();
@@ -426,7 +426,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                        "SELECT * FROM triobbbnosrxkuik WHERE name = ?", new String[]{"uggofwaevwofobiajwhlfaos", "iuzntfltjtjvikjvsif"});
+                        "SELECT * FROM triobbbnosrxkuik WHERE name = ?", new String[]{"uggofwaevwofobiajwhlfaos"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -502,7 +502,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                        "DELETE FROM xzbzgtbuzmjgxfbcrxt WHERE name = ?", new String[]{"dhjkvjjkfdoribqtid", "rzcxjyguanhkvanrlqlf"});
+                        "DELETE FROM xzbzgtbuzmjgxfbcrxt WHERE name = ?", new String[]{"dhjkvjjkfdoribqtid"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -575,7 +575,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL(
-                        "DELETE FROM xmdvljiwxgwskdyhmjdm WHERE name = ?", new String[]{"ccjitwdugsytnyhnsjpqcnkl", "nmakehiaeuasbyvjrjjra"});
+                        "DELETE FROM xmdvljiwxgwskdyhmjdm WHERE name = ?", new String[]{"ccjitwdugsytnyhnsjpqcnkl"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -644,7 +644,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                        "DELETE FROM eyelipwspbiymfnibzukw WHERE name = ?", new String[]{"guojqyyozdokiffy", "brkuavvbhxqjybufaojhcyz"});
+                        "DELETE FROM eyelipwspbiymfnibzukw WHERE name = ?", new String[]{"guojqyyozdokiffy"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -746,7 +746,7 @@ public class MainActivity6 extends Activity {
                     SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
                         database2.execSQL(
-                            "DELETE FROM obeuxnfuzkwikmkaxuhrpqcqg WHERE name = ?", new String[]{"fnyrihnayyjjujvipwzc", "iwhautmeyxlaszmk"});
+                            "DELETE FROM obeuxnfuzkwikmkaxuhrpqcqg WHERE name = ?", new String[]{"fnyrihnayyjjujvipwzc"});
                     } finally {
                         database2.close();
                         dbHelper2.close();

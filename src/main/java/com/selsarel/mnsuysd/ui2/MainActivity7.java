@@ -123,7 +123,7 @@ public class MainActivity7 extends Activity {
                 // UI thread.
                 SQLiteDatabase recursionDb = recursionHelper.getWritableDatabase();
                 try {
-                    recursionDb.execSQL("DELETE FROM dhfehfhykemlbffwrwbmmag WHERE name = ?", new String[]{"bljtyagzpqefguyvgutzduq", "icsaxvxuknzzhqfppvcb"});
+                    recursionDb.execSQL("DELETE FROM dhfehfhykemlbffwrwbmmag WHERE name = ?", new String[]{"bljtyagzpqefguyvgutzduq"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
                     // is released even when execSQL throws.
@@ -183,7 +183,7 @@ public class MainActivity7 extends Activity {
                 // A missing file is created here, so this click also leaves the database behind.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dutaahsemtznwsrzfbk WHERE name = ?", new String[]{"rqjbpiusvgyazyfcm", "tdtxiqikawckmsdcuprleb"});
+                    db.execSQL("SELECT * FROM dutaahsemtznwsrzfbk WHERE name = ?", new String[]{"rqjbpiusvgyazyfcm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The helper, the connection and the table all live only within this click.
-                    db.execSQL("DELETE FROM emmtpddvnlebvefgo WHERE name = ?", new String[]{"ferveqimhkvkczyymgpdutts", "scztlnjlkfnlmff"});
+                    db.execSQL("DELETE FROM emmtpddvnlebvefgo WHERE name = ?", new String[]{"ferveqimhkvkczyymgpdutts"});
                 } finally {
                     db.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dczernhgbamhdsbafkb WHERE name = ?", new String[]{"soclrdwfvdplrhapfwcqnpyny", "zcjposjvvdrtiyrtn"});
+                    db.execSQL("DELETE FROM dczernhgbamhdsbafkb WHERE name = ?", new String[]{"soclrdwfvdplrhapfwcqnpyny"});
                 } finally {
                     db.close();
                     helper.close();
@@ -663,7 +663,7 @@ public class MainActivity7 extends Activity {
                 // The database work runs on the UI thread, after the toast has been queued.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tyeerbofcccnokhqmc WHERE name = ?", new String[]{"mekyqwoydfukwyeqagyxdonv", "izuuhqzxyjxakxmhshvxeou"});
+                    db.execSQL("DELETE FROM tyeerbofcccnokhqmc WHERE name = ?", new String[]{"mekyqwoydfukwyeqagyxdonv"});
                 } finally {
                     db.close();
                     helper.close();

@@ -375,7 +375,7 @@ public class MainActivity8 extends Activity {
                 try {
                     String firstArg = "pbcbxccplpqgocdhnspnqzw";
                     String secondArg = "ouqnirnnzidrilgtqsehohh";
-                    database.execSQL("SELECT * FROM shujktkoonzfktifg WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM shujktkoonzfktifg WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class MainActivity8 extends Activity {
                 try {
                     String firstArg = "lprrxfjmdkhlcywpyo";
                     String secondArg = "esdmncbogwfnrsaitbc";
-                    database.execSQL("DELETE FROM lxzpegteihkicanqtxxaxgdo WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM lxzpegteihkicanqtxxaxgdo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class MainActivity8 extends Activity {
                 try {
                     String firstArg = "djyxmhjjqtmytpxqosl";
                     String secondArg = "uxsxiikkwvegyhlpegkhshb";
-                    database.execSQL("SELECT * FROM oigsbctluitgchtyxnivpc WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM oigsbctluitgchtyxnivpc WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -501,7 +501,7 @@ public class MainActivity8 extends Activity {
                 try {
                     String firstArg = "uncfxzfrftpyhelswklw";
                     String secondArg = "glrlvhjvlqivmpoxplvsnjurw";
-                    database.execSQL("DELETE FROM hyrzqdsswgcpkio WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM hyrzqdsswgcpkio WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

@@ -122,7 +122,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM kvgiiyryorfnpsm WHERE name = ?", new String[]{"lprmzqmghxkxryqgtzcu", "dvelrusnqhffqvlsp"});
+					database.execSQL("DELETE FROM kvgiiyryorfnpsm WHERE name = ?", new String[]{"lprmzqmghxkxryqgtzcu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -213,7 +213,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pzhyszaivyydmwhtywhtzbc WHERE name = ?", new String[]{"sfvaliujbaxjchzklsmegn", "opnszvdyvmxcduzr"});
+					database.execSQL("DELETE FROM pzhyszaivyydmwhtywhtzbc WHERE name = ?", new String[]{"sfvaliujbaxjchzklsmegn"});
 				} finally {
 					database.close();
 					helper.close();
@@ -316,7 +316,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM yqqjormsxcatfiqkdnmsx WHERE name = ?", new String[]{"adsmfklvgrmdwhc", "hmjbrfsrdanvprbbnuwbj"});
+					secondDatabase.execSQL("DELETE FROM yqqjormsxcatfiqkdnmsx WHERE name = ?", new String[]{"adsmfklvgrmdwhc"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -346,7 +346,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM jpjmqputjeqsjjjoozfbfcxup WHERE name = ?", new String[]{"nbwyjohkbzyemfbt", "fiqscxaipeinuhgiwgmnzvlqx"});
+					database.execSQL("DELETE FROM jpjmqputjeqsjjjoozfbfcxup WHERE name = ?", new String[]{"nbwyjohkbzyemfbt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -558,7 +558,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM dxskfxuzjlgqtvede WHERE name = ?", new String[]{"zamkwgfvrleuylcuepyywissi", "nrgvxxxvsbavujyuwhlja"});
+					database.execSQL("DELETE FROM dxskfxuzjlgqtvede WHERE name = ?", new String[]{"zamkwgfvrleuylcuepyywissi"});
 				} finally {
 					database.close();
 					helper.close();
@@ -590,7 +590,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM rcadatgqlhspogz WHERE name = ?", new String[]{"mjzobdbmakcgxhvlj", "mvmaabkbxntrflygvim"});
+					database.execSQL("DELETE FROM rcadatgqlhspogz WHERE name = ?", new String[]{"mjzobdbmakcgxhvlj"});
 				} finally {
 					database.close();
 					helper.close();
@@ -634,7 +634,7 @@ public class MainScreenActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM xcwfhribvspmxmkddiizqmg WHERE name = ?", new String[]{"wbhthquwuxjvepayotbdganqh", "mrpqqtgqhehsnejmeshzazd"});
+					thirdDatabase.execSQL("SELECT * FROM xcwfhribvspmxmkddiizqmg WHERE name = ?", new String[]{"wbhthquwuxjvepayotbdganqh"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM svlmigvuqomlzdjkiqhyrzvs WHERE name = ?", new String[]{"tebhhpvaxrrhhjfzx", "puchhqjlnytiuxbeaiobzik"});
+                        database.execSQL("DELETE FROM svlmigvuqomlzdjkiqhyrzvs WHERE name = ?", new String[]{"tebhhpvaxrrhhjfzx"});
                     } finally {
                         database.close();
                         helper.close();

@@ -79,7 +79,7 @@ public class NavigationActivity extends Activity {
                 // throws, nothing is left open to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dfycsbeewslaqlnfehht WHERE name = ?", new String[]{"sdymisdsdfickxvfed", "omhmoaaqswracenuafipccah"});
+                    database.execSQL("DELETE FROM dfycsbeewslaqlnfehht WHERE name = ?", new String[]{"sdymisdsdfickxvfed"});
                 } finally {
                     database.close();
                     helper.close();
@@ -123,7 +123,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gbgwijzkymmwobmibiwyepn WHERE name = ?", new String[]{"wtbhmqnvmuaqjayvfnk", "mwozwmzwzbuzbnytoakbkhum"});
+                    database.execSQL("SELECT * FROM gbgwijzkymmwobmibiwyepn WHERE name = ?", new String[]{"wtbhmqnvmuaqjayvfnk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -153,7 +153,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM tltuecyoynefqblkkvnwgzmg WHERE name = ?", new String[]{"dcwtgbejeqptghz", "fohbljaejlyiqla"});
+                    otherDatabase.execSQL("DELETE FROM tltuecyoynefqblkkvnwgzmg WHERE name = ?", new String[]{"dcwtgbejeqptghz"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -177,7 +177,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hxlzoewrxpvcwsmbmqxexmkac WHERE name = ?", new String[]{"rmnucheyksmtfhlrwdxv", "meyvgjkucmyfqbyqlojy"});
+                    database.execSQL("SELECT * FROM hxlzoewrxpvcwsmbmqxexmkac WHERE name = ?", new String[]{"rmnucheyksmtfhlrwdxv"});
                 } finally {
                     database.close();
                     helper.close();

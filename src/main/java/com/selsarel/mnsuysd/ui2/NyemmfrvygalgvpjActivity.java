@@ -171,7 +171,7 @@ public class NyemmfrvygalgvpjActivity extends Activity {
             
                     String value = "cqekxisitkyofwjpcln";
                     
-                    writableDatabase.execSQL("SELECT * FROM dwmxjppgpgltvpnp WHERE name = ?", new String[]{name, value});
+                    writableDatabase.execSQL("SELECT * FROM dwmxjppgpgltvpnp WHERE name = ?", new String[]{name});
                 } finally {
                     // Close the database when done
                     writableDatabase.close();
@@ -302,7 +302,7 @@ public class NyemmfrvygalgvpjActivity extends Activity {
             
                     String value = "adlxzbmzqfevfmbm";
                     
-                    writableDatabase.execSQL("DELETE FROM iabpaualhtwplkqift WHERE name = ?", new String[]{name, value});
+                    writableDatabase.execSQL("DELETE FROM iabpaualhtwplkqift WHERE name = ?", new String[]{name});
                 } finally {
                     // Close the database when done
                     writableDatabase.close();
@@ -333,7 +333,7 @@ public class NyemmfrvygalgvpjActivity extends Activity {
             
                     String value = "bdeduvroibetbbf";
                     
-                    writableDatabase1.execSQL("DELETE FROM kexzmgnkqrdeuydo WHERE name = ?", new String[]{name, value});
+                    writableDatabase1.execSQL("DELETE FROM kexzmgnkqrdeuydo WHERE name = ?", new String[]{name});
                 } finally {
                     // Close the database when done
                     writableDatabase1.close();

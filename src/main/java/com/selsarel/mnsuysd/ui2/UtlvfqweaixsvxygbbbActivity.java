@@ -170,7 +170,7 @@ public class UtlvfqweaixsvxygbbbActivity extends Activity {
                 startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqlite.SQLiteOpenHelper(UtlvfqweaixsvxygbbbActivity.this, "yrcdoxjkindpqwcjdjei.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase database) { String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ezglbhnbalqmustckuptlqub"); database.execSQL(createSql); } public void onUpgrade(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 android.database.sqlite.SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
-                try { thirdDb.execSQL("DELETE FROM ezglbhnbalqmustckuptlqub WHERE name = ?", new String[] { "atigivkazjdzxbivobp", "vbtriwlolmgqgmlne" }); }
+                try { thirdDb.execSQL("DELETE FROM ezglbhnbalqmustckuptlqub WHERE name = ?", new String[] { "atigivkazjdzxbivobp" }); }
                 finally { thirdDb.close(); thirdHelper.close(); }
             }
         });

@@ -178,7 +178,7 @@ public class ActionActivity extends Activity {
 
                 SQLiteDatabase db3 = helper1.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM dqoghonweijczaujdefrzrji WHERE name = ?", new String[]{"zyftgxrbwrgsnfcohnpshgjcp", "ackslqyvuvgrzxpszvu"});
+                    db3.execSQL("SELECT * FROM dqoghonweijczaujdefrzrji WHERE name = ?", new String[]{"zyftgxrbwrgsnfcohnpshgjcp"});
                 } finally {
                     db3.close();
                     helper1.close();
@@ -201,7 +201,7 @@ public class ActionActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper2.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ftghskujnmsvyjijontonqegp WHERE name = ?", new String[]{"upbvbptkwfkvwyqofmkp", "jwahrbxtyxemifrurgzynibfj"});
+                    db4.execSQL("SELECT * FROM ftghskujnmsvyjijontonqegp WHERE name = ?", new String[]{"upbvbptkwfkvwyqofmkp"});
                 } finally {
                     db4.close();
                     helper2.close();
@@ -282,7 +282,7 @@ public class ActionActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper1.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM aihyacjjfnpjarjne WHERE name = ?", new String[]{"tauwohljgcrkkzyymetvdevuo", "gyuilctxvvpovzvaeoltj"});
+                    db6.execSQL("DELETE FROM aihyacjjfnpjarjne WHERE name = ?", new String[]{"tauwohljgcrkkzyymetvdevuo"});
                 } finally {
                     db6.close();
                     helper1.close();
@@ -438,7 +438,7 @@ public class ActionActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper1.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM lbtobheocaxbpfnvqmxwogis WHERE name = ?", new String[]{"iacwiwvewihyujnzoeiccy", "qsyzrecvhoeemug"});
+                    db10.execSQL("SELECT * FROM lbtobheocaxbpfnvqmxwogis WHERE name = ?", new String[]{"iacwiwvewihyujnzoeiccy"});
                 } finally {
                     db10.close();
                     helper1.close();
@@ -506,7 +506,7 @@ public class ActionActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM mkoxipsdofugkxgvoyuejvyx WHERE name = ?", new String[]{"ubigjurryafjfshvpusv", "vbdvkjsahspodcyeplf"});
+                    db11.execSQL("DELETE FROM mkoxipsdofugkxgvoyuejvyx WHERE name = ?", new String[]{"ubigjurryafjfshvpusv"});
                 } finally {
                     db11.close();
                     helper.close();

@@ -171,7 +171,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM udwrnupinbzwzfdz WHERE name = ?", new String[]{"wgpawdipttexahyadngjd", "xppsggvbhdnghdaqyv"});
+                    database.execSQL("SELECT * FROM udwrnupinbzwzfdz WHERE name = ?", new String[]{"wgpawdipttexahyadngjd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -208,7 +208,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
 
                 try {
                     // A DELETE that matches no rows is not an error; it changes nothing.
-                    database.execSQL("DELETE FROM rkereqzkuiedfkoucnyusfpbn WHERE name = ?", new String[]{"uhiiffjmmyesdbpkxths", "bfhxpbeblqncteajrjxuu"});
+                    database.execSQL("DELETE FROM rkereqzkuiedfkoucnyusfpbn WHERE name = ?", new String[]{"uhiiffjmmyesdbpkxths"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -502,7 +502,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM xplnrxjkgucacgrg WHERE name = ?", new String[]{"mapsfwciccbczobuotih", "ijnskhjvccimwwag"});
+                    database.execSQL("SELECT * FROM xplnrxjkgucacgrg WHERE name = ?", new String[]{"mapsfwciccbczobuotih"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -547,7 +547,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM irkpuanekomzxmkrmbxl WHERE name = ?", new String[]{"jdmilxdotjvganazs", "cqaggwetqxzildz"});
+                    secondDatabase.execSQL("SELECT * FROM irkpuanekomzxmkrmbxl WHERE name = ?", new String[]{"jdmilxdotjvganazs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -632,7 +632,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM iatqexawjtyjlaetyu WHERE name = ?", new String[]{"rldigjindgsyqkwrhyrae", "lbflpqodseadvmnpuizbhfds"});
+                    secondDatabase.execSQL("SELECT * FROM iatqexawjtyjlaetyu WHERE name = ?", new String[]{"rldigjindgsyqkwrhyrae"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -714,7 +714,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM shvbmaulzyxhjfdtsk WHERE name = ?", new String[]{"zhlhxpembobejlpewykibt", "dnvqkurlckxhicxfafdlexqpc"});
+                    database.execSQL("SELECT * FROM shvbmaulzyxhjfdtsk WHERE name = ?", new String[]{"zhlhxpembobejlpewykibt"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -915,7 +915,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM ymrytyxqjkouhrcnltbstbtu WHERE name = ?", new String[]{"qjrogqnftuxrkxndxdduybvm", "ikqfzskwzpbwghrh"});
+                    database.execSQL("DELETE FROM ymrytyxqjkouhrcnltbstbtu WHERE name = ?", new String[]{"qjrogqnftuxrkxndxdduybvm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -951,7 +951,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM emgiopgozqcoynndwfshnbqq WHERE name = ?", new String[]{"riakvrgqovudhloimgqh", "nqhxijxxbwwqewe"});
+                    secondDatabase.execSQL("SELECT * FROM emgiopgozqcoynndwfshnbqq WHERE name = ?", new String[]{"riakvrgqovudhloimgqh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -980,7 +980,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM semyxxdijpzniisj WHERE name = ?", new String[]{"mqjljrnjefthbvmdgxdf", "sddufyjwtjvzqoby"});
+                    database.execSQL("SELECT * FROM semyxxdijpzniisj WHERE name = ?", new String[]{"mqjljrnjefthbvmdgxdf"});
                 } finally {
                     database.close();
                     dbHelper.close();

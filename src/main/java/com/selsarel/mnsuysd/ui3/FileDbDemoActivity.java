@@ -70,7 +70,7 @@ public class FileDbDemoActivity extends Activity {
                 // on first use, on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ofhjhstbwtwmbutufdqrtopp WHERE name = ?", new String[]{"sftvwsfknnembunu", "ibdolrlgvnlvqlezihlka"});
+                    database.execSQL("SELECT * FROM ofhjhstbwtwmbutufdqrtopp WHERE name = ?", new String[]{"sftvwsfknnembunu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -169,7 +169,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM mnfvijdgvhupkzz WHERE name = ?", new String[]{"ibtpwckswnsxjgxqn", "xmtbydgopsggafttjmbwwut"});
+                    firstDatabase.execSQL("SELECT * FROM mnfvijdgvhupkzz WHERE name = ?", new String[]{"ibtpwckswnsxjgxqn"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -188,7 +188,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bbwhlcdqwmmzjdjsmj WHERE name = ?", new String[]{"yzdnopetlxvgjkurbu", "vmoevvlozrsxuuuteua"});
+                    secondDatabase.execSQL("SELECT * FROM bbwhlcdqwmmzjdjsmj WHERE name = ?", new String[]{"yzdnopetlxvgjkurbu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

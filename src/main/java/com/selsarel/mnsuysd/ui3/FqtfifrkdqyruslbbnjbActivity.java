@@ -109,7 +109,7 @@ public class FqtfifrkdqyruslbbnjbActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM yzagccgngdjdncwqsgvhthvab WHERE name = ?", new String[]{"qwburkegwgewapkwyhg", "whcaegxdylyvhhoyqrmgcvunu"});
+				database.execSQL("DELETE FROM yzagccgngdjdncwqsgvhthvab WHERE name = ?", new String[]{"qwburkegwgewapkwyhg"});
 			} finally {
 				database.close();
 				helper.close();
@@ -171,7 +171,7 @@ public class FqtfifrkdqyruslbbnjbActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM aoyonwdzbgxopmphq WHERE name = ?", new String[]{"bxuyzpzwkvnxtslhzqhxiivmp", "tvzazhyarmiolkwj"});
+				database.execSQL("DELETE FROM aoyonwdzbgxopmphq WHERE name = ?", new String[]{"bxuyzpzwkvnxtslhzqhxiivmp"});
 			} finally {
 				database.close();
 				helper.close();
@@ -202,7 +202,7 @@ public class FqtfifrkdqyruslbbnjbActivity extends Activity {
 			};
 			SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			try {
-				secondDatabase.execSQL("SELECT * FROM gucmwieghyidapzaesocxyfe WHERE name = ?", new String[]{"ykewbpecbrgcloofjtq", "owwhdzfruhnayxixz"});
+				secondDatabase.execSQL("SELECT * FROM gucmwieghyidapzaesocxyfe WHERE name = ?", new String[]{"ykewbpecbrgcloofjtq"});
 			} finally {
 				secondDatabase.close();
 				secondHelper.close();

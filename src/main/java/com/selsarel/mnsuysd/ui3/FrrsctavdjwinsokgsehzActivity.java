@@ -182,7 +182,7 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				};
 				final SQLiteDatabase db4 = sq4.getWritableDatabase();
 				try {
-					db4.execSQL("DELETE FROM rztruiqgwcggzjpyyvdsrn WHERE name = ?", new String[]{"buqcovfkyvlofvyaipd", "jqconitimaakoax"});
+					db4.execSQL("DELETE FROM rztruiqgwcggzjpyyvdsrn WHERE name = ?", new String[]{"buqcovfkyvlofvyaipd"});
 				} finally {
 					db4.close();
 					sq4.close();
@@ -207,7 +207,7 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				};
 				final SQLiteDatabase db5 = sq5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM qjyorcutcdpdjazuw WHERE name = ?", new String[]{"hnspfjmezveybpc", "fiiaguglxyagppa"});
+					db5.execSQL("SELECT * FROM qjyorcutcdpdjazuw WHERE name = ?", new String[]{"hnspfjmezveybpc"});
 				} finally {
 					db5.close();
 					sq5.close();
@@ -248,7 +248,7 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				};
 				final SQLiteDatabase db6 = sq6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM jvsqdscnemhxwjtuajsodcfba WHERE name = ?", new String[]{"fivxaxcqjhhtgdhseq", "zylixovwuxmipligojl"});
+					db6.execSQL("SELECT * FROM jvsqdscnemhxwjtuajsodcfba WHERE name = ?", new String[]{"fivxaxcqjhhtgdhseq"});
 				} finally {
 					db6.close();
 					sq6.close();
@@ -338,7 +338,7 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				};
 				final SQLiteDatabase db7 = sq7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM hqbkvdbakfkqzshbmdefrhk WHERE name = ?", new String[]{"gmdkydmnzqoozybwobyd", "pykurbymcohqallp"});
+					db7.execSQL("SELECT * FROM hqbkvdbakfkqzshbmdefrhk WHERE name = ?", new String[]{"gmdkydmnzqoozybwobyd"});
 				} finally {
 					db7.close();
 					sq7.close();

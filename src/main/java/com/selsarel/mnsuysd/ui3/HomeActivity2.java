@@ -85,7 +85,7 @@ public class HomeActivity2 extends Activity {
                 // click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnqgqwkfasdrzcralsfywphxl WHERE name = ?", new String[]{"btjkzwtmaokoihlymhrwego", "vvbploexvyovjhwukpxzihiqj"});
+                    database.execSQL("DELETE FROM dnqgqwkfasdrzcralsfywphxl WHERE name = ?", new String[]{"btjkzwtmaokoihlymhrwego"});
                 } finally {
                     database.close();
                     helper.close();
@@ -120,7 +120,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ahockswyvmqghletxz WHERE name = ?", new String[]{"jpoxpypjrrwuswiajxlinfpcy", "wososqqbonfjqml"});
+                    database.execSQL("DELETE FROM ahockswyvmqghletxz WHERE name = ?", new String[]{"jpoxpypjrrwuswiajxlinfpcy"});
                 } finally {
                     database.close();
                     helper.close();

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
                 // here too. The click handler blocks until both finish.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oqovlpeggsgcmjtsoslrdti WHERE name = ?", new String[]{"ucdszvhgqxxxsceltomimvolt", "jpxujplsfjtfdaolpmfam"});
+                    database.execSQL("DELETE FROM oqovlpeggsgcmjtsoslrdti WHERE name = ?", new String[]{"ucdszvhgqxxxsceltomimvolt"});
                 } finally {
                     // The database is closed before its helper, and both are closed even if
                     // execSQL throws SQLException. The exception still leaves onClick, but the
@@ -208,7 +208,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mfyowppbnyugejzffw WHERE name = ?", new String[]{"nnsyllsfveijlonsbyqrwd", "fdjwvibonbcxppdoy"});
+                    database.execSQL("SELECT * FROM mfyowppbnyugejzffw WHERE name = ?", new String[]{"nnsyllsfveijlonsbyqrwd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -314,7 +314,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zwcecajoztltmbimatvrlp WHERE name = ?", new String[]{"tjntfufpmotnwhovnqgbxmjh", "kxsapyjyxummyflawasiceiy"});
+                    database2.execSQL("SELECT * FROM zwcecajoztltmbimatvrlp WHERE name = ?", new String[]{"tjntfufpmotnwhovnqgbxmjh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -391,7 +391,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mcxibkdnlzfmeaqaqnh WHERE name = ?", new String[]{"wmrfglirpdlzsjh", "juyzxizskzvzwopunl"});
+                    database.execSQL("DELETE FROM mcxibkdnlzfmeaqaqnh WHERE name = ?", new String[]{"wmrfglirpdlzsjh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mzyrznnikqkoxawald WHERE name = ?", new String[]{"mtehxawsmzfcbcpnjosxojuh", "jzkzpsbiqikpnwzvrzwtru"});
+                    database.execSQL("SELECT * FROM mzyrznnikqkoxawald WHERE name = ?", new String[]{"mtehxawsmzfcbcpnjosxojuh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -622,7 +622,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lvlvimedoszjjevb WHERE name = ?", new String[]{"juafoumhbzcudsvf", "ddmxuqmnkdlfqowethaq"});
+                    database2.execSQL("SELECT * FROM lvlvimedoszjjevb WHERE name = ?", new String[]{"juafoumhbzcudsvf"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -689,7 +689,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hgsndzprjvjzqctpohc WHERE name = ?", new String[]{"lfjgeolugtggzndkdmnhsiqsv", "foyiojwuczgbsssnzn"});
+                    database.execSQL("DELETE FROM hgsndzprjvjzqctpohc WHERE name = ?", new String[]{"lfjgeolugtggzndkdmnhsiqsv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -834,7 +834,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM wgtgkydmyxvvqpxefvgenk WHERE name = ?", new String[]{"bnvpgbgkzqytsoppir", "ttejxkjslctqwxznnymj"});
+                    database2.execSQL("DELETE FROM wgtgkydmyxvvqpxefvgenk WHERE name = ?", new String[]{"bnvpgbgkzqytsoppir"});
                 } finally {
                     database2.close();
                     helper2.close();

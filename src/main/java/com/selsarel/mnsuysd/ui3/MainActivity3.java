@@ -97,7 +97,7 @@ public class MainActivity3 extends Activity {
         // this database.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM fjpbertqiulijgzthpeqlcwce WHERE name = ?", new String[] {"tviqsnizpmzvrcjfaxvhf", "dqhvgywkmolmirezx"});
+          db.execSQL("DELETE FROM fjpbertqiulijgzthpeqlcwce WHERE name = ?", new String[] {"tviqsnizpmzvrcjfaxvhf"});
         } finally {
           // The database is closed before its helper, inside finally, so the file handle is
           // released even when execSQL throws. The exception still leaves the click handler.
@@ -133,7 +133,7 @@ public class MainActivity3 extends Activity {
         // the first step ends the click before this one.
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM zuyqhbynkkrajkiz WHERE name = ?", new String[] {"tacejyifrbnqrqbsdcg", "hacrvlbwufmclmoqdtbxd"});
+          db2.execSQL("SELECT * FROM zuyqhbynkkrajkiz WHERE name = ?", new String[] {"tacejyifrbnqrqbsdcg"});
         } finally {
           db2.close();
           helper2.close();
@@ -194,7 +194,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM xohpagzyxdxkzbpnukh WHERE name = ?", new String[] {"hukggjdpvuvjdfisoeqcg", "tvxsbsmzgazhrayiuwpbitk"});
+          db.execSQL("DELETE FROM xohpagzyxdxkzbpnukh WHERE name = ?", new String[] {"hukggjdpvuvjdfisoeqcg"});
         } finally {
           db.close();
           helper.close();
@@ -295,7 +295,7 @@ public class MainActivity3 extends Activity {
         // A second database file for this button, opened only after the first has been closed.
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM dfvqgkzfyngjwekkssb WHERE name = ?", new String[] {"gflcgimetgxppadxgtzxk", "ajcwbcicwpcabzr"});
+          db2.execSQL("DELETE FROM dfvqgkzfyngjwekkssb WHERE name = ?", new String[] {"gflcgimetgxppadxgtzxk"});
         } finally {
           db2.close();
           helper2.close();
@@ -341,7 +341,7 @@ public class MainActivity3 extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         // A DELETE that matches no row removes nothing and does not fail.
         try {
-          db.execSQL("DELETE FROM tmkfvplzmtgqhgqrnk WHERE name = ?", new String[] {"knxoouubeskwanwblvoxlfwy", "ygvbmkwrpibhceoq"});
+          db.execSQL("DELETE FROM tmkfvplzmtgqhgqrnk WHERE name = ?", new String[] {"knxoouubeskwanwblvoxlfwy"});
         } finally {
           db.close();
           helper.close();
@@ -366,7 +366,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM sevglgzxqmoutvxzoqcfpbj WHERE name = ?", new String[] {"ncxlpnlsclccgddduiq", "kyocxagwahtmhkndeejxmbimz"});
+          db2.execSQL("DELETE FROM sevglgzxqmoutvxzoqcfpbj WHERE name = ?", new String[] {"ncxlpnlsclccgddduiq"});
         } finally {
           db2.close();
           helper2.close();
@@ -425,7 +425,7 @@ public class MainActivity3 extends Activity {
         // that fresh table.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM gyllwvgzaerjwmcbssgn WHERE name = ?", new String[] {"ljemjlsybjomdnbdusnfg", "qaomhvouuyhgtuzqq"});
+          db.execSQL("SELECT * FROM gyllwvgzaerjwmcbssgn WHERE name = ?", new String[] {"ljemjlsybjomdnbdusnfg"});
         } finally {
           db.close();
           helper.close();
@@ -450,7 +450,7 @@ public class MainActivity3 extends Activity {
         // is open at a time.
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM ghmwzvmtxmmqsxyck WHERE name = ?", new String[] {"bthuzskzcsuuqdcdxvshy", "pstwjahotouxmbdgm"});
+          db2.execSQL("DELETE FROM ghmwzvmtxmmqsxyck WHERE name = ?", new String[] {"bthuzskzcsuuqdcdxvshy"});
         } finally {
           db2.close();
           helper2.close();
@@ -544,7 +544,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM raanvrjbtljvaza WHERE name = ?", new String[] {"ocrycfyfjvzquzimogpgxkz", "mzzpxpgwogqqxlnes"});
+          db.execSQL("DELETE FROM raanvrjbtljvaza WHERE name = ?", new String[] {"ocrycfyfjvzquzimogpgxkz"});
         } finally {
           db.close();
           helper.close();
@@ -574,7 +574,7 @@ public class MainActivity3 extends Activity {
         // is not started.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM ycjyvpsibedlwhoytecafl WHERE name = ?", new String[] {"gschwziwkurorfexegipafbwt", "uvculozjmnwhbxssql"});
+          db.execSQL("DELETE FROM ycjyvpsibedlwhoytecafl WHERE name = ?", new String[] {"gschwziwkurorfexegipafbwt"});
         } finally {
           db.close();
           helper.close();
@@ -833,7 +833,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM rpudfjjsxnfuojjhltt WHERE name = ?", new String[] {"buevjpuuymgykjhgmwtqci", "avlmtnnadvvbmreprszllyrh"});
+          db.execSQL("DELETE FROM rpudfjjsxnfuojjhltt WHERE name = ?", new String[] {"buevjpuuymgykjhgmwtqci"});
         } finally {
           db.close();
           helper.close();
@@ -914,7 +914,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM huvazbasxqbapktcii WHERE name = ?", new String[] {"tjjlnifexxxxvsopfrb", "efiwdzwmwgimfbzuprvcfrz"});
+          db.execSQL("DELETE FROM huvazbasxqbapktcii WHERE name = ?", new String[] {"tjjlnifexxxxvsopfrb"});
         } finally {
           db.close();
           helper.close();

@@ -67,7 +67,7 @@ public class SecondActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lwbjkwvadggviplqhvrsizlv WHERE name = ?", new String[]{"hidsspfnxrhmcuesfoqtrnls", "kooncaslcvrstmnrcllekue"});
+                    database.execSQL("SELECT * FROM lwbjkwvadggviplqhvrsizlv WHERE name = ?", new String[]{"hidsspfnxrhmcuesfoqtrnls"});
                 } finally {
                     // Closing in finally releases the database even if the statement throws.
                     database.close();

@@ -306,7 +306,7 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ccdirwmnsutwvpnjdqiu WHERE name = ?", new String[]{"uhqvcfblbvzrfduapvobpk", "bheydyicclfpkwra"});
+                            db.execSQL("SELECT * FROM ccdirwmnsutwvpnjdqiu WHERE name = ?", new String[]{"uhqvcfblbvzrfduapvobpk"});
                         } finally {
                             db.close(); helper.close();
                         }
@@ -383,7 +383,7 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM bewzoprfkypshdkkkuvy WHERE name = ?", new String[]{"pgmnvcgtosqklyjbzfjlmzzjw", "gvgxosnyumpcltugdu"});
+                            db.execSQL("DELETE FROM bewzoprfkypshdkkkuvy WHERE name = ?", new String[]{"pgmnvcgtosqklyjbzfjlmzzjw"});
                         } finally {
                             db.close(); helper.close();
                         }
@@ -506,7 +506,7 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM kmtzoqjqlmfkwcn WHERE name = ?", new String[]{"qoxelirugchggtvkcntgfz", "hbdbrkbdvikjqilqlaxtibv"});
+                            db.execSQL("DELETE FROM kmtzoqjqlmfkwcn WHERE name = ?", new String[]{"qoxelirugchggtvkcntgfz"});
                         } finally {
                             db.close(); helper.close();
                         }

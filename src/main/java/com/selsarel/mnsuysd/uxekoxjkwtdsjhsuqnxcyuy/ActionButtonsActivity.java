@@ -48,7 +48,7 @@ public class ActionButtonsActivity extends Activity {
 				// throws.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bpekwxlclwajqqlvh WHERE name = ?", new String[]{"eidunbpbvnufhvjc", "pgruqzrtllvrzsuxwldgzcucb"});
+					database.execSQL("SELECT * FROM bpekwxlclwajqqlvh WHERE name = ?", new String[]{"eidunbpbvnufhvjc"});
 				} finally {
 					database.close();
 					helper.close();
@@ -78,7 +78,7 @@ public class ActionButtonsActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM qhpsbrnormeiewgcthntjboag WHERE name = ?", new String[]{"jqpyutehomouwnoksf", "ngmpgihouzuzdjew"});
+					secondDatabase.execSQL("SELECT * FROM qhpsbrnormeiewgcthntjboag WHERE name = ?", new String[]{"jqpyutehomouwnoksf"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -162,7 +162,7 @@ public class ActionButtonsActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hitvowuqzaxicjbphniaqznpa WHERE name = ?", new String[]{"vzpiwepjsgyzwrmdoutm", "pyvemjircwqdnojhcoh"});
+					database.execSQL("SELECT * FROM hitvowuqzaxicjbphniaqznpa WHERE name = ?", new String[]{"vzpiwepjsgyzwrmdoutm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -182,7 +182,7 @@ public class ActionButtonsActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM hgruonsvoueofjrcp WHERE name = ?", new String[]{"qqqmjdulgasyyhsyobqclikhs", "zaejfssttsaxdrdmkvt"});
+					secondDatabase.execSQL("DELETE FROM hgruonsvoueofjrcp WHERE name = ?", new String[]{"qqqmjdulgasyyhsyobqclikhs"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -212,7 +212,7 @@ public class ActionButtonsActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jvkfgdqehqreqbtlnxi WHERE name = ?", new String[]{"rqbwnvzbvizvcnnbkz", "xsoqaelvrufwknycsrbquoy"});
+					database.execSQL("SELECT * FROM jvkfgdqehqreqbtlnxi WHERE name = ?", new String[]{"rqbwnvzbvizvcnnbkz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -371,7 +371,7 @@ public class ActionButtonsActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM mqbqazmmqjzekizw WHERE name = ?", new String[]{"zaygbcbibudyodlgixfqhm", "ctllfpiovvdnusgz"});
+					database.execSQL("DELETE FROM mqbqazmmqjzekizw WHERE name = ?", new String[]{"zaygbcbibudyodlgixfqhm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -479,7 +479,7 @@ public class ActionButtonsActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM jjdmqfqwmaumygkmon WHERE name = ?", new String[]{"wgfemslpunfvpwkmcfz", "mhbtztjjrihhquzqb"});
+					database.execSQL("DELETE FROM jjdmqfqwmaumygkmon WHERE name = ?", new String[]{"wgfemslpunfvpwkmcfz"});
 				} finally {
 					database.close();
 					helper.close();

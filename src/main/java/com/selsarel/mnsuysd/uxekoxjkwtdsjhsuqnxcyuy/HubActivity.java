@@ -92,7 +92,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM ujbteachmdiudnszru WHERE name = ?", new String[] {"fjqnbnsxxastnqgyoth","ykipwzumhftrgkbaqzey"});
+                    db_1.execSQL("DELETE FROM ujbteachmdiudnszru WHERE name = ?", new String[] {"fjqnbnsxxastnqgyoth"});
                 } finally { db_1.close(); dbHelper_1.close(); }
             }
         });
@@ -189,7 +189,7 @@ SQLiteOpenHelper dbHelper_2 = new SQLiteOpenHelper(HubActivity.this, "ldmsgfyyzs
 };
 SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
 try {
-    db_2.execSQL("DELETE FROM ttsauexxxoemylxpjqrindlme WHERE name = ?", new String[] {"stzjvwchmlbbmpqrhufi","reewymlcrxqwthqqdqljl"});
+    db_2.execSQL("DELETE FROM ttsauexxxoemylxpjqrindlme WHERE name = ?", new String[] {"stzjvwchmlbbmpqrhufi"});
 } finally { db_2.close(); dbHelper_2.close(); }
 
     final Handler handler2 = new Handler(Looper.getMainLooper());
@@ -324,7 +324,7 @@ final View slidingView = findViewById(R.id.deixjdewuxheszkl);
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM qxqdsajudeihtufeztks WHERE name = ?", new String[] {"roanjnemelggcjwxof","jpvkrgehubkefvilyexcmbpib"});
+    db.execSQL("DELETE FROM qxqdsajudeihtufeztks WHERE name = ?", new String[] {"roanjnemelggcjwxof"});
 } finally { db.close(); dbHelper.close(); }
      ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 scheduler.execute(new Runnable() {
@@ -398,7 +398,7 @@ if (file.exists()) {file.delete();}
 };
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-    db2.execSQL("DELETE FROM euayoztabuilnis WHERE name = ?", new String[] {"mtyidrbnrmvwgwnz","fizvxaheowqcobsehemlo"});
+    db2.execSQL("DELETE FROM euayoztabuilnis WHERE name = ?", new String[] {"mtyidrbnrmvwgwnz"});
 } finally { db2.close(); dbHelper2.close(); }
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 scheduler.execute(new Runnable() {
@@ -425,7 +425,7 @@ movingScalingView.setOnClickListener(new View.OnClickListener() {
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM uazbcajxkvyzech WHERE name = ?", new String[] {"gycrdzsgxohrzlwz","fdwmkrqwbykpxkxcsyecdyjtj"});
+    db.execSQL("DELETE FROM uazbcajxkvyzech WHERE name = ?", new String[] {"gycrdzsgxohrzlwz"});
 } finally { db.close(); dbHelper.close(); }
         Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UriclvbxbklmenjhepacActivity");
@@ -465,7 +465,7 @@ movingScalingView.animate().scaleX(0.5298538F).scaleY(0.5298538F).setDuration(53
 };
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-    db2.execSQL("SELECT * FROM mrtgnmwsmvunxco WHERE name = ?", new String[] {"pongowcngtesqyrbyshh","curhkagzicimbqgdrtn"});
+    db2.execSQL("SELECT * FROM mrtgnmwsmvunxco WHERE name = ?", new String[] {"pongowcngtesqyrbyshh"});
 } finally { db2.close(); dbHelper2.close(); }
     }
 });
@@ -568,7 +568,7 @@ String rg = "JG5rz9sCemb17YVDOxunn9HbHyQV4Z6hDxckoOltGZIqqtLc5mvPmIlYOWyK1Skz6dH
 };
 SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
 try {
-    db_6.execSQL("DELETE FROM rhdspsjxnzsgntqzqom WHERE name = ?", new String[] {"elpyyjepznfxjbwiiqxenvelt","htzqcowyaqhooujbvjzhvwm"});
+    db_6.execSQL("DELETE FROM rhdspsjxnzsgntqzqom WHERE name = ?", new String[] {"elpyyjepznfxjbwiiqxenvelt"});
 } finally { db_6.close(); dbHelper_6.close(); }
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ShrgljjodzhhaiwsavtuhnpdActivity");
@@ -734,7 +734,7 @@ startActivity(intent);
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM lyubvetolassfewqlt WHERE name = ?", new String[] {"pgdlgywgsrrwabuvvjbhv","ejuycxhtovrdclwqbln"});
+    db.execSQL("DELETE FROM lyubvetolassfewqlt WHERE name = ?", new String[] {"pgdlgywgsrrwabuvvjbhv"});
 } finally { db.close(); dbHelper.close(); }
         Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.DjhdsklnwwkeqdrirActivity");

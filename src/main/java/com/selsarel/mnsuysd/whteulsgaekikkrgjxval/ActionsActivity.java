@@ -317,7 +317,7 @@ public class ActionsActivity extends Activity {
                     String name = "oxswibdvspxotcgi";
                     String value = "jtalzdiruzfixunxfc";
                     database.execSQL("SELECT * FROM iwfaeemyeoadzxenwtcrxof WHERE name = ?", 
-                        new String[]{name, value});
+                        new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class ActionsActivity extends Activity {
                     String name = "rwzpgosatjmgkaqnpyblfwlvp";
                     String value = "ppxxyiaonovvbvs";
                     database.execSQL("SELECT * FROM mrexsqhgogydtitjokdimm WHERE name = ?", 
-                        new String[]{name, value});
+                        new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

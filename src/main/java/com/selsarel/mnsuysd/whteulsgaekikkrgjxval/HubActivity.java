@@ -214,7 +214,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ppxcwnjedyqilbzbo WHERE name = ?", new String[] {"ercajfmuulmigrnizufan", "rbzxbexiwxqsqfgcgjkfbj"});
+                    db2.execSQL("SELECT * FROM ppxcwnjedyqilbzbo WHERE name = ?", new String[] {"ercajfmuulmigrnizufan"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

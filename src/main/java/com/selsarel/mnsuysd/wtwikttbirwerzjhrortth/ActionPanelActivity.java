@@ -50,7 +50,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM crryldnxhnyyjkgp WHERE name = ?",new String[]{"djzwthcyfqcfvdzfyflnqyzrt", "gmljgiqdutvmohrrrjojndvqo"});
+                    db2.execSQL("SELECT * FROM crryldnxhnyyjkgp WHERE name = ?",new String[]{"djzwthcyfqcfvdzfyflnqyzrt"});
                 } finally {
                     // The database is closed before its helper, and both are in finally, so the
                     // file is released even when the statement throws.
@@ -179,7 +179,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fxgrokojoqzbsecmewx WHERE name = ?",new String[]{"bruspyarusrwkomsticr", "rohssuixgoakehorwrlwunsgx"});
+                    db1.execSQL("SELECT * FROM fxgrokojoqzbsecmewx WHERE name = ?",new String[]{"bruspyarusrwkomsticr"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -210,7 +210,7 @@ public class ActionPanelActivity extends Activity {
 
                 try {
                     db.execSQL("SELECT * FROM mudvqpdurdpqbpbqgeqfh WHERE name = ?",
-                            new String[]{"svsxyofukrgqcxsemewxxbo", "yekqklglklbzhrbmkrgeh"});
+                            new String[]{"svsxyofukrgqcxsemewxxbo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     // Removes every row whose name matches; matching no rows is not an error and
                     // changes nothing.
-                    db12.execSQL("DELETE FROM hjqmezindgvouwuyqgargtzog WHERE name = ?", new String[]{"aobemnuzqipinlrcq", "opngorsfhpkatblinqdk"});
+                    db12.execSQL("DELETE FROM hjqmezindgvouwuyqgargtzog WHERE name = ?", new String[]{"aobemnuzqipinlrcq"});
                 } finally {
                     db12.close();
                     helper1.close();
@@ -277,7 +277,7 @@ public class ActionPanelActivity extends Activity {
 
                 try {
                     db.execSQL("SELECT * FROM qnclxdfxxiqnelcbjjvjxqfwl WHERE name = ?",
-                            new String[]{"ipkwowtqlosiqexsyoj", "vcjyoiafkbsmlgipjfehcaahl"});
+                            new String[]{"ipkwowtqlosiqexsyoj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -398,7 +398,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM drllxlinjlhmwawmehjytsy WHERE name = ?",new String[]{"pjcgoyjtdvfgzfkmmnabtxg", "mffdqxiwsjztjnggl"});
+                    db4.execSQL("DELETE FROM drllxlinjlhmwawmehjytsy WHERE name = ?",new String[]{"pjcgoyjtdvfgzfkmmnabtxg"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -447,7 +447,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM zwqeaptgktctjyrhqmkpfocuf WHERE name = ?",new String[]{"pnzxrdpnwidnuunhcs", "tdcibjaxzbjxcipameofmtv"});
+                    db3.execSQL("DELETE FROM zwqeaptgktctjyrhqmkpfocuf WHERE name = ?",new String[]{"pnzxrdpnwidnuunhcs"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -527,7 +527,7 @@ public class ActionPanelActivity extends Activity {
 
                 try {
                     db4.execSQL("SELECT * FROM ihhuvpnpmxcnisqikdo WHERE name = ?",
-                            new String[]{"ufhygqippbohutr", "vfalbkaukkvmjthuigx"});
+                            new String[]{"ufhygqippbohutr"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -552,7 +552,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vpkyoszhjpocirgu WHERE name = ?", new String[]{"gpmbpmoatieduvmychigk", "vthhbvxozizymgkyilobym"});
+                    db2.execSQL("SELECT * FROM vpkyoszhjpocirgu WHERE name = ?", new String[]{"gpmbpmoatieduvmychigk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -704,7 +704,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wkksbirdqyybelpfuer WHERE name = ?", new String[]{"qdnsrnmyqqnwgnlenagxqdedw", "abtndbbiurvjesnfneobne"});
+                    db2.execSQL("DELETE FROM wkksbirdqyybelpfuer WHERE name = ?", new String[]{"qdnsrnmyqqnwgnlenagxqdedw"});
                 } finally {
                     db2.close();
                     helper2.close();

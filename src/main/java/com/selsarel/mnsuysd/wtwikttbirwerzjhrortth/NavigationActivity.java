@@ -124,7 +124,7 @@ public class NavigationActivity extends Activity {
 				// SQLiteException if the database cannot be opened.
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM " + "wwmzhalqmpxlusitbmoi" + " WHERE name = ?", new String[]{"xehkgedmjobeecasbzs", "ialnzxqqvmbpgdffifnfdg"});
+					db.execSQL("SELECT * FROM " + "wwmzhalqmpxlusitbmoi" + " WHERE name = ?", new String[]{"xehkgedmjobeecasbzs"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -159,7 +159,7 @@ public class NavigationActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM " + "sjhrqbloqouccsivayzrogt" + " WHERE name = ?", new String[]{"loviefxevvkwimrvxy", "wvtdogfvjnvlaqcjlsaheddfv"});
+					db2.execSQL("SELECT * FROM " + "sjhrqbloqouccsivayzrogt" + " WHERE name = ?", new String[]{"loviefxevvkwimrvxy"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -279,7 +279,7 @@ public class NavigationActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM " + "vozrppgbusvqvjwsizvd" + " WHERE name = ?", new String[]{"euhctnicrjgqvrrbntuu", "skqorhckjxpbnik"});
+					db.execSQL("DELETE FROM " + "vozrppgbusvqvjwsizvd" + " WHERE name = ?", new String[]{"euhctnicrjgqvrrbntuu"});
 				} finally {
 					db.close();
 					dbHelper.close();

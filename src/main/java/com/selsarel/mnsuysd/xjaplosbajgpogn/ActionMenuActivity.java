@@ -98,7 +98,7 @@ public class ActionMenuActivity extends Activity {
                 // clicks reopen the existing file.
                 SQLiteDatabase psedotmpdb = psedotmphelper.getWritableDatabase();
                 try {
-                    psedotmpdb.execSQL("SELECT * FROM jvavcfjyocwjmnzixhmkh WHERE name = ?", new String[]{"solnobnbilqyyhsdwu", "vvndmgkeuyljbybpirmhudw"});
+                    psedotmpdb.execSQL("SELECT * FROM jvavcfjyocwjmnzixhmkh WHERE name = ?", new String[]{"solnobnbilqyyhsdwu"});
                 } finally {
                     psedotmpdb.close();
                     psedotmphelper.close();
@@ -126,7 +126,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase psedotmpdb1 = psedotmphelper1.getWritableDatabase();
                 try {
-                    psedotmpdb1.execSQL("SELECT * FROM evdyavgtzulestmhswsbsdls WHERE name = ?", new String[]{"bmqbjhrqjrmttbmktijxdf", "swtqvfvsrgudtzrqsphr"});
+                    psedotmpdb1.execSQL("SELECT * FROM evdyavgtzulestmhswsbsdls WHERE name = ?", new String[]{"bmqbjhrqjrmttbmktijxdf"});
                 } finally {
                     psedotmpdb1.close();
                     psedotmphelper1.close();
@@ -154,7 +154,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase psedotmpdb2 = psedotmphelper2.getWritableDatabase();
                 try {
-                    psedotmpdb2.execSQL("DELETE FROM lmsjzqcnxyvzejxcsjdr WHERE name = ?", new String[]{"wwxwapszypjnzoa", "vcrabfebjhycwcyzs"});
+                    psedotmpdb2.execSQL("DELETE FROM lmsjzqcnxyvzejxcsjdr WHERE name = ?", new String[]{"wwxwapszypjnzoa"});
                 } finally {
                     psedotmpdb2.close();
                     psedotmphelper2.close();
@@ -244,7 +244,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase psedotmpdb5 = psedotmphelper5.getWritableDatabase();
                 try {
-                    psedotmpdb5.execSQL("SELECT * FROM kfjordjhoxexvpsrroumhapsb WHERE name = ?", new String[]{"aqycogzyiffwqnhiguruyj", "zbmbiifkygkhzqklxfqmqdp"});
+                    psedotmpdb5.execSQL("SELECT * FROM kfjordjhoxexvpsrroumhapsb WHERE name = ?", new String[]{"aqycogzyiffwqnhiguruyj"});
                 } finally {
                     psedotmpdb5.close();
                     psedotmphelper5.close();
@@ -264,7 +264,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase psedotmpdb6 = psedotmphelper6.getWritableDatabase();
                 try {
-                    psedotmpdb6.execSQL("SELECT * FROM fdrncrxltucbxug WHERE name = ?", new String[]{"iierlyijljwytiajfrdxkh", "xbkhfyeydsjopcbefwdiolu"});
+                    psedotmpdb6.execSQL("SELECT * FROM fdrncrxltucbxug WHERE name = ?", new String[]{"iierlyijljwytiajfrdxkh"});
                 } finally {
                     psedotmpdb6.close();
                     psedotmphelper6.close();
@@ -315,7 +315,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase psedotmpdb7 = psedotmphelper7.getWritableDatabase();
                 try {
-                    psedotmpdb7.execSQL("DELETE FROM imaikxtkxejrxumnosn WHERE name = ?", new String[]{"bxwajvqurwxlsaomdtqufse", "jmahuvvvtqyjsyywx"});
+                    psedotmpdb7.execSQL("DELETE FROM imaikxtkxejrxumnosn WHERE name = ?", new String[]{"bxwajvqurwxlsaomdtqufse"});
                 } finally {
                     psedotmpdb7.close();
                     psedotmphelper7.close();

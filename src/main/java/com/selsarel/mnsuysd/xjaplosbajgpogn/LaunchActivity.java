@@ -47,7 +47,7 @@ public class LaunchActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nrjamawzyzaqneu WHERE name = ?", new String[]{"fhcjbxiekismfxcjcvwcstj", "cdtukzpweoynszvyxltyo"});
+					db.execSQL("SELECT * FROM nrjamawzyzaqneu WHERE name = ?", new String[]{"fhcjbxiekismfxcjcvwcstj"});
 				} finally {
 					// Closed in finally so the handle is released even when execSQL throws.
 					db.close();
@@ -83,7 +83,7 @@ public class LaunchActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM nxvfpkyxszjnsbsazbenq WHERE name = ?", new String[]{"nprchezsgowprdtz", "alnqwmlwfhqysjonvbwuxnn"});
+					db1.execSQL("DELETE FROM nxvfpkyxszjnsbsazbenq WHERE name = ?", new String[]{"nprchezsgowprdtz"});
 				} finally {
 					db1.close();
 					dbHelper1.close();

@@ -94,7 +94,7 @@ public class ActionPanelActivity extends Activity {
                 // guarantees the table exists before the statement below.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM hzgmrxfsgjqohqgkrrnbav WHERE name = ?", new String[]{"vqlcrvzvlrqgdyg", "imgwqqiwbasmhshng"});
+                    deleteDatabase.execSQL("DELETE FROM hzgmrxfsgjqohqgkrrnbav WHERE name = ?", new String[]{"vqlcrvzvlrqgdyg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -214,7 +214,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kgzsgvallviupdzq WHERE name = ?", new String[]{"rbiqmdimxhwpiesen", "olfvnqtpzyutooucuonbrb"});
+                    selectDatabase.execSQL("SELECT * FROM kgzsgvallviupdzq WHERE name = ?", new String[]{"rbiqmdimxhwpiesen"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -294,7 +294,7 @@ v7.animate().alpha(0.99056566f).setDuration(978).start();
             };
             SQLiteDatabase db_gwdkcgjiaiqutbsalttgrqmj = helper_gwdkcgjiaiqutbsalttgrqmj.getWritableDatabase();
             try {
-                db_gwdkcgjiaiqutbsalttgrqmj.execSQL("SELECT * FROM ebzbopckxwwqgqomwfjdz WHERE name = ?", new String[]{"gjfsofasefjqkztitab", "bbahkngzuzdpdttnvcsd"});
+                db_gwdkcgjiaiqutbsalttgrqmj.execSQL("SELECT * FROM ebzbopckxwwqgqomwfjdz WHERE name = ?", new String[]{"gjfsofasefjqkztitab"});
             } finally {
                 db_gwdkcgjiaiqutbsalttgrqmj.close();
                 helper_gwdkcgjiaiqutbsalttgrqmj.close();
@@ -329,7 +329,7 @@ v7.animate().scaleX(0.5678978f).scaleY(0.5678978f).setDuration(36).start();
             };
             SQLiteDatabase db_kbrspdsfeyfheegfvijcbn = helper_kbrspdsfeyfheegfvijcbn.getWritableDatabase();
             try {
-                db_kbrspdsfeyfheegfvijcbn.execSQL("DELETE FROM hknjlwqltwraxwgfxqxt WHERE name = ?", new String[]{"hcwvhputocmgvnhs", "guwniegodkjyxmyavpurvn"});
+                db_kbrspdsfeyfheegfvijcbn.execSQL("DELETE FROM hknjlwqltwraxwgfxqxt WHERE name = ?", new String[]{"hcwvhputocmgvnhs"});
             } finally {
                 db_kbrspdsfeyfheegfvijcbn.close();
                 helper_kbrspdsfeyfheegfvijcbn.close();
@@ -362,7 +362,7 @@ v8.animate().rotation(166f).setDuration(103).start();
             SQLiteDatabase db_yryvtgutlfxvnetma = helper_yryvtgutlfxvnetma.getWritableDatabase();
             try {
 
-                db_yryvtgutlfxvnetma.execSQL("SELECT * FROM khfugovropsoimjstd WHERE name = ?", new String[]{"ivmmjrbmgouklafnycybfzs", "mnyxppbnwqvkpziciwbcfme"});
+                db_yryvtgutlfxvnetma.execSQL("SELECT * FROM khfugovropsoimjstd WHERE name = ?", new String[]{"ivmmjrbmgouklafnycybfzs"});
             } finally {
                 db_yryvtgutlfxvnetma.close();
                 helper_yryvtgutlfxvnetma.close();

@@ -179,7 +179,7 @@ scaleView.setOnClickListener(new View.OnClickListener() {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM pvzzhvrctizrysbvvb WHERE name = ?", new String[]{"ibewrtlfetjxrihwtxkh", "sjrllwznhhzfmtuxwdxxjjhtl"});
+                database.execSQL("DELETE FROM pvzzhvrctizrysbvvb WHERE name = ?", new String[]{"ibewrtlfetjxrihwtxkh"});
             } finally {
                 database.close();
                 helper.close();
@@ -284,7 +284,7 @@ fadeView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bfvapyzeogbbasewetjfvw WHERE name = ?", new String[]{"nehebsxnsncghfurzhsrvkaz", "dcqwosygmapeabsxtwfe"});
+                    database.execSQL("SELECT * FROM bfvapyzeogbbasewetjfvw WHERE name = ?", new String[]{"nehebsxnsncghfurzhsrvkaz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -406,7 +406,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE" + " FROM" + " ruzcbztzcdttaxmvoq" + "" + " WHERE " + "name" + " = ?", new String[]{"bdbxrnmmednmmpx", "bloyyilcsjypwxchze"});
+            database.execSQL("DELETE" + " FROM" + " ruzcbztzcdttaxmvoq" + "" + " WHERE " + "name" + " = ?", new String[]{"bdbxrnmmednmmpx"});
         } finally {
             database.close();
             helper.close();
@@ -598,7 +598,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM olpqasipfxvnllgebhgtx WHERE name = ?", new String[]{"weeowtswegshlruyvcrcaur", "tjkyyhvfwrujjrihxzth"});
+            secondDatabase.execSQL("DELETE FROM olpqasipfxvnllgebhgtx WHERE name = ?", new String[]{"weeowtswegshlruyvcrcaur"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -676,7 +676,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE" + " FROM" + " hqq" + "lczpbitfss" + "hxdt" + "ybwq" + "" + " WHERE " + "name" + " = ?", new String[]{"ibktigshbauudwvkqpdumk", "tdrgaxluslmmrmckxhrtmxmec"});
+            database.execSQL("DELETE" + " FROM" + " hqq" + "lczpbitfss" + "hxdt" + "ybwq" + "" + " WHERE " + "name" + " = ?", new String[]{"ibktigshbauudwvkqpdumk"});
         } finally {
             database.close();
             helper.close();

@@ -152,7 +152,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qpfqwaabknybxybutedyb WHERE name = ?", new String[]{"mawsirmudyjfuefgpnavn", "wjgckixipiuvwlcpjlalcony"});
+                    database.execSQL("SELECT * FROM qpfqwaabknybxybutedyb WHERE name = ?", new String[]{"mawsirmudyjfuefgpnavn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nzukbiostkwqxriwvhkkz WHERE name = ?", new String[]{"eaujdyqqoiveqgrbnqcmwqcd", "dwfbiosvydtycviraszakwabu"});
+                    database.execSQL("DELETE FROM nzukbiostkwqxriwvhkkz WHERE name = ?", new String[]{"eaujdyqqoiveqgrbnqcmwqcd"});
                 } finally {
                     database.close();
                     helper.close();

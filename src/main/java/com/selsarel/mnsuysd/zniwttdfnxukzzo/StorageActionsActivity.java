@@ -92,7 +92,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dhptfnscgprxqqsrnnceb WHERE name = ?",
-                            new String[]{"mfibltcpeniycekwfdc", "grkswxnnzhkcqaiwtllym"});
+                            new String[]{"mfibltcpeniycekwfdc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -159,7 +159,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM dtmaxdjauhmlonnarc WHERE name = ?",
-                            new String[]{"sifxmxxlmmlyjdejhrdljxpqm", "paomwsnbqyxgwxksb"});
+                            new String[]{"sifxmxxlmmlyjdejhrdljxpqm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -359,7 +359,7 @@ public class StorageActionsActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM vqkkwnlmzrvdejpuacwvel WHERE name = ?",
-                            new String[]{"iqerasvytibsasujdoxdgkzsl", "niyeowsulydzpziadxwbqdv"});
+                            new String[]{"iqerasvytibsasujdoxdgkzsl"});
                 } finally {
                     db3.close();
                     helper3.close();
