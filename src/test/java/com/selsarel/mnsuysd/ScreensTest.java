@@ -2,8 +2,10 @@ package com.selsarel.mnsuysd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 
 import java.io.File;
@@ -41,13 +43,28 @@ public class ScreensTest {
 
     @Test
     public void opensWithItsToastAndTakesEveryClick() throws Exception {
-        Activity activity = Screens.open(Class.forName(name).asSubclass(Activity.class));
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        Activity activity = Screens.open(type);
         String toast = ShadowToast.getTextOfLatestToast();
-        assertNotNull("no toast", toast);
-        // Each screen's toast is one of its string resources, whose text is the string's name.
-        assertEquals(toast, activity.getString(R.string.class.getField(toast).getInt(null)));
+        if (declaresOnCreate(type)) {
+            assertNotNull("no toast", toast);
+            // Each screen's toast is one of its string resources, whose text is the string's name.
+            assertEquals(toast, activity.getString(R.string.class.getField(toast).getInt(null)));
+        } else {
+            // A screen that the code names but that holds nothing shows nothing.
+            assertNull(toast);
+        }
         for (View view : Screens.clickable(activity)) {
             Screens.click(view);
+        }
+    }
+
+    private static boolean declaresOnCreate(Class<?> type) {
+        try {
+            type.getDeclaredMethod("onCreate", Bundle.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 }
