@@ -1,7 +1,7 @@
 package com.selsarel.mnsuysd.storage3;
 
 /**
- * A mutable holder whose sixteen public strings start as null and are not validated.
+ * A mutable holder whose twenty-nine public strings start as null and are not validated.
  */
 public class ConfigBundle {
 	public String authorName;
@@ -20,4 +20,17 @@ public class ConfigBundle {
 	public String levelName;
 	public String regionName;
 	public String urlText;
+	public String key;
+	public String token;
+	public String secret;
+	public String nonce;
+	public String vector;
+	public String version;
+	public String label;
+	public String description;
+	public String payload;
+	public String tag;
+	public String checksum;
+	public String signature;
+	public String extra;
 }

@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.app.sqlitedemo.PlaceholderRecord;
 
 import java.io.File;
 import java.io.FileReader;

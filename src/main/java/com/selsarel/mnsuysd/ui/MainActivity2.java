@@ -13,6 +13,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.UnusedStub;
 
 import java.io.File;
 import java.io.FileReader;

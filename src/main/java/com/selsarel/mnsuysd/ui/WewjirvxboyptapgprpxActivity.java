@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.ui3.TokenRecord;
 
 import java.io.File;
 import java.io.FileReader;

@@ -1,7 +1,7 @@
 package com.selsarel.mnsuysd.ui2;
 
 /**
- * Plain holder with seventeen public String fields. There is no constructor or validation, so
+ * Plain holder with thirty-four public String fields. There is no constructor or validation, so
  * every field is null until a caller sets it.
  */
 public class ServerValues {
@@ -22,4 +22,21 @@ public class ServerValues {
     public String serverValue15;
     public String serverValue16;
     public String serverValue17;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
 }

@@ -18,4 +18,14 @@ public class ContentData {
     public String description;
     public String revision;
     public String licenseName;
+    public String title;
+    public String summary;
+    public String caption;
+    public String label;
+    public String body;
+    public String footer;
+    public String note;
+    public String tag;
+    public String hint;
+    public String detail;
 }
