@@ -104,7 +104,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qgyhqihhthivcphoyok WHERE name = ?";
-                    String[] args = new String[]{"etbvqolzwwmkpxxci", "lhghivudxwxyczefpa"};
+                    String[] args = new String[]{"etbvqolzwwmkpxxci"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -208,7 +208,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kxsphsjhzisduvht WHERE name = ?";
-                    String[] args = new String[]{"kpbnnopodlwyypqgkdnrk", "ilsqouiwlepynlakzgiqbo"};
+                    String[] args = new String[]{"kpbnnopodlwyypqgkdnrk"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -357,7 +357,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM tjqpgvmbzrmtqjslkbpwyz WHERE name = ?";
-                    String[] deleteArgs = new String[]{"whtqdjnyswtinkj", "wlcvzecodgekqpevuzuhvbb"};
+                    String[] deleteArgs = new String[]{"whtqdjnyswtinkj"};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDatabase.close();

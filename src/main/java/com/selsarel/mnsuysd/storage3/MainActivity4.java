@@ -87,7 +87,7 @@ public class MainActivity4 extends Activity {
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
 						String sql2 = "SELECT * FROM qgtbrdohchhaluboqm WHERE name = ?";
-						database.execSQL(sql2, new String[]{"nvqvgxugxepaezvenuzgx", "hngzheyhxicwcqmoe"});
+						database.execSQL(sql2, new String[]{"nvqvgxugxepaezvenuzgx"});
 					} finally {
 						// The database is closed before the helper, and both close even when the
 						// statement throws.
@@ -159,7 +159,7 @@ public class MainActivity4 extends Activity {
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
 						String sql2 = "SELECT * FROM dikgyzglycxmctutfl WHERE name = ?";
-						database.execSQL(sql2, new String[]{"kdiehpscjuulrwgnnfvyjzvs", "jtozfykqzpdgyarkv"});
+						database.execSQL(sql2, new String[]{"kdiehpscjuulrwgnnfvyjzvs"});
 					} finally {
 						database.close();
 						dbHelper.close();

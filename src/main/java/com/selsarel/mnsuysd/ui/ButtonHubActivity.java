@@ -346,7 +346,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM jmahyxnpdmuhtfyhuaa WHERE name = ?";
-                    writableDatabase1.execSQL(querySQL, new String[]{"gsqlksfkqnbvlwinaq", "aueutjkwblwayfrioqvcfmghn"});
+                    writableDatabase1.execSQL(querySQL, new String[]{"gsqlksfkqnbvlwinaq"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -475,7 +475,7 @@ public class ButtonHubActivity extends Activity {
                                                                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                                                                         try {
                                                                             String deleteSQL = "DELETE FROM pyqhguwusrgtxxxqgsvuuvtf WHERE name = ?";
-                                                                            writableDatabase.execSQL(deleteSQL, new String[]{"yosfklccsapewpkmmo", "aeqjjciugefkivqpiaygtbwje"});
+                                                                            writableDatabase.execSQL(deleteSQL, new String[]{"yosfklccsapewpkmmo"});
                                                                         } finally {
                                                                             writableDatabase.close();
                                                                             helper.close();
@@ -517,7 +517,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM ckiwrdoszbqgsbbwmbngc WHERE name = ?";
-                    writableDatabase.execSQL(deleteSQL, new String[]{"jiwacnuoqaazorxbzyskt", "anmjkmzokfxquqtsxzx"});
+                    writableDatabase.execSQL(deleteSQL, new String[]{"jiwacnuoqaazorxbzyskt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM ivchhwbjbhwlnoaqjbuwryvtd WHERE name = ?";
-                    writableDatabase.execSQL(deleteSQL, new String[]{"dbshrtdugshmhlih", "pynplprbbzpoucvodwd"});
+                    writableDatabase.execSQL(deleteSQL, new String[]{"dbshrtdugshmhlih"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -658,7 +658,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM ssmpeqynmfzxqtezwpblx WHERE name = ?";
-                    writableDatabase.execSQL(querySQL, new String[]{"zntewvwmowavcjpb", "gnnkrckcbspjwkeuxysj"});
+                    writableDatabase.execSQL(querySQL, new String[]{"zntewvwmowavcjpb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

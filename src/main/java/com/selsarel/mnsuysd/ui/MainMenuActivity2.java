@@ -158,7 +158,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String query = "DELETE FROM jpbfqwjpvbzerhbcynhpi WHERE name = ?";
-                            String[] args = new String[]{"urnsdmjgucvyudkl", "ejoroqtqsojxvqslgxncxsq"};
+                            String[] args = new String[]{"urnsdmjgucvyudkl"};
                             database.execSQL(query, args);
                         } finally {
                             database.close();
@@ -250,7 +250,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String query = "DELETE FROM koaahdwjvverebnqicqhvg WHERE name = ?";
-                            String[] args = new String[]{"soxjkwevfumzhwgxyr", "yiiwbcmeqmilqywjwtrauk"};
+                            String[] args = new String[]{"soxjkwevfumzhwgxyr"};
                             database.execSQL(query, args);
                         } finally {
                             database.close();
@@ -534,7 +534,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String query = "SELECT * FROM fyciiticxhfxauacnzogh WHERE name = ?";
-                            String[] args = new String[]{"zieugexyzqmqdtjdou", "bxscmniulgfnthh"};
+                            String[] args = new String[]{"zieugexyzqmqdtjdou"};
                             database.execSQL(query, args);
                         } finally {
                             database.close();
@@ -572,7 +572,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String secondQuery = "DELETE FROM srewipqcsvhhqnpldld WHERE name = ?";
-                            String[] secondArgs = new String[]{"dtzddtzlxdtjnoztuusgwf", "vhqslkqirfegaowvrusvq"};
+                            String[] secondArgs = new String[]{"dtzddtzlxdtjnoztuusgwf"};
                             secondDatabase.execSQL(secondQuery, secondArgs);
                         } finally {
                             secondDatabase.close();
@@ -609,7 +609,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String thirdQuery = "SELECT * FROM cehnbqalxbjikndyuavalu WHERE name = ?";
-                            String[] thirdArgs = new String[]{"dgilggzebpsbrysx", "lrljwjxhsgafmmnbm"};
+                            String[] thirdArgs = new String[]{"dgilggzebpsbrysx"};
                             thirdDatabase.execSQL(thirdQuery, thirdArgs);
                         } finally {
                             thirdDatabase.close();
@@ -790,7 +790,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String query = "DELETE FROM mcnurefrelbciphgfmdbj WHERE name = ?";
-                            String[] args = new String[]{"vmbvlnknbomqjanqn", "clsdynieqtwhncnwpkx"};
+                            String[] args = new String[]{"vmbvlnknbomqjanqn"};
                             database.execSQL(query, args);
                         } finally {
                             database.close();
@@ -843,7 +843,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String query = "DELETE FROM vhewqovmdolfwfiofzgoapbj WHERE name = ?";
-                            String[] args = new String[]{"hfscyzyebstzlndjwpr", "lsejepraijeqgrmsd"};
+                            String[] args = new String[]{"hfscyzyebstzlndjwpr"};
                             database.execSQL(query, args);
                         } finally {
                             database.close();
@@ -874,7 +874,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String query = "DELETE FROM xkmfxsgrefvffztbcwtbhpz WHERE name = ?";
-                            String[] args = new String[]{"sojkqohhhfbkelrvyeyzhpq", "iblqmflfpkqxzlxkbz"};
+                            String[] args = new String[]{"sojkqohhhfbkelrvyeyzhpq"};
                             database.execSQL(query, args);
                         } finally {
                             database.close();
@@ -921,7 +921,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String secondQuery = "SELECT * FROM sbzprdvlvgezvepzqel WHERE name = ?";
-                            String[] secondArgs = new String[]{"fvhzqkygsyrojiz", "feechtyilcfqcwuxjjvbph"};
+                            String[] secondArgs = new String[]{"fvhzqkygsyrojiz"};
                             secondDatabase.execSQL(secondQuery, secondArgs);
                         } finally {
                             secondDatabase.close();
@@ -965,7 +965,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String query = "DELETE FROM lqibahipjrgutvs WHERE name = ?";
-                            String[] args = new String[]{"lrunftsaxljknpevsmibo", "wdpcjffxutfduewholzpugd"};
+                            String[] args = new String[]{"lrunftsaxljknpevsmibo"};
                             database.execSQL(query, args);
                         } finally {
                             database.close();
@@ -990,7 +990,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String secondQuery = "SELECT * FROM isgwvnudcceitxsmhksz WHERE name = ?";
-                            String[] secondArgs = new String[]{"lmgxgxchhratswptfnf", "drpgkzqgvzvppwudunqcloafw"};
+                            String[] secondArgs = new String[]{"lmgxgxchhratswptfnf"};
                             secondDatabase.execSQL(secondQuery, secondArgs);
                         } finally {
                             secondDatabase.close();
@@ -1044,7 +1044,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
 
                             String query = "SELECT * FROM zhdlgqnuoenrhafxvusz WHERE name = ?";
-                            String[] args = new String[]{"gfgfdlasgpbbtuehpfzv", "jnkzfsapdwlybgzbuedihv"};
+                            String[] args = new String[]{"gfgfdlasgpbbtuehpfzv"};
                             database.execSQL(query, args);
                         } finally {
                             database.close();

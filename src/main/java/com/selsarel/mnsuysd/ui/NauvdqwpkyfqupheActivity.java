@@ -77,7 +77,7 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                 String queryValue = "vvrnqvgdarlmxfokpmnftm";
                 String queryKey = "cborbyxupnnakmkqzxqkqloyk";
                 try {
-                    queryDatabase.execSQL(horizontalpieChart, new String[]{queryKey, queryValue});
+                    queryDatabase.execSQL(horizontalpieChart, new String[]{queryKey});
                 } finally {
                     // Closing happens in finally so the handle is released even when execSQL
                     // throws. The exception still leaves onClick, and the steps below it are
@@ -106,7 +106,7 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                 String deleteValue = "pbznvnhrcpdnpfm";
                 String deleteKey = "efcotxjphjaqgtiizyb";
                 try {
-                    deleteDatabase.execSQL(deleteSql, new String[]{deleteKey, deleteValue});
+                    deleteDatabase.execSQL(deleteSql, new String[]{deleteKey});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -291,7 +291,7 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                 try {
                     // The delete uses this click's own database file, not the one in the first
                     // button's handler. Each handler opens and closes its own helper.
-                    deleteDatabase.execSQL(deleteSql, new String[]{deleteKey, deleteValue});
+                    deleteDatabase.execSQL(deleteSql, new String[]{deleteKey});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -517,7 +517,7 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                 String queryValue = "utfzroatcalmcmaucu";
                 String queryKey = "uslrrljiwdlcbwnkemwsbccm";
                 try {
-                    queryDatabase.execSQL(querySql, new String[]{queryKey, queryValue});
+                    queryDatabase.execSQL(querySql, new String[]{queryKey});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -60,7 +60,7 @@ public class DatabaseDemoActivity extends Activity  {
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
                     String updateSql2 = "SELECT * FROM qnedokljtsmybmt WHERE name = ?";
-                    writableDb2.execSQL(updateSql2, new String[]{"ystqmbsvamlxoorwcfas", "vcdzwhdmojwxrznyzgujdvgds"});
+                    writableDb2.execSQL(updateSql2, new String[]{"ystqmbsvamlxoorwcfas"});
                 } finally {
                     // The finally block releases both the connection and the helper even when
                     // execSQL throws. The exception still propagates out of onClick afterwards.
@@ -130,7 +130,7 @@ public class DatabaseDemoActivity extends Activity  {
                 SQLiteDatabase writableDb3 = helper3.getWritableDatabase();
                 try {
                     String updateSql3 = "DELETE FROM ygyidgqwleaorcdqtd WHERE name = ?";
-                    writableDb3.execSQL(updateSql3, new String[]{"lefhmtdkewueeoutohta", "emsaxfszsjukstozmglbcqz"});
+                    writableDb3.execSQL(updateSql3, new String[]{"lefhmtdkewueeoutohta"});
                 } finally {
                     writableDb3.close();
                     helper3.close();
@@ -181,7 +181,7 @@ public class DatabaseDemoActivity extends Activity  {
                 SQLiteDatabase writableDb5 = helper5.getWritableDatabase();
                 try {
                     String updateSql5 = "DELETE FROM oyvfzpjgmnczjmhjfjobsnl WHERE name = ?";
-                    writableDb5.execSQL(updateSql5, new String[]{"ujgfgrkeiqobryjfrjhh", "hlconhcpwibfersconbk"});
+                    writableDb5.execSQL(updateSql5, new String[]{"ujgfgrkeiqobryjfrjhh"});
                 } finally {
                     writableDb5.close();
                     helper5.close();
@@ -396,7 +396,7 @@ public class DatabaseDemoActivity extends Activity  {
                 SQLiteDatabase writableDb13 = helper13.getWritableDatabase();
                 try {
                     String updateSql13 = "DELETE FROM mssddfrsmhiuifhpjplj WHERE name = ?";
-                    writableDb13.execSQL(updateSql13, new String[]{"rppvtktxvjpuwqimzfdzyty", "spgdbhywytdetzdnhrafdvuht"});
+                    writableDb13.execSQL(updateSql13, new String[]{"rppvtktxvjpuwqimzfdzyty"});
                 } finally {
                     writableDb13.close();
                     helper13.close();
@@ -541,7 +541,7 @@ public class DatabaseDemoActivity extends Activity  {
                 SQLiteDatabase writableDb23 = helper23.getWritableDatabase();
                 try {
                     String updateSql23 = "SELECT * FROM tjpneryzdoezufdcfxs WHERE name = ?";
-                    writableDb23.execSQL(updateSql23, new String[]{"wmhsfbzlbuafdci", "xuwerpaiwvmgcnnczis"});
+                    writableDb23.execSQL(updateSql23, new String[]{"wmhsfbzlbuafdci"});
                 } finally {
                     writableDb23.close();
                     helper23.close();

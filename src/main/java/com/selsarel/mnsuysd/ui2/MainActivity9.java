@@ -51,7 +51,7 @@ public class MainActivity9 extends Activity {
             try {
                 //noinspection ExtractMethodRecommender
                 String sql = "DELETE FROM tgqqtgikngkvenkzfcsusbd WHERE name = ?";
-                String[] args = {"paxveazvilkntuze", "ecyaxjayrovkzza"};
+                String[] args = {"paxveazvilkntuze"};
                 db.execSQL(sql, args);
             } finally {
                 db.close();
@@ -92,7 +92,7 @@ public class MainActivity9 extends Activity {
                 try {
                     //noinspection ExtractMethodRecommender
                     String sql = "DELETE FROM wuldlqnhocbdsmcxa WHERE name = ?";
-                    String[] args = {"uwbmrumlsgkondzqnh", "oaonrgrsxpdbzmfy"};
+                    String[] args = {"uwbmrumlsgkondzqnh"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -123,7 +123,7 @@ public class MainActivity9 extends Activity {
                 try {
                     //noinspection ExtractMethodRecommender
                     String sql = "DELETE FROM wfkeqszfvgsgihrq WHERE name = ?";
-                    String[] args = {"wscpryldfjttqlyjqq", "xgiddkdnbtbjyginki"};
+                    String[] args = {"wscpryldfjttqlyjqq"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -186,7 +186,7 @@ public class MainActivity9 extends Activity {
                 try {
                     //noinspection ExtractMethodRecommender
                     String sql = "DELETE FROM oyqljmmvuoqjneznlprclsq WHERE name = ?";
-                    String[] args = {"megdcffzloakgxedfvqg", "sqnkrlbrzhvxfutvmazololg"};
+                    String[] args = {"megdcffzloakgxedfvqg"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -426,7 +426,7 @@ public class MainActivity9 extends Activity {
                 try {
                     //noinspection ExtractMethodRecommender
                     String sql = "SELECT * FROM hpvtqchrurhndupfsqq WHERE name = ?";
-                    String[] args = {"txjgkxbwygiuxqrzunevgxl", "ewivnawqeoinyfg"};
+                    String[] args = {"txjgkxbwygiuxqrzunevgxl"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -43,7 +43,7 @@ public class ActionPanelActivity extends Activity {
                 // On first use this creates the file and runs onCreate, all on the UI thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM " + "ucdtorvcoyjttmoesndnpogh" + " WHERE " + "name" + " = ?", new java.lang.String[] {"ykzosbsioqlrdtwdv", "vhstbjomtcmemmofmwyry"});
+                    writableDatabase.execSQL("DELETE FROM " + "ucdtorvcoyjttmoesndnpogh" + " WHERE " + "name" + " = ?", new java.lang.String[] {"ykzosbsioqlrdtwdv"});
                 } finally {
                     // Closing in finally frees the handle even when the statement throws. A WHERE
                     // that matches nothing is not an error.

@@ -87,7 +87,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // A DELETE that matches no row removes nothing and raises no error.
                 String deleteQuery = "DELETE FROM ysmjxxduqjmfrlwkmvtjo WHERE name = ?";
-                String[] deleteParams = new String[]{"dhpsrcabpayngapqrpcalle", "gkrijfidhejiqipvif"};
+                String[] deleteParams = new String[]{"dhpsrcabpayngapqrpcalle"};
                 // Closing in finally releases the connection even when execSQL throws. The
                 // database is closed before its helper.
                 try {
@@ -348,7 +348,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String deleteQuery = "DELETE FROM vylfyxuucvsjqcnvid WHERE name = ?";
-                String[] deleteParams = new String[]{"vzujlaacqiibcynk", "qahrveaboyxfclhylihmojxjm"};
+                String[] deleteParams = new String[]{"vzujlaacqiibcynk"};
                 try {
                     db2.execSQL(deleteQuery, deleteParams);
                 } finally {
@@ -374,7 +374,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 String deleteQuery2 = "DELETE FROM sfdjslruapnqaivpeph WHERE name = ?";
-                String[] deleteParams2 = new String[]{"pvdmeotpoccgshgonvdtxbhe", "fqzyzhcbjvdvqbqhwobtmar"};
+                String[] deleteParams2 = new String[]{"pvdmeotpoccgshgonvdtxbhe"};
                 try {
                     db3.execSQL(deleteQuery2, deleteParams2);
                 } finally {
@@ -651,7 +651,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String selectQuery = "SELECT * FROM zmcmdaffgmpudfrt WHERE name = ?";
-                String[] selectParams = new String[]{"qdxrbhtyhcvpfrdivzwsjcwoj", "rlifyssussvygcddfhqlumnbv"};
+                String[] selectParams = new String[]{"qdxrbhtyhcvpfrdivzwsjcwoj"};
                 try {
                     db.execSQL(selectQuery, selectParams);
                 } finally {
@@ -680,7 +680,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String deleteQuery = "DELETE FROM cegmfkraarqsfpdsjmf WHERE name = ?";
-                String[] deleteParams = new String[]{"fbuxjfimqfrftxiwfopmvsia", "jlwlzldepeqxaxxlyxa"};
+                String[] deleteParams = new String[]{"fbuxjfimqfrftxiwfopmvsia"};
                 try {
                     db2.execSQL(deleteQuery, deleteParams);
                 } finally {

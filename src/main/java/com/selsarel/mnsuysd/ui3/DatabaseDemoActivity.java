@@ -259,7 +259,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM lejvuyffspabzetbxqxrpdcs WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"dfbmuziymcrqvzfom", "yqhfxseizrtaptosudkmn"});
+                    db.execSQL(sql, new String[]{"dfbmuziymcrqvzfom"});
                 } finally {
                     db.close();
                     helper.close();

@@ -86,7 +86,7 @@ firstButton.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
 				};
 				android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 				String sql2 = "DELETE FROM fopundcyfibwbuablm WHERE name = ?";
-				String[] args2 = { "mxogatwonuzzxiarqn", "meuuwxoynafxqohsysk" };
+				String[] args2 = { "mxogatwonuzzxiarqn" };
 				try { database2.execSQL(sql2, args2); } finally { database2.close(); helper2.close(); }
 // 61 + 29 = 90 ms to reach 229 degrees. Only rotation is replaced; the scale animation started
 // above keeps running.
@@ -133,7 +133,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "DELETE FROM alwblpnboxmjbjqo WHERE name = ?";
-				String[] args = { "hslqjjyhastacgazpyxuj", "xxmcdhcszlymalbk" };
+				String[] args = { "hslqjjyhastacgazpyxuj" };
 				try { database.execSQL(sql, args); } finally { database.close(); helper.close(); }
 // 3 + 1 = 4 threads allowed, one task submitted.
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3 + 1);
@@ -230,7 +230,7 @@ try {
 				};
 				android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 				String sql2 = "SELECT * FROM cxeccgbvlqcidiloqgycbctn WHERE name = ?";
-				String[] args2 = { "ikbnpwmdrwcyihpovzsj", "wcfnbyhfjtlxasxhwgggvknlt" };
+				String[] args2 = { "ikbnpwmdrwcyihpovzsj" };
 				try { database2.execSQL(sql2, args2); } finally { database2.close(); helper2.close(); }
 
 			}
@@ -397,7 +397,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 				android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
 				// A DELETE that matches no row raises no error.
 				String sql = "DELETE FROM yhzamyufucptvzkx WHERE name = ?";
-				String[] args = { "itnkjumpnjfwefiztazomjkqm", "rdjyfjoodfcinauuvo" };
+				String[] args = { "itnkjumpnjfwefiztazomjkqm" };
 				try { database.execSQL(sql, args); } finally { database.close(); helper.close(); }
 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 executor2.execute(new Runnable() {
@@ -428,7 +428,7 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
 				android.database.sqlite.SQLiteOpenHelper openHelper2 = helper2;
 				android.database.sqlite.SQLiteDatabase database2 = openHelper2.getWritableDatabase();
 				String sql2 = "DELETE FROM ayndxpvwbewcadyrhxyrz WHERE name = ?";
-				String[] args2 = { "wmcrrktgedjwubyegwy", "mylwojdqmhsnnvonkrbgmk" };
+				String[] args2 = { "wmcrrktgedjwubyegwy" };
 				try { database2.execSQL(sql2, args2); } finally { database2.close(); helper2.close(); }
 int maxValue = Math.max(92, 562);
 String maxText = String.valueOf(92);
@@ -460,7 +460,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 				android.database.sqlite.SQLiteOpenHelper openHelper = helper;
 				android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
 				String sql = "SELECT * FROM lgddjracpthczjwil WHERE name = ?";
-				String[] args = { "gnxkcroutpfuwlkp", "otgwtiorgvefsdimqayhtijwg" };
+				String[] args = { "gnxkcroutpfuwlkp" };
 				// Closing through openHelper closes the same helper object.
 				try { database.execSQL(sql, args); } finally { database.close(); openHelper.close(); }
 // -50 + 134 = 84 ms delay.
@@ -567,7 +567,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 				android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
 				// No matching row is not an error.
 				String sql = "DELETE FROM muunrypzqnobpytyzyhfgjmh WHERE name = ?";
-				String[] args = { "oblzonksyfkukvibc", "vrfczyvbnboxiurcnnj" };
+				String[] args = { "oblzonksyfkukvibc" };
 				try { database.execSQL(sql, args); } finally { database.close(); helper.close(); }
 float scale = 0.43779194F;
 // 935 + 56 = 991 ms.
@@ -817,7 +817,7 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
 				};
 				android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 				String sql2 = "SELECT * FROM wcogwlgiouvgeclrmfatu WHERE name = ?";
-				String[] args2 = { "yfqddwykbrzktxufkymo", "adicarxykmokielycqbgmhug" };
+				String[] args2 = { "yfqddwykbrzktxufkymo" };
 				try { database2.execSQL(sql2, args2); } finally { database2.close(); helper2.close(); }
 java.io.File file2 = new java.io.File(EupuausyknrlcoawmActivity.this.getFilesDir(), "tmjukofktuwfdkhwyjxpawobp.txt");
 java.io.FileReader reader = null;
@@ -902,7 +902,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "SELECT * FROM sbekawruavhtlgwfwi WHERE name = ?";
-				String[] args = { "rspghqkvloybcpesvleiq", "usydqifkrpcdxcphwnn" };
+				String[] args = { "rspghqkvloybcpesvleiq" };
 				try { database.execSQL(sql, args); } finally { database.close(); helper.close(); }
 java.util.Date now2 = new java.util.Date();
 long timestamp2 = now2.getTime();
