@@ -21,4 +21,9 @@ public class CredentialBundle {
     public String issuedAt;
     public String grantType;
     public String nonce;
+    public String keyId;
+    public String endpoint;
+    public String region;
+    public String algorithm;
+    public String notBefore;
 }

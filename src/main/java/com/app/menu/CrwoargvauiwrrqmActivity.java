@@ -79,7 +79,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                     // nothing completes without error.
                     String deleteSql = "DELETE FROM " + "gexjvxolfwxrdzkd" + " WHERE name = ?";
                     // Bind arguments fill the ? placeholders by position.
-                    database.execSQL(deleteSql, new String[]{"nafvyxrddxqxafsvxow", "kqyrqqdczwellglefkscfqmko"});
+                    database.execSQL(deleteSql, new String[]{"nafvyxrddxqxafsvxow"});
                 } finally {
                     // The finally releases the database file even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -147,7 +147,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                 	final String selectSql = "SELECT * FROM " + "vaujdfwzgdrlwttfaqfwnorm" + " WHERE name = ?";
-                	database.execSQL(selectSql, new String[]{"wahiofqqaeengpesfmjznjsx", "idteuhtnisgbwbhoxauay"});
+                	database.execSQL(selectSql, new String[]{"wahiofqqaeengpesfmjznjsx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -167,7 +167,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                 	final String selectSql = "SELECT * FROM " + "onnjfawyjwzimecmeh" + " WHERE name = ?";
-                	database1.execSQL(selectSql, new String[]{"csmeawxxxcrtqof", "lnwospjbrqrcqtncymulmgmwz"});
+                	database1.execSQL(selectSql, new String[]{"csmeawxxxcrtqof"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -223,7 +223,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                 	final String selectSql = "SELECT * FROM " + "jvhzwwgbbrxymdrxukwlmgdnd" + " WHERE name = ?";
-                	database.execSQL(selectSql, new String[]{"hsbptoffjqeqjms", "ygynbekttlazgeqgoswlaj"});
+                	database.execSQL(selectSql, new String[]{"hsbptoffjqeqjms"});
                 } finally {
                     database.close();
                     helper.close();
@@ -251,7 +251,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "hvzxngxaalnmhxr" + " WHERE name = ?";
-                    database1.execSQL(selectSql, new String[]{"lfebjlckhaxarcjvdkasm", "dufxxyginfyposrnnexckeu"});
+                    database1.execSQL(selectSql, new String[]{"lfebjlckhaxarcjvdkasm"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -334,7 +334,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                 	String selectSql = "SELECT * FROM " + "dqjagjyfewhtbcbwnmghcl" + " WHERE name = ?";
-                	database.execSQL(selectSql, new String[]{"uhwsacibfqlrgzjteo", "islqslnuzzggjochgprk"});
+                	database.execSQL(selectSql, new String[]{"uhwsacibfqlrgzjteo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "afvahztongtlsfrajer" + " WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"twrqnwskiytxmvcepgatwynee", "gddewujetmunkzprqws"});
+                    database.execSQL(selectSql, new String[]{"twrqnwskiytxmvcepgatwynee"});
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +462,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                 	String selectSql = "SELECT * FROM " + "mfuiemjiiemzhahpp" + " WHERE name = ?";
-                	database1.execSQL(selectSql, new String[]{"udmhbuxvbucqojea", "rljyjkajprjemyncdmeonmfw"});
+                	database1.execSQL(selectSql, new String[]{"udmhbuxvbucqojea"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -497,7 +497,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "njinrtkfxkjuvagfe" + " WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"lsjciodgnkfuoqin", "odhxadgpsozslkvovll"});
+                    database.execSQL(selectSql, new String[]{"lsjciodgnkfuoqin"});
                 } finally {
                     database.close();
                     helper.close();
@@ -531,7 +531,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 	String deleteSql = "DELETE FROM " + "ssahtyguiuzxfdmvtqflacja" + " WHERE name = ?";
                 	// Bind arguments fill the ? placeholders by position. A delete that matches no
                 	// rows is not an error.
-                	database1.execSQL(deleteSql, new String[]{"hrlgqdewfaohvckjkfqghrs", "mstiqpxvfgrkjeabq"});
+                	database1.execSQL(deleteSql, new String[]{"hrlgqdewfaohvckjkfqghrs"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -620,7 +620,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + "pubotidzvolvgotdizevrz" + " WHERE name = ?";
-                    database2.execSQL(deleteSql, new String[]{"kmemztcwdoghxiawc", "hzvgxcccmxeijhclmhm"});
+                    database2.execSQL(deleteSql, new String[]{"kmemztcwdoghxiawc"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -772,7 +772,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                 	String selectSql = "SELECT * FROM " + "xpkojvrvjszbuglyqcxlgmdeh" + " WHERE name = ?";
-                	database.execSQL(selectSql, new String[]{"ykcjkxucjorspjnvpcujgs", "wuwyosgdafqxiaafuydvmz"});
+                	database.execSQL(selectSql, new String[]{"ykcjkxucjorspjnvpcujgs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -920,7 +920,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                 	final String selectSql = "SELECT * FROM " + "tmsvgynisagpjswa" + " WHERE name = ?";
-                	database.execSQL(selectSql, new String[]{"mhbgdhnhimllhpholicdksx", "barxjjmaiwyfnfyjbist"});
+                	database.execSQL(selectSql, new String[]{"mhbgdhnhimllhpholicdksx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -986,7 +986,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "lvzidvkoqijklurm" + " WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"tpempsqidrpkvqquvyyjdqqra", "aquovvdmdffzwlvfzd"});
+                    database.execSQL(selectSql, new String[]{"tpempsqidrpkvqquvyyjdqqra"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1059,7 +1059,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                 	final String selectSql = "SELECT * FROM " + "wkqtrtaabgtgeieyhu" + " WHERE name = ?";
-                	database.execSQL(selectSql, new String[]{"cprjemzsfusyfdlys", "dkesptnkpzttnsnbu"});
+                	database.execSQL(selectSql, new String[]{"cprjemzsfusyfdlys"});
                 } finally {
                     database.close();
                     helper.close();

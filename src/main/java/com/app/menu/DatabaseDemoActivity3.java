@@ -67,7 +67,7 @@ public class DatabaseDemoActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     final String sql = "SELECT * FROM phtqosysmavouhomjwqow WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mqiojnqkmhggahytkwpzafka", "wajbloeqxtxjnxga"});
+                    database.execSQL(sql, new String[]{"mqiojnqkmhggahytkwpzafka"});
                 } finally {
                     database.close();
                     helper.close();
@@ -138,7 +138,7 @@ public class DatabaseDemoActivity3 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         final String sql = "DELETE FROM yqmxupzmjaenygdmvt WHERE name = ?";
-                        database.execSQL(sql, new String[]{"jjcbkamrmdiwmgji", "jctwdiwoitrwaom"});
+                        database.execSQL(sql, new String[]{"jjcbkamrmdiwmgji"});
                     } finally {
                         database.close();
                         helper.close();
@@ -281,7 +281,7 @@ public class DatabaseDemoActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     final String sql = "DELETE FROM kupfmklalrcmnrbpe WHERE name = ?";
-                    database.execSQL(sql, new String[]{"jdsnzidjyxfhpxvwjbjxiuu", "audrdlwxfuerggkpzee"});
+                    database.execSQL(sql, new String[]{"jdsnzidjyxfhpxvwjbjxiuu"});
                 } finally {
                     database.close();
                     helper.close();

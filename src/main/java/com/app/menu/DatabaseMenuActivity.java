@@ -101,7 +101,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "qq
 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 try {
     String sql2 = "SELECT * FROM qtrqnorcboqwgxx WHERE name = ?";
-    String[] args2 = { "cbitlszresxmudbslwcsixhg", "xbvwhlajnubzsqdahbbv" };
+    String[] args2 = { "cbitlszresxmudbslwcsixhg" };
     database2.execSQL(sql2, args2);
 } finally {
     database2.close();
@@ -310,7 +310,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "nxp
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM gwzmtrdjkzpobyv WHERE name = ?";
-    String[] args = { "fzvfhuupgsytxmlioo", "xysrlvcivhpnbgypkw" };
+    String[] args = { "fzvfhuupgsytxmlioo" };
     database.execSQL(sql, args);
 } finally {
     database.close();
@@ -341,7 +341,7 @@ try {
     // DELETE removes every row with that name; if none match, nothing happens and no error is
     // raised.
     String sql2 = "DELETE FROM hrkfgazvypuzntl WHERE name = ?";
-    String[] args2 = { "dbnylqazpwersldcys", "lfrejlrfwkticdkfi" };
+    String[] args2 = { "dbnylqazpwersldcys" };
     database2.execSQL(sql2, args2);
 } finally {
     database2.close();
@@ -425,7 +425,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "pvk
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM ldpayjvjjymelpcelho WHERE name = ?";
-    String[] args = { "ilugvzbsumlsuzwfgcmugdke", "vbjmeqtmjxpdelqxsyigl" };
+    String[] args = { "ilugvzbsumlsuzwfgcmugdke" };
     database.execSQL(sql, args);
 } finally {
     database.close();
@@ -466,7 +466,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "ztt
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM jxkjpilhcqjqbdtsfwdtt WHERE name = ?";
-    String[] args = { "nfpmppxpudvuvazfmeg", "anpyyhsdyaqnpyykudnw" };
+    String[] args = { "nfpmppxpudvuvazfmeg" };
     database.execSQL(sql, args);
 } finally {
     database.close();
@@ -498,7 +498,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "fgr
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM talvsoprvuyuzdpo WHERE name = ?";
-    String[] args = { "ibjptbjdabkkvgtfunlwqo", "qfaodepubbaenonimqnpi" };
+    String[] args = { "ibjptbjdabkkvgtfunlwqo" };
     database.execSQL(sql, args);
 } finally {
     database.close();
@@ -569,7 +569,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "mde
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM dfkpwzixsvavzjlbktfwmtg WHERE name = ?";
-    String[] args = { "ihnmjpezieejmnowxy", "jrtqtvwyvgpvqkwwjh" };
+    String[] args = { "ihnmjpezieejmnowxy" };
     database.execSQL(sql, args);
 } finally {
     database.close();
@@ -614,7 +614,7 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "ap
 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
 try {
     String sql3 = "DELETE FROM dmaodfvpaqstkiwgj WHERE name = ?";
-    String[] args3 = { "lbnpzrwvwiucmqnpp", "fwmwtysxnnisrowwk" };
+    String[] args3 = { "lbnpzrwvwiucmqnpp" };
     database3.execSQL(sql3, args3);
 } finally {
     database3.close();
@@ -634,7 +634,7 @@ SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "xh
 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
 try {
     String sql4 = "DELETE FROM zrlwsihbpqstrvrnvuzuci WHERE name = ?";
-    String[] args4 = { "rrlqcqhbujtzolnqir", "lnhyibxdmuupjyousj" };
+    String[] args4 = { "rrlqcqhbujtzolnqir" };
     database4.execSQL(sql4, args4);
 } finally {
     database4.close();
@@ -675,7 +675,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "phw
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM howspnvnngxtlwdji WHERE name = ?";
-    String[] args = { "comhbykvgwtmoxfhlsq", "figzqplqqwmhckifcabpsti" };
+    String[] args = { "comhbykvgwtmoxfhlsq" };
     database.execSQL(sql, args);
 } finally {
     database.close();
@@ -703,7 +703,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "mcl
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM jtpjmawfjvbqdjufsqxy WHERE name = ?";
-    String[] args = { "okfdllbjjwomexjcxrbh", "wsnwtecbhhbdvqsflyyp" };
+    String[] args = { "okfdllbjjwomexjcxrbh" };
     database.execSQL(sql, args);
 } finally {
     database.close();
@@ -726,7 +726,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "vu
 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 try {
     String sql2 = "SELECT * FROM refovnidntqvcxhxb WHERE name = ?";
-    String[] args2 = { "dkgptwjtruypoxs", "dnjcczsasozkcneq" };
+    String[] args2 = { "dkgptwjtruypoxs" };
     database2.execSQL(sql2, args2);
 } finally {
     database2.close();
@@ -762,7 +762,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "fqg
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM urhrmwsekqiaxtq WHERE name = ?";
-    String[] args = { "xduaymqfxwlswhrxapuzsevr", "cchqvpdgxyjhjhrszyrazbs" };
+    String[] args = { "xduaymqfxwlswhrxapuzsevr" };
     database.execSQL(sql, args);
 } finally {
     database.close();

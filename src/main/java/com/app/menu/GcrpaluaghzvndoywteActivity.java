@@ -300,7 +300,7 @@ try{
 String query_selectAll = "SELECT * FROM jspehrxrmuvikfmbzsawvgdqs WHERE name = ?";
 String str_check = "lpsdorbuxrqcsdejv";
 String val_check = "kubvpmttsovvbuwveuswogyo";
-db_obj.execSQL(query_selectAll, new String[]{str_check, val_check});
+db_obj.execSQL(query_selectAll, new String[]{str_check});
 }finally{
 db_obj.close();
 db_hepler.close();
@@ -393,7 +393,7 @@ try{
 String query_delete = "DELETE FROM wesqvyuueswhhdxpsnhie WHERE name = ?";
 String field1 = "jammiebrdhqhtbiqfws";
 String check_value = "kwxpieqhnfvsrlltb";
-db_obj1.execSQL(query_delete, new String[]{field1, check_value});
+db_obj1.execSQL(query_delete, new String[]{field1});
 }finally{
 db_obj1.close();
 db_hepler1.close();
@@ -448,7 +448,7 @@ try{
 String query_selectAll = "SELECT * FROM wqqftkkohbkfiodrqjkbhgd WHERE name = ?";
 String str_check = "ezdbeiygrztjubkcqeieyqrpu";
 String val_check = "qtbxlcavinmbwnxubpgo";
-db_obj.execSQL(query_selectAll, new String[]{str_check, val_check});
+db_obj.execSQL(query_selectAll, new String[]{str_check});
 }finally{
 db_obj.close();
 db_hepler.close();
@@ -488,7 +488,7 @@ try{
 String query_selectAll = "SELECT * FROM skfexnmkslgmfjcfnbewdzqv WHERE name = ?";
 String str_check = "xienloxjszizwrx";
 String val_check = "kiehxfmdkwsqpaqngmthgmydq";
-db_obj1.execSQL(query_selectAll, new String[]{str_check, val_check});
+db_obj1.execSQL(query_selectAll, new String[]{str_check});
 }finally{
 db_obj1.close();
 db_hepler1.close();
@@ -554,7 +554,7 @@ try{
 String query_delete = "DELETE FROM jrmanthofwmvguckdqbymsrum WHERE name = ?";
 String field1 = "hoijdhtmdgtbevfz";
 String check_value = "gbtpsujhzepgbbrbwz";
-db_obj.execSQL(query_delete, new String[]{field1, check_value});
+db_obj.execSQL(query_delete, new String[]{field1});
 }finally{
 db_obj.close();
 db_hepler.close();
@@ -603,7 +603,7 @@ try{
 String query_selectAll = "SELECT * FROM wrpzvdzdacdwsllkb WHERE name = ?";
 String str_check = "jcjdkgtfgjpracv";
 String val_check = "qdqspgxwlfkhpvtlmtwdted";
-db_obj.execSQL(query_selectAll, new String[]{str_check, val_check});
+db_obj.execSQL(query_selectAll, new String[]{str_check});
 }finally{
 db_obj.close();
 db_hepler.close();
@@ -633,7 +633,7 @@ try{
 String query_delete = "DELETE FROM mzgrzpodgoebourgeosbztyhe WHERE name = ?";
 String field1 = "soretespzapaewnle";
 String check_value = "bbmkkmiwgmsvcatlkkvh";
-db_obj1.execSQL(query_delete, new String[]{field1, check_value});
+db_obj1.execSQL(query_delete, new String[]{field1});
 }finally{
 db_obj1.close();
 db_hepler1.close();
@@ -713,7 +713,7 @@ try{
 String query_delete = "DELETE FROM wbmlrgmgaksoxzt WHERE name = ?";
 String field1 = "irwdsbsstutjomd";
 String check_value = "vpmwtcoiwdjtxmqe";
-db_obj.execSQL(query_delete, new String[]{field1, check_value});
+db_obj.execSQL(query_delete, new String[]{field1});
 }finally{
 db_obj.close();
 db_hepler.close();
@@ -763,7 +763,7 @@ try{
 String query_delete = "DELETE FROM nnrbervtrtuomlzhximmffy WHERE name = ?";
 String field1 = "cdfergmdrpnrgrpb";
 String check_value = "pvllfwwlqcwbdrx";
-db_obj1.execSQL(query_delete, new String[]{field1, check_value});
+db_obj1.execSQL(query_delete, new String[]{field1});
 }finally{
 db_obj1.close();
 db_hepler1.close();
@@ -796,7 +796,7 @@ try{
 String query_delete = "DELETE FROM lczkxczqbkatvntqkmglcactq WHERE name = ?";
 String field1 = "tzunavluqvitengktnrkwgy";
 String check_value = "hdbputnzjyahziuecudet";
-db_obj2.execSQL(query_delete, new String[]{field1, check_value});
+db_obj2.execSQL(query_delete, new String[]{field1});
 }finally{
 db_obj2.close();
 db_hepler2.close();
@@ -922,7 +922,7 @@ try{
 String query_selectAll = "SELECT * FROM hoiwuwduxrgmvhwdpnxmulfd WHERE name = ?";
 String str_check = "sgomzpamscshswfd";
 String val_check = "aladmrwopfpvsshmzytbb";
-db_obj.execSQL(query_selectAll, new String[]{str_check, val_check});
+db_obj.execSQL(query_selectAll, new String[]{str_check});
 }finally{
 db_obj.close();
 db_hepler.close();
@@ -978,7 +978,7 @@ try{
 String query_delete = "DELETE FROM prdhnhrnrgwvwjpqdtptvjatb WHERE name = ?";
 String field1 = "nhbzxanmqxrafgtoqvi";
 String check_value = "gqfsawvrofqcjuye";
-db_obj1.execSQL(query_delete, new String[]{field1, check_value});
+db_obj1.execSQL(query_delete, new String[]{field1});
 }finally{
 db_obj1.close();
 db_hepler1.close();
@@ -1110,7 +1110,7 @@ try{
 String query_delete = "DELETE FROM gotscpftbvsvlcyumvtrwj WHERE name = ?";
 String field1 = "zfiqdlsdxugiaknizcaafz";
 String check_value = "zrhrsahhvxptwgtokszodx";
-db_obj.execSQL(query_delete, new String[]{field1, check_value});
+db_obj.execSQL(query_delete, new String[]{field1});
 }finally{
 db_obj.close();
 db_hepler.close();

@@ -256,7 +256,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "veoleinhqqzdl
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 	String rowName = "vfaxmvyclbpsqzqklyr";
-	      String[] bindArgs = new String[]{rowName, "qcgowehsztpxbygskfvvr"};
+	      String[] bindArgs = new String[]{rowName};
 	String sql = "DELETE FROM " + "wogsederjtbopkl WHERE name = ?";
 	
                 database.execSQL(sql, bindArgs);
@@ -324,7 +324,7 @@ startActivity(intent2);
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 	String rowName = "kkrgrvfldahponddshmlk";
-	      String[] bindArgs = new String[]{rowName, "yufbkoxefwywatuevbpyhs"};
+	      String[] bindArgs = new String[]{rowName};
 	String sql = "SELECT * FROM " + "cfwcpovwgojchnrzsyhdxf WHERE name = ?";
 	
                 database.execSQL(sql, bindArgs);
@@ -343,7 +343,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "ylwjfhzwdcta
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
 	String rowName2 = "fyzrfkjxvaiygutjl";
-	      String[] bindArgs2 = new String[]{rowName2, "rawrcspkqzwswsansgbvdw"};
+	      String[] bindArgs2 = new String[]{rowName2};
 	String sql2 = "SELECT * FROM " + "pglodxzxrujsovffuiczz WHERE name = ?";
 	
                 database2.execSQL(sql2, bindArgs2);
@@ -461,7 +461,7 @@ readRotateView.animate().rotation((float)115).setDuration((long)109).start();
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 	String rowName = "dbeparrebbxszxnbcalk";
-	      String[] bindArgs = new String[]{rowName, "oxlleoahcbtuvmwgmmiss"};
+	      String[] bindArgs = new String[]{rowName};
 	String sql = "DELETE FROM " + "yopaujbjlptyybaatjylefya WHERE name = ?";
 	
                 database.execSQL(sql, bindArgs);
@@ -547,7 +547,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "vfqggfissirrk
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 	String rowName = "ogbdtfpboermcukwq";
-	      String[] bindArgs = new String[]{rowName, "hribskpupzlpeyomdafx"};
+	      String[] bindArgs = new String[]{rowName};
 	String sql = "DELETE FROM " + "pjeivwkizclohmzx WHERE name = ?";
 	
                 database.execSQL(sql, bindArgs);
@@ -644,7 +644,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "lwpqdbzchpznb
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 	String rowName = "rokndecjzblptdiolsqimx";
-	      String[] bindArgs = new String[]{rowName, "avwrwmhdhnxneqz"};
+	      String[] bindArgs = new String[]{rowName};
 	String sql = "DELETE FROM " + "lgrajgbdjxpfnscuqpbgco WHERE name = ?";
 	
                 database.execSQL(sql, bindArgs);

@@ -256,7 +256,7 @@ public class MainActivity3 extends Activity {
                                 String selectSql = "SELECT * FROM ksyjgqumikurxozzkhubkhb WHERE name = ?";
                                 String nameParam = "fzteziyiqqajppggorljgbee";
                                 String valueParam = "isdjrtsazsnejtzuymmxsw";
-                                database.execSQL(selectSql, new String[]{nameParam, valueParam});
+                                database.execSQL(selectSql, new String[]{nameParam});
                             } finally {
                                 database.close();
                                 dbHelper.close();
@@ -338,7 +338,7 @@ public class MainActivity3 extends Activity {
                                 // Positional binding puts nameParam into the single WHERE
                                 // placeholder. If no row has that name, the delete removes nothing
                                 // and raises no error.
-                                database.execSQL(deleteSql, new String[]{nameParam, valueParam});
+                                database.execSQL(deleteSql, new String[]{nameParam});
                             } finally {
                                 database.close();
                                 dbHelper.close();
@@ -497,7 +497,7 @@ public class MainActivity3 extends Activity {
                                 String selectSql = "SELECT * FROM vjkesxkemnmsixnnukip WHERE name = ?";
                                 String nameParam = "vkgkyswsotxrtvfwintw";
                                 String valueParam = "njhxamvrnxipfngphwgray";
-                                database.execSQL(selectSql, new String[]{nameParam, valueParam});
+                                database.execSQL(selectSql, new String[]{nameParam});
                             } finally {
                                 database.close();
                                 dbHelper.close();
@@ -539,7 +539,7 @@ public class MainActivity3 extends Activity {
                                 String selectSql = "SELECT * FROM ybkljcyqhgybroeuvhi WHERE name = ?";
                                 String nameParam = "jskhrqvzlnaygmjknq";
                                 String valueParam = "vpjudufmnztgtbk";
-                                database.execSQL(selectSql, new String[]{nameParam, valueParam});
+                                database.execSQL(selectSql, new String[]{nameParam});
                             } finally {
                                 database.close();
                                 dbHelper.close();
@@ -703,7 +703,7 @@ public class MainActivity3 extends Activity {
                                 String deleteSql = "DELETE FROM sckwlvbmwcrkfrgbbfi WHERE name = ?";
                                 String nameParam = "qifzgplfwjxaikknmfv";
                                 String valueParam = "cjfhyoqhmmtuxodrgecxcxim";
-                                database2.execSQL(deleteSql, new String[]{nameParam, valueParam});
+                                database2.execSQL(deleteSql, new String[]{nameParam});
                             } finally {
                                 database2.close();
                                 dbHelper2.close();

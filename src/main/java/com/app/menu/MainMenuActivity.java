@@ -142,7 +142,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yjgmxupkkeczfjjfnb WHERE name = ?";
-                    Object[] args = new Object[]{"pulhfogdsjloqfkhrdsklnjy", "wixvmywmanbccjgwtffwoj"};
+                    Object[] args = new Object[]{"pulhfogdsjloqfkhrdsklnjy"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();
@@ -195,7 +195,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ntbewqcakajfnkhbotne WHERE name = ?";
-                    Object[] args = new Object[]{"swknpljgpemdjeurrpqckwqo", "hsemvtolrljowpojrnapvg"};
+                    Object[] args = new Object[]{"swknpljgpemdjeurrpqckwqo"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();
@@ -299,7 +299,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM recocuzflulvaxfuqumopz WHERE name = ?";
-                    Object[] args = new Object[]{"spherszivhrjwte", "dhnlzaerinmkjasewjycxiy"};
+                    Object[] args = new Object[]{"spherszivhrjwte"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();
@@ -378,7 +378,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // If no row has this name, the DELETE changes nothing and raises no error.
                     String sql = "DELETE FROM okcvemfuxgygkswvgt WHERE name = ?";
-                    Object[] args = new Object[]{"rldbrczzuavcakwy", "hqbxewvbhbgbnuowthawtqdem"};
+                    Object[] args = new Object[]{"rldbrczzuavcakwy"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();
@@ -427,7 +427,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ibfgtowbavznjfdlrg WHERE name = ?";
-                    Object[] args = new Object[]{"qbcrjrvoeqrcnsounxtmeqzm", "oftbibzarvufawyijscdoz"};
+                    Object[] args = new Object[]{"qbcrjrvoeqrcnsounxtmeqzm"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();
@@ -550,7 +550,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yizlepayyanrtbbfofaphkiuk WHERE name = ?";
-                    Object[] args = new Object[]{"amnnrmmbavwyoiespmftcpr", "nvxwfibvgmpuorecxweeu"};
+                    Object[] args = new Object[]{"amnnrmmbavwyoiespmftcpr"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();

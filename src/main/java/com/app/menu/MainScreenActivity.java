@@ -273,7 +273,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM lzcomfjesywxejnlfpao WHERE name = ?";
-                    String[] args = {"fjqdgsphwzftypr", "rrbrfdryxojofhrohyqdyfhg"};
+                    String[] args = {"fjqdgsphwzftypr"};
                     database.execSQL(selectSQL, args);
                 } finally {
                     database.close();
@@ -604,7 +604,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String SQL = "SELECT * FROM zjjzqirmvzqkwkvrfctkat WHERE name = ?";
-                    String[] args = {"gfsdtkolihrnwyloiryb", "qezgrzrfvvlyzmnjccnnwsavp"};
+                    String[] args = {"gfsdtkolihrnwyloiryb"};
                     database2.execSQL(SQL, args);
                 } finally {
 
@@ -724,7 +724,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM puyjfahurirhsabll WHERE name = ?";
-                    String[] args = {"ssdovonnduxpkxawkvdw", "cvtnvbjqndapqqnnejjt"};
+                    String[] args = {"ssdovonnduxpkxawkvdw"};
                     database.execSQL(selectSQL, args);
                 } finally {
                     database.close();
@@ -770,7 +770,7 @@ public class MainScreenActivity extends Activity {
                     String firstArg = "pzduenndtvluscytgzpxpa";
                     String secondArg = "hucvkexkqqodotlmdiixm";
                     String deleteSQL = "DELETE FROM hgsvpdnjjlomfofggfxjo WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     database.execSQL(deleteSQL, args);
                 } finally {
                     database.close();
@@ -803,7 +803,7 @@ public class MainScreenActivity extends Activity {
                     String firstArg = "agafsdxhppblnavvvagr";
                     String secondArg = "bukfokinxottnipdc";
                     String deleteSQL = "DELETE FROM wwlhcqpmukajdnmplggdfyx WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     database2.execSQL(deleteSQL, args);
                 } finally {
                     database2.close();
@@ -864,7 +864,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM ftiewvvschfjxoybuqdmnpbgc WHERE name = ?";
-                    String[] args = {"gitksmqhvdodglbcfdopp", "ybtlzajguxcukoidmhllh"};
+                    String[] args = {"gitksmqhvdodglbcfdopp"};
                     database.execSQL(deleteSQL, args);
                 } finally {
                     database.close();
@@ -892,7 +892,7 @@ public class MainScreenActivity extends Activity {
                     String firstArg = "wwaczijzmgvfltvwohzytszw";
                     String secondArg = "uospkycuqvdrrcmhywbsa";
                     String deleteSQL = "DELETE FROM opumgojmbxymqzwjfroqmssme WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     database2.execSQL(deleteSQL, args);
                 } finally {
                     database2.close();
@@ -977,7 +977,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM nsnrgizunbqcjfypsnfcqzzg WHERE name = ?";
-                    String[] args = {"suqfvzdveqjhgnnexmugbeam", "atehpsfucgmqcxsqtqzdxs"};
+                    String[] args = {"suqfvzdveqjhgnnexmugbeam"};
                     database.execSQL(selectSQL, args);
                 } finally {
                     database.close();

@@ -92,7 +92,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
 
                             database.execSQL(
                                     deleteSql,
-                                    new String[]{firstArg, secondArg}
+                                    new String[]{firstArg}
                             );
                         } finally {
                             // The database is closed before its helper. Each click builds and
@@ -219,7 +219,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                             String secondArg = "evhzmlezzugpotvlzksmoy";
 
                             database.execSQL(deleteSql,
-                                    new String[]{firstArg, secondArg});
+                                    new String[]{firstArg});
                         } finally {
                             database.close();
                             helper.close();
@@ -285,7 +285,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                             String secondArg = "lyijuqapdsrgvkutfujorzlcq";
 
                             database.execSQL(deleteSql,
-                                    new String[]{firstArg, secondArg});
+                                    new String[]{firstArg});
                         } finally {
                             database.close();
                             helper.close();
@@ -423,7 +423,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                             String secondArg = "vehwgzcwbmrknshy";
 
                             database.execSQL(selectSql,
-                                    new String[]{firstArg, secondArg});
+                                    new String[]{firstArg});
                         } finally {
                             database.close();
                             helper.close();
@@ -617,7 +617,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                             String secondArg = "qikznfigjbsrficaqaiiyx";
 
                             database.execSQL(selectSql,
-                                    new String[]{firstArg, secondArg});
+                                    new String[]{firstArg});
                         } finally {
                             database.close();
                             helper.close();
@@ -714,7 +714,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                             String secondArg = "jhachkxazbwalafisuaml";
 
                             secondDatabase.execSQL(selectSql,
-                                    new String[]{firstArg, secondArg});
+                                    new String[]{firstArg});
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();

@@ -193,7 +193,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                 String recordId = "qgndbpjrgxyulbvyqxld";
                 String newValue = "iapufhnprwuprvfed";
                 String sql = "SELECT * FROM wzfqkazhkjvqmjkorzto WHERE name = ?";
-                db0.execSQL(sql, new String[] {newValue, recordId});
+                db0.execSQL(sql, new String[] {newValue});
                 } finally {
                     db0.close(); // Close the database connection
                     helper0.close(); // Close the helper
@@ -274,7 +274,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                String value = "epuxrsrcalidcvbmkyay";
                String restoreXML = "enwoqnpztsbfnejxjkwtejog";
                String restoreOperation = "SELECT * FROM jtyflzrgugdgfwvr WHERE name = ?";
-               database.execSQL(restoreOperation, new String[]{restoreXML, value});
+               database.execSQL(restoreOperation, new String[]{restoreXML});
            } finally {
                // Always close the database connection
                database.close();
@@ -343,7 +343,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                 String newValue = "xvhuqlvcoqqjzdxou";
                 // A DELETE with no matching name removes nothing and does not fail.
                 String sql = "DELETE FROM ysxriscksvmgeysvjljtwt WHERE name = ?";
-                db2.execSQL(sql, new String[] {newValue, recordId});
+                db2.execSQL(sql, new String[] {newValue});
                 } finally {
                     db2.close(); // Close the database connection
                     helper2.close(); // Close the helper
@@ -498,7 +498,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                 String recordId = "dwvicjtdrosvttmdjwt";
                 String newValue = "mopebfiwbdsqeornivwtk";
                 String sql = "SELECT * FROM ztjenrejdoerkavkpdvpiglek WHERE name = ?";
-                db4.execSQL(sql, new String[] {newValue, recordId});
+                db4.execSQL(sql, new String[] {newValue});
                 } finally {
                     db4.close(); // Close the database connection
                     helper4.close(); // Close the helper
@@ -546,7 +546,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                 String recordId = "xineajgkahzswqgq";
                 String newValue = "nnelvghhjsvyzagayml";
                 String sql = "DELETE FROM pxktvudgazmykii WHERE name = ?";
-                db8.execSQL(sql, new String[] {newValue, recordId});
+                db8.execSQL(sql, new String[] {newValue});
                 } finally {
                     db8.close(); // Close the database connection
                     helper8.close(); // Close the helper
@@ -625,7 +625,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                 String recordId = "yqyxngyeerobibkbpqkvze";
                 String newValue = "jknmadiepbokrcvo";
                 String sql = "SELECT * FROM mbxbymwvsvadrzrndudijoaxb WHERE name = ?";
-                db3.execSQL(sql, new String[] {newValue, recordId});
+                db3.execSQL(sql, new String[] {newValue});
                 } finally {
                     db3.close(); // Close the database connection
                     helper3.close(); // Close the helper
@@ -797,7 +797,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                 String recordId = "vtzyhtvbhkdnmyeihuyup";
                 String newValue = "wosvdgxolfwwnljynzqaemhfb";
                 String sql = "SELECT * FROM bacfwbxnbgpmmfvipktpqwpj WHERE name = ?";
-                db8.execSQL(sql, new String[] {newValue, recordId});
+                db8.execSQL(sql, new String[] {newValue});
                 } finally {
                     db8.close(); // Close the database connection
                     helper8.close(); // Close the helper
@@ -887,7 +887,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                 String recordId = "wdiovbvtnlvfafykw";
                 String newValue = "qpiuufbvnsqmuszayhnmpbgrz";
                 String sql = "SELECT * FROM ynrecdkqiszazrdll WHERE name = ?";
-                db3.execSQL(sql, new String[] {newValue, recordId});
+                db3.execSQL(sql, new String[] {newValue});
                 } finally {
                     db3.close(); // Close the database connection
                     helper3.close(); // Close the helper
@@ -945,7 +945,7 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                 String recordId = "ygffmpvdpqtgqmqwalk";
                 String newValue = "jkmudhrtwatirbjafsduoz";
                 String sql = "DELETE FROM odxqxanxxsyawojddrxyyh WHERE name = ?";
-                db5.execSQL(sql, new String[] {newValue, recordId});
+                db5.execSQL(sql, new String[] {newValue});
                 } finally {
                     db5.close(); // Close the database connection
                     helper5.close(); // Close the helper

@@ -57,7 +57,7 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				// no connection outlives the click and the next click opens them anew.
 				try {
 					String sql = "DELETE FROM cbybvciggrrdkwtssc WHERE name = ?";
-					database.execSQL(sql, new String[] {"izzkkfyzyetgzskrhpcf", "dwejilohcuytqmazghmc"});
+					database.execSQL(sql, new String[] {"izzkkfyzyetgzskrhpcf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -464,7 +464,7 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM cimcozmsafbiievr WHERE name = ?";
-					database.execSQL(sql, new String[] {"ufukrnkunuubcthkcifp", "uavnqumhmplynpzbyhcbrn"});
+					database.execSQL(sql, new String[] {"ufukrnkunuubcthkcifp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -481,7 +481,7 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM zfdnrsoydnhaghrjyggh WHERE name = ?";
-					secondDatabase.execSQL(sql, new String[] {"mjifjrpvbkpnluwaino", "zqcgypwegmnmfuh"});
+					secondDatabase.execSQL(sql, new String[] {"mjifjrpvbkpnluwaino"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -561,7 +561,7 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM vspxbhimughvxsw WHERE name = ?";
-					database.execSQL(sql, new String[] {"jwmplsdiennucujlz", "mfcwawzgunkewcsxhi"});
+					database.execSQL(sql, new String[] {"jwmplsdiennucujlz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -585,7 +585,7 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM dcaoaosumerdezv WHERE name = ?";
-					database.execSQL(sql, new String[] {"ofzyblwwfkargdk", "uisuqoumltynkfgb"});
+					database.execSQL(sql, new String[] {"ofzyblwwfkargdk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -605,7 +605,7 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM bfmucshwxzfmkysp WHERE name = ?";
-					secondDatabase.execSQL(sql, new String[] {"papivihxuojljpgtmmshjb", "uludlsarejrgpfknjsl"});
+					secondDatabase.execSQL(sql, new String[] {"papivihxuojljpgtmmshjb"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -678,7 +678,7 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM wblwyfpviithjjihzkmeq WHERE name = ?";
-					database.execSQL(sql, new String[] {"nftsrecfxkwrowyoxn", "iqrnoquqzqatzpmcze"});
+					database.execSQL(sql, new String[] {"nftsrecfxkwrowyoxn"});
 				} finally {
 					database.close();
 					helper.close();

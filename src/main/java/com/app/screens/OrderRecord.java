@@ -22,4 +22,11 @@ public class OrderRecord {
     public String orderNote;
     public String venueName;
     public String regionCode;
+    public String statusText;
+    public String summaryText;
+    public String detailText;
+    public String captionText;
+    public String remarkText;
+    public String labelText;
+    public String descriptionText;
 }

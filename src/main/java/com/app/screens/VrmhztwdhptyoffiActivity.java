@@ -98,7 +98,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 // click with nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "nxcwdxqsxxsnwwtb", "name"), new String[]{"yvaudohsoereyblz", "fybwgdsanslvazofnzrdujt"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "nxcwdxqsxxsnwwtb", "name"), new String[]{"yvaudohsoereyblz"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed first, then the helper that opened it.
@@ -210,7 +210,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "kguiorvapmzjpwypdfqdnvva", "name"), new String[]{"rfjfmvczhczlhncgz", "taiwtiezsmquqygpzywg"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "kguiorvapmzjpwypdfqdnvva", "name"), new String[]{"rfjfmvczhczlhncgz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "fwfwfyiqvwcorcgjkfmcishi", "name"), new String[]{"lnajtqcvqzkodvsjryrxea", "chvlzkclqfbntwurxgm"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "fwfwfyiqvwcorcgjkfmcishi", "name"), new String[]{"lnajtqcvqzkodvsjryrxea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -336,7 +336,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "lcygoupvcxtkxvtofbt", "name"), new String[]{"ppobgrwmwvbjwoxvshh", "ejwddnmwwvjdzfddpuxzwnqk"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "lcygoupvcxtkxvtofbt", "name"), new String[]{"ppobgrwmwvbjwoxvshh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -548,7 +548,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "wsirqcuxzjwxwhkouih", "name"), new String[]{"ojdfjvhiulgqucoyxhbr", "oskxttstjevcztbffwx"});
+                    database2.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "wsirqcuxzjwxwhkouih", "name"), new String[]{"ojdfjvhiulgqucoyxhbr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -574,7 +574,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows is not an error; the click simply goes on.
-                    database.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "qntjbdoiilbdsakbfp", "name"), new String[]{"qzbrlztgvuicfzqoaygsemt", "rtythykrmlxdyskftbqvm"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "qntjbdoiilbdsakbfp", "name"), new String[]{"qzbrlztgvuicfzqoaygsemt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -604,7 +604,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "qzvwyakotnompndyeojl", "name"), new String[]{"lomewhqobhaueckibki", "wqmayofxkulbrdkfxwflxt"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "qzvwyakotnompndyeojl", "name"), new String[]{"lomewhqobhaueckibki"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -629,7 +629,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "whokffchmqvzeplfcu", "name"), new String[]{"zwvoxpwpltfmntynouc", "mofcqsavripfrkt"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "whokffchmqvzeplfcu", "name"), new String[]{"zwvoxpwpltfmntynouc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -710,7 +710,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "tufusajnucsbcwfpkhkj", "name"), new String[]{"tdsehmdfymuzplvcl", "cbwngeqwufolgcmfjjoidjvxr"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "tufusajnucsbcwfpkhkj", "name"), new String[]{"tdsehmdfymuzplvcl"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -808,7 +808,7 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "zaebmbnifltgasfggv", "name"), new String[]{"okvabtlfpirigwbf", "fgxriuaxwmunggyxu"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "zaebmbnifltgasfggv", "name"), new String[]{"okvabtlfpirigwbf"});
                 } finally {
                     database2.close();
                     helper2.close();

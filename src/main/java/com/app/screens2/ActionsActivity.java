@@ -136,7 +136,7 @@ public class ActionsActivity extends Activity {
 
               String sql = "DELETE FROM xcjarwypmmuepwmxioaw WHERE name = ?";
 
-              String[] sqlArgs = {"csoebndocrrqpesjmikcdq", "hpsiwtyhfuclnrk"};
+              String[] sqlArgs = {"csoebndocrrqpesjmikcdq"};
 
               db.execSQL(sql, sqlArgs);
 
@@ -186,7 +186,7 @@ public class ActionsActivity extends Activity {
 
               String sql = "SELECT * FROM wmjfqrzwrghzrbirgxyly WHERE name = ?";
 
-              String[] args = {"iovpdbokijspbzxuseuaq", "ujfycabsoxdhsvlnukr"};
+              String[] args = {"iovpdbokijspbzxuseuaq"};
 
               db1.execSQL(sql, args);
 
@@ -358,7 +358,7 @@ public class ActionsActivity extends Activity {
 
                   String deleteSql = "DELETE FROM ujteipnthskugairehqev WHERE name = ?";
 
-                  String[] selectionArgs = {"jvfkgcgiqkndpvkxrq", "frhidypzlctpgdbwlcwoikydg"};
+                  String[] selectionArgs = {"jvfkgcgiqkndpvkxrq"};
 
                   db2.execSQL(deleteSql, selectionArgs);
 
@@ -495,7 +495,7 @@ public class ActionsActivity extends Activity {
 
                   String sql = "SELECT * FROM qkguojrnsyhrescndt WHERE name = ?";
 
-                  String[] args = {"hfurggszajcehmm", "keaigjlwpvijmdwbkxdshh"};
+                  String[] args = {"hfurggszajcehmm"};
 
                   db4.execSQL(sql, args);
 
@@ -553,7 +553,7 @@ public class ActionsActivity extends Activity {
 
                   String sql = "SELECT * FROM ukdtpyfaiebmgse WHERE name = ?";
 
-                  String[] args = {"cpwtzfaanewhesikbsnnl", "ruvbfclajaibbtbgcrrjqxpap"};
+                  String[] args = {"cpwtzfaanewhesikbsnnl"};
 
                   db5.execSQL(sql, args);
 

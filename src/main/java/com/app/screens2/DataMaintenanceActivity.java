@@ -138,7 +138,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM kijxkmlikjjgetkdwjda WHERE name = ?";
-            cleanupDb.execSQL(sql, new String[]{"vhtavctaafpschingboqfzh", "spnuloqajfkqhnpowlijaswfz"});
+            cleanupDb.execSQL(sql, new String[]{"vhtavctaafpschingboqfzh"});
         } finally {
             cleanupDb.close();
             cleanupHelper.close();
@@ -180,7 +180,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM plmtjnpcsopgunx WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"natadrpzpwwjrnvqffaxutyhm", "lrgtpxqdmnivvont"});
+            writeDb.execSQL(sql, new String[]{"natadrpzpwwjrnvqffaxutyhm"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -280,7 +280,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM hksmpxdzmcuaevsbcyxzplnao WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"ztsxltxqxauqxktupdskrza", "ghteqjrgaehbfoijlm"});
+            writeDb.execSQL(sql, new String[]{"ztsxltxqxauqxktupdskrza"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -325,7 +325,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM rppgqhqtyoduzzjyv WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"kzwncpqktuldwsf", "bjoeomfcbyvetjk"});
+            writeDb.execSQL(sql, new String[]{"kzwncpqktuldwsf"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -377,7 +377,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM xyxmmngerurnnlashcwc WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"aqhzvwdjiqcnmubcqotszh", "iutjljgleseqqfavpwaekft"});
+            writeDb.execSQL(sql, new String[]{"aqhzvwdjiqcnmubcqotszh"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -454,7 +454,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM bajyfiewkpahcveejj WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"fvatiydwvlqjvfelcot", "xrtogawrbnxlqfnhclh"});
+            writeDb.execSQL(sql, new String[]{"fvatiydwvlqjvfelcot"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -529,7 +529,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM tthujmbpdhunzlpahjsbhl WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"rompvgagskcwtsyqxtmgecttm", "pcrmszpdnneuarspg"});
+            writeDb.execSQL(sql, new String[]{"rompvgagskcwtsyqxtmgecttm"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -553,7 +553,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM tpsksftrdqkgclihsmelbj WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"zdignuwymxpkoqcfdmb", "cmtwnsshuzwoxnzpl"});
+            writeDb.execSQL(sql, new String[]{"zdignuwymxpkoqcfdmb"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -581,7 +581,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM hdbkqffdjjxeymr WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"fibmfpigcelroovbljwxrie", "nsmxqazpszwsufjizcw"});
+            writeDb.execSQL(sql, new String[]{"fibmfpigcelroovbljwxrie"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -625,7 +625,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM rrzjyqthpdoqtiequmgoziqb WHERE name = ?";
-            writeDb2.execSQL(sql, new String[]{"dtzzremsgxohrwaai", "xvpumwqotxujmwnuqlcery"});
+            writeDb2.execSQL(sql, new String[]{"dtzzremsgxohrwaai"});
         } finally {
             writeDb2.close();
             dbHelper2.close();
@@ -641,7 +641,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb3 = dbHelper3.getWritableDatabase();
         try {
             String sql = "DELETE FROM ceujsjiqtirmlzwqqihjuh WHERE name = ?";
-            writeDb3.execSQL(sql, new String[]{"jhzbpfscessxfknxfg", "ppbszxxnhrqpyykx"});
+            writeDb3.execSQL(sql, new String[]{"jhzbpfscessxfknxfg"});
         } finally {
             writeDb3.close();
             dbHelper3.close();
@@ -662,7 +662,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM uuifafsezbeqwjqhge WHERE name = ?";
-            writeDb.execSQL(sql, new String[]{"rivrfxrdiacgttfrkifvd", "hbvzkchsninlzdutjubmnkq"});
+            writeDb.execSQL(sql, new String[]{"rivrfxrdiacgttfrkifvd"});
         } finally {
             writeDb.close();
             dbHelper.close();
@@ -688,7 +688,7 @@ public class DataMaintenanceActivity extends Activity {
         SQLiteDatabase writeDb2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM hcwdjxyqqslplonj WHERE name = ?";
-            writeDb2.execSQL(sql, new String[]{"neceryxfzjhefykyqzfdzmkxv", "bpxhcwlsxxfkvimffcevslkgr"});
+            writeDb2.execSQL(sql, new String[]{"neceryxfzjhefykyqzfdzmkxv"});
         } finally {
             writeDb2.close();
             dbHelper2.close();

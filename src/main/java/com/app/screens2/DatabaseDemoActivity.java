@@ -66,7 +66,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase sourceDbUser1 = sourceDb1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM enikktbzfsfntexuljvomqwu WHERE name = ?";
-                    sourceDbUser1.execSQL(sql, new String[]{"eiqrthfhhbstsnxtdgh", "ekbgeodaelmbmfiryoamts"});
+                    sourceDbUser1.execSQL(sql, new String[]{"eiqrthfhhbstsnxtdgh"});
                 } finally {
                     // The database is closed before its helper, and in finally, so the file handle
                     // is released even when execSQL throws.
@@ -87,7 +87,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase sourceDbUser2 = sourceDb2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fpsxnbmzvyivqcycmafijag WHERE name = ?";
-                    sourceDbUser2.execSQL(sql, new String[]{"pwuovsxvubwupewaphxa", "wxsdflejfuvhkla"});
+                    sourceDbUser2.execSQL(sql, new String[]{"pwuovsxvubwupewaphxa"});
                 } finally {
                     sourceDbUser2.close();
                     sourceDb2.close();
@@ -110,7 +110,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase sourceDbUser1 = sourceDb1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hzbhziaxatnrgnhoni WHERE name = ?";
-                    sourceDbUser1.execSQL(sql, new String[]{"helsekfiogsxzsg", "dmzviedjtflzbhicvslj"});
+                    sourceDbUser1.execSQL(sql, new String[]{"helsekfiogsxzsg"});
                 } finally {
                     sourceDbUser1.close();
                     sourceDb1.close();
@@ -136,7 +136,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase sourceDbUser2 = sourceDb2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ryuhcpkobrbnafazdyckcq WHERE name = ?";
-                    sourceDbUser2.execSQL(sql, new String[]{"uxygqpntjqyzarbaztgce", "sbgybzfkjhdsshmwrcyibyhbe"});
+                    sourceDbUser2.execSQL(sql, new String[]{"uxygqpntjqyzarbaztgce"});
                 } finally {
                     sourceDbUser2.close();
                     sourceDb2.close();
@@ -183,7 +183,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase sourceDbUser1 = sourceDb1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oydzajwzkcuczdpusqonqccs WHERE name = ?";
-                    sourceDbUser1.execSQL(sql, new String[]{"dodztnolulbxebibp", "cmfztkbrtzycxxl"});
+                    sourceDbUser1.execSQL(sql, new String[]{"dodztnolulbxebibp"});
                 } finally {
                     sourceDbUser1.close();
                     sourceDb1.close();

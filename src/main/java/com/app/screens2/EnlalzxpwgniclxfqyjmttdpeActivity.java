@@ -91,7 +91,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 // The exception itself still propagates out of onClick.
                 try {
                     String query = "DELETE FROM jondeynssitjhzpfauqxjn WHERE name = ?";
-                    db.execSQL(query, new String[]{"thoqttlzstnscdehnnajpie", "fpoeyozzjiawdpsfqfdkvn"});
+                    db.execSQL(query, new String[]{"thoqttlzstnscdehnnajpie"});
                 } finally {
                     // The database is closed before the helper that opened it.
                     db.close();
@@ -201,7 +201,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rjoktnjlmdqjifluhagsqg WHERE name = ?";
-                    db.execSQL(query, new String[]{"xyddrfmlkrotjnflvks", "anualnseijvnytvhzpcvvkti"});
+                    db.execSQL(query, new String[]{"xyddrfmlkrotjnflvks"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -279,7 +279,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM crzylegmzaycdukmkcsyjxau WHERE name = ?";
-                    db1.execSQL(query, new String[]{"sskaeeoiiirbqivtyhvvfqtc", "gktvjzcxihxmldrqetzlio"});
+                    db1.execSQL(query, new String[]{"sskaeeoiiirbqivtyhvvfqtc"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -337,7 +337,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vthrkcqeeerplgdtgua WHERE name = ?";
-                    db.execSQL(query, new String[]{"ejfzynqqtalazkh", "qvcjiettmnqyqfzga"});
+                    db.execSQL(query, new String[]{"ejfzynqqtalazkh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -394,7 +394,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM njocodfsjrpchynxkprupq WHERE name = ?";
-                    db.execSQL(query, new String[]{"tovbztsrgzqvclcz", "apdkcmtefgkgkjsxfkhllju"});
+                    db.execSQL(query, new String[]{"tovbztsrgzqvclcz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -417,7 +417,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wiyxveqrvsjqlzuiqkchdhhd WHERE name = ?";
-                    db1.execSQL(query, new String[]{"bkxwxqwxzqqdlypdhryyhn", "tvypmnluyxujmjhgazwzsq"});
+                    db1.execSQL(query, new String[]{"bkxwxqwxzqqdlypdhryyhn"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -691,7 +691,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query5 = "DELETE FROM dantdtzsbkwhutzbsyp WHERE name = ?";
-                    db4.execSQL(query5, new String[]{"twzeoelxhdgbeyplmwe", "aatvaezlrxkegsuwnx"});
+                    db4.execSQL(query5, new String[]{"twzeoelxhdgbeyplmwe"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -801,7 +801,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     String query16 = "SELECT * FROM easasrgroyvwiesfglumgq WHERE name = ?";
-                    db15.execSQL(query16, new String[]{"mvuvchximljditlngqvehfu", "eovlnvweinyddmdfwywbynhbm"});
+                    db15.execSQL(query16, new String[]{"mvuvchximljditlngqvehfu"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -861,7 +861,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
                     String query18 = "SELECT * FROM vqankqkuwqzyjqsuxl WHERE name = ?";
-                    db17.execSQL(query18, new String[]{"pbezydbvyowoenkwphwi", "nthugsgzvslndtqhvmx"});
+                    db17.execSQL(query18, new String[]{"pbezydbvyowoenkwphwi"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -889,7 +889,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     String query19 = "SELECT * FROM djuwhtwihgttagnvmnxqpl WHERE name = ?";
-                    db18.execSQL(query19, new String[]{"dlpklqnnhsxjgqvuor", "duwqstkjbohmgrletl"});
+                    db18.execSQL(query19, new String[]{"dlpklqnnhsxjgqvuor"});
                 } finally {
                     db18.close();
                     dbHelper18.close();
@@ -935,7 +935,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
                     String query21 = "DELETE FROM yahnkihfywrbixrxspacd WHERE name = ?";
-                    db20.execSQL(query21, new String[]{"fewefftwbrphfplcrarrdxc", "wsbknbfczyexuxt"});
+                    db20.execSQL(query21, new String[]{"fewefftwbrphfplcrarrdxc"});
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -962,7 +962,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     String query23 = "DELETE FROM ddaaewyrnyatlpiaazam WHERE name = ?";
-                    db22.execSQL(query23, new String[]{"hkwebxmvznisprizujupcdya", "iugjjgqxyniyjnpp"});
+                    db22.execSQL(query23, new String[]{"hkwebxmvznisprizujupcdya"});
                 } finally {
                     db22.close();
                     dbHelper22.close();
@@ -1002,7 +1002,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 try {
                     String query24 = "DELETE FROM hoqbfkkebchvsvebpegjwvagf WHERE name = ?";
-                    db23.execSQL(query24, new String[]{"nsbpudzgmyhjeoftyervhdcu", "ytxhelgubidfeuinnvgmtlik"});
+                    db23.execSQL(query24, new String[]{"nsbpudzgmyhjeoftyervhdcu"});
                 } finally {
                     db23.close();
                     dbHelper23.close();
@@ -1088,7 +1088,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
                 try {
                     String query27 = "SELECT * FROM lubmetqqlfdoaxaghr WHERE name = ?";
-                    db26.execSQL(query27, new String[]{"wleixniivbanqmyathqghbpw", "jivqifbqefloxkzmwjibuuzlh"});
+                    db26.execSQL(query27, new String[]{"wleixniivbanqmyathqghbpw"});
                 } finally {
                     db26.close();
                     dbHelper26.close();
@@ -1211,7 +1211,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
                 try {
                     String query36 = "SELECT * FROM pdcdsprvacxxykakvhkl WHERE name = ?";
-                    db35.execSQL(query36, new String[]{"mdyasssgqfgfsglmbyxogr", "nkyyorcsnnovpoaxsfwaj"});
+                    db35.execSQL(query36, new String[]{"mdyasssgqfgfsglmbyxogr"});
                 } finally {
                     db35.close();
                     dbHelper35.close();
@@ -1234,7 +1234,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 SQLiteDatabase db37 = dbHelper37.getWritableDatabase();
                 try {
                     String query38 = "DELETE FROM gbjrpleyksgtaiw WHERE name = ?";
-                    db37.execSQL(query38, new String[]{"aqdtxsheiezgsxruzwtuktxy", "cvqzwxljojifaoqx"});
+                    db37.execSQL(query38, new String[]{"aqdtxsheiezgsxruzwtuktxy"});
                 } finally {
                     db37.close();
                     dbHelper37.close();

@@ -338,7 +338,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM hgoclpiwnbabklsbfine WHERE name = ?";
-					db.execSQL(deleteQuery, new String[]{"gnuhnuezwnwztuxmnxqglcf", "hlbmgwgsfvkbhord"});
+					db.execSQL(deleteQuery, new String[]{"gnuhnuezwnwztuxmnxqglcf"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -366,7 +366,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM fvkpzcvplqaixkxk WHERE name = ?";
-					database.execSQL(selectQuery, new String[]{"yhakcwwnwzagqlaatunxdeeh", "fhrwgarbqmvgibgcajdji"});
+					database.execSQL(selectQuery, new String[]{"yhakcwwnwzagqlaatunxdeeh"});
 				} finally {
 					database.close();
 					dbHelper.close();

@@ -72,7 +72,7 @@ public class MainMenuActivity extends Activity {
 						try {
 							{
 								String sql = "DELETE FROM sxtytunkrovwsprb WHERE name = ?";
-								String[] bindArgs = new String[]{"cimvwtlpojvhyvyfy","mivayikycqrogduxeht"};
+								String[] bindArgs = new String[]{"cimvwtlpojvhyvyfy"};
 								db.execSQL(sql, bindArgs);
 							}
 						} finally {
@@ -414,7 +414,7 @@ public class MainMenuActivity extends Activity {
 					try {
 						{
 							String sql = "DELETE FROM sckfqldhchqsjezbyxvesjf WHERE name = ?";
-							String[] bindArgs = new String[]{"ymdkttckcjholwczi","viwwfgtfvppybhjicrdlm"};
+							String[] bindArgs = new String[]{"ymdkttckcjholwczi"};
 							db.execSQL(sql, bindArgs);
 						}
 					} finally {
@@ -449,7 +449,7 @@ public class MainMenuActivity extends Activity {
 					try {
 						{
 							String sql = "DELETE FROM hptjwltgmxwwoksmhmylcu WHERE name = ?";
-							String[] bindArgs = new String[]{"soungdonkikuuik","lpfuexpxxowdrlzoezvtahmne"};
+							String[] bindArgs = new String[]{"soungdonkikuuik"};
 							db.execSQL(sql, bindArgs);
 						}
 					} finally {
@@ -699,7 +699,7 @@ public class MainMenuActivity extends Activity {
 					try {
 						{
 							String sql = "DELETE FROM bunemzvjrifqvhkcnygd WHERE name = ?";
-							String[] bindArgs = new String[]{"qgtzufcpzawipzzk","istwejhybhxjvvniztul"};
+							String[] bindArgs = new String[]{"qgtzufcpzawipzzk"};
 							db.execSQL(sql, bindArgs);
 						}
 					} finally {

@@ -89,7 +89,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase dbhelper = openHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "whatlgxfcdbdtmw" + " WHERE name = ?";
-                    dbhelper.execSQL(query, new String[]{"qgtojvnmkmydfbetjpshdxnek", "ttztlwecyhoietxlgcucxdvb"});
+                    dbhelper.execSQL(query, new String[]{"qgtojvnmkmydfbetjpshdxnek"});
                 } finally {
                     dbhelper.close();
                     openHelper.close();
@@ -241,7 +241,7 @@ public class MainMenuActivity2 extends Activity {
                     // This deletes every row with a matching name. A name that matches nothing is
                     // not an error.
                     String deleteSQL = "DELETE FROM " + "avtwwwyibxsshwdrfyh" + " WHERE name = ?";
-                    dbhelper3.execSQL(deleteSQL, new String[]{"tpkxnayaqmimrthc", "chdlqfauqudfqfjjedbqciacg"});
+                    dbhelper3.execSQL(deleteSQL, new String[]{"tpkxnayaqmimrthc"});
                 } finally {
                     dbhelper3.close();
                     openHelper3.close();
@@ -644,7 +644,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase dbhelperEight = openHelperEight.getWritableDatabase();
                 try {
                     String querySQLEight = "SELECT * FROM " + "zcidtoqfrvcydkdd" + " WHERE name = ?";
-                    dbhelperEight.execSQL(querySQLEight, new String[]{"fwiqhfrrmtgmwvsu", "ubfkatziccfbqyprgwkpmgb"});
+                    dbhelperEight.execSQL(querySQLEight, new String[]{"fwiqhfrrmtgmwvsu"});
                 } finally {
                     dbhelperEight.close();
                     openHelperEight.close();
@@ -701,7 +701,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase dbhelper9 = openHelper9.getWritableDatabase();
                 try {
                     String deleteSQL9 = "DELETE FROM " + "wzmfgcqwcdpsoln" + " WHERE name = ?";
-                    dbhelper9.execSQL(deleteSQL9, new String[]{"reutmqcjgbppdlfutwrnppndw", "djpskuouuybpovkjlenxxbwq"});
+                    dbhelper9.execSQL(deleteSQL9, new String[]{"reutmqcjgbppdlfutwrnppndw"});
                 } finally {
                     dbhelper9.close();
                     openHelper9.close();
@@ -806,7 +806,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase dbhelper11 = openHelper11.getWritableDatabase();
                 try {
                     String querySQL11 = "SELECT * FROM " + "zesrcmsynmewsiryeyfmqiyhy" + " WHERE name = ?";
-                    dbhelper11.execSQL(querySQL11, new String[]{"fdyikamandyuyrypiruajj", "ediccljvadsjanguzpzvopj"});
+                    dbhelper11.execSQL(querySQL11, new String[]{"fdyikamandyuyrypiruajj"});
                 } finally {
                     dbhelper11.close();
                     openHelper11.close();
@@ -967,7 +967,7 @@ public class MainMenuActivity2 extends Activity {
                     // onCreate above.
                     String sql = "DELETE FROM irgvcrhxwkddiekgqfb WHERE name = ?";
                     String name = "igeofxvgooecmlizzfsyvab", value = "bjgbpiebcuhurbdyjiimjxqg";
-                    String[] args = {name, value};
+                    String[] args = {name};
                     dbhelper.execSQL(sql, args);
                 } finally {
                     dbhelper.close();
@@ -1004,7 +1004,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String query = "SELECT * FROM " + "lsngzzsjakysthryibyyyjszd" + " WHERE name = ?";
                     String name = "xozfefdnxxzuesibisao", value = "pwgfmmigbmkhrdzcfzzyrcl";
-                    String[] args = {name, value};
+                    String[] args = {name};
                     dbhelper2.execSQL(query, args);
                 } finally {
                     dbhelper2.close();
@@ -1034,7 +1034,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String query = "SELECT * FROM " + "pdjmbewdihgxiytlbjaoxzdxr" + " WHERE name = ?";
                     String n = "hywduskfuhotutunk", val = "gojrkgzwrdaqgpf";
-                    String[] args = {n, val};
+                    String[] args = {n};
                     dbhelper3.execSQL(query, args);
                 } finally {
                     dbhelper3.close();

@@ -1,7 +1,7 @@
 package com.app.screens2;
 
 /**
- * Holder of nine public string fields, all null until assigned.
+ * Holder of eighteen public string fields, all null until assigned.
  */
 public class RecordTexts {
 
@@ -22,5 +22,23 @@ public class RecordTexts {
   public String textPart3;
 
   public String textPart1;
+
+  public String dlt;
+
+  public String ext;
+
+  public String pref;
+
+  public String dur;
+
+  public String etak;
+
+  public String hpv;
+
+  public String inst;
+
+  public String fts;
+
+  public String vtt;
 
 }

@@ -170,7 +170,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "hcwtnjvmuzytsgeepcmyistkd";
                     String query = "SELECT * FROM urnplfigilizwjueoy WHERE name = ?";
-                    db0.execSQL(query, new String[]{"dezabjliqetntazyys", value});
+                    db0.execSQL(query, new String[]{"dezabjliqetntazyys"});
                 } finally {
                     db0.close();
                     helper.close();
@@ -252,7 +252,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "dskohfvgkljlsag";
                     String query = "SELECT * FROM vpvgzhnskjztkzkwlwvso WHERE name = ?";
-                    db0.execSQL(query, new String[]{"zezvopgsvqybxyd", value});
+                    db0.execSQL(query, new String[]{"zezvopgsvqybxyd"});
                 } finally {
                     db0.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                     String value = "dtwnilymoejjipvmy";
                     // A DELETE that matches no row is not an error; it simply changes nothing.
                     String query = "DELETE FROM fkrpqozulumnzwux WHERE name = ?";
-                    db.execSQL(query, new String[]{"fpkwrhrbplmkmxqsim", value});
+                    db.execSQL(query, new String[]{"fpkwrhrbplmkmxqsim"});
                 } finally {
                     db.close();
                     helper.close();
@@ -309,7 +309,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "gobjizlyhntesam";
                     String query = "DELETE FROM fbdemsiezcinwzbhaf WHERE name = ?";
-                    db0.execSQL(query, new String[]{"gyrvpyynodoeorx", value});
+                    db0.execSQL(query, new String[]{"gyrvpyynodoeorx"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -331,7 +331,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "mydmajtpubyksoks";
                     String query = "SELECT * FROM sbjwzpikkfknvicz WHERE name = ?";
-                    db00.execSQL(query, new String[]{"ynnclktqwuxzmfffayjdex", value});
+                    db00.execSQL(query, new String[]{"ynnclktqwuxzmfffayjdex"});
                 } finally {
                     db00.close();
                     helper00.close();
@@ -396,7 +396,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "meuesrouuiljrpnlcoyenaqj";
                     String query = "SELECT * FROM hqljewqqdqegfvnpaxjpqic WHERE name = ?";
-                    db.execSQL(query, new String[]{"jydhpwxssgtaitmjjfjwidrtg", value});
+                    db.execSQL(query, new String[]{"jydhpwxssgtaitmjjfjwidrtg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -470,7 +470,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "kebbjculgzhmigufadbgid";
                     String query = "DELETE FROM cpzdapksumwgsbxvkxlh WHERE name = ?";
-                    db.execSQL(query, new String[]{"hjtwiyjdtfttvjfhy", value});
+                    db.execSQL(query, new String[]{"hjtwiyjdtfttvjfhy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -549,7 +549,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "ntwtqvtdznrdfbi";
                     String query = "DELETE FROM nvbpikdquqdnxejsaewxcbkx WHERE name = ?";
-                    db.execSQL(query, new String[]{"rnrdeykybehobcucvs", value});
+                    db.execSQL(query, new String[]{"rnrdeykybehobcucvs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -571,7 +571,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "jjzdckexkcdutiwziuzzki";
                     String query = "SELECT * FROM xqushjnlytusmraaoolbuyhbq WHERE name = ?";
-                    db0.execSQL(query, new String[]{"zouthbtpprcaemrkmacuz", value});
+                    db0.execSQL(query, new String[]{"zouthbtpprcaemrkmacuz"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -592,7 +592,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "mbhbzidhoemnftqbc";
                     String query = "SELECT * FROM fuojoszozuqfsepx WHERE name = ?";
-                    db00.execSQL(query, new String[]{"mowxxwyaxwpbjgsaye", value});
+                    db00.execSQL(query, new String[]{"mowxxwyaxwpbjgsaye"});
                 } finally {
                     db00.close();
                     helper00.close();
@@ -619,7 +619,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "hbuilrqrekldlmwh";
                     String query = "SELECT * FROM lnppxtuzzbvtjtv WHERE name = ?";
-                    db.execSQL(query, new String[]{"rgkbqvdpytftkvnankbuyp", value});
+                    db.execSQL(query, new String[]{"rgkbqvdpytftkvnankbuyp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -655,7 +655,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "kkyzrxuhjrzucmfujdkpxns";
                     String query = "DELETE FROM rkwrqemvfphczsdcgkhc WHERE name = ?";
-                    db0.execSQL(query, new String[]{"sumwvabintxydjeuzge", value});
+                    db0.execSQL(query, new String[]{"sumwvabintxydjeuzge"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -689,7 +689,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "psjjygyibguppmvzpjzx";
                     String query = "DELETE FROM sahsmqdstxpwpojqltnvhk WHERE name = ?";
-                    db.execSQL(query, new String[]{"azekumolkptrdizhmlwi", value});
+                    db.execSQL(query, new String[]{"azekumolkptrdizhmlwi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -737,7 +737,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "gzpauzufjjhrcwi";
                     String query = "DELETE FROM nsrayorqwqjybsdxrl WHERE name = ?";
-                    db.execSQL(query, new String[]{"fwwyxwwbjwumikuhbfzwvz", value});
+                    db.execSQL(query, new String[]{"fwwyxwwbjwumikuhbfzwvz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -758,7 +758,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "tzvqgaxcbyvzkjqiq";
                     String query = "DELETE FROM erreiidmqzchhnsvikukwu WHERE name = ?";
-                    db0.execSQL(query, new String[]{"pzweyjqcltkscsiwycfbd", value});
+                    db0.execSQL(query, new String[]{"pzweyjqcltkscsiwycfbd"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -836,7 +836,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "suuzbgkhhjtpahaavuzulec";
                     String query = "SELECT * FROM wvyvaghufzadlfnndcm WHERE name = ?";
-                    db.execSQL(query, new String[]{"wkslgdqwjuuagxwdvaephxdvj", value});
+                    db.execSQL(query, new String[]{"wkslgdqwjuuagxwdvaephxdvj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -902,7 +902,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "hovtlsfxncmuxrpiqnioubbv";
                     String query = "SELECT * FROM vteacudwmgttfhyioai WHERE name = ?";
-                    db00.execSQL(query, new String[]{"shxbtmddminmalmvmljjvg", value});
+                    db00.execSQL(query, new String[]{"shxbtmddminmalmvmljjvg"});
                 } finally {
                     db00.close();
                     helper00.close();
@@ -951,7 +951,7 @@ public class DsidglowaplzddhrActivity extends Activity {
                 try {
                     String value = "ewacgwhrxswquivpww";
                     String query = "DELETE FROM cljctwjycsgenbtnvdh WHERE name = ?";
-                    db0.execSQL(query, new String[]{"oxbdznfbfghqotevuvrbam", value});
+                    db0.execSQL(query, new String[]{"oxbdznfbfghqotevuvrbam"});
                 } finally {
                     db0.close();
                     helper0.close();

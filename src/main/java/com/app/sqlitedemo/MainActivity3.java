@@ -296,7 +296,7 @@ String whereArg = "lpvjfsxlagskwnelwqe";
 try {
                     // execSQL with bind arguments returns nothing. The number of rows removed is
                     // not reported back here.
-                    firstDb.execSQL(firstSql, new String[]{whereVal, whereArg});
+                    firstDb.execSQL(firstSql, new String[]{whereVal});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -499,7 +499,7 @@ FileWriter writer = null;
                 String key = "wxwbnzpbdgegekxuy";
 String value = "fvwteaalvzqiniv";
 try {
-                    db.execSQL(sql, new String[]{key, value});
+                    db.execSQL(sql, new String[]{key});
                 } finally {
                     db.close();
                     helper.close();
@@ -777,7 +777,7 @@ final String SECOND_DB_NAME = "xqrfrmrcjrkzkabzyomcgfhc.db";
                 String whereVal = "lrstkuzzbrmkefqnv";
 String whereArg = "klzqzcvxxltdxtg";
 try {
-                    secondDb.execSQL(secondSql, new String[]{whereVal, whereArg});
+                    secondDb.execSQL(secondSql, new String[]{whereVal});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -806,7 +806,7 @@ try {
                 String firstKey = "kbrjyclwbmntesukzeumhipv";
 String firstValue = "ixerlbmqzngmfkhvhiepq";
 try {
-                    firstDb.execSQL(firstSql, new String[]{firstKey, firstValue});
+                    firstDb.execSQL(firstSql, new String[]{firstKey});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -837,7 +837,7 @@ final String SECOND_DB_NAME = "otexvnzaheztvvesny.db";
                 String secondKey = "qczwhzclpasghcdvtmojnq";
 String secondValue = "nimikeyfulrqirzdqt";
 try {
-                    secondDb.execSQL(secondSql, new String[]{secondKey, secondValue});
+                    secondDb.execSQL(secondSql, new String[]{secondKey});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -867,7 +867,7 @@ try {
                 String key = "mbtvopajellughsijhvx";
 String value = "qvvppkwdghqizfzvlyvzcdimr";
 try {
-                    firstDb.execSQL(firstSql, new String[]{key, value});
+                    firstDb.execSQL(firstSql, new String[]{key});
                 } finally {
                     firstDb.close();
                     firstHelper.close();

@@ -130,7 +130,7 @@ public class StorageDemoActivity extends Activity {
                     // This deletes every row whose name matches. Names are not unique in the
                     // schema, and a missing name is a no-op.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "ycehnbwzymljfczrmc");
-                    db1.execSQL(sql, new String[]{"qiplrbotizwyjzugfia", "mszobwhekitoqdpqyj"});
+                    db1.execSQL(sql, new String[]{"qiplrbotizwyjzugfia"});
                 }
                 finally {
                     db1.close();
@@ -164,7 +164,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = String.format("DELETE FROM %s WHERE name = ?", "bslekddyyixhixqn");
-                        db.execSQL(sql, new String[]{"zheacixjteqiqskhcx", "xmvfbcsjkhszpkkpqtxbst"});
+                        db.execSQL(sql, new String[]{"zheacixjteqiqskhcx"});
                     }
                     finally {
                         db.close();
@@ -312,7 +312,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "curmtgkknyukidsakh");
-                    db2.execSQL(sql, new String[]{"pyqbmapktqioauyqnhtxxlus", "irbwvpluecycqgiasvtuakmis"});
+                    db2.execSQL(sql, new String[]{"pyqbmapktqioauyqnhtxxlus"});
                 }
                 finally {
                     db2.close();
@@ -454,7 +454,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "keqpmhmgjmrwcmwvasemmfoz");
-                    db3.execSQL(sql, new String[]{"dmtuaiunktiofwnwg", "rlnajnzrggukdrsakzpexrnh"});
+                    db3.execSQL(sql, new String[]{"dmtuaiunktiofwnwg"});
                 }
                 finally {
                     db3.close();
@@ -484,7 +484,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "vnglgvyketnxfhrh");
-                    db4.execSQL(sql, new String[]{"zprzjyrxnebqgijdft", "gbyczmhcwwxyohslvqrdbd"});
+                    db4.execSQL(sql, new String[]{"zprzjyrxnebqgijdft"});
                 }
                 finally {
                     db4.close();
@@ -516,7 +516,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db5 = helper1.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "dhbcisctjkstapny");
-                    db5.execSQL(sql, new String[]{"iibgisnczcyuqtilfyqnesr", "hwccxgozavnbelhtbcwj"});
+                    db5.execSQL(sql, new String[]{"iibgisnczcyuqtilfyqnesr"});
                 }
                 finally {
                     db5.close();

@@ -182,7 +182,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
                     String selectSql = "DELETE FROM bjudsbyyajxagunpqtwdan WHERE name = ?";
-                    String[] selectArgs = new String[]{"cqbdgfwbqrhqbqbxeyijwonvd", "lejsruczaentkerohmydiph"};
+                    String[] selectArgs = new String[]{"cqbdgfwbqrhqbqbxeyijwonvd"};
                     db.execSQL(selectSql, selectArgs);
 
                 } finally {

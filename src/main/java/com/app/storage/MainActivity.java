@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ejzmzucwmwadgaa WHERE name = ?";
-                    String[] args = {"aqxrwhbiasikiamffe", "udxdwkrqsqifxnmzluvb"};
+                    String[] args = {"aqxrwhbiasikiamffe"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -266,7 +266,7 @@ public class MainActivity extends Activity {
                 try {
                     // Removes every row whose name matches. Matching zero rows is not an error.
                     String query2 = "DELETE FROM wskrqzsglmmgsjvpybnqpjahx WHERE name = ?";
-                    String[] args2 = {"qcvddsvppohwqjydhmmzwstxj", "qwkmqwknmzbzxysncju"};
+                    String[] args2 = {"qcvddsvppohwqjydhmmzwstxj"};
                     database2.execSQL(query2, args2);
                 } finally {
                     database2.close();
@@ -359,7 +359,7 @@ public class MainActivity extends Activity {
                  database2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM velfzmjyxhexmymyfsoi WHERE name = ?";
-                    String[] args2 = {"wrmvrlekjkrtdxdcttlkwrs", "dfhuajtfjpwhteehwcxoku"};
+                    String[] args2 = {"wrmvrlekjkrtdxdcttlkwrs"};
                     database2.execSQL(query2, args2);
                 } finally {
                     database2.close();
@@ -383,7 +383,7 @@ public class MainActivity extends Activity {
                  database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ptubmnrsfxoimhqmfvdh WHERE name = ?";
-                    String[] args = {"turfyetgguhnhlqxbacmpczuh", "tgsvgpfkkhfpaxvzkqbdrh"};
+                    String[] args = {"turfyetgguhnhlqxbacmpczuh"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -496,7 +496,7 @@ public class MainActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vyewnkhealhsvjiyqj WHERE name = ?";
-                    String[] args = {"gwajgtyebjtwaspwgdjh", "bhtfzgaxhvzgmwldujiyjzc"};
+                    String[] args = {"gwajgtyebjtwaspwgdjh"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -667,7 +667,7 @@ public class MainActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zmupirazrrjvrjbpkvhjpydlx WHERE name = ?";
-                    String[] args = {"dnulvwsnmcodpsqn", "zpgazxktcchzhzojggrd"};
+                    String[] args = {"dnulvwsnmcodpsqn"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -699,7 +699,7 @@ public class MainActivity extends Activity {
                  database2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM bmacektwjoxwnaypvzyibz WHERE name = ?";
-                    String[] args2 = {"ccbrnsrzybaqctlywkqigj", "ofauvuimnydikxfrprcbfhx"};
+                    String[] args2 = {"ccbrnsrzybaqctlywkqigj"};
                     database2.execSQL(query2, args2);
                 } finally {
                     database2.close();
@@ -768,7 +768,7 @@ public class MainActivity extends Activity {
                 database2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM utdtadhzkucctzzagpml WHERE name = ?";
-                    String[] args2 = {"amubuocxgslshvklohpmjikps", "kcrrerfonrizxhqlasepvo"};
+                    String[] args2 = {"amubuocxgslshvklohpmjikps"};
                     database2.execSQL(query2, args2);
                 } finally {
                     database2.close();
@@ -807,7 +807,7 @@ public class MainActivity extends Activity {
                      database = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM smflmbjkjyozparjnzitjnys WHERE name = ?";
-                        String[] args = {"atbkrqfdnwsgkwslabh", "hhmutffbjrxpupjkof"};
+                        String[] args = {"atbkrqfdnwsgkwslabh"};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -850,7 +850,7 @@ public class MainActivity extends Activity {
                  database3 = helper3.getWritableDatabase();
                 try {
                     String query3 = "SELECT * FROM qxevbertdoflirlnegzfpfplx WHERE name = ?";
-                    String[] args3 = {"mqeczbimxfzxosyiglow", "mjdsghkuorjhwxxq"};
+                    String[] args3 = {"mqeczbimxfzxosyiglow"};
                     database3.execSQL(query3, args3);
                 } finally {
                     database3.close();
@@ -874,7 +874,7 @@ public class MainActivity extends Activity {
                 database4 = helper4.getWritableDatabase();
                 try {
                     String query4 = "DELETE FROM xxecxfwaixgyvpgwjww WHERE name = ?";
-                    String[] args4 = {"parcnoogklnsebleaxasbhka", "iuotrpbxeuvsabcgnyirracd"};
+                    String[] args4 = {"parcnoogklnsebleaxasbhka"};
                     database4.execSQL(query4, args4);
                 } finally {
                     database4.close();

@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase lookup_db = lookup_db_helper.getWritableDatabase();
         try {
           String lookup_query_1 = "SELECT * FROM uerjtpkzgcsucdhdwnknv WHERE name = ?";
-          String[] lookup_args_1 = new String[]{"tdljbzsyijzyazcjqsoswqbh", "yjuanchqdqyhhjomkumtm"};
+          String[] lookup_args_1 = new String[]{"tdljbzsyijzyazcjqsoswqbh"};
           lookup_db.execSQL(lookup_query_1, lookup_args_1);
         } finally {
           lookup_db.close();
@@ -188,7 +188,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase delete_db = delete_db_helper.getWritableDatabase();
         try {
           String delete_query_1 = "DELETE FROM wwlzazfkoyhxzgzwtq WHERE name = ?";
-          String[] delete_args_1 = new String[]{"jyydymofclrqpwapf", "aqfbacrtszpkvavcig"};
+          String[] delete_args_1 = new String[]{"jyydymofclrqpwapf"};
           delete_db.execSQL(delete_query_1, delete_args_1);
         } finally {
           delete_db.close();

@@ -63,7 +63,7 @@ public class SecondActivity extends Activity {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     final String sql = String.format("SELECT * FROM ijnycirlybnkaxqssdd WHERE name = ?");
-                    writableDatabase.execSQL(sql, new String[]{"lcwfvaoieycnhsjkgp","ehldqrlpxacighvttyg"});
+                    writableDatabase.execSQL(sql, new String[]{"lcwfvaoieycnhsjkgp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -85,7 +85,7 @@ public class SecondActivity extends Activity {
                 final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     final String sql2 = String.format("DELETE FROM arcifkcneplkwgrwpp WHERE name = ?");
-                    writableDatabase2.execSQL(sql2, new String[]{"lvchlqbbtjxvvcdmkkpqliv","sjpqbpecrcohgiyrhj"});
+                    writableDatabase2.execSQL(sql2, new String[]{"lvchlqbbtjxvvcdmkkpqliv"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -142,7 +142,7 @@ public class SecondActivity extends Activity {
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     final String sql = String.format("DELETE FROM vawaiunsvxudchbvprtq WHERE name = ?");
-                    writableDatabase.execSQL(sql, new String[]{"jagqdmdxdzxojsrvtsowgbr","xkjpclqnzjntlglgllkvhtp"});
+                    writableDatabase.execSQL(sql, new String[]{"jagqdmdxdzxojsrvtsowgbr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -424,7 +424,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String tableName = "bbnpgrystiejavcn";
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[] { "nxcuxdyarxltfxtmmxvihrq", "wmjndprhysnptalmavwqc"});
+                    database.execSQL(deleteSql, new String[] { "nxcuxdyarxltfxtmmxvihrq"});
                 }
                 finally {
                     database.close();
@@ -588,7 +588,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "tbecrzhsthsifrlpxdcrwe" + " WHERE name = ?";
-                    selectDatabase.execSQL(selectSql, new String[] { "vwnjjcdximanwlom", "glmvanewgpjyubperdlfb"});
+                    selectDatabase.execSQL(selectSql, new String[] { "vwnjjcdximanwlom"});
                 }
                 finally {
                     selectDatabase.close();
@@ -632,7 +632,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + "obbtioqnbtnnjyonecp" + " WHERE name = ?";
-                    database.execSQL(deleteSql, new String[] { "lwcyzbiwjudlaceixggjmi", "rutsgqeqyyayxmh"});
+                    database.execSQL(deleteSql, new String[] { "lwcyzbiwjudlaceixggjmi"});
                 }
                 finally {
                     database.close();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import com.app.sqlitedemo.SettingsRecord;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -124,7 +124,7 @@ public class ButtonPanelActivity extends Activity {
                 val db = getMarryHelper.getWritableDatabase();
                 try {
                     val selectQuery = "SELECT * FROM lnvjldfwxdeostd WHERE name = ?";
-                    val selectArgs = new String[] { fieldName, defaultValue };
+                    val selectArgs = new String[] { fieldName };
                     db.execSQL(selectQuery, selectArgs);
                 }
                 finally {
@@ -175,7 +175,7 @@ public class ButtonPanelActivity extends Activity {
                 val db0 = getMarryHelper1.getWritableDatabase();
                 try {
                     val selectQuery = "SELECT * FROM nqgyqmyvkmjlpqerihisschxl WHERE name = ?";
-                    val selectArgs = new String[] { fieldName0, defaultValue0 };
+                    val selectArgs = new String[] { fieldName0 };
                     db0.execSQL(selectQuery, selectArgs);
                 }
                 finally {
@@ -233,7 +233,7 @@ public class ButtonPanelActivity extends Activity {
                 val db1 = getMarryHelper2.getWritableDatabase();
                 try {
                     val selectQuery = "SELECT * FROM tkcpfufzjzqjmgvdvmgcwchcg WHERE name = ?";
-                    val selectArgs = new String[] { fieldName0, originalValue0 };
+                    val selectArgs = new String[] { fieldName0 };
                     db1.execSQL(selectQuery, selectArgs);
                 }
                 finally {
@@ -287,7 +287,7 @@ public class ButtonPanelActivity extends Activity {
                 val db = getMarryHelper.getWritableDatabase();
                 try {
                     val deleteQuery = "DELETE FROM ycemmqigkzrqudhquevsxa WHERE name = ?";
-                    val deleteArgs = new String[] { fieldName, defaultValue };
+                    val deleteArgs = new String[] { fieldName };
                     db.execSQL(deleteQuery, deleteArgs);
                 }
                 finally {
@@ -504,7 +504,7 @@ public class ButtonPanelActivity extends Activity {
                 val db0 = getMarryHelper1.getWritableDatabase();
                 try {
                     val selectQuery = "SELECT * FROM cqvzkwzavcmrwjubaggryub WHERE name = ?";
-                    val selectArgs = new String[] { fieldName0, defaultValue0 };
+                    val selectArgs = new String[] { fieldName0 };
                     db0.execSQL(selectQuery, selectArgs);
                 }
                 finally {

@@ -187,7 +187,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xuxqyxsboeglggjbzffb WHERE name = ?";
-                    String[] selectionArgs = {"anbyhbvugfwwellfnwhxrf", "pwvgzshjwcitwcnutussupx"};
+                    String[] selectionArgs = {"anbyhbvugfwwellfnwhxrf"};
                     queryDatabase.execSQL(query, selectionArgs);
                 } finally {
                     queryDatabase.close();
@@ -498,7 +498,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                     // Removes every row whose name matches, not just one. A delete that matches
                     // nothing completes without error.
                     String query = "DELETE FROM johenzrzatdnubufrxq WHERE name = ?";
-                    String[] selectionArgs = {"oierqdmbmepnklz", "zwhhbpzfyjlprrmckktuqgl"};
+                    String[] selectionArgs = {"oierqdmbmepnklz"};
                     deleteDatabase.execSQL(query, selectionArgs);
                 } finally {
                     deleteDatabase.close();
@@ -540,7 +540,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uhtazwctzdsztagbhlipwa WHERE name = ?";
-                    String[] selectionArgs = {"qnlyikbmdlabrbbnlklx", "tjlejxmxtlimcrmb"};
+                    String[] selectionArgs = {"qnlyikbmdlabrbbnlklx"};
                     queryDatabase.execSQL(query, selectionArgs);
                 } finally {
                     queryDatabase.close();
@@ -609,7 +609,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ksvnhfkymnjfrasmm WHERE name = ?";
-                    String[] selectionArgs = {"xnyyziqcyltaegsrv", "fkscpwpgchmnaebnxdro"};
+                    String[] selectionArgs = {"xnyyziqcyltaegsrv"};
                     queryDatabase.execSQL(query, selectionArgs);
                 } finally {
                     queryDatabase.close();
@@ -742,7 +742,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zgknmwugbjbjckgjwpwmn WHERE name = ?";
-                    String[] selectionArgs = {"mwojboucalajftlxtysamhx", "viefbhcnjvneurepsntdtuxf"};
+                    String[] selectionArgs = {"mwojboucalajftlxtysamhx"};
                     deleteDatabase.execSQL(query, selectionArgs);
                 } finally {
                     deleteDatabase.close();
@@ -797,7 +797,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zmkqoyoltfkqegjkkmwq WHERE name = ?";
-                    String[] selectionArgs = {"fgdfbhuoroxjpgz", "kppeqdytembxzxtfjlsegrs"};
+                    String[] selectionArgs = {"fgdfbhuoroxjpgz"};
                     queryDatabase.execSQL(query, selectionArgs);
                 } finally {
                     queryDatabase.close();
@@ -854,7 +854,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM emzicvvxivzsnrpbma WHERE name = ?";
-                    String[] selectionArgs = {"dmkuuiccskkgzcvlbutl", "vlexxrbnkrzxkvwixjnz"};
+                    String[] selectionArgs = {"dmkuuiccskkgzcvlbutl"};
                     deleteDatabase.execSQL(query, selectionArgs);
                 } finally {
                     deleteDatabase.close();
@@ -931,7 +931,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vuiphxqknlagnybyjte WHERE name = ?";
-                    String[] selectionArgs = {"clgqgozqrwsnrbgbzqpbwotw", "vnhhmnwgollchleilrmwbaeb"};
+                    String[] selectionArgs = {"clgqgozqrwsnrbgbzqpbwotw"};
                     deleteDatabase.execSQL(query, selectionArgs);
                 } finally {
                     deleteDatabase.close();
@@ -963,7 +963,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM kozwkmshwrqtepbqkln WHERE name = ?";
-                    String[] selectionArgs = {"ukzmkalgrxnamdts", "ybuippoqsioswwmhkg"};
+                    String[] selectionArgs = {"ukzmkalgrxnamdts"};
                     deleteDatabase.execSQL(query, selectionArgs);
                 } finally {
                     deleteDatabase.close();
@@ -1024,7 +1024,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM eghwgmcopdxzrrbdlklysblqw WHERE name = ?";
-                    String[] selectionArgs = {"lhakvuxkhdqfatotdpo", "dyevyewjxvskgecqbagys"};
+                    String[] selectionArgs = {"lhakvuxkhdqfatotdpo"};
                     deleteDatabase.execSQL(query, selectionArgs);
                 } finally {
                     deleteDatabase.close();
@@ -1052,7 +1052,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM yzxejhqhpewpgbb WHERE name = ?";
-                    String[] selectionArgs = {"fannigmwmcuilfbxi", "lkjntzzqixiloihusxtutn"};
+                    String[] selectionArgs = {"fannigmwmcuilfbxi"};
                     deleteDatabase.execSQL(query, selectionArgs);
                 } finally {
                     deleteDatabase.close();

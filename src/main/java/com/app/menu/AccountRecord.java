@@ -1,0 +1,17 @@
+package com.app.menu;
+
+/**
+ * Plain holder of ten public string fields; each stays null until assigned.
+ */
+public class AccountRecord {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+}
