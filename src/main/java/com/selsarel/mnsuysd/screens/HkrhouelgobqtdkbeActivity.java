@@ -370,7 +370,7 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                     String name7 = "radotwwsfpaxncjlhfg";
                     String value6 = "jddwfabzbmrgpzkx";
                     String query7 = "SELECT * FROM ajbqrgueetnuysmwlcqvlbzjb WHERE name = ?";
-                    transaction5.execSQL(query7, new String[]{value6, name7});
+                    transaction5.execSQL(query7, new String[]{name7});
                 } finally {
                     transaction5.close();
                     dbHelper4.close();
@@ -580,7 +580,7 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                     String name13 = "axvpeunvfpnrrskboqxb";
                     String value11 = "yqaqejhhjwnfseqqs";
                     String query13 = "DELETE FROM edkjhhswoloyfbhpenj WHERE name = ?";
-                    transaction8.execSQL(query13, new String[]{value11, name13});
+                    transaction8.execSQL(query13, new String[]{name13});
                 } finally {
                     // Runs whether or not the delete succeeds.
                     transaction8.close();
@@ -615,7 +615,7 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                     String name15 = "bcqgslyxiarfafdjs";
                     String value12 = "jprmtsjxgvfpimjtviky";
                     String query15 = "DELETE FROM evkxpzykdzimguwdclufyo WHERE name = ?";
-                    transaction9.execSQL(query15, new String[]{value12, name15});
+                    transaction9.execSQL(query15, new String[]{name15});
                 } finally {
                     // Both handles are closed on every path.
                     transaction9.close();

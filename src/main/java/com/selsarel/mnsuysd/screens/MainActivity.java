@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM azrcacxzestygkozkbemgbu WHERE name = ?";
-                    database3.execSQL(querySql, new String[]{"uyrgqwhrxdftzvpkwirjazg", "bkqrkpbbtguknbs"});
+                    database3.execSQL(querySql, new String[]{"uyrgqwhrxdftzvpkwirjazg"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -200,7 +200,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM kunfymamjhelqzlho WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"fojukdmnlajuhxr", "jbxetxooiapnzjkqqp"});
+                    database.execSQL(querySql, new String[]{"fojukdmnlajuhxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op, not an error.
                     String deleteSql = "DELETE FROM owgxghdzzlirkcsksbrhj WHERE name = ?";
-                    database2.execSQL(deleteSql, new String[]{"cscpqcpxatwvvukhdjgkrhf", "hjundgjhllcweqzmhtnsp"});
+                    database2.execSQL(deleteSql, new String[]{"cscpqcpxatwvvukhdjgkrhf"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -320,7 +320,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tybmitukoiujsmibmulzxau WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"swuofuduqrbcbishalckzyl", "ybttqgeiujmggfwswwvqvul"});
+                    database.execSQL(querySql, new String[]{"swuofuduqrbcbishalckzyl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM oanjdphzyppyibvcjmgppf WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"fcdabwtcvwefkxjsk", "mwpsftfxwhglwhr"});
+                    database.execSQL(querySql, new String[]{"fcdabwtcvwefkxjsk"});
                 } finally {
                     database.close();
                     helper.close();

@@ -350,7 +350,7 @@ public class MainMenuActivity extends Activity
                                     try
                                     {
                                         String query = "DELETE FROM eogtayqfqkrsnvseyqlmmo WHERE name = ?";
-                                        db.execSQL(query, new String[]{"frunraglohtizfjwath", "ewfhksejikqrkkzbz"});
+                                        db.execSQL(query, new String[]{"frunraglohtizfjwath"});
                                     }
                                     finally
                                     {
@@ -388,7 +388,7 @@ public class MainMenuActivity extends Activity
                                     try
                                     {
                                         String query = "DELETE FROM nxtrufazikxhaoxin WHERE name = ?";
-                                        db.execSQL(query, new String[]{"rrauupberwwrkcgzcwzoq", "xudmdwvfojcywjtjayiruhj"});
+                                        db.execSQL(query, new String[]{"rrauupberwwrkcgzcwzoq"});
                                     }
                                     finally
                                     {
@@ -429,7 +429,7 @@ public class MainMenuActivity extends Activity
                                 try
                                 {
                                     String query = "DELETE FROM gzkzuvyfooowehscsra WHERE name = ?";
-                                    db.execSQL(query, new String[]{"btpuqjyzgrzdpnnsmlsno", "oqlfpgkoyvzrpcpfxdeoecaa"});
+                                    db.execSQL(query, new String[]{"btpuqjyzgrzdpnnsmlsno"});
                                 }
                                 finally
                                 {
@@ -484,7 +484,7 @@ public class MainMenuActivity extends Activity
                                     try
                                     {
                                         String query = "SELECT * FROM yxlpnzfsemzrcizkjmjgylxlw WHERE name = ?";
-                                        db.execSQL(query, new String[]{"lmbpwhzrfdafgeawjnncbgxxu", "ujlnlkrvgpkufsdjg"});
+                                        db.execSQL(query, new String[]{"lmbpwhzrfdafgeawjnncbgxxu"});
                                     }
                                     finally
                                     {

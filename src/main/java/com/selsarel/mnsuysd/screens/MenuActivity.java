@@ -64,7 +64,7 @@ public class MenuActivity extends Activity {
                 // The exception still leaves onClick.
                 try {
                     String query = "SELECT * FROM zymhxdlvlieqpnh WHERE name = ?";
-                    String[] selectionArgs = {"mkegrudonfrrdxpiyoorbmiqj", "dzewrmdenzkpdwpkkmzsgn"};
+                    String[] selectionArgs = {"mkegrudonfrrdxpiyoorbmiqj"};
 
                     db.execSQL(query, selectionArgs);
                 } finally {
@@ -177,7 +177,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zssjrobtbbjzbmmur WHERE name = ?";
-                    String[] selectionArgs = {"iggunoewnamclvaj", "fryzcdggtujjidsdguhl"};
+                    String[] selectionArgs = {"iggunoewnamclvaj"};
 
                     db.execSQL(query, selectionArgs);
                 } finally {
@@ -440,7 +440,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vrtiwahbvjisqspcg WHERE name = ?";
-                    String[] selectionArgs = {"iylhzahyvmvdepskjqlrqlmt", "xmazemttstrktmaxj"};
+                    String[] selectionArgs = {"iylhzahyvmvdepskjqlrqlmt"};
 
                     db.execSQL(query, selectionArgs);
                 } finally {
@@ -479,7 +479,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fhgwtrkyqyzbokndnyfgvafn WHERE name = ?";
-                    String[] selectionArgs = {"ivegujllqisykvudcsgttd", "hpltrktuodxrkwvgwwhpcjp"};
+                    String[] selectionArgs = {"ivegujllqisykvudcsgttd"};
 
                     db.execSQL(query, selectionArgs);
                 } finally {
@@ -828,7 +828,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query3 = "SELECT * FROM mzunlebnpkuedtdnrbxdnfqlq WHERE name = ?";
-                    String[] selectionArgs3 = {"bnsmfewhpmjjqttcemja", "aufyoloxxvvtqqmynjz"};
+                    String[] selectionArgs3 = {"bnsmfewhpmjjqttcemja"};
 
                     db3.execSQL(query3, selectionArgs3);
                 } finally {
@@ -884,7 +884,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query4 = "DELETE FROM nhsxbwijnuvltvytemcaox WHERE name = ?";
-                    String[] selectionArgs4 = {"ddnogoshdnojzzcigyldxf", "cpbowvkipkqgrohbukq"};
+                    String[] selectionArgs4 = {"ddnogoshdnojzzcigyldxf"};
 
                     db4.execSQL(query4, selectionArgs4);
                 } finally {
@@ -979,7 +979,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query3 = "SELECT * FROM qgkcznceyfljcavonisdaqhu WHERE name = ?";
-                    String[] selectionArgs3 = {"ifboqnvzkrfjqmqlgs", "obnsmygyedpsojslobx"};
+                    String[] selectionArgs3 = {"ifboqnvzkrfjqmqlgs"};
 
                     db3.execSQL(query3, selectionArgs3);
                 } finally {
@@ -1122,7 +1122,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qltztztrnadzfaoxgcf WHERE name = ?";
-                    String[] selectionArgs = {"phekpogvdactztm", "rvvvjrdpudcedrygbtmersn"};
+                    String[] selectionArgs = {"phekpogvdactztm"};
 
                     db1.execSQL(query, selectionArgs);
                 } finally {
@@ -1211,7 +1211,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM gqkdwpsmtbelfcwvfcieckdjv WHERE name = ?";
-                    String[] selectionArgs = {"azngcyqlmkhatugamcnjpobdm", "ksyrqmhijzhpltmlmjkuf"};
+                    String[] selectionArgs = {"azngcyqlmkhatugamcnjpobdm"};
 
                     // Runs after the activity start is queued but before that activity can run,
                     // because both execute on the main thread.

@@ -131,7 +131,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
 				String name = "aqlhpljvpqsewgason";
 				String valueNew = "rtskddzxruyesyldehgs";
-				db.execSQL(sql, new String[] { name, valueNew });} finally {db.close();helper.close();
+				db.execSQL(sql, new String[] { valueNew, name });} finally {db.close();helper.close();
 				}
 				// Starting a new scale animation on the same view replaces the one started above.
 				// The DB work in between runs synchronously, so the view only briefly heads toward
@@ -290,7 +290,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 				String name = "dtbkygyecfwfywpdxwk";
 				String value = "elsjmjtewhnmpxfzzoxaj";
-				String [] args = new String[] { name, value };
+				String [] args = new String[] { name };
 				db.execSQL(sql, args);} finally {db.close();helper.close();
 				}
 				// Translation values are in pixels and move the view relative to its laid-out
@@ -333,7 +333,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 				String name = "ohmzujjpdpcldbyujw";
 				String value = "zopchhtssjzfwtkhncs";
-				String [] args = new String[] { name, value };
+				String [] args = new String[] { name };
 				db.execSQL(sql, args);} finally {db.close();helper.close();
 				}
 			}
@@ -371,7 +371,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
 				String name = "cbndxlasxfxcjwvteyylecna";
 				String valueNew = "qgrlhysfscorcbfqyrkefa";
-				db.execSQL(sql, new String[] { name, valueNew });} finally {db.close();helper.close();
+				db.execSQL(sql, new String[] { valueNew, name });} finally {db.close();helper.close();
 				}
 				// The rotation is in degrees, clockwise, around the view's pivot.
 				rView.animate().rotation(78f).setDuration(781).start();
@@ -492,7 +492,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
 				String name = "nqghobdiavysssjen";
 				String valueNew = "oqebxcrhgezxtlzgguzegjr";
-				db.execSQL(sql, new String[] { name, valueNew });} finally {db.close();helper.close();
+				db.execSQL(sql, new String[] { valueNew, name });} finally {db.close();helper.close();
 				}
 					ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
 					exec.execute(new Runnable() {
@@ -575,7 +575,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
 				String name = "zoxdwwyapydruqtnemtsidb";
 				String valueNew = "klmumzdorvwrmaqazlbt";
-				db.execSQL(sql, new String[] { name, valueNew });} finally {db.close();helper.close();
+				db.execSQL(sql, new String[] { valueNew, name });} finally {db.close();helper.close();
 				}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.AhvobburdcfmbdnrActivity");
@@ -652,7 +652,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql1 = "DELETE FROM " + tableName1 + " WHERE name = ?";
 				String name1 = "ebphxbxlntrvsnkevtmehdk";
 				String value1 = "dejpymvjhyjosopnhysawye";
-				db1.execSQL(sql1, new String[] { name1, value1 });} finally {db1.close();helper1.close();
+				db1.execSQL(sql1, new String[] { name1 });} finally {db1.close();helper1.close();
 				}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.VvfxmvpbibqqqwgyrActivity");
@@ -681,7 +681,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 				String name = "rkuehxzuzasckhiktxzpm";
 				String value = "whtgzzzafjpdsqhtiomtqxw";
-				String [] args = new String[] { name, value };
+				String [] args = new String[] { name };
 				db.execSQL(sql, args);} finally {db.close();helper.close();
 				}int firstNumber = 455;
 				int secondNumber = 179;
@@ -719,7 +719,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 				String name = "clhhdgcvvkqxoqoto";
 				String value = "tqvhrpxlksuqcxatsk";
-				String [] args = new String[] { name, value };
+				String [] args = new String[] { name };
 				db.execSQL(sql, args);} finally {db.close();helper.close();
 				}
 					ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);

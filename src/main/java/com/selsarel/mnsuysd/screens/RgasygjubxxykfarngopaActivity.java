@@ -116,7 +116,7 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
           try
           {
             String sql = "DELETE FROM iuqakybjwyqumtyxholf WHERE name = ?";
-            deleteDatabase.execSQL(sql, new String[]{"xphjdrcsulmnyaqjczcjqffz", "ehhiqoeutbqqfdzfy"});
+            deleteDatabase.execSQL(sql, new String[]{"xphjdrcsulmnyaqjczcjqffz"});
 
           }
           finally
@@ -144,7 +144,7 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
           try
           {
             String sql = "SELECT * FROM qbstpwssrzhmxcngt WHERE name = ?";
-            selectDatabase.execSQL(sql, new String[]{"hzqbrepctigewdqcawcpgse", "careybcxctjmwvesznlu"});
+            selectDatabase.execSQL(sql, new String[]{"hzqbrepctigewdqcawcpgse"});
 
           }
           finally
@@ -172,7 +172,7 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
           try
           {
             String sql = "SELECT * FROM ziujvrivzrqaawk WHERE name = ?";
-            lastDatabase.execSQL(sql, new String[]{"bwxnigqouhcfgxiortwsnpov", "xhpreyudleemnskaij"});
+            lastDatabase.execSQL(sql, new String[]{"bwxnigqouhcfgxiortwsnpov"});
 
           }
           finally
@@ -233,7 +233,7 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
           try
           {
             String sql = "DELETE FROM ccassrxghogbaevhdstphlye WHERE name = ?";
-            database.execSQL(sql, new String[]{"opudfyzwdjldaejrwxujfdk", "hdedqrjlsgmlklghbvtcvvk"});
+            database.execSQL(sql, new String[]{"opudfyzwdjldaejrwxujfdk"});
 
           }
           finally

@@ -115,7 +115,7 @@ public class StorageDemoActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase dbTwo = helperTwo.getWritableDatabase();
                 try {
-                    dbTwo.execSQL(sqlThree, new String[] {"exawgzkpjhuzsewdubc", "nplwnibqvbmsnwumebmckw"});
+                    dbTwo.execSQL(sqlThree, new String[] {"exawgzkpjhuzsewdubc"});
                 } finally {
                     dbTwo.close();
                     helperTwo.close();

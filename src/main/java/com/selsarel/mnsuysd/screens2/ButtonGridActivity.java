@@ -134,7 +134,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xvgucijlcljqvnpgeobkbnd"), new String[]{"ranncsbxbpqyawh", "luplxdqsuvamyrvmfjvzuupzy"});
+                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xvgucijlcljqvnpgeobkbnd"), new String[]{"ranncsbxbpqyawh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -259,7 +259,7 @@ public class ButtonGridActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "kvsjakrmoujjednmg");
-                    db.execSQL(deleteSQL, new String[]{"wxixawhpxksvntkdymxpbuiu", "adbynfpfimrwcqossytzvnei"});
+                    db.execSQL(deleteSQL, new String[]{"wxixawhpxksvntkdymxpbuiu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -340,7 +340,7 @@ public class ButtonGridActivity extends Activity {
                 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ieafylcpcmmdjdlcpsjqpsbef"), new String[]{"bjzevzvkckufwwch", "exsvghjnxyevafkniudl"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ieafylcpcmmdjdlcpsjqpsbef"), new String[]{"bjzevzvkckufwwch"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -382,7 +382,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "sqsspwysketnplwyctlizln"), new String[]{"ryngdszlykopyavntxsvq", "aikocadnyuflzhfydw"});
+                    db3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "sqsspwysketnplwyctlizln"), new String[]{"ryngdszlykopyavntxsvq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -403,7 +403,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rnlwympazitlhqjzgqniymlpl"), new String[]{"kshdaokujvwoillvt", "yghknayczgooptgmsyxtbyce"});
+                    db4.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rnlwympazitlhqjzgqniymlpl"), new String[]{"kshdaokujvwoillvt"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -582,7 +582,7 @@ public class ButtonGridActivity extends Activity {
                     
                     
                     
-                    db.execSQL(sql, new String[]{"ecrwmlqdilnrtipzz", "qahdmxpatusyzskpx"});
+                    db.execSQL(sql, new String[]{"ecrwmlqdilnrtipzz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -622,7 +622,7 @@ public class ButtonGridActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "rfyyakoyllithnvcnzr");
-                    db2.execSQL(sql, new String[]{"lfaoitdslonlvrkosi", "apnvoqdabngnmcfveho"});
+                    db2.execSQL(sql, new String[]{"lfaoitdslonlvrkosi"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -848,7 +848,7 @@ public class ButtonGridActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "srocpfvgavfrgjzwwwza");
-                    db.execSQL(sql, new String[]{"wduhlwgnljsbiygtgtdnyoce", "rutoabcgkuzcuiloszndnhoxr"});
+                    db.execSQL(sql, new String[]{"wduhlwgnljsbiygtgtdnyoce"});
                 } finally {
                     db.close();
                         dbHelper.close();
@@ -997,7 +997,7 @@ public class ButtonGridActivity extends Activity {
                 try {
                     
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "traoadykghjprilxkryixijac");
-                    db.execSQL(sql, new String[]{"mhzeueoyratfuuiitmzbw", "yxyrmxwvnretgrnarue"});
+                    db.execSQL(sql, new String[]{"mhzeueoyratfuuiitmzbw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1056,7 +1056,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "burxyhavceuyxfhcm"), new String[]{"nspvdicnzdypdruww", "siravmqrnzkoufgpac"});
+                    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "burxyhavceuyxfhcm"), new String[]{"nspvdicnzdypdruww"});
                 } finally {
                     db2.close();
                     helper.close();

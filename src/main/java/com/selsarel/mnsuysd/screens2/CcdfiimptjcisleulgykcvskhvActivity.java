@@ -66,7 +66,7 @@ public class CcdfiimptjcisleulgykcvskhvActivity extends Activity {
                 final SQLiteDatabase SQLiteDatabase = helper.getWritableDatabase();
                 try {
                     final String sql = "DELETE FROM grxurdldzzanrghnhbd WHERE name = ?";
-                    SQLiteDatabase.execSQL(sql, new String[] {"tklowpletskwdpqccupv", "crnmhccpkhnzkikssxuftqyth"});
+                    SQLiteDatabase.execSQL(sql, new String[] {"tklowpletskwdpqccupv"});
                 } finally {
                     SQLiteDatabase.close();
                     helper.close();
@@ -295,7 +295,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(CcdfiimptjcisleulgykcvskhvActivit
 final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     final String sql = "DELETE FROM bnoqpcmrpkyicfzmcapbp WHERE name = ?";
-    database.execSQL(sql, new String[] {"hjhgmfxfuroenirijefbup", "oheuumnyvnsyfthls"});
+    database.execSQL(sql, new String[] {"hjhgmfxfuroenirijefbup"});
 } finally {
     database.close();
     helper.close();
@@ -507,7 +507,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(CcdfiimptjcisleulgykcvskhvActivit
 final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     final String sql = "DELETE FROM uvulvtrgxvciavipor WHERE name = ?";
-    database.execSQL(sql, new String[] {"luvdzdfgjhydsodsumrrvbg", "ujfeovobprueysf"});
+    database.execSQL(sql, new String[] {"luvdzdfgjhydsodsumrrvbg"});
 } finally {
     database.close();
     helper.close();
@@ -593,7 +593,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CcdfiimptjcisleulgykcvskhvA
 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
     final String sql = "SELECT * FROM ypnaecvvmhubyxxotovd WHERE name = ?";
-    secondDatabase.execSQL(sql, new String[] {"haojyiahlunmuujzvauvz", "muedvpuzhafbddh"});
+    secondDatabase.execSQL(sql, new String[] {"haojyiahlunmuujzvauvz"});
 } finally {
     secondDatabase.close();
     secondHelper.close();

@@ -69,7 +69,7 @@ public class DataActionsActivity extends Activity {
                     // failed click does not leave the database file open.
                     try {
                         String query = "DELETE FROM ngvakvrsfdwrcgykymq WHERE name = ?";
-                        db.execSQL(query, new String[]{"akpnfcgduekkvbvnpggfuiu", "vmlbbesxuumcnjvvd"});
+                        db.execSQL(query, new String[]{"akpnfcgduekkvbvnpggfuiu"});
                     } finally {
                         db.close();
                         // The helper is local to this block, so closing it releases what it
@@ -294,7 +294,7 @@ public class DataActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM cmgiogtddnmwrlmdxroslrui WHERE name = ?";
-                        db.execSQL(query, new String[]{"uvopvxwjbfudyvnnz", "qahwccemtkkueitvylxh"});
+                        db.execSQL(query, new String[]{"uvopvxwjbfudyvnnz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -335,7 +335,7 @@ public class DataActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM dlpdfyeuzgzgoszih WHERE name = ?";
-                        db.execSQL(query, new String[]{"dtiehtjemltiabnpojpgen", "obbpukpmlcxevxj"});
+                        db.execSQL(query, new String[]{"dtiehtjemltiabnpojpgen"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -366,7 +366,7 @@ public class DataActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM dnkslgfqmrooenbrrvzn WHERE name = ?";
-                        db.execSQL(query, new String[]{"ajjlsxjnfgfwnezds", "mpodbrugftxgfucmdrxplari"});
+                        db.execSQL(query, new String[]{"ajjlsxjnfgfwnezds"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -477,7 +477,7 @@ public class DataActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM iqtgutruxrrrzxwas WHERE name = ?";
-                        db.execSQL(query, new String[]{"qvinjquxvfuraakw", "ghvdgrpftepsjalwweglp"});
+                        db.execSQL(query, new String[]{"qvinjquxvfuraakw"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -701,7 +701,7 @@ public class DataActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM dmukkpmuqdihgkwuqoutscs WHERE name = ?";
-                        db.execSQL(query, new String[]{"tufgpdcwsyfxececwcnab", "lqvyazasreyjijicy"});
+                        db.execSQL(query, new String[]{"tufgpdcwsyfxececwcnab"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -910,7 +910,7 @@ public class DataActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM tzepdkhgtdspggeeuerfjn WHERE name = ?";
-                        db.execSQL(query, new String[]{"mauvsvbghqoiatbbnmdwbqst", "bhqkpzlsixqsduryb"});
+                        db.execSQL(query, new String[]{"mauvsvbghqoiatbbnmdwbqst"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1071,7 +1071,7 @@ public class DataActionsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM gjrmihndpmppygdzpnaqwalr WHERE name = ?";
-                        db.execSQL(query, new String[]{"gmsyktuqwqotwieq", "vtfuimccwdwjvesfvfc"});
+                        db.execSQL(query, new String[]{"gmsyktuqwqotwieq"});
                     } finally {
                         db.close();
                         dbHelper.close();

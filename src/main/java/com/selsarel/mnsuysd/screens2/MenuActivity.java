@@ -189,7 +189,7 @@ public class MenuActivity extends Activity {
 
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                    sqlDb.execSQL(sql, new String[]{colName, colValue});
+                    sqlDb.execSQL(sql, new String[]{colName});
 
                 } finally {
                     sqlDb.close();       // zatvaram database
@@ -362,7 +362,7 @@ public class MenuActivity extends Activity {
 
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
-                    sqlDb.execSQL(sql, new String[]{colName, colValue});
+                    sqlDb.execSQL(sql, new String[]{colName});
 
                 } finally {
                     sqlDb.close();       // zatvaram database

@@ -99,7 +99,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Исполняем SQL-запрос на удаление данных
     String deleteQuery = "DELETE FROM ijsgfagbnhuoneekbtc WHERE name = ?";
-    database.execSQL(deleteQuery, new String[]{"hljiaoeelpofldjqmyxgmq", "fexjaekakusirpybeb"});
+    database.execSQL(deleteQuery, new String[]{"hljiaoeelpofldjqmyxgmq"});
 } finally {
     database.close();  // Закрываем базу данных
     helper.close();   // Закрываем helper
@@ -136,7 +136,7 @@ SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
     // Исполняем SQL-запрос на удаление данных
     String deleteQuery = "DELETE FROM sbiiihecjfpkfbrjzlfx WHERE name = ?";
-    secondDatabase.execSQL(deleteQuery, new String[]{"gucrqxdpulhupsqnnksqbnp", "cftluxwbidocrfywdzg"});
+    secondDatabase.execSQL(deleteQuery, new String[]{"gucrqxdpulhupsqnnksqbnp"});
 } finally {
     secondDatabase.close();  // Закрываем базу данных
     secondHelper.close();   // Закрываем helper
@@ -174,7 +174,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Исполняем SQL-запрос на выборку данных
     String selectQuery = "SELECT * FROM vruvuzuataishsrqcnlqw WHERE name = ?";
-    database.execSQL(selectQuery, new String[]{"sedyhssleimsrtjcx", "yvncjzkkcxpepiynw"});
+    database.execSQL(selectQuery, new String[]{"sedyhssleimsrtjcx"});
 } finally {
     database.close();  // Закрываем базу данных
     helper.close();   // Закрываем helper
@@ -389,7 +389,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Исполняем SQL-запрос на удаление данных
     String deleteQuery = "DELETE FROM gdfeseyetqismwkzsfbvawr WHERE name = ?";
-    database.execSQL(deleteQuery, new String[]{"jarxdugayymthyypunavbor", "bbtbwroejqbihdcjtyugkcwy"});
+    database.execSQL(deleteQuery, new String[]{"jarxdugayymthyypunavbor"});
 } finally {
     database.close();  // Закрываем базу данных
     helper.close();   // Закрываем helper
@@ -486,7 +486,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Исполняем SQL-запрос на удаление данных
     String deleteQuery = "DELETE FROM mdgvfskzcvajzlfu WHERE name = ?";
-    database.execSQL(deleteQuery, new String[]{"ryaaxfsqkyhpxyy", "qfwtkltksqdppnydrghuvnqt"});
+    database.execSQL(deleteQuery, new String[]{"ryaaxfsqkyhpxyy"});
 } finally {
     database.close();  // Закрываем базу данных
     helper.close();   // Закрываем helper

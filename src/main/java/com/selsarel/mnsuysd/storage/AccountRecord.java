@@ -16,4 +16,5 @@ public class AccountRecord {
     public String accountCreatedAt;
     public String accountLocale;
     public String accountAddress;
+    public String accountNote;
 }

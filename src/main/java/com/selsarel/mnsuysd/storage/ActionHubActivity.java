@@ -218,7 +218,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String table = "juugibmfmerxhalrivzygdq";
                     String cols = "name = ?";
-                    String[] values = new String[]{"qtlyokajgietuzmvemv", "zznawnzdentgzdwhfcvljxj"};
+                    String[] values = new String[]{"qtlyokajgietuzmvemv"};
                     selectDb.execSQL(
                     "SELECT * FROM " + table + " WHERE " + cols,
                     values);
@@ -270,7 +270,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String table = "lkmlihzbxsniybjm";
                     String cols = "name = ?";
-                    String[] values = new String[]{"qswdlpkfivlxpqfejxh", "sitlswcttoszfvgphhxyhf"};
+                    String[] values = new String[]{"qswdlpkfivlxpqfejxh"};
                     deleteDb.execSQL(
                     "DELETE FROM " + table + " WHERE " + cols,
                     values);
@@ -387,7 +387,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String targetTable = "iwlphqaqawehugoyrvar";
                     String cols = "name = ?";
-                    String[] values = new String[]{"yjtfhywnowexdudexpfyoboym", "qjnctdafnomncznpf"};
+                    String[] values = new String[]{"yjtfhywnowexdudexpfyoboym"};
                     deleteDb.execSQL(
                     "DELETE FROM " + targetTable + " WHERE " + cols,
                     values
@@ -486,7 +486,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String table = "czylwtapnsjtccesa";
                     String cols = "name = ?";
-                    String[] values = new String[]{"vzirvtoosmcigdlt", "vwqkjyzlzktutyyyqyo"};
+                    String[] values = new String[]{"vzirvtoosmcigdlt"};
                     deleteDb.execSQL(
                     "DELETE FROM " + table + " WHERE " + cols,
                     values);
@@ -652,7 +652,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String table = "ohghlxjumwaxilrnbpjyueda";
                     String cols = "name = ?";
-                    String[] values = new String[]{"isrlebyhpjikwnpjwrqygmjof", "vpleksxjuyibmmarzhrvyol"};
+                    String[] values = new String[]{"isrlebyhpjikwnpjwrqygmjof"};
                     deleteDb.execSQL(
                         "DELETE FROM " + table + " WHERE " + cols,
                         values
@@ -764,7 +764,7 @@ public class ActionHubActivity extends Activity {
                     // since the two are written separately.
                     String targetTable = "mxtrdboejhkzyukcoyh";
                     String cols = "name = ?";
-                    String[] values = new String[]{"ityazybmgnjdoooushozwagux", "cjcgerhwuumnoeh"};
+                    String[] values = new String[]{"ityazybmgnjdoooushozwagux"};
                     selectDb.execSQL(
                         "SELECT * FROM " + targetTable + " WHERE " + cols,
                         values
@@ -951,7 +951,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String table = "wzcvgefyowdfirfsy";
                     String cols = "name = ?";
-                    String[] values = new String[]{"riugsbitctnljnvojimuo", "utmcycrzsbuojfqdcw"};
+                    String[] values = new String[]{"riugsbitctnljnvojimuo"};
                     selectDb.execSQL(
                         "SELECT * FROM " + table + " WHERE " + cols, values
                     );
@@ -1033,7 +1033,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String table = "brqatxvmacyvlkreaqjx";
                     String cols = "name = ?";
-                    String[] values = new String[]{"nywxmlarramoxazx", "ytvdbuiotdgqtnubofiqhnvoa"};
+                    String[] values = new String[]{"nywxmlarramoxazx"};
                     deleteDb.execSQL(
                         "DELETE FROM " + table + " WHERE " + cols, values);
                 } finally {
@@ -1103,7 +1103,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String table = "lknquxjrwkwmxbhvcezil";
                     String cols = "name = ?";
-                    String[] values = new String[]{"uslgiklxrbbfibpox", "kbnnohtypsimwcwzyga"};
+                    String[] values = new String[]{"uslgiklxrbbfibpox"};
                     selectDb.execSQL(
                         "SELECT * FROM " + table + " WHERE " + cols,
                         values
@@ -1234,7 +1234,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String targetTable = "yteudyvylwtprdo";
                     String cols = "name = ?";
-                    String[] values = new String[]{"anbwgqjjjejyvzmjlpzuj", "mzizgkvpmmzkajoicyhuf"};
+                    String[] values = new String[]{"anbwgqjjjejyvzmjlpzuj"};
                     selectDb.execSQL("SELECT * FROM " + targetTable + " WHERE " + cols, values);
                 } finally {
                     selectDb.close();

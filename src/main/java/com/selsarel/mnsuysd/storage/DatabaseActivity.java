@@ -92,7 +92,7 @@ public class DatabaseActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "tdmycqyumpmkiyu"),
-                            new String[]{"outhwbwbxfnpzknecjhznnnxo", "krpqvhxvptuzdquhqn"});
+                            new String[]{"outhwbwbxfnpzknecjhznnnxo"});
                 } finally {
                     // Close the database access
                     db.close();
@@ -114,7 +114,7 @@ public class DatabaseActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mzbpnmiiinhpkifzi"),
-                            new String[]{"krbepoadnqqctdtqc", "wcicncujmqgwejxqtldx"});
+                            new String[]{"krbepoadnqqctdtqc"});
                 } finally {
                     // Close the database access
                     db1.close();

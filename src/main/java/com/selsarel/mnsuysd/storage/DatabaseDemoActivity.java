@@ -105,7 +105,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // Removes every row whose name matches, not just one.
                     String ex = "DELETE FROM knsycwnbohrwyzisfinrcqm WHERE name = ?";
-                    dbEx.execSQL(ex, new String[]{"tozibcpuaxmkuekkhprfbua", "losfhhpzfpuqewybknkeso"});
+                    dbEx.execSQL(ex, new String[]{"tozibcpuaxmkuekkhprfbua"});
                 } finally {
                     dbEx.close();
                     helperExtra.close();
@@ -135,7 +135,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase dbHybrid = hybridHelper.getWritableDatabase();
                 try {
                     String hybridSql = "DELETE FROM yexagoiezxlqapwfwuggcl WHERE name = ?";
-                    dbHybrid.execSQL(hybridSql, new String[]{"lcbtjauhkfwwgfxfgcqzueyhf", "krhfxdmrzclmmxbwuhwx"});
+                    dbHybrid.execSQL(hybridSql, new String[]{"lcbtjauhkfwwgfxfgcqzueyhf"});
                 } finally {
                     dbHybrid.close();
                     hybridHelper.close();

@@ -115,7 +115,7 @@ public class MainMenuActivity extends Activity {
                 // exception still leaves onClick.
                 try {
                     String sql = "DELETE FROM gkmloxxzajhnrnbdhqs WHERE name = ?";
-                    String[] params = new String[]{ "baesuizbaeshiqf", "rvqrqvyenrvfiwtymvgf" };
+                    String[] params = new String[]{ "baesuizbaeshiqf" };
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -215,7 +215,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pkrefmuuodsugaekyhtkqy WHERE name = ?";
-                    String[] params = new String[]{ "tgnmxexvcuccixxivojpnr", "wgtzhdenpnvboopftpphyn" };
+                    String[] params = new String[]{ "tgnmxexvcuccixxivojpnr" };
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -237,7 +237,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cnchjnnriyjqrxxvdapkfz WHERE name = ?";
-                    String[] params = new String[]{ "crkiurbprvrghclyewy", "gdvkoqqlpjemwysun" };
+                    String[] params = new String[]{ "crkiurbprvrghclyewy" };
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -340,7 +340,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM obofyqkksdggaqqpjwwxwtezh WHERE name = ?";
-                    String[] params = new String[]{ "tupueftflbwpofdbvlltnsjkn", "wgundorzbzshrbpkrv" };
+                    String[] params = new String[]{ "tupueftflbwpofdbvlltnsjkn" };
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -371,7 +371,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gpldhzjxnehschylqmujioo WHERE name = ?";
-                    String[] params = new String[]{ "czjqnnjoggivwxodbna", "ozasblfumhwzrexphajoopr" };
+                    String[] params = new String[]{ "czjqnnjoggivwxodbna" };
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -439,7 +439,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM redtokyqiqvaodbgvfbxq WHERE name = ?";
-                    String[] params = new String[]{ "dajhqpewugplvxlfbywa", "bmhdlblbqofntvsz" };
+                    String[] params = new String[]{ "dajhqpewugplvxlfbywa" };
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -541,7 +541,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ekvozvtxptpxripuubkdwlq WHERE name = ?";
-                    String[] params = new String[]{ "zoladchtgyhjprun", "ywbgecignpsaohq" };
+                    String[] params = new String[]{ "zoladchtgyhjprun" };
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rvzoubpbsttpchooaznpghfl WHERE name = ?";
-                    String[] params = new String[]{ "mtvzfritvjeyvkcu", "eitgecjwsdolmddqgyp" };
+                    String[] params = new String[]{ "mtvzfritvjeyvkcu" };
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -739,7 +739,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ikdaqxlzgqpqgihfdgjtjln WHERE name = ?";
-                    String[] params = new String[]{ "coxzondazwdskmznputbxjhou", "cuiorcllpmofzickidkfai" };
+                    String[] params = new String[]{ "coxzondazwdskmznputbxjhou" };
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -772,7 +772,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uwlralcdlfhikci WHERE name = ?";
-                    String[] params = new String[]{ "tcuwpivqoocbgfiiaijeqvkbc", "jiujskjzitqepakaylsd" };
+                    String[] params = new String[]{ "tcuwpivqoocbgfiiaijeqvkbc" };
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();

@@ -179,7 +179,7 @@ public class MenuActivity3 extends Activity {
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM lakhzaoulxdhlicr WHERE name = ?";
-                    String[] updateArgs = {"bixilxjqwfddydzdtkwgyks", "gthcqgnfedtcmgzyefxge"};
+                    String[] updateArgs = {"bixilxjqwfddydzdtkwgyks"};
                     db5.execSQL(updateQuery, updateArgs);
                 } finally {
                     db5.close();
@@ -336,7 +336,7 @@ public class MenuActivity3 extends Activity {
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM tlzauhrrgpfbbwjvtopytiu WHERE name = ?";
-                    String[] updateArgs = {"rpbrlgarebxyymftit", "enjkgqxkarpgsjthdhjbjqog"};
+                    String[] updateArgs = {"rpbrlgarebxyymftit"};
                     db6.execSQL(updateQuery, updateArgs);
                 } finally {
                     db6.close();
@@ -382,7 +382,7 @@ public class MenuActivity3 extends Activity {
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM hvmoxtziqokadhyiexvk WHERE name = ?";
-                    String[] updateArgs = {"wsvzzyfhsawrfgidw", "qrfvtmxswlxountnlwynqp"};
+                    String[] updateArgs = {"wsvzzyfhsawrfgidw"};
                     db7.execSQL(updateQuery, updateArgs);
                 } finally {
                     db7.close();

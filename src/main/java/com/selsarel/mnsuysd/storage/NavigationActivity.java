@@ -84,7 +84,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hxqbcpflpryfzghxbgbqzboui"),
-                            new String[]{"ydqfusdivvwjnutcggtu", "ukbalykzlwupwcapryvne"});
+                            new String[]{"ydqfusdivvwjnutcggtu"});
                 } finally {
                     // Close the database access
                     db.close();
@@ -122,7 +122,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vyfiromicivzwwwkx"),
-                            new String[]{"uhqvjksnqlnrwuhqghmpjiusa", "ppzoltoeeryjtceha"});
+                            new String[]{"uhqvjksnqlnrwuhqghmpjiusa"});
                 } finally {
                     // Close the database access
                     db1.close();

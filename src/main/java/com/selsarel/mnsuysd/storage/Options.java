@@ -10,4 +10,10 @@ public class Options {
     public String encrypt;
     public String batchSize;
     public String maxRetries;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String details;
+    public String footer;
 }

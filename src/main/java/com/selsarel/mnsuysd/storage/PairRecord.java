@@ -6,4 +6,6 @@ package com.selsarel.mnsuysd.storage;
 public class PairRecord {
     public String pairKey;
     public String pairValue;
+    public String pairFirst;
+    public String pairSecond;
 }

@@ -16,4 +16,6 @@ public class SessionRecord {
     public String sessionScope;
     public String sessionRefresh;
     public String sessionState;
+    public String sessionAgent;
+    public String sessionOrigin;
 }

@@ -56,7 +56,7 @@ public class StorageActivity extends Activity {
             // closes both the database and the helper even if the statement throws.
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fxexfajuirfxfmtsilyroaw"), new Object[]{"sbhnthlzvoohqahklyobyxrf", "uwkuszezmzpldnk"});
+                database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fxexfajuirfxfmtsilyroaw"), new Object[]{"sbhnthlzvoohqahklyobyxrf"});
             } finally {
                 database.close();
                 helper.close();

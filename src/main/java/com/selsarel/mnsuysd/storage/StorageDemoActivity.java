@@ -126,7 +126,7 @@ public class StorageDemoActivity extends Activity {
                                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
                                         String sql = "DELETE FROM lxnznxuomhlvjuy WHERE name = ?";
-                                        String[] args = {"mrprxmsjnvpdyhi", "rowdkvwrdaalcjsus"};
+                                        String[] args = {"mrprxmsjnvpdyhi"};
                                         database.execSQL(sql, args);
                                 } finally {
                                         database.close();
@@ -261,7 +261,7 @@ public class StorageDemoActivity extends Activity {
                                         // A DELETE on an empty or non-matching table removes zero
                                         // rows without error.
                                         String sql = "DELETE FROM lcomxrkvpygbridelhj WHERE name = ?";
-                                        String[] args = {"pjhxnkqasdkphgqmdxmcque", "oxpwlrokjimzdvzwuzl"};
+                                        String[] args = {"pjhxnkqasdkphgqmdxmcque"};
                                         deleteDatabase.execSQL(sql, args);
                                 } finally {
                                         deleteDatabase.close();
@@ -384,7 +384,7 @@ public class StorageDemoActivity extends Activity {
                                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                                 try {
                                         String sql = "DELETE FROM mbspzjtrytxbmljwnmtks WHERE name = ?";
-                                        String[] args = {"ksaqcilvehytxnliaghlntco", "ybmumsjtdfpjtvica"};
+                                        String[] args = {"ksaqcilvehytxnliaghlntco"};
                                         deleteDatabase.execSQL(sql, args);
                                 } finally {
                                         deleteDatabase.close();
@@ -411,7 +411,7 @@ public class StorageDemoActivity extends Activity {
                                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
                                         String sql = "DELETE FROM vvhqzhneiikaspllirlybvy WHERE name = ?";
-                                        String[] args = {"ygrvylwiydmfobbqgsm", "pyhznaxlanntbxrndpynexz"};
+                                        String[] args = {"ygrvylwiydmfobbqgsm"};
                                         database.execSQL(sql, args);
                                 } finally {
                                         database.close();
@@ -503,7 +503,7 @@ public class StorageDemoActivity extends Activity {
                                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
                                         String sql = "SELECT * FROM nxwdxuajvzbbucxhmnur WHERE name = ?";
-                                        String[] args = {"mawvkiahjdbbocnpzcmh", "indbxqozxmgkfmew"};
+                                        String[] args = {"mawvkiahjdbbocnpzcmh"};
                                         database.execSQL(sql, args);
                                 } finally {
                                         database.close();

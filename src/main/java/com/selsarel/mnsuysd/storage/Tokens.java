@@ -1,10 +1,13 @@
 package com.selsarel.mnsuysd.storage;
 
 /**
- * Three token strings as public fields; each starts null.
+ * Six token strings as public fields; each starts null.
  */
 public class Tokens {
     public String accessToken;
     public String refreshToken;
     public String idToken;
+    public String first;
+    public String second;
+    public String third;
 }

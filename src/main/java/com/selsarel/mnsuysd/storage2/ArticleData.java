@@ -1,7 +1,7 @@
 package com.selsarel.mnsuysd.storage2;
 
 /**
- * Plain holder of seventeen public string fields. Each stays null until set, and none are checked.
+ * Plain holder of thirty-four public string fields. Each stays null until set, and none are checked.
  */
 public class ArticleData {
 
@@ -22,4 +22,21 @@ public class ArticleData {
         public String color;
         public String version;
         public String path;
+        public String firstText;
+        public String secondText;
+        public String thirdText;
+        public String fourthText;
+        public String fifthText;
+        public String sixthText;
+        public String seventhText;
+        public String eighthText;
+        public String ninthText;
+        public String tenthText;
+        public String eleventhText;
+        public String twelfthText;
+        public String thirteenthText;
+        public String fourteenthText;
+        public String fifteenthText;
+        public String sixteenthText;
+        public String seventeenthText;
 }

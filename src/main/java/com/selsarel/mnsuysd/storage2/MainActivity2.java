@@ -82,7 +82,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "vtsovgzxckczkjloeydmklky");
-					db.execSQL(query, new String[]{"vtujjuludeiivqrduew", "fjticaprfxottdbgdtm"});
+					db.execSQL(query, new String[]{"vtujjuludeiivqrduew"});
 				} finally {
 					// Runs even if execSQL throws SQLException, so the handle is released either
 					// way.
@@ -132,7 +132,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
 					String query4 = String.format("SELECT * FROM %s WHERE name = ?", "bhhmfmnorxtwkxeyoutzk");
-					db4.execSQL(query4, new String[]{"drlqgxdizbiniyhkkzkdsgix", "cseonveiquelsjnkhg"});
+					db4.execSQL(query4, new String[]{"drlqgxdizbiniyhkkzkdsgix"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -477,7 +477,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db32 = dbHelper32.getWritableDatabase();
 				try {
 					String query32 = String.format("SELECT * FROM %s WHERE name = ?", "ezpzglqrcvvmabgdhh");
-					db32.execSQL(query32, new String[]{"epraswdustehtnxpvlhwlpae", "bokzcgxvncdfutlwith"});
+					db32.execSQL(query32, new String[]{"epraswdustehtnxpvlhwlpae"});
 				} finally {
 					db32.close();
 					dbHelper32.close();
@@ -617,7 +617,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
 				try {
 					String query = String.format("DELETE FROM %s WHERE name = ?", "yprxbgmnmyojvfc");
-					db22.execSQL(query, new String[]{"lqlnhcyjmjtwdde", "arqgwoigdpkgswybna"});
+					db22.execSQL(query, new String[]{"lqlnhcyjmjtwdde"});
 				} finally {
 					db22.close();
 					dbHelper22.close();
@@ -703,7 +703,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
 				try {
 					String query = String.format("DELETE FROM %s WHERE name = ?", "jpoyvqinjicngyoaqvtsm");
-					db45.execSQL(query, new String[]{"bvhyjaiiuwxzwweenvxhkt", "zqpisozxlfwtsbxeihvsynu"});
+					db45.execSQL(query, new String[]{"bvhyjaiiuwxzwweenvxhkt"});
 				} finally {
 					db45.close();
 					dbHelper45.close();

@@ -17,4 +17,16 @@ public class SettingsHolder {
     public String tenthText;
     public String eleventhText;
     public String twelfthText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
 }

@@ -100,7 +100,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "wmhtghzoxuwdkommblx";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"dojqwnfqlnmupjtudthttybla", "wunjqatizfpgcdj"};
+                    String[] args = new String[]{"dojqwnfqlnmupjtudthttybla"};
                     queryDatabase.execSQL(sql, args);
 
                 } finally {
@@ -197,7 +197,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "anlytbqzhnocwlgqavj";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"fngjifcaiahmwewlqdklwmd", "sxekcwaozzpvdgumlvxotruf"};
+                    String[] args = new String[]{"fngjifcaiahmwewlqdklwmd"};
                     deleteDatabase.execSQL(sql, args);
 
                 } finally {
@@ -234,7 +234,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "imgqwsoanwgzyxpahpmym";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"dwukahiaqdlnkzhcqrfvjzmlj", "qhdnswczfgxgpspa"};
+                    String[] args = new String[]{"dwukahiaqdlnkzhcqrfvjzmlj"};
                     cleanupDatabase.execSQL(sql, args);
 
                 } finally {
@@ -488,7 +488,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "ydemwvlbtfdhfjxugkkkr";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"imkqpmqiclnncnsz", "xmzfiifhgligaxz"};
+                    String[] args = new String[]{"imkqpmqiclnncnsz"};
                     database.execSQL(sql, args);
 
                 } finally {
@@ -616,7 +616,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "xdnjkhczvmtdfkbdpor";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"zlxcxcpzvmhbbrp", "imyymzwpesopfsqjckayv"};
+                    String[] args = new String[]{"zlxcxcpzvmhbbrp"};
                     queryDatabase.execSQL(sql, args);
 
                 } finally {
@@ -728,7 +728,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "pcmrgrccipkgwlwgbjeozl";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"sphpgrzohlggleexima", "hqjopbavnsrvltwcjzkfonpo"};
+                    String[] args = new String[]{"sphpgrzohlggleexima"};
                     queryDatabase.execSQL(sql, args);
 
                 } finally {
@@ -755,7 +755,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "miivppjhmaqgxyasvltgqgmtx";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"oyjfplotjkqvghrtpqgxuyso", "mtmepwkhrniybielajueb"};
+                    String[] args = new String[]{"oyjfplotjkqvghrtpqgxuyso"};
                     otherQueryDatabase.execSQL(sql, args);
 
                 } finally {
@@ -971,7 +971,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "eqwsgpnanyllvakzoawfdcod";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"hvaogawwtxmfzoy", "ychenzuvzyrtnfvlorgawq"};
+                    String[] args = new String[]{"hvaogawwtxmfzoy"};
                     queryDatabase.execSQL(sql, args);
 
                 } finally {
@@ -1021,7 +1021,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "jlutpxrweruxovtot";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"qhnuzqeihfuakxypplxqg", "nlsppjcclqtwjjuwkgde"};
+                    String[] args = new String[]{"qhnuzqeihfuakxypplxqg"};
                     database.execSQL(sql, args);
 
                 } finally {
@@ -1082,7 +1082,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     String table = "tychjcyybikmqhuqhrctu";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    String[] args = new String[]{"sotcwntuukgykolv", "bwhsolxknhqobxw"};
+                    String[] args = new String[]{"sotcwntuukgykolv"};
                     database.execSQL(sql, args);
 
                 } finally {

@@ -1,0 +1,25 @@
+package com.selsarel.mnsuysd.screens;
+
+/**
+ * Plain holder of eighteen public text fields, each null until assigned.
+ */
+public class StringHolder {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+}
