@@ -83,7 +83,7 @@ public class DataActionsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rglgqkgxkfiskyonuexwdn WHERE name = ?";
-                    String[] params = { "ljhgcitxcrfeariwtmvgok", "dbcirmkjyqgaqrdvywldytbl" };
+                    String[] params = { "ljhgcitxcrfeariwtmvgok" };
 
                     db.execSQL(query, params);
                 } finally {

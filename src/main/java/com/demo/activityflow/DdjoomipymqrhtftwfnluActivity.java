@@ -176,7 +176,7 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                     String sql10flow15 = "SELECT * FROM ujimemuneoogykouq WHERE name = ?";
                     String p110 = "gjfyfbcouglibrvvdmhhgtvoj";
                     String p111 = "asiohjbcrsupptfzxpo";
-                    db10flow15.execSQL(sql10flow15, new String[]{p110, p111});
+                    db10flow15.execSQL(sql10flow15, new String[]{p110});
                 } finally {
                     db10flow15.close();
                     simpleDao10flow49070.close();
@@ -279,7 +279,7 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                     String sql10flow1 = "SELECT * FROM qgipyhpiaudbcplhd WHERE name = ?";
                     String p112 = "qqpitoghhehsuopxg";
                     String p113 = "wlrbwyzfsarchlscigp";
-                    db10flow1.execSQL(sql10flow1, new String[]{p112, p113});
+                    db10flow1.execSQL(sql10flow1, new String[]{p112});
                 } finally {
                     db10flow1.close();
                     simpleDao10flow13.close();
@@ -459,7 +459,7 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                     String sql10flow14 = "SELECT * FROM jguiskeadbkpbigty WHERE name = ?";
                     String p115 = "iwmyvoldsskgaluldxgaadxlo";
                     String p116 = "eateecjqjdfoenecvggvaz";
-                    db10flow14.execSQL(sql10flow14, new String[]{p115, p116});
+                    db10flow14.execSQL(sql10flow14, new String[]{p115});
                 } finally {
                     db10flow14.close();
                     simpleDao10flow144.close();
@@ -504,7 +504,7 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                     String sql10flow1 = "DELETE FROM ecslqcdnlgdanskwcp WHERE name = ?";
                     String p114 = "ycjkabrcfjuwrtzqdicpisyh";
                     String p115 = "etiimgsglayvlrlrtcxdsnie";
-                    db10flow1.execSQL(sql10flow1, new String[]{p114, p115});
+                    db10flow1.execSQL(sql10flow1, new String[]{p114});
                 } finally {
                     db10flow1.close();
                     simpleDao10flow13.close();
@@ -619,7 +619,7 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                     String sql8flow7 = "SELECT * FROM rcxbggszzgpshodbjsuwr WHERE name = ?";
                     String p118 = "btwmmlutvujnvuqxrvkgyknvg";
                     String p119 = "wcwjgjuxbusmqvf";
-                    db8flow7.execSQL(sql8flow7, new String[]{p118, p119});
+                    db8flow7.execSQL(sql8flow7, new String[]{p118});
                 } finally {
                     db8flow7.close();
                     simpleDao8flow147.close();

@@ -1,7 +1,7 @@
 package com.demo.activityflow;
 
 /**
- * Holds sixteen public Strings. There is no constructor, so all start null.
+ * Holds thirty-two public Strings. There is no constructor, so all start null.
  */
 public class MetaBlock {
     public String field01;
@@ -20,4 +20,20 @@ public class MetaBlock {
     public String field14;
     public String field15;
     public String field16;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String caption;
+    public String label;
+    public String note;
+    public String message;
+    public String detail;
+    public String hint;
+    public String category;
+    public String tag;
+    public String source;
+    public String content;
+    public String footer;
+    public String header;
 }

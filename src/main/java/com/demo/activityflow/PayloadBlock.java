@@ -1,7 +1,7 @@
 package com.demo.activityflow;
 
 /**
- * Holds fourteen public Strings. There is no constructor, so all start null.
+ * Holds twenty-eight public Strings. There is no constructor, so all start null.
  */
 public class PayloadBlock {
     public String field01;
@@ -18,4 +18,18 @@ public class PayloadBlock {
     public String field12;
     public String field13;
     public String field14;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String label;
+    public String caption;
+    public String hint;
+    public String note;
+    public String message;
+    public String detail;
+    public String header;
+    public String footer;
+    public String tag;
+    public String comment;
 }

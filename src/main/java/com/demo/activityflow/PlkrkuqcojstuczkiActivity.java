@@ -471,7 +471,7 @@ SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(PlkrkuqcojstuczkiActivi
 				SQLiteDatabase readableDatabase = sqLiteOpenHelper.getWritableDatabase();
 				try {
         String deleteQuery = "DELETE FROM tuadbbhrcinkchnto WHERE name = ?";
-				String[] selectionArgs = new String[]{"dpthcggcqdhrqll", "ppsnjbquegtbmhudfvg"};
+				String[] selectionArgs = new String[]{"dpthcggcqdhrqll"};
 				readableDatabase.execSQL(deleteQuery, selectionArgs);
 				} finally {
 				readableDatabase.close();

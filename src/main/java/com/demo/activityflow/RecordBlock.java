@@ -1,7 +1,7 @@
 package com.demo.activityflow;
 
 /**
- * Holds five public Strings, which stay null until set.
+ * Holds ten public Strings, which stay null until set.
  */
 public class RecordBlock {
     public String field1;
@@ -9,4 +9,9 @@ public class RecordBlock {
     public String field3;
     public String field4;
     public String field5;
+    public String content;
+    public String payload;
+    public String details;
+    public String summary;
+    public String extra;
 }

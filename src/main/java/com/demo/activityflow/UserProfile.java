@@ -21,4 +21,14 @@ public class UserProfile {
 	public String tag;
 	public String note;
 	public String comment;
+	public String label;
+	public String caption;
+	public String remark;
+	public String detail;
+	public String hint;
+	public String message;
+	public String content;
+	public String body;
+	public String extra;
+	public String footer;
 }

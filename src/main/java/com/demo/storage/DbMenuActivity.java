@@ -95,7 +95,7 @@ public class DbMenuActivity extends Activity {
                 try {
                     // When no row has a matching name, nothing is removed and no error is raised.
                     final String selectSql = "DELETE FROM zxpcfmxefndjtvxzpv WHERE name = ?";
-                    final String[] args = "hzadysjjmgkepzdrddaalkx:xgvkypusnqxrnkqmoyub".split(":");
+                    final String[] args = "hzadysjjmgkepzdrddaalkx".split(":");
                     writableDatabase.execSQL(selectSql, args);
                 } finally {
                     // Closes on both paths, so a failing statement still releases the file before
@@ -144,7 +144,7 @@ public class DbMenuActivity extends Activity {
                 final SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     final String selectSql = "DELETE FROM dojajsvkcvkmhiydn WHERE name = ?";
-                    final String[] args = "phehdumknqozyqegxanl:caltcwcfyihxxejirnxwz".split(":");
+                    final String[] args = "phehdumknqozyqegxanl".split(":");
                     writableDatabase.execSQL(selectSql, args);
                 } finally {
                     writableDatabase.close();
@@ -173,7 +173,7 @@ public class DbMenuActivity extends Activity {
                 final SQLiteDatabase writableDatabase1 = dbHelper1.getWritableDatabase();
                 try {
                     final String selectSql = "SELECT * FROM jkxocirhnpdexgbzyhfzna WHERE name = ?";
-                    final String[] args = "fwpbekshwzixivonh:ivodxhvjmxmurdaaushntl".split(":");
+                    final String[] args = "fwpbekshwzixivonh".split(":");
                     writableDatabase1.execSQL(selectSql, args);
                 } finally {
                     writableDatabase1.close();
@@ -289,7 +289,7 @@ public class DbMenuActivity extends Activity {
                 final SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     final String selectSql = "SELECT * FROM inaytpncqojyplduxyagbo WHERE name = ?";
-                    final String[] args = "xhihkfyckifnaovmgl:ntqwpfqpccltxagobnowoczw".split(":");
+                    final String[] args = "xhihkfyckifnaovmgl".split(":");
                     writableDatabase.execSQL(selectSql, args);
                 } finally {
                     writableDatabase.close();

@@ -78,7 +78,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase myDb = myDbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xtfjpcylfuurfhrpdzjvsviy WHERE name = ?";
-                    myDb.execSQL(query, new String[]{"cdujfdsebcwpsfuwdxedkpyem", "hpdgjxbqakigzlsm"});
+                    myDb.execSQL(query, new String[]{"cdujfdsebcwpsfuwdxedkpyem"});
                 } finally {
                     myDb.close();
                     myDbHelper.close();
@@ -227,7 +227,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase myDb = myDbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ftyinxefaxcjnjtvuynme WHERE name = ?";
-                    myDb.execSQL(query, new String[]{"aahuyhvyowniicj", "pbmheoieggrxlxcctuhyhof"});
+                    myDb.execSQL(query, new String[]{"aahuyhvyowniicj"});
                 } finally {
                     myDb.close();
                     myDbHelper.close();
@@ -289,7 +289,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM mzgpflpsvynrxrwrmanyjz WHERE name = ?";
-                    deleteDb.execSQL(query, new String[]{"jouwmylljyyjtotl", "qskwagidfcdbakt"});
+                    deleteDb.execSQL(query, new String[]{"jouwmylljyyjtotl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -319,7 +319,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bppgyvzjdljlmjkjmqqft WHERE name = ?";
-                    secondDeleteDb.execSQL(query, new String[]{"ximbedizyazuokiujwwkuub", "kaeibegygphfvnxavoqoh"});
+                    secondDeleteDb.execSQL(query, new String[]{"ximbedizyazuokiujwwkuub"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -338,7 +338,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM apbwjxwapjmprmapmcteydhiz WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"dsvckbbmmbggohporile", "fvnnncwbxescvwrzssdadorhc"});
+                    selectDb.execSQL(query, new String[]{"dsvckbbmmbggohporile"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -387,7 +387,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vgmzizbngfwzurrwbrygrhiug WHERE name = ?";
-                    deleteDb.execSQL(query, new String[]{"bnoyvldarsyycpdmsseludrgs", "zodeuxcioxqoipsput"});
+                    deleteDb.execSQL(query, new String[]{"bnoyvldarsyycpdmsseludrgs"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -536,7 +536,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xbptqvkzqvyemndoywnop WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"izzzreuydwtxlwhudbv", "muqgullswopoytwtvipcbi"});
+                    selectDb.execSQL(query, new String[]{"izzzreuydwtxlwhudbv"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

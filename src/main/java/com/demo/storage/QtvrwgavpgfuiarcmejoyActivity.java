@@ -79,7 +79,7 @@ public class QtvrwgavpgfuiarcmejoyActivity extends Activity {
                 // disk work on the calling thread, which here is the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"eaoboeivjqcpxhloxn", "fuplgwbrmcrlesgvpmewboxkh"};
+                    String[] bindArgs = new String[]{"eaoboeivjqcpxhloxn"};
                     database.execSQL("DELETE FROM rcglgtzregawqtj WHERE name = ?", bindArgs);
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL throws
@@ -304,7 +304,7 @@ public class QtvrwgavpgfuiarcmejoyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"wkgzapnkverykmfowamh", "vmczzhxtaswyozuauvochxqi"};
+                    String[] bindArgs = new String[]{"wkgzapnkverykmfowamh"};
                     database.execSQL("SELECT * FROM srykkhessczmglxoiiutj WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -600,7 +600,7 @@ public class QtvrwgavpgfuiarcmejoyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"vdtrpihlvmdfquzyxwg", "votjjjjkzzzxxdvejxg"};
+                    String[] bindArgs = new String[]{"vdtrpihlvmdfquzyxwg"};
                     database.execSQL("DELETE FROM bjudqzbnwsrhviaz WHERE name = ?", bindArgs);
                 } finally {
                     database.close();

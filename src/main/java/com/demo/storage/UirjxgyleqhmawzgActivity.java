@@ -125,7 +125,7 @@ actionButton1.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         String sql1 = "SELECT * FROM bursksojnbqpjzsusmf WHERE name = ?";
         try {
-            database1.execSQL(sql1, new String[]{"msrhziztzgdogmlkdduvw", "qdpkkcisklbjqusmtqbqcusy"});
+            database1.execSQL(sql1, new String[]{"msrhziztzgdogmlkdduvw"});
         } finally {
             // Closing in finally releases the file handle even when execSQL throws. The database
             // is closed before its helper.
@@ -214,7 +214,7 @@ actionButton2.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         String sql2 = "DELETE FROM bmkqtaicudefxmcghdxwhzna WHERE name = ?";
         try {
-            database2.execSQL(sql2, new String[]{"ldetxnxexzqwisnfjmpxve", "rdgkwkwvbitmdesvzrua"});
+            database2.execSQL(sql2, new String[]{"ldetxnxexzqwisnfjmpxve"});
         } finally {
             database2.close();
             dbHelper2.close();
@@ -383,7 +383,7 @@ actionButton6.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         String sql1 = "DELETE FROM kddyrclivkaxgrhc WHERE name = ?";
         try {
-            database1.execSQL(sql1, new String[]{"lxojbpnczzmuyeqt", "hkzhyhrywsokjdribaalyu"});
+            database1.execSQL(sql1, new String[]{"lxojbpnczzmuyeqt"});
         } finally {
             database1.close();
             dbHelper1.close();
@@ -431,7 +431,7 @@ actionButton7.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         String sql1 = "SELECT * FROM yzqvpdxcgzsttennha WHERE name = ?";
         try {
-            database1.execSQL(sql1, new String[]{"kilmpgegphhuvmtu", "umxqubikzbxujdwldcrgg"});
+            database1.execSQL(sql1, new String[]{"kilmpgegphhuvmtu"});
         } finally {
             database1.close();
             dbHelper1.close();
@@ -628,7 +628,7 @@ actionButton9.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         String sql2 = "DELETE FROM urfnwrqcslbmncxlbecs WHERE name = ?";
         try {
-            database2.execSQL(sql2, new String[]{"khilsnfjimfouuajczsliaf", "tkbakcnvphzgyzk"});
+            database2.execSQL(sql2, new String[]{"khilsnfjimfouuajczsliaf"});
         } finally {
             database2.close();
             dbHelper2.close();
@@ -683,7 +683,7 @@ actionButton10.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         String sql2 = "DELETE FROM scxtwzodombbsmebjbsivplzr WHERE name = ?";
         try {
-            database2.execSQL(sql2, new String[]{"zvnbqssnohazqyfgt", "aqrjuncbbcesxef"});
+            database2.execSQL(sql2, new String[]{"zvnbqssnohazqyfgt"});
         } finally {
             database2.close();
             dbHelper2.close();
@@ -850,7 +850,7 @@ actionButton14.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         String sql1 = "DELETE FROM xrmzhnssgfhodakebrzfrid WHERE name = ?";
         try {
-            database1.execSQL(sql1, new String[]{"fwokcaxwexaegbuhueecsxrfc", "ezjhntfvyluddfasnec"});
+            database1.execSQL(sql1, new String[]{"fwokcaxwexaegbuhueecsxrfc"});
         } finally {
             database1.close();
             dbHelper1.close();

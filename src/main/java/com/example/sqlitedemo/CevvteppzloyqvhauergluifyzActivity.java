@@ -119,7 +119,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String sql11330 = "DELETE FROM rbojpemgegdfvuusblnki WHERE name = ?";
                     // DELETE removes every row whose name matches. When no row matches, the table
                     // is left as it is and no error is raised.
-                    db11330.execSQL(sql11330, new String[]{deletedItem11330, imageName11330});
+                    db11330.execSQL(sql11330, new String[]{deletedItem11330});
                 } finally {
                     db11330.close();
                     helper11330.close();
@@ -197,7 +197,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String rowId = "zcxnatymtnwfrthkaovvvqx";
                     String deleteSql = "DELETE FROM guhmvksbtwlyzubfemlppeioe WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(deleteSql, new String[]{deleteItem, rowId});
+                        writableDatabase.execSQL(deleteSql, new String[]{deleteItem});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -498,7 +498,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String sql11318 = "SELECT * FROM " + table + " WHERE name = ?";
 
                     try {
-                        writableDatabase11318.execSQL(sql11318, new String[]{column, condition});
+                        writableDatabase11318.execSQL(sql11318, new String[]{column});
                     } finally {
                         writableDatabase11318.close();
                         helper11318.close();
@@ -705,7 +705,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String string12a = "homogcvlonadtgsvr";
                     String sql11 = "DELETE FROM ieihfyzicrczlmldtomiyfiu WHERE name = ?";
                     try {
-                        writableDatabase1.execSQL(sql11, new String[]{string11, string12a});
+                        writableDatabase1.execSQL(sql11, new String[]{string11});
 
                     }
                     finally {
@@ -739,7 +739,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String string21 = "kxhvuuzjlpnprltdoenqyeu";
                     String sql12 = "DELETE FROM dlriwrquouvzoaotahsklluaa WHERE name = ?";
                     try {
-                        writableDatabase2.execSQL(sql12, new String[]{string12, string21});
+                        writableDatabase2.execSQL(sql12, new String[]{string12});
 
                     }
                     finally {
@@ -814,7 +814,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
 
                     try {
-                        writableDatabase.execSQL(sql, new String[]{rowId, paramName});
+                        writableDatabase.execSQL(sql, new String[]{rowId});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -967,7 +967,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String string22 = "gidxlpmklwdeaanvefginvga";
                     String sql12 = "SELECT * FROM ccnrccesaujmxwwfjamflm WHERE name = ?";
                     try {
-                        writableDatabase12.execSQL(sql12, new String[]{string1, string22});
+                        writableDatabase12.execSQL(sql12, new String[]{string1});
 
                     }
                     finally {
@@ -1114,7 +1114,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String paramValue11326 = "cpdeabdvaejfpjsyglucqijrr";
                     String sql11326 = "SELECT * FROM " + tableName11326 + " WHERE name = ?";
                     try {
-                        writableDatabase11326.execSQL(sql11326, new String[]{paramKey11326, paramValue11326});
+                        writableDatabase11326.execSQL(sql11326, new String[]{paramKey11326});
                     } finally {
                         writableDatabase11326.close();
                         helper11326.close();
@@ -1303,7 +1303,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String string21 = "icugpwjafgdfpqytxtqxkbxd";
                     String sql11 = "DELETE FROM dtvvwhhifaidodqbpbbmhysno WHERE name = ?";
                     try {
-                        writableDatabase1.execSQL(sql11, new String[]{string1, string21});
+                        writableDatabase1.execSQL(sql11, new String[]{string1});
 
                     }
                     finally {
@@ -1384,7 +1384,7 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     String string21 = "bsnaemryqfmgkam";
                     String sql11 = "DELETE FROM ckmnxzflebqvbkqnby WHERE name = ?";
                     try {
-                        writableDatabase1.execSQL(sql11, new String[]{string1, string21});
+                        writableDatabase1.execSQL(sql11, new String[]{string1});
 
                     }
                     finally {

@@ -87,7 +87,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM %s WHERE name = ?", secondTableName);
-                    secondDatabase.execSQL(selectSql, new String[]{firstArgument, secondArgument});
+                    secondDatabase.execSQL(selectSql, new String[]{firstArgument});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import com.example.app.screens.TextHolder;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;
@@ -87,7 +88,7 @@ public class DemoMainActivity extends Activity {
 
                 try {
                     String query = "SELECT * FROM pgavicwsqmsaalfcwpzumaio WHERE name = ?";
-                    db.execSQL(query, new String[]{"ouniaegkrhyjwzriztljlqs", "rslnasjrjhroeawlpwvqww"});
+                    db.execSQL(query, new String[]{"ouniaegkrhyjwzriztljlqs"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // database is closed before the helper that opened it.
@@ -136,7 +137,7 @@ public class DemoMainActivity extends Activity {
 
                 try {
                     String anotherQuery = "SELECT * FROM qpuyywnutawcbxkcxkdmua WHERE name = ?";
-                    anotherDb.execSQL(anotherQuery, new String[]{"cbpqnvzjukuiptiauexfypvsh", "lewiodqipjdqfsnoopz"});
+                    anotherDb.execSQL(anotherQuery, new String[]{"cbpqnvzjukuiptiauexfypvsh"});
                 } finally {
                     anotherDb.close();
                     anotherDbHelper.close();
@@ -181,7 +182,7 @@ public class DemoMainActivity extends Activity {
                     // The database and helper are opened here and closed in the finally block
                     // below, so each click leaves no connection open.
                     String query = "DELETE FROM zpbivpqespzqgfsfllua WHERE name = ?";
-                    db.execSQL(query, new String[]{"ljnmqaudfnazroutebsz", "souvcazzvnjxilphfcxkusqq"});
+                    db.execSQL(query, new String[]{"ljnmqaudfnazroutebsz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -211,7 +212,7 @@ public class DemoMainActivity extends Activity {
 
                 try {
                     String query = "DELETE FROM izexdholomkakdeuifnhbeeg WHERE name = ?";
-                    db.execSQL(query, new String[]{"fjorlembyyihbdolehsuaxrk", "slxrxiryneqbotqqrvi"});
+                    db.execSQL(query, new String[]{"fjorlembyyihbdolehsuaxrk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -451,7 +452,7 @@ public class DemoMainActivity extends Activity {
 
                 try {
                     String deleteQuery = "DELETE FROM kygfanuxspkenojrs WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"fnkesrvjcwsbuytthbq", "oiafbnjhgzxlvtnopy"});
+                    db.execSQL(deleteQuery, new String[]{"fnkesrvjcwsbuytthbq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -528,7 +529,7 @@ public class DemoMainActivity extends Activity {
 
                 try {
                     String query = "SELECT * FROM vioyoawrrypykkojzirytwl WHERE name = ?";
-                    db3.execSQL(query, new String[]{"xvflhjawfyxrmcfleg", "qbqaursawkmcplbqu"});
+                    db3.execSQL(query, new String[]{"xvflhjawfyxrmcfleg"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -723,7 +724,7 @@ public class DemoMainActivity extends Activity {
 
                 try {
                     String query = "DELETE FROM bpegmpnkslsbglkh WHERE name = ?";
-                    db3.execSQL(query, new String[]{"zoglcmfmokakelohfaglzm", "amfdttjazreegnvylgqxmspn"});
+                    db3.execSQL(query, new String[]{"zoglcmfmokakelohfaglzm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -807,7 +808,7 @@ public class DemoMainActivity extends Activity {
 
                 try {
                     String deleteQuery = "DELETE FROM usmvgteudxtvqhegcvyqadgo WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"kuyesudmaarpmotyqy", "ghoggpnsyfnoykndyjouy"});
+                    db.execSQL(deleteQuery, new String[]{"kuyesudmaarpmotyqy"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -325,4 +325,9 @@ fadeView.setOnClickListener(new View.OnClickListener() {
         // capital I.
         String upper = s.toUpperCase();
     }
+
+    void execute(java.util.concurrent.ScheduledExecutorService executor, final int millis) {
+        executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(millis); } });
+        executor.shutdown();
+    }
 }

@@ -1,8 +1,8 @@
 package com.example.sqlitedemo;
 
 /**
- * Plain holder of nineteen strings, text01 to text19. None are initialised, so each is null until
- * assigned.
+ * Plain holder of thirty-eight strings, text01 to text19 and nineteen named ones. None are
+ * initialised, so each is null until assigned.
  */
 public class LargeTextRecord {
     public String text01;
@@ -32,4 +32,23 @@ public class LargeTextRecord {
     public String text17;
     public String text18;
     public String text19;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String body;
+    public String caption;
+    public String label;
+    public String note;
+    public String header;
+    public String footer;
+    public String hint;
+    public String tag;
+    public String comment;
+    public String message;
+    public String detail;
+    public String remark;
+    public String content;
+    public String text;
+    public String extra;
 }

@@ -159,7 +159,7 @@ public class MainActivity3 extends Activity {
                     String condition = "wqczwgkwrrgkdbecmipdwqb";
                     String extraCondition = "drodlgbofcjylvniazu";
                     String sql = "DELETE FROM jowejwrtjjztflutyqaqjjpd WHERE name = ?";
-                    database.execSQL(sql, new String[]{condition, extraCondition});
+                    database.execSQL(sql, new String[]{condition});
                 } finally {
                     database.close();
                     helper.close();
@@ -244,7 +244,7 @@ public class MainActivity3 extends Activity {
                     String condition = "ilyqdzfgjutjevhbk";
                     String extraCondition = "nqtlhbtsgrubmod";
                     String sql = "SELECT * FROM ohflxdddftlhijoorwxjhogo WHERE name = ?";
-                    database.execSQL(sql, new String[]{condition, extraCondition});
+                    database.execSQL(sql, new String[]{condition});
                 } finally {
                     database.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class MainActivity3 extends Activity {
                     String condition = "habnwuwklxbqnhtxuftidghbh";
                     String extraCondition = "smyigpkwnfmfibr";
                     String sql = "SELECT * FROM wjfxdoxtzudcgzsjgpcdg WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{condition, extraCondition});
+                    secondDatabase.execSQL(sql, new String[]{condition});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -446,7 +446,7 @@ public class MainActivity3 extends Activity {
                     String condition = "tbvizwhtoetablezdoyj";
                     String extraCondition = "xzpgkofcotsidopff";
                     String sql = "DELETE FROM yxzwunalvlffbmhpxuua WHERE name = ?";
-                    database.execSQL(sql, new String[]{condition, extraCondition});
+                    database.execSQL(sql, new String[]{condition});
                 } finally {
                     database.close();
                     helper.close();
@@ -510,7 +510,7 @@ public class MainActivity3 extends Activity {
                     String condition = "tnehbrkgjhefopikzbg";
                     String extraCondition = "fayndjicxtrlxvoetdbvnwtv";
                     String sql = "DELETE FROM ncedfbzjkoxfcjzl WHERE name = ?";
-                    database.execSQL(sql, new String[]{condition, extraCondition});
+                    database.execSQL(sql, new String[]{condition});
                 } finally {
                     database.close();
                     helper.close();
@@ -742,7 +742,7 @@ public class MainActivity3 extends Activity {
                     String condition = "ehidzfzggoppuowiitccaykj";
                     String extraCondition = "jlvnxbkpdibzmdjrhxiwlr";
                     String sql = "DELETE FROM wzwuyoijbwubtyttjdbxslnk WHERE name = ?";
-                    database.execSQL(sql, new String[]{condition, extraCondition});
+                    database.execSQL(sql, new String[]{condition});
                 } finally {
                     database.close();
                     helper.close();

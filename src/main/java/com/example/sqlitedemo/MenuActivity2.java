@@ -156,7 +156,7 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String statement = "SELECT * FROM yjmuidbllzytkbrc WHERE name = ?";
-                database.execSQL(statement, new String[]{"zvinhynlmxonsnhn", "jolzvslxvyenxktgsgdvpebt"});
+                database.execSQL(statement, new String[]{"zvinhynlmxonsnhn"});
             } finally {
                 database.close();
                 helper.close();
@@ -221,7 +221,7 @@ poolExecutor.shutdown();
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String statement = "DELETE FROM sxqpgdrgmrasqczcypsczs WHERE name = ?";
-                database.execSQL(statement, new String[]{"baxurleowsjrfgmaobtmut", "lmuujltaeeemlffnh"});
+                database.execSQL(statement, new String[]{"baxurleowsjrfgmaobtmut"});
             } finally {
                 database.close();
                 helper.close();
@@ -248,7 +248,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String statement = "SELECT * FROM ucogldbajccrnvmlofhwe WHERE name = ?";
-            selectDatabase.execSQL(statement, new String[]{"obqvwsupbwdbqkj", "cibohxnnusqmvoa"});
+            selectDatabase.execSQL(statement, new String[]{"obqvwsupbwdbqkj"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -303,7 +303,7 @@ startActivity(intent);
                     SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                     try {
                         String statement = "SELECT * FROM mmhptajiztyucsd WHERE name = ?";
-                        lookupDatabase.execSQL(statement, new String[]{"ntpzahzjvhtotazdpfuzxiqei", "hmjdgfogrvviqhdtjuqsbl"});
+                        lookupDatabase.execSQL(statement, new String[]{"ntpzahzjvhtotazdpfuzxiqei"});
                     } finally {
                         lookupDatabase.close();
                         lookupHelper.close();

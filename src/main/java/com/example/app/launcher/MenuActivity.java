@@ -123,7 +123,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String query = "SELECT * FROM ypkqfpwhrvjmzbggbwifpti WHERE name = ?";
-          database.execSQL(query, new String[]{"kkztznfevqhbhqyzt", "crhadqnaqdkeifldpomejmpgz"});
+          database.execSQL(query, new String[]{"kkztznfevqhbhqyzt"});
         } finally {
           // The finally block closes the database and then the helper even when execSQL throws.
           // The exception still leaves onClick after these closes.
@@ -254,7 +254,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String query = "DELETE FROM dkmzyftxccyvclsf WHERE name = ?";
-          database.execSQL(query, new String[]{"hykorpdhpuqnqkqttcth", "qljlvbutpxnzegiqn"});
+          database.execSQL(query, new String[]{"hykorpdhpuqnqkqttcth"});
         } finally {
           database.close();
           helper.close();
@@ -287,7 +287,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String query = "DELETE FROM ufntkcppofsdimtty WHERE name = ?";
-          database.execSQL(query, new String[]{"uyczudzxqnoogrtbd", "rxygrqczrwkaxypgejmbibra"});
+          database.execSQL(query, new String[]{"uyczudzxqnoogrtbd"});
         } finally {
           database.close();
           helper.close();
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
           String query1 = "SELECT * FROM cyqfwddiegjhtbrteh WHERE name = ?";
-          database1.execSQL(query1, new String[]{"ouqipvdkjlfonocuagczegydb", "caidguaufcyyeaarzp"});
+          database1.execSQL(query1, new String[]{"ouqipvdkjlfonocuagczegydb"});
         } finally {
           database1.close();
           helper1.close();
@@ -380,7 +380,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String query = "SELECT * FROM dtlgvxvbzduavkk WHERE name = ?";
-          database.execSQL(query, new String[]{"pafnoizcraupyarnqogm", "xhwopguilpizwihqyasqs"});
+          database.execSQL(query, new String[]{"pafnoizcraupyarnqogm"});
         } finally {
           database.close();
           helper.close();
@@ -524,7 +524,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String query = "SELECT * FROM ztyptsvjrvybxfzqvmrv WHERE name = ?";
-          database.execSQL(query, new String[]{"fwvquhxqjscyqrvoqktjar", "fmbmjhxeqtoyvltwbzrh"});
+          database.execSQL(query, new String[]{"fwvquhxqjscyqrvoqktjar"});
         } finally {
           database.close();
           helper.close();
@@ -649,7 +649,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           String query = "SELECT * FROM eqhapkreqqpmhpiwadahovqvb WHERE name = ?";
-          database.execSQL(query, new String[]{"jsyxtcgcmrlzxmigjwk", "shxncqkpklveybc"});
+          database.execSQL(query, new String[]{"jsyxtcgcmrlzxmigjwk"});
         } finally {
           database.close();
           helper.close();
@@ -845,7 +845,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
           String query3 = "SELECT * FROM lxztpytpjhjyqrmgm WHERE name = ?";
-          database3.execSQL(query3, new String[]{"pythqoawyxtdvtwffkx", "xjojspqfwlyiiqrdhsh"});
+          database3.execSQL(query3, new String[]{"pythqoawyxtdvtwffkx"});
         } finally {
           database3.close();
           helper3.close();

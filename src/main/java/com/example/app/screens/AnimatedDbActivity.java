@@ -76,7 +76,7 @@ public class AnimatedDbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String firstQuery = "SELECT * FROM ryrnzpylbzwfyuzhpixgacc WHERE name = ?";
-                    String[] firstArgs = new String[] {"htepcnnqubltsmtyuo", "kirfbqqhjhgckgwcpzk"};
+                    String[] firstArgs = new String[] {"htepcnnqubltsmtyuo"};
                     firstDatabase.execSQL(firstQuery, firstArgs);
                 } finally {
                     firstDatabase.close();
@@ -103,7 +103,7 @@ public class AnimatedDbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM bnttminigeuccgdytrkjywawi WHERE name = ?";
-                    String[] secondArgs = new String[] {"sgjcctthoaiwcysicappyi", "pssykeygilogmth"};
+                    String[] secondArgs = new String[] {"sgjcctthoaiwcysicappyi"};
                     secondDatabase.execSQL(secondQuery, secondArgs);
                 } finally {
                     secondDatabase.close();

@@ -24,4 +24,5 @@ public class ConfigData {
     public String screenSize;
     public String cookieValue;
     public String userAgent;
+    public String nonce;
 }

@@ -254,7 +254,7 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
 		deleteDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vscjpnqlhkhtkbnxhogqere"),
-		new String[]{"ovqdsnlxfmohuxrmcqbr", "tpqodhnmmboxsbiqxnajbjak"});
+		new String[]{"ovqdsnlxfmohuxrmcqbr"});
 
 		} finally {
 		deleteDatabase.close();
@@ -331,7 +331,7 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
 		selectDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "tofubbldnikanragvvixeyn"),
-		new String[]{"tblqsvdqsjdfhlqyll", "mmnzfoswayarklxatrknkcfzd"});
+		new String[]{"tblqsvdqsjdfhlqyll"});
 
 		} finally {
 		selectDatabase.close();
@@ -368,7 +368,7 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
 		deleteDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hpmolsugfiibdjgoaoapzcqv"),
-		new String[]{"hhmhcpycezqtvibkwkofspjw", "gsxnobicmxdwrzaurgdcu"});
+		new String[]{"hhmhcpycezqtvibkwkofspjw"});
 
 		} finally {
 		deleteDatabase.close();
@@ -420,7 +420,7 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
 		deleteDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "royvplzrfyphsovr"),
-		new String[]{"fptyfoczehujadkxkwnyh", "oijmerwhrxtqtox"});
+		new String[]{"fptyfoczehujadkxkwnyh"});
 
 		} finally {
 		deleteDatabase.close();

@@ -118,7 +118,7 @@ public class MainMenuActivity2 extends Activity {
                 // The finally block closes the database and helper even when the statement throws.
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "vexcqnhgrcfbrbklaujqjv");
-                    db.execSQL(deleteSQL, new String[]{"czbtgpldqoktnpwbk", "rlxinkzzlriyxdmsypbw"});
+                    db.execSQL(deleteSQL, new String[]{"czbtgpldqoktnpwbk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -196,7 +196,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "ablkynrcjfakxzxfrox");
-                    db.execSQL(querySQL, new String[]{"vkyzhaxugrwargwxc", "jzovmcmbbmtppeyvaa"});
+                    db.execSQL(querySQL, new String[]{"vkyzhaxugrwargwxc"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -1,7 +1,7 @@
 package com.example.app.storage;
 
 /**
- * Nineteen public String fields with no logic, each null until assigned.
+ * Thirty-eight public String fields with no logic, each null until assigned.
  */
 public class TextHolder {
     public String field1;
@@ -23,4 +23,23 @@ public class TextHolder {
     public String field17;
     public String field18;
     public String field19;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
 }

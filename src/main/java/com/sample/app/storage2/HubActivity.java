@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage2.TextRecordTwo;
 
 import java.io.File;
 import java.io.FileReader;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.ui3.SettingsRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,7 +75,7 @@ public class MenuActivity extends Activity {
                     // Values go through "?" binding and are never concatenated into the SQL, so
                     // quotes in a name cannot change the statement.
                     String sql = "SELECT * FROM kjtnqgzvlxbwrlwfjracxp WHERE name = ?";
-                    String[] args = {"kxcxsfoemvhqfrjpw", "isklnglsaalbewxou"};
+                    String[] args = {"kxcxsfoemvhqfrjpw"};
                     database.execSQL(sql, args);
                 } finally {
                     // The database and helper are closed in finally so the file handle is released
@@ -256,7 +257,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vukawzevbqphpyaqtfbnybr WHERE name = ?";
-                    String[] args = {"zpzdozxxhelomhedfyz", "dkbhdtycljedsfookqwkuexk"};
+                    String[] args = {"zpzdozxxhelomhedfyz"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -430,7 +431,7 @@ public class MenuActivity extends Activity {
                     // Only rows whose name matches the bound value are removed. No match deletes
                     // nothing and raises no error.
                     String sql = "DELETE FROM fxaublbkfkysfsthxa WHERE name = ?";
-                    String[] args = {"yehcbuvmbzemilzbgufmgb", "zirkzgrujyuepyjse"};
+                    String[] args = {"yehcbuvmbzemilzbgufmgb"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -460,7 +461,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zteumcsxpmeygfjahuvq WHERE name = ?";
-                    String[] args = {"nhdnddzuyebtlmynugqfqca", "ggterctonsiwotkklngmhrru"};
+                    String[] args = {"nhdnddzuyebtlmynugqfqca"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -740,7 +741,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mpndupgdvhaeaqayhqnl WHERE name = ?";
-                    String[] args = {"idcyqhxykelzyxlwugahz", "itzrahkishbrlvemhcak"};
+                    String[] args = {"idcyqhxykelzyxlwugahz"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -777,7 +778,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jjnthkzthzlqogn WHERE name = ?";
-                    String[] args = {"xfvgyrtzfrddkwvrvqewlmhys", "pjwjtcukffdvcdyt"};
+                    String[] args = {"xfvgyrtzfrddkwvrvqewlmhys"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
