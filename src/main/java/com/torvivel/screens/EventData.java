@@ -1,7 +1,7 @@
 package com.torvivel.screens;
 
 /**
- * Seventeen public String fields, all null at construction. Nothing validates or copies the values
+ * Thirty-four public String fields, all null at construction. Nothing validates or copies the values
  * assigned.
  */
 public class EventData {
@@ -23,4 +23,21 @@ public class EventData {
     public String category;
     public String message;
     public String detail;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+    public String textL;
+    public String textM;
+    public String textN;
+    public String textO;
+    public String textP;
+    public String textQ;
 }

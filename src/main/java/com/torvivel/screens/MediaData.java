@@ -1,7 +1,7 @@
 package com.torvivel.screens;
 
 /**
- * Six public String fields, each null until assigned, with no checks.
+ * Twelve public String fields, each null until assigned, with no checks.
  */
 public class MediaData {
 
@@ -11,4 +11,10 @@ public class MediaData {
     public String description;
     public String note;
     public String tag;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
 }

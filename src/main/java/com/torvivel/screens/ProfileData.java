@@ -1,7 +1,7 @@
 package com.torvivel.screens;
 
 /**
- * Nine public String fields, each null until assigned, with no checks.
+ * Eighteen public String fields, each null until assigned, with no checks.
  */
 public class ProfileData {
     public String label;
@@ -13,4 +13,13 @@ public class ProfileData {
     public String value;
     public String code;
     public String caption;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
 }

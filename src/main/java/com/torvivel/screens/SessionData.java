@@ -1,7 +1,7 @@
 package com.torvivel.screens;
 
 /**
- * Fifteen public String fields. Each starts null, and nothing checks what is assigned.
+ * Twenty-one public String fields. Each starts null, and nothing checks what is assigned.
  */
 public class SessionData {
 
@@ -20,4 +20,10 @@ public class SessionData {
     public String target;
     public String extra;
     public String category;
+    public String subtitle;
+    public String hint;
+    public String message;
+    public String header;
+    public String footer;
+    public String detail;
 }

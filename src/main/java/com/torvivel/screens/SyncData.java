@@ -1,7 +1,7 @@
 package com.torvivel.screens;
 
 /**
- * Eighteen public String fields, all null at construction. Nothing validates or copies the values
+ * Thirty-six public String fields, all null at construction. Nothing validates or copies the values
  * assigned.
  */
 public class SyncData {
@@ -24,4 +24,22 @@ public class SyncData {
     public String message;
     public String detail;
     public String hint;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+    public String textL;
+    public String textM;
+    public String textN;
+    public String textO;
+    public String textP;
+    public String textQ;
+    public String textR;
 }

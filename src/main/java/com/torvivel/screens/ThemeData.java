@@ -1,7 +1,7 @@
 package com.torvivel.screens;
 
 /**
- * Ten public String fields, each null until assigned, with no checks.
+ * Twenty public String fields, each null until assigned, with no checks.
  */
 public class ThemeData {
 
@@ -15,4 +15,14 @@ public class ThemeData {
     public String code;
     public String caption;
     public String comment;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
 }

@@ -1,7 +1,7 @@
 package com.torvivel.screens;
 
 /**
- * Nine public String fields; all start null and accept any value.
+ * Eighteen public String fields; all start null and accept any value.
  */
 public class TokenData {
 
@@ -14,4 +14,13 @@ public class TokenData {
     public String value;
     public String code;
     public String caption;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
 }

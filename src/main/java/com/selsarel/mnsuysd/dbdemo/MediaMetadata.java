@@ -33,4 +33,6 @@ public class MediaMetadata {
     public String iconUrl;
 
     public String rating;
+
+    public String author;
 }

@@ -24,4 +24,9 @@ public class ContactData {
 
     public String nickname;
     public String middleName;
+    public String nationality;
+    public String prefix;
+    public String birthplace;
+    public String salutation;
+    public String suffix;
 }

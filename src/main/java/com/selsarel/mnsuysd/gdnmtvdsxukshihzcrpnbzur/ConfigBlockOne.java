@@ -15,4 +15,5 @@ public class ConfigBlockOne {
     public String footerText;
     public String titleText;
     public String subtitleText;
+    public String bodyText;
 }

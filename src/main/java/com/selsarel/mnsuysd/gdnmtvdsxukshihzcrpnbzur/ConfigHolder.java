@@ -15,4 +15,15 @@ public class ConfigHolder {
 	public String clientId;
 	public String refreshToken;
 	public String authToken;
+	public String label;
+	public String title;
+	public String caption;
+	public String summary;
+	public String detail;
+	public String note;
+	public String hint;
+	public String tag;
+	public String remark;
+	public String memo;
+	public String description;
 }

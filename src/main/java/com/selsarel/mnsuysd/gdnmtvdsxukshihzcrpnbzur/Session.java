@@ -11,4 +11,11 @@ public class Session {
     public String ipAddress;
     public String userAgent;
     public String referrer;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String content;
+    public String summary;
+    public String label;
+    public String tag;
 }

@@ -1,0 +1,7 @@
+package com.selsarel.mnsuysd.activities;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class StorageDemoHelper {
+}

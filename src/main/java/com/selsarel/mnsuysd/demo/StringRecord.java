@@ -1,0 +1,23 @@
+package com.selsarel.mnsuysd.demo;
+
+/**
+ * Sixteen public String fields, each null until assigned.
+ */
+public class StringRecord {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+}

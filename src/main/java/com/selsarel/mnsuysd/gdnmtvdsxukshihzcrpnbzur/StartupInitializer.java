@@ -1,0 +1,7 @@
+package com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class StartupInitializer {
+}

@@ -1,0 +1,7 @@
+package com.selsarel.mnsuysd.launcher;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderBlock {
+}

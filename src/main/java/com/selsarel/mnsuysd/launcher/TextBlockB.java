@@ -1,0 +1,16 @@
+package com.selsarel.mnsuysd.launcher;
+
+/**
+ * Nine public String fields, each null until assigned.
+ */
+public class TextBlockB {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+}

@@ -1,0 +1,15 @@
+package com.selsarel.mnsuysd.launcher;
+
+/**
+ * Eight public String fields, each null until assigned.
+ */
+public class TextBlockD {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+}
