@@ -147,7 +147,7 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iwhkytpqrkepwsigl WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"rvfqblvcvumqeouvcdhyjyji", "uejywoybqoweplmvabjrrt"});
+                    database2.execSQL(sql, new String[]{"rvfqblvcvumqeouvcdhyjyji"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -258,7 +258,7 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pwwedzcgcgsymfzuntlbia WHERE name = ?";
-                    database.execSQL(sql, new String[]{"jfhjsplgkwaqtivczckn", "caprcaqrnixyatbbifoynwi"});
+                    database.execSQL(sql, new String[]{"jfhjsplgkwaqtivczckn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -375,7 +375,7 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                     // The DELETE removes every row with a matching name. Matching none is not an
                     // error.
                     String sql = "DELETE FROM zqdsxjxuwsxhzbffqoxu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qtinazdekkniaefxaglynnwym", "viotggkzunysoseyscy"});
+                    database.execSQL(sql, new String[]{"qtinazdekkniaefxaglynnwym"});
                 } finally {
                     database.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM urrcbjigcdeqtczbpysw WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"asawgzhbrsafwyz", "vsjemqvylrzazobeciodufjik"});
+                    database3.execSQL(sql, new String[]{"asawgzhbrsafwyz"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -456,7 +456,7 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vngboffphjkfyukqejvdsle WHERE name = ?";
-                    database.execSQL(sql, new String[]{"xkgohlvfnpsodlerpytwl", "srkkvljvoousrawtgqqwvsj"});
+                    database.execSQL(sql, new String[]{"xkgohlvfnpsodlerpytwl"});
                 } finally {
                     database.close();
                     helper.close();

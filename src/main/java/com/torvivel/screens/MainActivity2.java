@@ -134,7 +134,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM rkhnemxofujnwtcb WHERE name = ?";
                     String firstArg = "roczpnxuiclvktbhu";
                     String secondArg = "gcioxhgcvdopeshhkbrlbji";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close(); // 关闭SQLiteOpenHelper
@@ -164,7 +164,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM rkuwypjrprxsxzy WHERE name = ?";
                     String firstArg = "mtofvlpkgtstyjuijdovtqma";
                     String secondArg = "jsebtktnfpzukrahegmpwegu";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close(); // 关闭SQLiteOpenHelper
@@ -243,7 +243,7 @@ public class MainActivity2 extends Activity {
                     String sql = "DELETE FROM veggfgmivlbcqpyvuyklt WHERE name = ?";
                     String firstArg = "qhsnmbipjfvwzqydlytjrltj";
                     String secondArg = "mhmgpfevklqdbfbnguzet";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close(); // 关闭SQLiteOpenHelper
@@ -298,7 +298,7 @@ public class MainActivity2 extends Activity {
                     String sql = "SELECT * FROM lzcsyevticyrbkxvexnry WHERE name = ?";
                     String firstArg = "ihakwyjoinuniameew";
                     String secondArg = "piddppnzpxpxfwp";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close(); // 关闭SQLiteOpenHelper
@@ -534,7 +534,7 @@ public class MainActivity2 extends Activity {
                     String sql = "DELETE FROM wamvhglmhlytszc WHERE name = ?";
                     String firstArg = "nbxoktjtifsiufntobdn";
                     String secondArg = "amuunxfkykzoarohkyp";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close(); // 关闭SQLiteOpenHelper
@@ -665,7 +665,7 @@ public class MainActivity2 extends Activity {
                     String sql = "DELETE FROM biztmfonvyosywlmevuld WHERE name = ?";
                     String firstArg = "ztteupsjiwocsfiaxuoylyd";
                     String secondArg = "fvznrmaopqthqfdxa";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close(); // 关闭SQLiteOpenHelper

@@ -116,7 +116,7 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dqiamvhsrytispiqonbilencc WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"exlbkdbmyktesqsbjpydbbsqe", "yggsvslnzhzmkitst"});
+                    database.execSQL(sql, new Object[]{"exlbkdbmyktesqsbjpydbbsqe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zdphtdtlpbxvaxsctyjckgb WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"rmgupodcymbhhdhwxd", "ivmdadpuvizocvg"});
+                    database.execSQL(sql, new Object[]{"rmgupodcymbhhdhwxd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vfsyedmzduywcuupuo WHERE name = ?";
-                    database2.execSQL(sql, new Object[]{"bqyfxmjavtoogoynynlggp", "fkxbigixvvvvsckurtbug"});
+                    database2.execSQL(sql, new Object[]{"bqyfxmjavtoogoynynlggp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -367,7 +367,7 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zqdtimuobvchdmefv WHERE name = ?";
-                    database3.execSQL(sql, new Object[]{"erhgasklsoiokefyakxarv", "ymymrwpbawcmfysuim"});
+                    database3.execSQL(sql, new Object[]{"erhgasklsoiokefyakxarv"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -645,7 +645,7 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vjgriuzubxubgfkiyoxuzya WHERE name = ?";
-                    database2.execSQL(sql, new Object[]{"nlaqmpqkfykumxpxy", "kjdolyrgjerouyqgxzsi"});
+                    database2.execSQL(sql, new Object[]{"nlaqmpqkfykumxpxy"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -701,7 +701,7 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vdokcslxkaqzfdnazwaofqkpa WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"gvhqzqosevajjksbrrxo", "fyygpdnobbywmbsdphlolob"});
+                    database.execSQL(sql, new Object[]{"gvhqzqosevajjksbrrxo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -740,7 +740,7 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lemobnvxzbmsisavmggnbnyha WHERE name = ?";
-                    database.execSQL(sql, new Object[]{"hiczlnzklyccufsyfbqkfcc", "nclyupdamrwtnckl"});
+                    database.execSQL(sql, new Object[]{"hiczlnzklyccufsyfbqkfcc"});
                 } finally {
                     database.close();
                     helper.close();

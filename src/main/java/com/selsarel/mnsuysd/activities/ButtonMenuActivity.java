@@ -203,7 +203,7 @@ public class ButtonMenuActivity extends Activity {
                     String querySQL = "SELECT * FROM olojlkjddbdoyhaevqtui WHERE name = ?";
                     String searchValue1 = "ciwohjrjpdhgdew";
                     String searchValue2 = "qehuovaslgwrqvtrocc";
-                    database.execSQL(querySQL, new String[]{searchValue1, searchValue2});
+                    database.execSQL(querySQL, new String[]{searchValue1});
                 } finally {
                     database.close();
                     helper.close();
@@ -258,7 +258,7 @@ public class ButtonMenuActivity extends Activity {
                     String deleteSQL = "DELETE FROM jvvxguioeqemxtwdz WHERE name = ?";
                     String param1 = "olovjuahghecclphmnakbva";
                     String param2 = "ywgiptmianbypada";
-                    database.execSQL(deleteSQL, new String[]{param1, param2});
+                    database.execSQL(deleteSQL, new String[]{param1});
                 } finally {
                     database.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class ButtonMenuActivity extends Activity {
                     String queryMiddle = "FROM nnudsyfegrpawibgl ";
                     String queryEnd = "WHERE name = ?";
                     String finalQuery = queryStart + queryMiddle + queryEnd;
-                    otherDatabase.execSQL(finalQuery, new String[]{"hajtghrzbjonravqzxhoqqdx", "amnjzozxgvlzldlwkthggem"});
+                    otherDatabase.execSQL(finalQuery, new String[]{"hajtghrzbjonravqzxhoqqdx"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -329,7 +329,7 @@ public class ButtonMenuActivity extends Activity {
                     String querySQL = "SELECT * FROM chuahvjqwhbevaixuxuwesf WHERE name = ?";
                     String searchValue1 = "omqzetlilpweanfv";
                     String searchValue2 = "hoexsjpobbsnpvbez";
-                    database.execSQL(querySQL, new String[]{searchValue1, searchValue2});
+                    database.execSQL(querySQL, new String[]{searchValue1});
                 } finally {
                     database.close();
                     helper.close();

@@ -214,7 +214,7 @@ public class CinznyoohchwtccilpptkhqfActivity extends Activity {
                     String sql2 ="DELETE FROM axfzkwazhvybeqcchxwam WHERE name = ?";
                     String key2 = "krqponjvqubgxcdkeztdizjas";
                     String tmp2 = "sbfgkkbczuvilnxrmkoixg";
-                    db2.execSQL(sql2, new String[] {tmp2, key2});
+                    db2.execSQL(sql2, new String[] {tmp2});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -445,7 +445,7 @@ public class CinznyoohchwtccilpptkhqfActivity extends Activity {
                     String sql8 ="DELETE FROM bawqqumzefajaozhimrniebw WHERE name = ?";
                     String key8 = "qsxldribzgrystazconcvh";
                     String tmp8 = "kdhkjqfsnivfwdifpymmj";
-                    db.execSQL(sql8,new String[]{tmp8, key8});
+                    db.execSQL(sql8,new String[]{tmp8});
                 } finally {
                     db.close();
                     helper9.close();

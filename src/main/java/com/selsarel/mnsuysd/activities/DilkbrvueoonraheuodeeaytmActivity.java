@@ -135,7 +135,7 @@ public class DilkbrvueoonraheuodeeaytmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{"jhpbmrkalrjkiqlxcp", "hmvkyizgczhmmmccav"});
+					db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{"jhpbmrkalrjkiqlxcp"});
 				} finally {
 					db.close();
 					helper.close();

@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
                 try {
                     String nameArg = "wloqoohjhpnixibewwil";
                     String extraArg = "laqdwraqocyghymtgnmm";
-                    db.execSQL(SQL_DELETE_SECONDARY, new String[]{nameArg, extraArg});
+                    db.execSQL(SQL_DELETE_SECONDARY, new String[]{nameArg});
                 } finally {
                     // Runs even when execSQL throws, so the handle is released. The exception
                     // still leaves onClick and the later steps are skipped. The database is closed
@@ -164,7 +164,7 @@ public class MainActivity extends Activity {
                 try {
                     String nameArg = "gwznhisfenbxkzkoydsglac";
                     String extraArg = "tceobqxjrzmtjkcntwejwnzj";
-                    selectDb.execSQL(SQL_SELECT_TERTIARY, new String[]{nameArg, extraArg});
+                    selectDb.execSQL(SQL_SELECT_TERTIARY, new String[]{nameArg});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -480,7 +480,7 @@ public class MainActivity extends Activity {
                 try {
                     String nameArg = "stvlpzhsihprsdkmvqh";
                     String extraArg = "pupjojtcfqqsonotdwy";
-                    deleteDb.execSQL(SQL_DELETE_NONARY, new String[]{nameArg, extraArg});
+                    deleteDb.execSQL(SQL_DELETE_NONARY, new String[]{nameArg});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

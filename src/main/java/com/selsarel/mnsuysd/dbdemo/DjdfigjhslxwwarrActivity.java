@@ -144,7 +144,7 @@ public class DjdfigjhslxwwarrActivity extends Activity
             "SELECT * FROM %s WHERE name = ?", 
             "wlcqbjhzytxelacwexbchpza"
         );
-        db1.execSQL(selectQuery, new String[]{"tqwewoxzdkvjejfa", "uyakyvydzjpaizhk"});
+        db1.execSQL(selectQuery, new String[]{"tqwewoxzdkvjejfa"});
     } finally {
         db1.close();
         helper1.close();
@@ -255,7 +255,7 @@ File file1 = new File(getFilesDir(), "hbpebmhjhypbmpeyavtivac.txt");
             "DELETE FROM %s WHERE name = ?", 
             "axlvmrvdrpwkbtfcjuzhodn"
         );
-        db.execSQL(deleteQuery, new String[]{"jkftqnfliwgfvbxvexlsiyr", "jflszaiphdogcfljil"});
+        db.execSQL(deleteQuery, new String[]{"jkftqnfliwgfvbxvexlsiyr"});
     } finally {
         db.close();
         helper.close();
@@ -305,7 +305,7 @@ File file = new File(getFilesDir(), "jyqfxttkljzwvwwzaspd.txt");
             "DELETE FROM %s WHERE name = ?", 
             "icnmymatmeqknuupxfcpwwxe"
         );
-        db.execSQL(deleteQuery, new String[]{"kkdlpclotrgvkfnapxmcl", "ciqyiealmqffngoukktzf"});
+        db.execSQL(deleteQuery, new String[]{"kkdlpclotrgvkfnapxmcl"});
     } finally {
         db.close();
         helper.close();
@@ -548,7 +548,7 @@ new File(getFilesDir(), "svesqstnhcezuxvlard.txt");
             "SELECT * FROM %s WHERE name = ?", 
             "arboiqlbpwtnielffxlsv"
         );
-        db.execSQL(selectQuery, new String[]{"qaiuutlmgfrdixbbjwh", "owcybwtecbbavnhjirxa"});
+        db.execSQL(selectQuery, new String[]{"qaiuutlmgfrdixbbjwh"});
     } finally {
         db.close();
         helper.close();
@@ -605,7 +605,7 @@ new File(getFilesDir(), "svesqstnhcezuxvlard.txt");
             "DELETE FROM %s WHERE name = ?", 
             "bfxeqqsguisdecyhjawhwpyd"
         );
-        db.execSQL(deleteQuery, new String[]{"yluzrpciibmwgxxaxnqop", "ithutgryicnlcws"});
+        db.execSQL(deleteQuery, new String[]{"yluzrpciibmwgxxaxnqop"});
     } finally {
         db.close();
         helper.close();
@@ -820,7 +820,7 @@ final String dbName = "clxukhnyrtaylqjcwpoytpqu.db";
             "DELETE FROM %s WHERE name = ?", 
             "ucgwpxeiwzzabivqafelwtmf"
         );
-        db.execSQL(deleteQuery, new String[]{"jlbmgbqqobvixqsjqsyceg", "sxjoqbxrzpcsxvinr"});
+        db.execSQL(deleteQuery, new String[]{"jlbmgbqqobvixqsjqsyceg"});
     } finally {
         db.close();
         helper.close();
@@ -945,7 +945,7 @@ new File(getFilesDir(), "jmcvuladdrwfpzrodifn.txt");
             "SELECT * FROM %s WHERE name = ?", 
             "bocxlumilzkzgercpj"
         );
-        db.execSQL(selectQuery, new String[]{"qvdkfxvvodbjxsvo", "tgsyclnjnhtvtgeugkn"});
+        db.execSQL(selectQuery, new String[]{"qvdkfxvvodbjxsvo"});
     } finally {
         db.close();
         helper.close();
@@ -984,7 +984,7 @@ new File(getFilesDir(), "jmcvuladdrwfpzrodifn.txt");
             "SELECT * FROM %s WHERE name = ?", 
             "aninktnzwmjaoppvmhnlfz"
         );
-        db1.execSQL(selectQuery, new String[]{"gekifkrvfrbixkhdtwqdhxg", "estdhjrrutqqxekdzcsmbab"});
+        db1.execSQL(selectQuery, new String[]{"gekifkrvfrbixkhdtwqdhxg"});
     } finally {
         db1.close();
         helper1.close();
@@ -1112,7 +1112,7 @@ new File(getFilesDir(), "onvkmcjmyyhbozidkg.txt");
             "SELECT * FROM %s WHERE name = ?", 
             "qjspuoyeuvnkylreeypzuh"
         );
-        db.execSQL(selectQuery, new String[]{"iesbvybvoubyijvcajiv", "gxejovkmcdtyaiunpklanaxp"});
+        db.execSQL(selectQuery, new String[]{"iesbvybvoubyijvcajiv"});
     } finally {
         db.close();
         helper.close();

@@ -132,9 +132,9 @@ public class HomeActivity extends Activity {
                 try {
                     String table = "qfihnvlrtlujsdtv";
                     String whereClause = "name = ?";
-                    String[] whereArgs = {"turzinpoplbbbgrss", "wbxzulfuumlpqnjblkrtbtorm"};
+                    String[] whereArgs = {"turzinpoplbbbgrss"};
                     // The table name is concatenated because SQL identifiers cannot be bound; only
-                    // the values go through the "?" placeholder.
+                    // the name goes through the "?" placeholder.
                     db.execSQL("DELETE FROM " + table + " WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();

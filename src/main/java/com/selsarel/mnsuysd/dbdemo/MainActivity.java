@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM oohurrlfnzgvabyipkzhy WHERE name = ?";
-                    db.execSQL(sql, new String[]{"huypluhzzkazlslvqv", "opvqwughhcxrusasjb"});
+                    db.execSQL(sql, new String[]{"huypluhzzkazlslvqv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM xvwwecdfzcyssrimombjnv WHERE name = ?";
-                        db.execSQL(sql, new String[]{"uvmuffhtqaeuhtluwkwpv", "ankoguohqtajytqztgkxrt"});
+                        db.execSQL(sql, new String[]{"uvmuffhtqaeuhtluwkwpv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -484,7 +484,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rfronfhrytgxzfxvmjaupjdo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ddmfebqgctxaiixhhpouh", "jtruxpvgqqakzvjrnaozgkhuu"});
+                    db.execSQL(sql, new String[]{"ddmfebqgctxaiixhhpouh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM empedunxvjjbyqvoovhzypys WHERE name = ?";
-                        db.execSQL(sql, new String[]{"dbgqpznbgbnordo", "mgaxlvxgxfjgrkorkvynmuod"});
+                        db.execSQL(sql, new String[]{"dbgqpznbgbnordo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -608,7 +608,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM dhmhvjjxvpcdpmxgevkxhdv WHERE name = ?";
-                        db1.execSQL(sql, new String[]{"bcgcfutwvlafhemxoghupa", "zlgxszaytxbcrqaewtabaq"});
+                        db1.execSQL(sql, new String[]{"bcgcfutwvlafhemxoghupa"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -700,7 +700,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cjiybobiwntwvixhe WHERE name = ?";
-                    db.execSQL(sql, new String[]{"iepwffjyalgcxzooszmr", "yqibycyrkwyyulogwotoqkc"});
+                    db.execSQL(sql, new String[]{"iepwffjyalgcxzooszmr"});
                 } finally {
                     db.close();
                     helper.close();

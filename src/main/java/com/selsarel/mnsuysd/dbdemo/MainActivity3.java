@@ -86,7 +86,7 @@ public class MainActivity3 extends Activity {
 		SQLiteDatabase dbQuery = dbHelper.getWritableDatabase();
 		try {
 			String QuerySQL = "SELECT * FROM qptjupykmufboycw WHERE name = ?";
-			dbQuery.execSQL(QuerySQL, new String[]{"idklhzjjemnstpkivemdizt", "gmnhxccqsvtqdfm"});
+			dbQuery.execSQL(QuerySQL, new String[]{"idklhzjjemnstpkivemdizt"});
 		} finally {
 			// Closing in finally releases the database and helper even when the statement throws.
 			// Each click opens and closes them again.
@@ -192,7 +192,7 @@ public class MainActivity3 extends Activity {
 		try {
 			String DeleteSQL = "DELETE FROM fyleiuzqhvwxnaok WHERE name = ?";
 			// A name with no match deletes zero rows without error.
-			dbDelete.execSQL(DeleteSQL, new String[]{"iugkuocimqhxnzix", "gcvzyerwbdntqajpoiqhqynw"});
+			dbDelete.execSQL(DeleteSQL, new String[]{"iugkuocimqhxnzix"});
 		} finally {
 			dbDelete.close();
 			dbHelper3.close();
@@ -290,7 +290,7 @@ public class MainActivity3 extends Activity {
 		SQLiteDatabase dbDelete2 = dbHelper5.getWritableDatabase();
 		try {
 			String DeleteSQL2 = "DELETE FROM uexsudmcyufjbaee WHERE name = ?";
-			dbDelete2.execSQL(DeleteSQL2, new String[]{"svvmxcpcpjwkslhlzuzfu", "bgwnbklqnnwczcwyewt"});
+			dbDelete2.execSQL(DeleteSQL2, new String[]{"svvmxcpcpjwkslhlzuzfu"});
 		} finally {
 			dbDelete2.close();
 			dbHelper5.close();

@@ -198,7 +198,7 @@ public class StorageMainActivity extends Activity {
                         String selectSQL = "SELECT * FROM " + "eelbtyvcupgkprs" + " WHERE name = ?";
                         String selectionArg = "jsjhegtjmugovjokdd";
                         String whereName = "tussazjxeisspwuw";
-                        db.execSQL(selectSQL, new String[]{selectionArg, whereName});
+                        db.execSQL(selectSQL, new String[]{selectionArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -295,7 +295,7 @@ public class StorageMainActivity extends Activity {
                         String selectSQL = "SELECT * FROM " + "rykoctojzzxptxiawpmthdpfm" + " WHERE name = ?";
                         String selectionArg = "dkbdzijqqipsxfnvlihh";
                         String whereName = "goiwhtlzbvtmfjiqoujemsww";
-                        db.execSQL(selectSQL, new String[]{selectionArg, whereName});
+                        db.execSQL(selectSQL, new String[]{selectionArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -339,7 +339,7 @@ public class StorageMainActivity extends Activity {
                         String selectSQL = "SELECT * FROM " + "rdewomwfztzkblkg" + " WHERE name = ?";
                         String selectionArg = "jlhrgzqrntbbfnwmyjjbv";
                         String whereName = "ojkqcrqudakvoady";
-                        db.execSQL(selectSQL, new String[]{selectionArg, whereName});
+                        db.execSQL(selectSQL, new String[]{selectionArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -444,7 +444,7 @@ public class StorageMainActivity extends Activity {
                         String selectSQL = "SELECT * FROM " + "nbcibhngbedhqoqnpdhmnveh" + " WHERE name = ?";
                         String selectionArg = "vcrpeywcrzavomma";
                         String whereName = "hvreimhbshstluenbzwo";
-                        db.execSQL(selectSQL, new String[]{selectionArg, whereName});
+                        db.execSQL(selectSQL, new String[]{selectionArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -516,7 +516,7 @@ public class StorageMainActivity extends Activity {
                         String selectSQL = "SELECT * FROM " + "abpmgskaxctjrnosirna" + " WHERE name = ?";
                         String selectionArg = "tvauzksijbvkfedrscqeuvcox";
                         String whereName = "loowlwvgobiurcbid";
-                        db.execSQL(selectSQL, new String[]{selectionArg, whereName});
+                        db.execSQL(selectSQL, new String[]{selectionArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -670,7 +670,7 @@ public class StorageMainActivity extends Activity {
                         String deleteSQL = "DELETE FROM " + "onefsfdrrfbxgag" + " WHERE name = ?";
                         String deleteArg = "iuuetqivbizdgqcxvwpqonm";
                         String keyName = "flotddzhfdhhnodnb";
-                        db.execSQL(deleteSQL, new String[]{deleteArg, keyName});
+                        db.execSQL(deleteSQL, new String[]{deleteArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -723,7 +723,7 @@ public class StorageMainActivity extends Activity {
                         String deleteSQL = "DELETE FROM " + "mcquczecjahbetkl" + " WHERE name = ?";
                         String deleteArg = "qofdueoubqhdzbzshtlwq";
                         String keyName = "tzesddjfxccociwvwnohyvlf";
-                        db.execSQL(deleteSQL, new String[]{deleteArg, keyName});
+                        db.execSQL(deleteSQL, new String[]{deleteArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -760,7 +760,7 @@ public class StorageMainActivity extends Activity {
                         String selectSQL = "SELECT * FROM " + "dtybhlnbjslposcucto" + " WHERE name = ?";
                         String selectionArg = "kqzkgizwvflzjgkuj";
                         String whereName = "skrkckqzrqvyyihqcbuagqvjn";
-                        db.execSQL(selectSQL, new String[]{selectionArg, whereName});
+                        db.execSQL(selectSQL, new String[]{selectionArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -797,7 +797,7 @@ public class StorageMainActivity extends Activity {
                         String deleteSQL = "DELETE FROM " + "dwsqohoapodiuikggvpmlr" + " WHERE name = ?";
                         String deleteArg = "nwgytprrtehhauxpwbfji";
                         String keyName = "mvbpugtybidwqcbydodujgfe";
-                        db.execSQL(deleteSQL, new String[]{deleteArg, keyName});
+                        db.execSQL(deleteSQL, new String[]{deleteArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -826,7 +826,7 @@ public class StorageMainActivity extends Activity {
                         String deleteSQL = "DELETE FROM " + "vmghkzxpndpiqase" + " WHERE name = ?";
                         String deleteArg = "bgrfxxxqggwghskq";
                         String keyName = "cuzstraernlyvkopecwf";
-                        db.execSQL(deleteSQL, new String[]{deleteArg, keyName});
+                        db.execSQL(deleteSQL, new String[]{deleteArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -863,7 +863,7 @@ public class StorageMainActivity extends Activity {
                         String selectSQL = "SELECT * FROM " + "wetfvysnnlwzfzhljswdy" + " WHERE name = ?";
                         String selectionArg = "gndpgajsptehxoqyog";
                         String whereName = "ebvvpjclqslrojgak";
-                        db.execSQL(selectSQL, new String[]{selectionArg, whereName});
+                        db.execSQL(selectSQL, new String[]{selectionArg});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();

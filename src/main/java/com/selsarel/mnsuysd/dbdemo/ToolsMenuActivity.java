@@ -243,7 +243,7 @@ public class ToolsMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlInsert = "DELETE FROM zvilxsmhjtpaoirli WHERE name = ?";
-                    database.execSQL(sqlInsert, new String[]{"tzxnjftmmensjfoomjhhxab", "daggymwjitjrfwlkfdfdk"});
+                    database.execSQL(sqlInsert, new String[]{"tzxnjftmmensjfoomjhhxab"});
                 } finally {
                     database.close();
                     helper.close();
@@ -368,7 +368,7 @@ public class ToolsMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlInsert = "DELETE FROM vwoghjawayqniibvjrdrzowd WHERE name = ?";
-                    database.execSQL(sqlInsert, new String[]{"aawoiuyekujiepxqkhsnwc", "yssmxeysvhfrodnk"});
+                    database.execSQL(sqlInsert, new String[]{"aawoiuyekujiepxqkhsnwc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class ToolsMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlInsert = "DELETE FROM uhijxkgxnpwmixklkxaepacdv WHERE name = ?";
-                    database.execSQL(sqlInsert, new String[]{"ykzcscswkcjlnuwhfcvbvnts", "qweazjvkkmxhipcrkvdb"});
+                    database.execSQL(sqlInsert, new String[]{"ykzcscswkcjlnuwhfcvbvnts"});
                 } finally {
                     database.close();
                     helper.close();
@@ -458,7 +458,7 @@ public class ToolsMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sqlInsert = "SELECT * FROM ccgymntzhmjvhcmbuwbyitdqa WHERE name = ?";
-                    database2.execSQL(sqlInsert, new String[]{"vxdvawfvpvfmwvymluvc", "euoyarnyniiybqtrweaccvczd"});
+                    database2.execSQL(sqlInsert, new String[]{"vxdvawfvpvfmwvymluvc"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -589,7 +589,7 @@ public class ToolsMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlInsert = "SELECT * FROM buenonirxvpqirgp WHERE name = ?";
-                    database.execSQL(sqlInsert, new String[]{"isovbusqninugmcwvn", "gviollwmjlsbhcvxabcxjpyl"});
+                    database.execSQL(sqlInsert, new String[]{"isovbusqninugmcwvn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -687,7 +687,7 @@ public class ToolsMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sqlInsert = "DELETE FROM trfqpuclihzdazmcaru WHERE name = ?";
-                    database2.execSQL(sqlInsert, new String[]{"dbsjuqwsudygwybwbg", "pqzyittqjaaydjowdhusmawk"});
+                    database2.execSQL(sqlInsert, new String[]{"dbsjuqwsudygwybwbg"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -75,7 +75,7 @@ public class CacheHubActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 				    String sql = "DELETE FROM yiqnkncgkjvlzymiiv WHERE name = ?";
-				    db.execSQL(sql, new Object[]{"wxguhyuqlncbvxtfmvlqmx", "wwyagfkfbyszpnhwzvmkupvu"});
+				    db.execSQL(sql, new Object[]{"wxguhyuqlncbvxtfmvlqmx"});
 				} finally {
 				    // Closing the database and then the helper in finally releases the file even
 				    // when the statement throws. The next click opens it again from scratch.
@@ -164,7 +164,7 @@ public class CacheHubActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM pzyvqcbreyysmpl WHERE name = ?";
-				    db.execSQL(sql, new Object[]{"hwocbyberooztxwqfee", "jsbopyqxgdrttfz"});
+				    db.execSQL(sql, new Object[]{"hwocbyberooztxwqfee"});
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -257,7 +257,7 @@ public class CacheHubActivity extends Activity {
 				    // This removes every row whose name matches. When none match, nothing changes
 				    // and no error is raised.
 				    String sql = "DELETE FROM ofydhsfgurathiksibl WHERE name = ?";
-				    db.execSQL(sql, new Object[]{"xyewfwknnpyygblizt", "xisqvaurizrslwdjhjdqh"});
+				    db.execSQL(sql, new Object[]{"xyewfwknnpyygblizt"});
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -336,7 +336,7 @@ public class CacheHubActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 				    String sql = "DELETE FROM jbyavyvlcrymzrhdczlziodyj WHERE name = ?";
-				    db2.execSQL(sql, new Object[]{"wsgsrckbwiyqjkryy", "gjcxgklxbsgegbkkmsudpj"});
+				    db2.execSQL(sql, new Object[]{"wsgsrckbwiyqjkryy"});
 				} finally {
 				    db2.close();
 				    dbHelper2.close();
@@ -434,7 +434,7 @@ public class CacheHubActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 				    String sql = "DELETE FROM vmyxdhuzmfxkrohtgknd WHERE name = ?";
-				    db.execSQL(sql, new Object[]{"fnuhyihzosguvkqtbc", "tnjdljynirhmwgbqtsjfi"});
+				    db.execSQL(sql, new Object[]{"fnuhyihzosguvkqtbc"});
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -468,7 +468,7 @@ public class CacheHubActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM badlfhkwykdsspakdukhbx WHERE name = ?";
-				    db2.execSQL(sql, new Object[]{"ywzyonlkedolvjwvgzz", "orxqrnopcjizlnwbuiapqnef"});
+				    db2.execSQL(sql, new Object[]{"ywzyonlkedolvjwvgzz"});
 				} finally {
 				    db2.close();
 				    dbHelper2.close();

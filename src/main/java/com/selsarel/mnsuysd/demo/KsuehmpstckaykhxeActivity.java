@@ -132,7 +132,7 @@ public class KsuehmpstckaykhxeActivity extends Activity {
                     String nameArg = "wmkimbalcmtxuds";
                     String extraArg = "pbpfhdnuonspuaglvjyqayv";
 
-                    database.execSQL(query, new String[] {nameArg, extraArg});
+                    database.execSQL(query, new String[] {nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -175,7 +175,7 @@ public class KsuehmpstckaykhxeActivity extends Activity {
                     String nameArg = "rdgohjqjoysmsppylrgczekbv";
                     String extraArg = "kvhgkumlpbfmbkalqeqj";
 
-                    database.execSQL(query, new String[] {nameArg, extraArg});
+                    database.execSQL(query, new String[] {nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class KsuehmpstckaykhxeActivity extends Activity {
                     String secondNameArg = "tkaxkvexmbuquuwgeavdyzbc";
                     String secondExtraArg = "moqhzcajmawdpaotb";
 
-                    secondDatabase.execSQL(secondQuery, new String[] {secondNameArg, secondExtraArg});
+                    secondDatabase.execSQL(secondQuery, new String[] {secondNameArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -132,7 +132,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM qlpvovoizxzmtwfvueei WHERE name = ?";
-                    String[] params = {"vfdkopbtlsbzeuiyxipgxn", "pjmsqnkmodqbxlpx"};
+                    String[] params = {"vfdkopbtlsbzeuiyxipgxn"};
                     selectDb.execSQL(selectQuery, params);
                 } finally {
                     // The database is closed before its helper, and both close even when execSQL
@@ -260,7 +260,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM spjvcjnyjabvdxlzr WHERE name = ?";
-                    String[] args = {"keymnfjxrxpuvgdjy", "quqczsqandsowfotzamhezv"};
+                    String[] args = {"keymnfjxrxpuvgdjy"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -386,7 +386,7 @@ public class MainMenuActivity extends Activity {
                     // This removes every row whose name matches. No match is not an error and
                     // leaves the table unchanged.
                     String sql = "DELETE FROM dwxtkadqachfqyokuckttjlo WHERE name = ?";
-                    String[] args = {"yargjwmthvmqglypalnmzy", "gjiofioywlqwzivsuyvorymci"};
+                    String[] args = {"yargjwmthvmqglypalnmzy"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();
@@ -419,7 +419,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wexrsfydaxrdzffpfixzsbak WHERE name = ?";
-                    String[] args = {"ivfpednznqpjuxjmyoy", "yxiatwcmwrfxyijyohrurbel"};
+                    String[] args = {"ivfpednznqpjuxjmyoy"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -501,7 +501,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wlksyzmnptoxjrpap WHERE name = ?";
-                    String[] args = {"kopdojvgubgwodve", "ynfxcoyfddvxtieptyxkjsmry"};
+                    String[] args = {"kopdojvgubgwodve"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -543,7 +543,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dhsqcavdlnheoqj WHERE name = ?";
-                    String[] args = {"ayvfrseqztyfotedfnrj", "phdsnnqxgcqogcqhvqcv"};
+                    String[] args = {"ayvfrseqztyfotedfnrj"};
                     secondSelectDb.execSQL(sql, args);
                 } finally {
                     secondSelectDb.close();
@@ -713,7 +713,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vyhepozgdipfhziwqkafq WHERE name = ?";
-                    String[] args = {"oqahgjtecwqawiql", "hohbcdamgeopnnquvx"};
+                    String[] args = {"oqahgjtecwqawiql"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();
@@ -956,7 +956,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM symewhpkyhcdhqgd WHERE name = ?";
-                    String[] args = {"vxvtervrxzkgmbrnvuyozxo", "mpnkfbeogewujhmqnggsdnr"};
+                    String[] args = {"vxvtervrxzkgmbrnvuyozxo"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();
@@ -986,7 +986,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kgokuuyjhwlsbtcrsgqhsqu WHERE name = ?";
-                    String[] args = {"rnraaimjuwubmhmvlfvhvuaoa", "hogvclttexuyhyqwnvnzspgo"};
+                    String[] args = {"rnraaimjuwubmhmvlfvhvuaoa"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -1018,7 +1018,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ejiwvhojwkxukxwqjmwgbrv WHERE name = ?";
-                    String[] args = {"btorrqzehnauxjpskdki", "audztdxtkfhxofovzrwtadr"};
+                    String[] args = {"btorrqzehnauxjpskdki"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -1050,7 +1050,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tksgsfcevkaqkvu WHERE name = ?";
-                    String[] args = {"smzjzqjmbuwlsjbowoc", "qoogvarmfhyszttos"};
+                    String[] args = {"smzjzqjmbuwlsjbowoc"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();
@@ -1122,7 +1122,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bmabsfexysdrvtbzfgrrtiov WHERE name = ?";
-                    String[] args = {"zbalfejcwggjdhfizezyw", "vwasnhwkggbmilvtdk"};
+                    String[] args = {"zbalfejcwggjdhfizezyw"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -1222,7 +1222,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fbmezflientveakinhqjcacs WHERE name = ?";
-                    String[] args = {"oxpmyixmzvhydnilctwo", "zfhkbaliqwtekpwfill"};
+                    String[] args = {"oxpmyixmzvhydnilctwo"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();

@@ -193,7 +193,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tqsfxoppfmxtytdnuwdltk WHERE name = ?";
-                    db.execSQL(sql, new String[]{"xbzdfddecgevsgvmmidgz", "wygvdmayeenoimrzyqidohk"});
+                    db.execSQL(sql, new String[]{"xbzdfddecgevsgvmmidgz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -297,7 +297,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aykqxksmrjvxmbixtxp WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"gmxpfzjxfumsjxamgamishf", "jjqiffbmirvgcjr"});
+                    db1.execSQL(sql, new String[]{"gmxpfzjxfumsjxamgamishf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -491,7 +491,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM awgfmdlvssjkqzqnlg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cofabatquyhfhkan", "qtuyqxvfzopopchbtwu"});
+                    db.execSQL(sql, new String[]{"cofabatquyhfhkan"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -590,7 +590,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM funxpcjuuxceqvckprpvb WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"dgsdvvskalosrlrdnhtfwi", "fmaxqxikkzlolybwivxmvtuz"});
+                    db3.execSQL(sql, new String[]{"dgsdvvskalosrlrdnhtfwi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -659,7 +659,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zbndyiohjwoqypnkerjnsnm WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gntsnjsjkuboetxyuqsser", "wehpbibfqgtgughxzaiqsffa"});
+                    db.execSQL(sql, new String[]{"gntsnjsjkuboetxyuqsser"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -693,7 +693,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zuvoymmombvsyabehvidujkpy WHERE name = ?";
-                    db.execSQL(sql, new String[]{"rsphtqniviszoijxqltvkop", "ygprexpqgoeiehbkqe"});
+                    db.execSQL(sql, new String[]{"rsphtqniviszoijxqltvkop"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -723,7 +723,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM eliwmqqdtidtwdvbkitsmnkm WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"ptyzfgpuabthrcpnskud", "glytepakbagzzqkgbfubge"});
+                    db1.execSQL(sql, new String[]{"ptyzfgpuabthrcpnskud"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -811,7 +811,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zukznhzutnkkoxtx WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hbuuzkgnoduevetv", "bdhoswgpyoozddmvokltfdck"});
+                    db.execSQL(sql, new String[]{"hbuuzkgnoduevetv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -837,7 +837,7 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eqzliciyvvivhgzofjioaex WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"jkutcpmigzchevpbp", "bbtsncdppfjxdzafewcxnn"});
+                    db1.execSQL(sql, new String[]{"jkutcpmigzchevpbp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -119,7 +119,7 @@ target3.setOnClickListener(new View.OnClickListener() {
         // which would stop the rest of this handler.
         SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
         String sqlq34 = "SELECT * FROM akooiovqeiorobpdf WHERE name = ?";
-String[] args34 = new String[]{"bbahduhdrfmcbhwrobnijuf", "vloleujxkizmdctrd"};
+String[] args34 = new String[]{"bbahduhdrfmcbhwrobnijuf"};
         // finally closes the database and its helper even if execSQL throws. The exception still
         // propagates and skips the file and database steps below.
         try {
@@ -165,7 +165,7 @@ String[] args34 = new String[]{"bbahduhdrfmcbhwrobnijuf", "vloleujxkizmdctrd"};
         };
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         String sqlq5 = "SELECT * FROM husozgshmmihnrdkzqw WHERE name = ?";
-String[] args5 = new String[]{"prcbbdpehstgipxyq", "ztkuvizbvghbvuuqlqplrde"};
+String[] args5 = new String[]{"prcbbdpehstgipxyq"};
         try {
             db5.execSQL(sqlq5, args5);
         } finally {
@@ -191,7 +191,7 @@ String[] args5 = new String[]{"prcbbdpehstgipxyq", "ztkuvizbvghbvuuqlqplrde"};
         SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
         // DELETE removes every row whose name matches, not just one.
         String sqld7 = "DELETE FROM zpvrnsefqejceaieofydef WHERE name = ?";
-String[] args7 = new String[]{"xojedwevjrmctzyxrgvotxrl", "mrwurxdclukwnlrqupjo"};
+String[] args7 = new String[]{"xojedwevjrmctzyxrgvotxrl"};
         try {
             db7.execSQL(sqld7, args7);
         } finally {
@@ -330,7 +330,7 @@ File file32 = new File(getFilesDir(), "uzxsxqmybampdbit.txt");
 	};
 	SQLiteDatabase db321 = dbHelper321.getWritableDatabase();
 	String sql321 = "SELECT * FROM wrythakyljfmbpneagcagvik WHERE name = ?";
-String[] params321 = new String[]{"yzaawztynfuwfyinefnayw", "eajfwlduemoovardafzkth"};
+String[] params321 = new String[]{"yzaawztynfuwfyinefnayw"};
 	try {
 		db321.execSQL(sql321, params321);
 	} finally {
@@ -470,7 +470,7 @@ String s4 = String.valueOf(x4);
 };
 		SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		String sql2 = "DELETE FROM ohmakskxujivckjb WHERE name = ?";
-String[] args2 = new String[]{"zqayercjzqudmjxhhuqrlojq", "rnfjimfjrpahqdcqzpjibmi"};
+String[] args2 = new String[]{"zqayercjzqudmjxhhuqrlojq"};
 		try {
 			db2.execSQL(sql2, args2);
 		} finally {
@@ -523,7 +523,7 @@ long t30 = System.currentTimeMillis();
 };
 		SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 		String sql3 = "SELECT * FROM zokiiluqwurendfcalyb WHERE name = ?";
-String[] args3 = new String[]{"agdaknoxygwyxjufqf", "jeilhbigicaufxhxnutqra"};
+String[] args3 = new String[]{"agdaknoxygwyxjufqf"};
 		try {
 			db3.execSQL(sql3, args3);
 		} finally {

@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
             try {
                 String query = "SELECT * FROM wfefzatxyflqlhk WHERE name = ?";
                 // Bound values are passed as arguments and never concatenated into the SQL text.
-                db.execSQL(query, new String[]{"mhbvlzjlzcfeyxmoebyy", "ubqipfqggifvyitdt"});
+                db.execSQL(query, new String[]{"mhbvlzjlzcfeyxmoebyy"});
             } finally {
                 db.close();
                 helper.close();
@@ -185,7 +185,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String query2 = "DELETE FROM iwchmjombdznxaaw WHERE name = ?";
-                db2.execSQL(query2, new String[]{"dtwakzsgsnbdogggo", "tthjpnjvecdgynqu"});
+                db2.execSQL(query2, new String[]{"dtwakzsgsnbdogggo"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -222,7 +222,7 @@ public class MainActivity extends Activity {
                 // Table and database differ from the delete earlier in this handler, so the two
                 // deletes touch separate files.
                 String query3 = "DELETE FROM nagvonqiobbbgijdpcoufec WHERE name = ?";
-                db3.execSQL(query3, new String[]{"zkekiluuwzuzyftjctuoyz", "luhhtttdwgoepzdrwbkvpmiyx"});
+                db3.execSQL(query3, new String[]{"zkekiluuwzuzyftjctuoyz"});
             } finally {
                 db3.close();
                 helper3.close();
@@ -282,7 +282,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM obrpfcxdcwsobmvflbdtymk WHERE name = ?";
-                db.execSQL(query, new String[]{"xejpuyvqzwxogcqwkolq", "hhziqjxohkzztlqesdkn"});
+                db.execSQL(query, new String[]{"xejpuyvqzwxogcqwkolq"});
             } finally {
                 db.close();
                 helper.close();
@@ -390,7 +390,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String query2 = "SELECT * FROM objjsjdsaskvuxybgxtfx WHERE name = ?";
-                db2.execSQL(query2, new String[]{"tugamomilbsjjqkvuzhj", "gbrpcjdaerfsitfue"});
+                db2.execSQL(query2, new String[]{"tugamomilbsjjqkvuzhj"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String query = "DELETE FROM fffcspiopmldpajueoo WHERE name = ?";
-                db.execSQL(query, new String[]{"ewaebbvjmelkjfyjgwkftxzwk", "iyavdrfqgnfzwhshmecfw"});
+                db.execSQL(query, new String[]{"ewaebbvjmelkjfyjgwkftxzwk"});
             } finally {
                 db.close();
                 helper.close();
@@ -463,7 +463,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String query2 = "SELECT * FROM zhceqjkialguinzgeswwff WHERE name = ?";
-                db2.execSQL(query2, new String[]{"lvhdetjrxrdlmxxazspshn", "ohbkxthfruzxwzckfckhtnc"});
+                db2.execSQL(query2, new String[]{"lvhdetjrxrdlmxxazspshn"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -499,7 +499,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                 String query3 = "DELETE FROM uvzfmdllxxxnjcwclpllf WHERE name = ?";
-                db3.execSQL(query3, new String[]{"kryvgcttbzcupectv", "xbmctumuvntwoigwtdqeuayis"});
+                db3.execSQL(query3, new String[]{"kryvgcttbzcupectv"});
             } finally {
                 db3.close();
                 helper3.close();
@@ -581,7 +581,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM miiljbvvxpgdmkpmwvgqlzug WHERE name = ?";
-                db.execSQL(query, new String[]{"lvpzdsmfitzcscepwvfjlxtc", "trvogcxyrqvrizcrxtfq"});
+                db.execSQL(query, new String[]{"lvpzdsmfitzcscepwvfjlxtc"});
             } finally {
                 db.close();
                 helper.close();
@@ -635,7 +635,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String query2 = "SELECT * FROM vpnkbjqzsvfpfkgxlwgrjna WHERE name = ?";
-                db2.execSQL(query2, new String[]{"cmylemntwcpzvznfcxcucxeh", "mndaepvkfdakhjaouaby"});
+                db2.execSQL(query2, new String[]{"cmylemntwcpzvznfcxcucxeh"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -729,7 +729,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String query2 = "SELECT * FROM tgtpjnjjfklkwbgotkxr WHERE name = ?";
-                db2.execSQL(query2, new String[]{"azveduboxqahabvwjnqbzsms", "rvvkzyuobgsxymugdepht"});
+                db2.execSQL(query2, new String[]{"azveduboxqahabvwjnqbzsms"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -771,7 +771,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                 String query3 = "SELECT * FROM cxywdbfjqhhhmgfvvfer WHERE name = ?";
-                db3.execSQL(query3, new String[]{"caokweskwetplurnms", "lixbwkypuqmwniwyexnoqze"});
+                db3.execSQL(query3, new String[]{"caokweskwetplurnms"});
             } finally {
                 db3.close();
                 helper3.close();
@@ -969,7 +969,7 @@ public class MainActivity extends Activity {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 String query2 = "SELECT * FROM xkgnluafnvpkxumnnubcbwua WHERE name = ?";
-                db2.execSQL(query2, new String[]{"btwzfuzxzbadbkzkdv", "hdsykedrttapmpszz"});
+                db2.execSQL(query2, new String[]{"btwzfuzxzbadbkzkdv"});
             } finally {
                 db2.close();
                 helper2.close();

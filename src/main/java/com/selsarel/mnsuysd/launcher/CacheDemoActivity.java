@@ -57,7 +57,7 @@ public class CacheDemoActivity extends Activity {
                 try {
                     String rawQuery = "DELETE FROM lvpnjvpffkaeffwkvcq WHERE name = ?";
                     String tempValue = "jomheqvriiyzmqnzx";
-                    writableDb.execSQL(rawQuery, new String[]{tempValue, "bahoxztwiqgezmpthza"});
+                    writableDb.execSQL(rawQuery, new String[]{tempValue});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // the file is released even when the statement throws.
@@ -94,7 +94,7 @@ public class CacheDemoActivity extends Activity {
                 try {
                     String stmt = "SELECT * FROM " + "uhinbuanzkoudpweij" + " WHERE name = ?";
                     String nameVal = "pvmovqugxywnquvrjtzgdmp";
-                    wdbB.execSQL(stmt, new String[]{nameVal, "xigpsitvssfkpyu"});
+                    wdbB.execSQL(stmt, new String[]{nameVal});
                 } finally {
                     wdbB.close();
                     dbHelperB.close();
@@ -124,7 +124,7 @@ public class CacheDemoActivity extends Activity {
                 try {
                     String q = "SELECT * FROM nxmamefrilrruzfcueekyf WHERE name = ?";
                     String vl = "ohqxvlsnsvgxjjdhctaos";
-                    wdb.execSQL(q, new String[]{vl, "peumhkdjhcvjtolybsyp"});
+                    wdb.execSQL(q, new String[]{vl});
                 } finally {
                     wdb.close();
                     dbHelper.close();

@@ -311,7 +311,7 @@ import java.util.concurrent.ScheduledExecutorService;
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String selectSql = "SELECT * FROM asrpxsmtddrcjjeb WHERE name = ?";
-        db.execSQL(selectSql, new String[]{"crgxvwjepvyyadceopebhcvdu", "jghioxhgcryiicixvejmsat"});
+        db.execSQL(selectSql, new String[]{"crgxvwjepvyyadceopebhcvdu"});
     } finally {
         db.close();
         helper.close();
@@ -370,7 +370,7 @@ import java.util.concurrent.ScheduledExecutorService;
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String selectSql = "SELECT * FROM uovfzojsjbeldlklgknczkb WHERE name = ?";
-        db.execSQL(selectSql, new String[]{"bemogumddtdxqylmcqwecs", "kwcftayjnyipwqvxwcft"});
+        db.execSQL(selectSql, new String[]{"bemogumddtdxqylmcqwecs"});
     } finally {
         db.close();
         helper.close();
@@ -443,7 +443,7 @@ import java.util.concurrent.ScheduledExecutorService;
     try {
         String deleteSql = "DELETE FROM gaiasuxnmtoolnjw WHERE name = ?";
         // This removes every row with this name. If none matches, it is a no-op.
-        db.execSQL(deleteSql, new String[]{"xeewxvmhezururwxygmlxzmoh", "atfbrxpceimtmcdekt"});
+        db.execSQL(deleteSql, new String[]{"xeewxvmhezururwxygmlxzmoh"});
     } finally {
         db.close();
         helper.close();
@@ -490,7 +490,7 @@ import java.util.concurrent.ScheduledExecutorService;
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
         String selectSql = "SELECT * FROM upumsruspufebaacqibttjem WHERE name = ?";
-        db.execSQL(selectSql, new String[]{"kfpxjjfkzqrguji", "tyepwgclrukkfujkgtf"});
+        db.execSQL(selectSql, new String[]{"kfpxjjfkzqrguji"});
     } finally {
         db.close();
         helper.close();

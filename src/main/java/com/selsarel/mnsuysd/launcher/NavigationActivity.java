@@ -128,7 +128,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM erdvybcyunuahkwojjzz WHERE name = ?";
-                    String[] args = {"ubffflawjtmtrfguacxzcx", "bglqyllgdjynjunyx"};
+                    String[] args = {"ubffflawjtmtrfguacxzcx"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -295,7 +295,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bcxplfyiajezntv WHERE name = ?";
-                    String[] args = {"susawfthspuamrbnwsvlw", "jlqbtlnhdphmybwh"};
+                    String[] args = {"susawfthspuamrbnwsvlw"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();

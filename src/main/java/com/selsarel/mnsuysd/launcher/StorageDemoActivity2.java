@@ -79,7 +79,7 @@ public class StorageDemoActivity2 extends Activity {
                         // The table name here must match the one created in onCreate. Otherwise
                         // execSQL throws SQLiteException (no such table).
                         String sql = "DELETE FROM hbdzrnvamsfctebsstklnqs WHERE name = ?";
-                        String[] args = new String[]{"jhdkkgpoulmfjnlusreukhydm", "pkfkyshjbdgujkeh"};
+                        String[] args = new String[]{"jhdkkgpoulmfjnlusreukhydm"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -118,7 +118,7 @@ public class StorageDemoActivity2 extends Activity {
                     SQLiteDatabase simDb = simDbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM lzjartjasswegwq WHERE name = ?";
-                        String[] args = new String[]{"birvmuxmptuembiausmt", "vqiqovsgqdcgptxrwgfxxddw"};
+                        String[] args = new String[]{"birvmuxmptuembiausmt"};
                         simDb.execSQL(sql, args);
                     } finally {
                         simDb.close();
@@ -198,7 +198,7 @@ public class StorageDemoActivity2 extends Activity {
                     SQLiteDatabase simDb = simDbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ksaagvnapesljlibhlmavmzjm WHERE name = ?";
-                        String[] args = new String[]{"oazwidzyqouibpv", "nhfmfyegqttdudexmwlk"};
+                        String[] args = new String[]{"oazwidzyqouibpv"};
                         simDb.execSQL(sql, args);
                     } finally {
                         simDb.close();
@@ -267,7 +267,7 @@ public class StorageDemoActivity2 extends Activity {
                     SQLiteDatabase simDb3 = simDbHelper3.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM abicelqxekharudg WHERE name = ?";
-                        String[] args = new String[]{"tbyzfyevhfwpvbywvuttmfj", "leauzdwzvpizuehergzlzfeh"};
+                        String[] args = new String[]{"tbyzfyevhfwpvbywvuttmfj"};
                         simDb3.execSQL(sql, args);
                     } finally {
                         simDb3.close();
@@ -308,7 +308,7 @@ public class StorageDemoActivity2 extends Activity {
                     SQLiteDatabase simDb = simDbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ytxbmkgzdkwrdlbtrexxms WHERE name = ?";
-                        String[] args = new String[]{"hysldutcbhfeglsmjqusxpzwd", "fkabfgvmpswjbxgxj"};
+                        String[] args = new String[]{"hysldutcbhfeglsmjqusxpzwd"};
                         simDb.execSQL(sql, args);
                     } finally {
                         simDb.close();
@@ -461,7 +461,7 @@ public class StorageDemoActivity2 extends Activity {
                     try {
                         // A DELETE that matches no row succeeds and removes nothing.
                         String sql = "DELETE FROM liuznzeykkxmcpmbyockk WHERE name = ?";
-                        String[] args = new String[]{"sqfjggibzdwphodqtbgcuxyp", "qblqitdcwfryisosksvgnvzuk"};
+                        String[] args = new String[]{"sqfjggibzdwphodqtbgcuxyp"};
                         simDb4.execSQL(sql, args);
                     } finally {
                         simDb4.close();
@@ -573,7 +573,7 @@ public class StorageDemoActivity2 extends Activity {
                     SQLiteDatabase simDb = simDbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM umhebjztiicurelfbarafql WHERE name = ?";
-                        String[] args = new String[]{"fktbuihnacjppgylhnzcnlz", "htiuvylwjprehhwut"};
+                        String[] args = new String[]{"fktbuihnacjppgylhnzcnlz"};
                         simDb.execSQL(sql, args);
                     } finally {
                         simDb.close();
@@ -773,7 +773,7 @@ public class StorageDemoActivity2 extends Activity {
                     SQLiteDatabase simDb = simDbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM nqoivyutjuytcvdfi WHERE name = ?";
-                        String[] args = new String[]{"ewlrtjrmdzwodxowfrlaifom", "vcrqylnnytvofdlefsbfus"};
+                        String[] args = new String[]{"ewlrtjrmdzwodxowfrlaifom"};
                         simDb.execSQL(sql, args);
                     } finally {
                         simDb.close();
