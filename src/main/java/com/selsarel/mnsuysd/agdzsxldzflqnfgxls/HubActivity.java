@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.torvivel.screens.UserRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -167,7 +168,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selection = String.format("SELECT * FROM %s WHERE name = ?", "upyuqeaomobsgkcnmcgfrsj");
-                    String[] args = {"ghgopmksmrnmbnskbg", "otlvbghdusqzobcp"};
+                    String[] args = {"ghgopmksmrnmbnskbg"};
                     database.execSQL(selection, args);
                 } finally {
                     // finally closes the database and its helper whatever execSQL does.
@@ -491,7 +492,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String selection = String.format("SELECT * FROM %s WHERE name = ?", "crdycoraxriadarylf");
-                    String[] args = {"evbfjbuqolzyyug", "nlyohuvcrcdjkoa"};
+                    String[] args = {"evbfjbuqolzyyug"};
                     database1.execSQL(selection, args);
                 } finally {
                     database1.close();
@@ -654,7 +655,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String selection = String.format("DELETE FROM %s WHERE name = ?", "aibzhqpzqsqymxajbcfbhiao");
-                    String[] args = {"pbboswilgcwqlwwvtnjyqtxq", "mkkxyeobccjmtfslafdcjiyd"};
+                    String[] args = {"pbboswilgcwqlwwvtnjyqtxq"};
                     database3.execSQL(selection, args);
                 } finally {
                     database3.close();
@@ -684,7 +685,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
                     String selection = String.format("SELECT * FROM %s WHERE name = ?", "potjnzphztstesqblbznob");
-                    String[] args = {"moghnmqgmaonqywfdguf", "emqtfqgusqtbjragp"};
+                    String[] args = {"moghnmqgmaonqywfdguf"};
                     database4.execSQL(selection, args);
                 } finally {
                     database4.close();
@@ -741,7 +742,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "knosqncopwglquhlmop");
-                    String[] args = {"gjedkcmrmxocjmwnt", "zkwsacbxchvkpmi"};
+                    String[] args = {"gjedkcmrmxocjmwnt"};
                     database1.execSQL(query, args);
                 } finally {
                     database1.close();
@@ -778,7 +779,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "qreoagblcjnorhpuxcrer");
-                    String[] args = {"xfzykvjkratcwbodfjbnukxh", "lzpluugttcqsfunntzapo"};
+                    String[] args = {"xfzykvjkratcwbodfjbnukxh"};
                     database3.execSQL(query, args);
                 } finally {
                     database3.close();
@@ -846,7 +847,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase sqlDb1 = dbHelper1.getWritableDatabase();
                     try {
                         String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "iiaumbppootwptsiwbtqoc");
-                        String[] args1 = {"htwynfbdivooivk", "qaflrvglmtgagpdravttgza"};
+                        String[] args1 = {"htwynfbdivooivk"};
                         sqlDb1.execSQL(deleteSql, args1);
                     } finally {
                         sqlDb1.close();
@@ -869,7 +870,7 @@ public class HubActivity extends Activity {
                     SQLiteDatabase sqlDb2 = dbHelper2.getWritableDatabase();
                     try {
                         String deleteSql2 = String.format("DELETE FROM %s WHERE name = ?", "ktxtccbqwupmppwzrjrdne");
-                        String[] args2 = {"aesqyruuxxfjtszvlijeuuwp", "biqamqtkhstiibjqyd"};
+                        String[] args2 = {"aesqyruuxxfjtszvlijeuuwp"};
                         sqlDb2.execSQL(deleteSql2, args2);
                     } finally {
                         sqlDb2.close();
@@ -930,7 +931,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "hljdubbupdllhztskxrn");
-                    String[] args = {"nnnarjmmtlnexmkzfous", "xabwzxyalgsmwittmpu"};
+                    String[] args = {"nnnarjmmtlnexmkzfous"};
                     database1.execSQL(query, args);
                 } finally {
                     database1.close();
@@ -956,7 +957,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSql2 = String.format("DELETE FROM %s WHERE name = ?", "cxgnxzqulpbcmjov");
-                    String[] args2 = {"ucujftvjlibeqjxl", "jlmiojgokhpmihwxevjqmg"};
+                    String[] args2 = {"ucujftvjlibeqjxl"};
                     database2.execSQL(deleteSql2, args2);
                 } finally {
                     database2.close();

@@ -57,7 +57,7 @@ public class DatabaseActivity extends Activity {
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM tibyhdhiwrlddhvj WHERE name = ?";
-					selectDb.execSQL(selectSql, new String[]{"ylyovruwmmnlxncecg", "oybrpbtyhunezhganfcsxf"});
+					selectDb.execSQL(selectSql, new String[]{"ylyovruwmmnlxncecg"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();

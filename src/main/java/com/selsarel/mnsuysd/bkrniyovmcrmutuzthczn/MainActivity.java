@@ -350,7 +350,7 @@ public class MainActivity extends Activity {
 								try {
 									//Удаление записи
 									String deleteQuery = "DELETE FROM jgignmjascmnmcumjjyukuvf WHERE name = ?";
-									String[] conditionArgs = new String[]{ "cvhjfleblwogcfsnwhsvid", "tbprdfipkrapgokzo" };
+									String[] conditionArgs = new String[]{ "cvhjfleblwogcfsnwhsvid" };
 									database.execSQL(deleteQuery, conditionArgs);
 								} finally {
 									database.close();
@@ -382,7 +382,7 @@ public class MainActivity extends Activity {
 								SQLiteDatabase database2 = helper2.getWritableDatabase();
 								try {
 									String selectQuery = "SELECT * FROM zzthzzorjamsbdaltes WHERE name = ?";
-									String[] conditionArgs = new String[]{ "ngretgxzjvelynanucusdmt", "lteoiyizradxganjckcfn" };
+									String[] conditionArgs = new String[]{ "ngretgxzjvelynanucusdmt" };
 									database2.execSQL(selectQuery, conditionArgs);
 								} finally {
 									database2.close();
@@ -493,7 +493,7 @@ public class MainActivity extends Activity {
 								SQLiteDatabase database = helper.getWritableDatabase();
 								try {
 									String selectQuery = "SELECT * FROM ayftvhrlbpchmqi WHERE name = ?";
-									String[] conditionArgs = new String[]{ "caarafzjrkwuuraomuujvrxa", "pidzabadtfhfkcebazbjoo" };
+									String[] conditionArgs = new String[]{ "caarafzjrkwuuraomuujvrxa" };
 									database.execSQL(selectQuery, conditionArgs);
 								} finally {
 									database.close();
@@ -524,7 +524,7 @@ public class MainActivity extends Activity {
 								SQLiteDatabase database2 = helper2.getWritableDatabase();
 								try {
 									String selectQuery = "SELECT * FROM jlfinxrpnmyzuprnigibtqsu WHERE name = ?";
-									String[] conditionArgs = new String[]{ "ajxqzyzcbxepeydh", "aqelcamofbjkeitotzycnirmb" };
+									String[] conditionArgs = new String[]{ "ajxqzyzcbxepeydh" };
 									database2.execSQL(selectQuery, conditionArgs);
 								} finally {
 									database2.close();
@@ -577,7 +577,7 @@ public class MainActivity extends Activity {
 								try {
 									//Удаление записи
 									String deleteQuery = "DELETE FROM ouhaweaskjfxtmroetlzffxo WHERE name = ?";
-									String[] conditionArgs = new String[]{ "dlpbnlxpdjblzcwlfdrnyhvt", "nuyiakgojkofvldvj" };
+									String[] conditionArgs = new String[]{ "dlpbnlxpdjblzcwlfdrnyhvt" };
 									database.execSQL(deleteQuery, conditionArgs);
 								} finally {
 									database.close();
@@ -747,7 +747,7 @@ public class MainActivity extends Activity {
 								try {
 									//Удаление записи
 									String deleteQuery = "DELETE FROM dsxoonigmoxecyfkjtltbkw WHERE name = ?";
-									String[] conditionArgs = new String[]{ "bqjdacpesdjnhkaomwwg", "gvnhxmajibgnjihtsf" };
+									String[] conditionArgs = new String[]{ "bqjdacpesdjnhkaomwwg" };
 									database.execSQL(deleteQuery, conditionArgs);
 								} finally {
 									database.close();

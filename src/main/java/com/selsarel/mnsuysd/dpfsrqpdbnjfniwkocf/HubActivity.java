@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage.TokenRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -407,7 +408,7 @@ public class HubActivity extends Activity {
 
                     String param1 = "fbcnsczoxkfednauxqgfcfdoq";
                     String param2 = "gmxoirmlhtvymtyybk";
-                    database.execSQL(deleteDataSQL, new String[]{param1, param2});
+                    database.execSQL(deleteDataSQL, new String[]{param1});
                 } finally {
                     database.close();
                     helper.close();
@@ -577,7 +578,7 @@ public class HubActivity extends Activity {
 
                     String param1 = "fltomtulqwhzcbltjjyebcva";
                     String param2 = "snzxwedzupcshauqylkelkz";
-                    database.execSQL(querySQL, new String[]{param1, param2});
+                    database.execSQL(querySQL, new String[]{param1});
                 } finally {
                     database.close();
                     helper.close();
@@ -756,7 +757,7 @@ public class HubActivity extends Activity {
 
                     String param1 = "jomrsqcqaxiggwxkundlcfa";
                     String param2 = "dviodqalywkyjurthmdwjlrm";
-                    database.execSQL(querySQL, new String[]{param1, param2});
+                    database.execSQL(querySQL, new String[]{param1});
                 } finally {
                     database.close();
                     helper.close();
@@ -790,7 +791,7 @@ public class HubActivity extends Activity {
 
                     String param1 = "eqdrprsmreczmwwdxbul";
                     String param2 = "uakokdxxwvoptthipt";
-                    database2.execSQL(deleteDataSQL, new String[]{param1, param2});
+                    database2.execSQL(deleteDataSQL, new String[]{param1});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -868,7 +869,7 @@ public class HubActivity extends Activity {
 
                     String param1 = "mhmntvwuwzqaobsrwojpebqr";
                     String param2 = "bpsekmqgjsvqlwnkhcc";
-                    database.execSQL(querySQL, new String[]{param1, param2});
+                    database.execSQL(querySQL, new String[]{param1});
                 } finally {
                     database.close();
                     helper.close();
@@ -934,7 +935,7 @@ public class HubActivity extends Activity {
 
                     String param1 = "pyfvqgqcsgftzpqwmiyzioe";
                     String param2 = "ipqxjopcyydprkpipqfz";
-                    database.execSQL(querySQL, new String[]{param1, param2});
+                    database.execSQL(querySQL, new String[]{param1});
                 } finally {
                     database.close();
                     helper.close();
@@ -1030,7 +1031,7 @@ public class HubActivity extends Activity {
 
                     String param1 = "mnfyhetrrqcjqbeut";
                     String param2 = "uobgbnntiazkkgxnz";
-                    database.execSQL(querySQL, new String[]{param1, param2});
+                    database.execSQL(querySQL, new String[]{param1});
                 } finally {
                     database.close();
                     helper.close();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage.ArticleRecord;
 
 /**
  * Screen that wires each button in its layout to a click handler. The handlers start other

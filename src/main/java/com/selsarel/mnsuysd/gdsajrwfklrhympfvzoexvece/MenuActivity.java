@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.app.screens.ConfigBundleThree;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

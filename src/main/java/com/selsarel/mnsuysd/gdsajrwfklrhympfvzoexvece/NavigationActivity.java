@@ -134,7 +134,7 @@ public class NavigationActivity extends Activity {
 
                 try {
                     String deleteQuery = "DELETE FROM qztuhtktsvuiremzxiwde WHERE name = ?";
-                    deleteDb.execSQL(deleteQuery, new String[]{"uhgwscwghtkqqkjg", "ldedvusgscxkysthuqksrlyo"});
+                    deleteDb.execSQL(deleteQuery, new String[]{"uhgwscwghtkqqkjg"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -246,7 +246,7 @@ public class NavigationActivity extends Activity {
 
                 try {
                     String deleteQuery = "DELETE FROM cwiupgozifhhoawxm WHERE name = ?";
-                    deleteDb.execSQL(deleteQuery, new String[]{"xffyynbgnocisgabsvimlha", "zrsjximxtfyvrsjmvbjkpmgs"});
+                    deleteDb.execSQL(deleteQuery, new String[]{"xffyynbgnocisgabsvimlha"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -409,7 +409,7 @@ public class NavigationActivity extends Activity {
 
                 try {
                     String selectQuery = "SELECT * FROM eqqhduezufykhnoydkzuoxick WHERE name = ?";
-                    selectDb.execSQL(selectQuery, new String[]{"tcpdcuualhgzpxjghasa", "rfbvksmdtvysohsgd"});
+                    selectDb.execSQL(selectQuery, new String[]{"tcpdcuualhgzpxjghasa"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -542,7 +542,7 @@ public class NavigationActivity extends Activity {
 
                 try {
                     String selectQuery = "SELECT * FROM qyfhrwdiglnduzfjivftz WHERE name = ?";
-                    selectDb.execSQL(selectQuery, new String[]{"qsthvpsxkinirxfcj", "aisvpbtvxqrkccdx"});
+                    selectDb.execSQL(selectQuery, new String[]{"qsthvpsxkinirxfcj"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -574,7 +574,7 @@ public class NavigationActivity extends Activity {
 
                 try {
                     String deleteQuery = "DELETE FROM bbkznjrjhxgdlhhrowac WHERE name = ?";
-                    deleteDb.execSQL(deleteQuery, new String[]{"gbtdkercrcuodppmoezvzr", "mckqafamoefppfppggnoptjs"});
+                    deleteDb.execSQL(deleteQuery, new String[]{"gbtdkercrcuodppmoezvzr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -688,7 +688,7 @@ public class NavigationActivity extends Activity {
 
                 try {
                     String deleteQuery = "DELETE FROM pvkueucebktbqpmkemvpdzb WHERE name = ?";
-                    deleteDb.execSQL(deleteQuery, new String[]{"yhauuikabowbmkkceqtv", "rutsbhnhalumobbgbff"});
+                    deleteDb.execSQL(deleteQuery, new String[]{"yhauuikabowbmkkceqtv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

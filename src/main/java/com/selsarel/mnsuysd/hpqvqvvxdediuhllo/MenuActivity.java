@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
+import com.app.menu.PlaceholderModel;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

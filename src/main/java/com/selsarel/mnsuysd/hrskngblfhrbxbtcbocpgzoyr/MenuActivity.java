@@ -117,7 +117,7 @@ public class MenuActivity extends Activity {
                     String name1 = "nddfhrflxqhvzxoed";
                     String value1 = "mpalcimgaaxnazxduxu";
                     String insertSql = String.format("SELECT * FROM %s WHERE name = ?", "hnwllcgliwapwhsdbxuwmd");
-                    dummyDb1.execSQL(insertSql, new String[]{value1, name1});
+                    dummyDb1.execSQL(insertSql, new String[]{name1});
                 } finally {
                     dummyDb1.close();
                     dummyDbHelper1.close();
@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
                     String name2 = "yfupwnbfgggbvvmtihjale";
                     String value2 = "nfzusbfeyoregjjsxlrxpz";
                     String insertSql = String.format("SELECT * FROM %s WHERE name = ?", "ayevhrotzxkekwlxyjzazfm");
-                    dummyDb2.execSQL(insertSql, new String[]{value2, name2});
+                    dummyDb2.execSQL(insertSql, new String[]{name2});
                 } finally {
                     dummyDb2.close();
                     dummyDbHelper2.close();
@@ -216,7 +216,7 @@ public class MenuActivity extends Activity {
                             "SELECT * FROM %s WHERE name = ?",
                             "ohiezorlzdldxtylmauwekui"
                     );
-                    String[] args = {selectedValue, selectedName};
+                    String[] args = {selectedName};
                     db.execSQL(querySql, args);
                 } finally {
                     db.close();
@@ -428,7 +428,7 @@ public class MenuActivity extends Activity {
                     String name = "maigltvanqdhodahbrlcxpo";
                     String value = "hvphqdkmbybyxfknvtbxg";
                     String insertSql = String.format("SELECT * FROM %s WHERE name = ?", "pnuttlrbjuuehlaqduji");
-                    db.execSQL(insertSql, new String[]{value, name});
+                    db.execSQL(insertSql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -485,7 +485,7 @@ public class MenuActivity extends Activity {
                     // The table name is inserted by format because identifiers cannot be bound.
                     // Only the name = ? placeholder takes an argument from the array.
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "ayvxjwkkfcecknetnoajv");
-                    db.execSQL(deleteSql, new String[]{value, name});
+                    db.execSQL(deleteSql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -634,7 +634,7 @@ public class MenuActivity extends Activity {
                     String name = "lrdxiqfftxuvfvseqdupa";
                     String value = "uowqlnwmjmcvcugawlyodxh";
                     String insertSql = String.format("SELECT * FROM %s WHERE name = ?", "ttauacuwmrlsmymmrw");
-                    db.execSQL(insertSql, new String[]{value, name});
+                    db.execSQL(insertSql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -771,7 +771,7 @@ public class MenuActivity extends Activity {
                             "SELECT * FROM %s WHERE name = ?",
                             "qiuhjglimgyrowqvfouuivdi"
                     );
-                    dba.execSQL(querySql, new String[]{randomValue, randomKey});
+                    dba.execSQL(querySql, new String[]{randomKey});
                 } finally {
                     dba.close();
                     dbHelpera.close();
@@ -810,7 +810,7 @@ public class MenuActivity extends Activity {
                             "DELETE FROM %s WHERE name = ?",
                             "hllevxgqgdutkemrdnn"
                     );
-                    dbaa.execSQL(deleteSql, new String[]{maxValue, selectedKey});
+                    dbaa.execSQL(deleteSql, new String[]{selectedKey});
                 } finally {
                     dbaa.close();
                     dbHelperaa.close();
@@ -870,7 +870,7 @@ public class MenuActivity extends Activity {
                     String randomKey = "eurmbuyvsnreoqywdy";
                     String querySql = String.format(
                             "SELECT * FROM %s WHERE name = ?", "zwloswbwzxqtcopcybsplk");
-                    dba.execSQL(querySql, new String[]{randomKey, maxValue});
+                    dba.execSQL(querySql, new String[]{randomKey});
                 } finally {
                     dba.close();
                     dbHelpera.close();
@@ -1050,7 +1050,7 @@ public class MenuActivity extends Activity {
                     String name2 = "spatckscbrxryjalzafbo";
                     String value2 = "njmsmurqqtberdfphjy";
                     String querySql = String.format("SELECT * FROM %s WHERE name = ?", "liooimabjxljhitmmkzmjef");
-                    dba.execSQL(querySql, new String[]{value2, name2});
+                    dba.execSQL(querySql, new String[]{name2});
                 } finally {
                     dba.close();
                     dbHelpera.close();

@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                     // The delete removes every row whose name matches. A table without a match is
                     // left as it was, with no error.
                     String query = "DELETE FROM dewbyurxvsciwrijadfpqw WHERE name = ?";
-                    String[] args = {"zzzaanigrbfnwowxhb", "hnddvmfocrywrunhhu"};
+                    String[] args = {"zzzaanigrbfnwowxhb"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -395,7 +395,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wpjfhyjtwsmteqtcy WHERE name = ?";
-                    String[] args = {"hyfdseagwexknipupndpeck", "bghpdeigaoxipuxnq"};
+                    String[] args = {"hyfdseagwexknipupndpeck"};
                     selectDatabase.execSQL(query, args);
                 } finally {
                     selectDatabase.close();
@@ -432,7 +432,7 @@ public class MenuActivity extends Activity {
                     // This delete works against a separate database file from the insert further
                     // down, so the two steps never touch the same table.
                     String query = "DELETE FROM qvhwhanaviihyczlmom WHERE name = ?";
-                    String[] args = {"xnzdijuzpbosbzcmgah", "zgjnjvhmvjkrkmhnadtnbud"};
+                    String[] args = {"xnzdijuzpbosbzcmgah"};
                     deleteDatabase.execSQL(query, args);
                 } finally {
                     deleteDatabase.close();
@@ -522,7 +522,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bhuigghmsjvliufmaykszio WHERE name = ?";
-                    String[] args = {"zebsqlbghjdyenvkdszparipl", "elmipixhsxeguapvjhnhezt"};
+                    String[] args = {"zebsqlbghjdyenvkdszparipl"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -595,7 +595,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yfaapvgqfsoqvpkoqnzfjdsv WHERE name = ?";
-                    String[] args = {"iinqfixxqegnhpnkgxa", "hyutbuwgsrpnfvejdfavwysb"};
+                    String[] args = {"iinqfixxqegnhpnkgxa"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -656,7 +656,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jcdjjyaexejeoppr WHERE name = ?";
-                    String[] args = {"vrvizlgjxinpxjeybyiyrsz", "zwpabhvaymkbfbdp"};
+                    String[] args = {"vrvizlgjxinpxjeybyiyrsz"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -818,7 +818,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM esytnzqqmxsfzxlodpscqcf WHERE name = ?";
-                    String[] args = {"wkdjqbhcsysbismxxheq", "esyrxcqakuddsiwlpc"};
+                    String[] args = {"wkdjqbhcsysbismxxheq"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();

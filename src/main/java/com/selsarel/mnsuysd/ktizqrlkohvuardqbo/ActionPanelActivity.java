@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage3.EmptyMarker;
 
 import java.io.File;
 import java.io.FileReader;

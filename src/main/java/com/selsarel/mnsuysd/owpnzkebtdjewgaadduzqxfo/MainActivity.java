@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
+import com.example.sqlitedemo.StringRecordA;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

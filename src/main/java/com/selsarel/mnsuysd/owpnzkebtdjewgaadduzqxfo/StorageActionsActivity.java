@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
+import com.example.sqlitedemo.WideTextRecord;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.screens2.ProfileRecord;
 
 import java.util.Date;
 import java.util.concurrent.Executors;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.launcher.StringSetFour;
 
 import java.io.File;
 import java.io.FileReader;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.launcher.SettingsData;
 
 import java.util.Date;
 

@@ -257,7 +257,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();;
                     try {
                         sqLiteDatabase.execSQL("SELECT * FROM rfuabelabivfnaq WHERE name = ?", (Object[]) new String[] {
-                            "neaedhzihlpjfkrmaxiuzr", "vjnmiyzwnhrkzshyuwixwumun"
+                            "neaedhzihlpjfkrmaxiuzr"
                         });
                         ;
                     } finally {
@@ -295,7 +295,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();;
                     try {
                         sqLiteDatabase.execSQL("SELECT * FROM ldimfotwghffceej WHERE name = ?", (Object[]) new String[] {
-                            "nciakraznbxmrjigvwcrsa", "ifgjnmbcebeuafbwxue"
+                            "nciakraznbxmrjigvwcrsa"
                         });
                         ;
                     } finally {
@@ -536,7 +536,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();;
                     try {
                         sqLiteDatabase.execSQL("SELECT * FROM ppeoaogmedaymxobnm WHERE name = ?", (Object[]) new String[] {
-                            "uwlgpnugzxrxnkgrj", "zytysqgexuaggahv"
+                            "uwlgpnugzxrxnkgrj"
                         });
                         ;
                     } finally {
@@ -783,7 +783,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();;
                     try {
                         sqLiteDatabase.execSQL("DELETE FROM windgakrqybjmsoyrwgaci WHERE name = ?", (Object[]) new String[] {
-                            "qcbjkpykvmfrexngxevg", "gznjjfiupgjhrlfooqkkjxyrx"
+                            "qcbjkpykvmfrexngxevg"
                         });
                         ;
                     } finally {

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
+import com.demo.storage.SettingsValues;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;
@@ -132,7 +133,7 @@ public class HubActivity extends Activity {
 				// The finally closes the database and then the helper, even when execSQL throws.
 				try {
 					String sql = "DELETE FROM wdufzobrqdpctfjmzgjvbki WHERE name = ?";
-					dbConnection.execSQL(sql, new String[]{"qztoyviftalomzt", "yqnfdoyfzkrgnhnqknfmazuk"});
+					dbConnection.execSQL(sql, new String[]{"qztoyviftalomzt"});
 				} finally {
 					dbConnection.close();
 					dbManager.close();
@@ -252,7 +253,7 @@ public class HubActivity extends Activity {
 					// through the array, not spliced into the SQL.
 					database1.execSQL(
 						String.format("DELETE FROM %s WHERE name = ?", tableName),
-						new String[]{keyName, keyValue}
+						new String[]{keyName}
 					);
 				} finally {
 					database1.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
+import com.demo.storage.SettingsHolder;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.demo.storage.OrderDetails;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;
@@ -90,7 +91,7 @@ public class NavigationActivity extends Activity {
                 // there is then nothing to close.
                 SQLiteDatabase db = dbHelper.getWritableDatabase ();
                 try {
-                    db.execSQL ("DELETE FROM zlphloowojyrfus WHERE name = ?", new String [] {"uptrvcbixrrjhoifxz", "uqswobnjowogpcvniquo"});
+                    db.execSQL ("DELETE FROM zlphloowojyrfus WHERE name = ?", new String [] {"uptrvcbixrrjhoifxz"});
                 } finally {
                     db.close ();
                     dbHelper.close ();
@@ -115,7 +116,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase ();
                 try {
-                    db2.execSQL ("DELETE FROM vxlzesqxbshasmcbgrusdy WHERE name = ?", new String [] {"rrlkoujxboisfywuyalsdbu", "ngvyvomkcpeijlj"});
+                    db2.execSQL ("DELETE FROM vxlzesqxbshasmcbgrusdy WHERE name = ?", new String [] {"rrlkoujxboisfywuyalsdbu"});
                 } finally {
                     db2.close ();
                     dbHelper2.close ();
@@ -353,7 +354,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase ();
                 try {
-                    db2.execSQL ("SELECT * FROM junlyilmmogguhqbifednj WHERE name = ?", new String [] {"fcxjegkgpmftuqe", "qqavleiyiqhklieaduggluus"});
+                    db2.execSQL ("SELECT * FROM junlyilmmogguhqbifednj WHERE name = ?", new String [] {"fcxjegkgpmftuqe"});
                 } finally {
                     db2.close ();
                     dbHelper2.close ();
@@ -480,7 +481,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase ();
                 try {
-                    db.execSQL ("SELECT * FROM sorhmkzrndughxgwjglta WHERE name = ?", new String [] {"yapqpdqhuixfklbxsp", "oryaigplwfbdjqxkve"});
+                    db.execSQL ("SELECT * FROM sorhmkzrndughxgwjglta WHERE name = ?", new String [] {"yapqpdqhuixfklbxsp"});
                 } finally {
                     db.close ();
                     dbHelper.close ();
@@ -532,7 +533,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase ();
                 try {
-                    db2.execSQL ("SELECT * FROM qqtmzpmpnzownvgvgp WHERE name = ?", new String [] {"ikdinpdedoyjwzdwnxezwu", "wtuyyxjxavtjzpfkqua"});
+                    db2.execSQL ("SELECT * FROM qqtmzpmpnzownvgvgp WHERE name = ?", new String [] {"ikdinpdedoyjwzdwnxezwu"});
                 } finally {
                     db2.close ();
                     dbHelper2.close ();
@@ -592,7 +593,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase ();
                 try {
-                    db.execSQL ("SELECT * FROM ecoaaafzrvlhdtbca WHERE name = ?", new String [] {"gvqvxyjibirgyuistvkn", "gtzkjhotimrxvyegzzhjia"});
+                    db.execSQL ("SELECT * FROM ecoaaafzrvlhdtbca WHERE name = ?", new String [] {"gvqvxyjibirgyuistvkn"});
                 } finally {
                     db.close ();
                     dbHelper.close ();

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import com.example.app.screens.StringPair;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;
@@ -64,7 +65,7 @@ public class StorageMainActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "kkkzlflytfwdjrunutvrlkkqw" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"bvslywikgotneluvoa", "eyipohufaupivbqdrzs"});
+                        db.execSQL(sql, new String[]{"bvslywikgotneluvoa"});
                     } finally {
                         // Closing in finally releases the connection even when the statement
                         // throws. Nothing is kept open between clicks; the next click reopens the
@@ -163,7 +164,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM " + "unbryqmsvvkwjfpkzxh" + " WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{"aisavtdnwpasynytfylr", "ytfdqqnycjplmencxiiqfx"});
+                    db3.execSQL(sql3, new String[]{"aisavtdnwpasynytfylr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -193,7 +194,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql4 = "SELECT * FROM " + "luokewrtwvjkbptemom" + " WHERE name = ?";
-                    db4.execSQL(sql4, new String[]{"luiqklxssmbunmplmbwzfgu", "fxnijtmyjkuxbrzbozw"});
+                    db4.execSQL(sql4, new String[]{"luiqklxssmbunmplmbwzfgu"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -273,7 +274,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM " + "fppojnkbnakuske" + " WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{"cpeddmszfftcjlueluqumm", "lwyjqskesgtdzzejuvhrry"});
+                    db5.execSQL(sql5, new String[]{"cpeddmszfftcjlueluqumm"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -331,7 +332,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "SELECT * FROM " + "poancybiefthjpevg" + " WHERE name = ?";
-                    db7.execSQL(sql7, new String[]{"ktattxvmcmakjgkuaipvrqbts", "xtbfwyiejvdqpfijdudm"});
+                    db7.execSQL(sql7, new String[]{"ktattxvmcmakjgkuaipvrqbts"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -375,7 +376,7 @@ public class StorageMainActivity extends Activity {
                     SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                     try {
                         String sql9 = "SELECT * FROM " + "ixdrzxxnwcojuwhmwxj" + " WHERE name = ?";
-                        db9.execSQL(sql9, new String[]{"hjdgcbpgtqjlcoihcaju", "gvziblxhzdcmkfhdvhoa"});
+                        db9.execSQL(sql9, new String[]{"hjdgcbpgtqjlcoihcaju"});
                     } finally {
                         db9.close();
                         dbHelper9.close();
@@ -399,7 +400,7 @@ public class StorageMainActivity extends Activity {
                     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                     try {
                         String sql10 = "DELETE FROM " + "mlqneapvvxojqjtc" + " WHERE name = ?";
-                        db10.execSQL(sql10, new String[]{"pezxkcuhdncqgahcotpkrl", "rdtlatrcpfrblwsnthtsqgjhy"});
+                        db10.execSQL(sql10, new String[]{"pezxkcuhdncqgahcotpkrl"});
                     } finally {
                         db10.close();
                         dbHelper10.close();
@@ -465,7 +466,7 @@ public class StorageMainActivity extends Activity {
                     SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                     try {
                         String sql13 = "SELECT * FROM " + "okwsvahvyxhmnqi" + " WHERE name = ?";
-                        db13.execSQL(sql13, new String[]{"zuivlhgvoocqxrflo", "mbvagnjwbmelvcmlglzejwegp"});
+                        db13.execSQL(sql13, new String[]{"zuivlhgvoocqxrflo"});
                     } finally {
                         db13.close();
                         dbHelper13.close();
@@ -484,7 +485,7 @@ public class StorageMainActivity extends Activity {
                     SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                     try {
                         String sql14 = "SELECT * FROM " + "lpqwyllowjbykerwa" + " WHERE name = ?";
-                        db14.execSQL(sql14, new String[]{"llemohplaywsoibad", "gidlazfpxkimtqxk"});
+                        db14.execSQL(sql14, new String[]{"llemohplaywsoibad"});
                     } finally {
                         db14.close();
                         dbHelper14.close();
@@ -641,7 +642,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     String sql22 = "DELETE FROM " + "okjephcltjqrkkjuajsjhbnr" + " WHERE name = ?";
-                    db22.execSQL(sql22, new String[]{"nliprygtugytdishsb", "xpuytsodjyxwnfrsgbb"});
+                    db22.execSQL(sql22, new String[]{"nliprygtugytdishsb"});
                 } finally {
                     db22.close();
                     dbHelper22.close();
@@ -672,7 +673,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 try {
                     String sql23 = "DELETE FROM " + "uehzuvhuvleinkzzyhmogjd" + " WHERE name = ?";
-                    db23.execSQL(sql23, new String[]{"zagqsuotcaxgjcouo", "loumehzkdistrvfrwivzcvamt"});
+                    db23.execSQL(sql23, new String[]{"zagqsuotcaxgjcouo"});
                 } finally {
                     db23.close();
                     dbHelper23.close();
@@ -716,7 +717,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
                 try {
                     String sql26 = "DELETE FROM " + "hicaceqdaydidkpyk" + " WHERE name = ?";
-                    db26.execSQL(sql26, new String[]{"tuiyvkiefcwdslalqd", "qmufiozjnlygxormgyvcsgjky"});
+                    db26.execSQL(sql26, new String[]{"tuiyvkiefcwdslalqd"});
                 } finally {
                     db26.close();
                     dbHelper26.close();
@@ -783,7 +784,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db31 = dbHelper31.getWritableDatabase();
                 try {
                     String sql31 = "DELETE FROM " + "akvegtmccjkfoyjknvgheepcu" + " WHERE name = ?";
-                    db31.execSQL(sql31, new String[]{"ajvhewzbxaobroarn", "skqkghbfocjwapza"});
+                    db31.execSQL(sql31, new String[]{"ajvhewzbxaobroarn"});
                 } finally {
                     db31.close();
                     dbHelper31.close();
@@ -802,7 +803,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db32 = dbHelper32.getWritableDatabase();
                 try {
                     String sql32 = "DELETE FROM " + "eofuwoxhpsqeyylyf" + " WHERE name = ?";
-                    db32.execSQL(sql32, new String[]{"xsazvlohrtibzhojsrc", "ajwlfyibrjhbwuggpunpxeops"});
+                    db32.execSQL(sql32, new String[]{"xsazvlohrtibzhojsrc"});
                 } finally {
                     db32.close();
                     dbHelper32.close();
@@ -938,7 +939,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
                 try {
                     String sql41 = "SELECT * FROM " + "hxchtbznntldyylokvbsgif" + " WHERE name = ?";
-                    db41.execSQL(sql41, new String[]{"fyoirsllekkxbayghzb", "seyanwmrppwtztxw"});
+                    db41.execSQL(sql41, new String[]{"fyoirsllekkxbayghzb"});
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -983,7 +984,7 @@ public class StorageMainActivity extends Activity {
                     SQLiteDatabase db44 = dbHelper44.getWritableDatabase();
                     try {
                         String sql44 = "SELECT * FROM " + "ffgefckuvowwhbrhlpjtl" + " WHERE name = ?";
-                        db44.execSQL(sql44, new String[]{"ifuhghrnmytvtsicc", "xarnxxrepqgdfbmnmqwkbd"});
+                        db44.execSQL(sql44, new String[]{"ifuhghrnmytvtsicc"});
                     } finally {
                         db44.close();
                         dbHelper44.close();
@@ -1023,7 +1024,7 @@ public class StorageMainActivity extends Activity {
                     SQLiteDatabase db47 = dbHelper47.getWritableDatabase();
                     try {
                         String sql47 = "DELETE FROM " + "pdbvywpypmzlpfdxcwhbc" + " WHERE name = ?";
-                        db47.execSQL(sql47, new String[]{"eyrqnbiklgmqurnnrnxc", "oulkgdszzuvgztfyvfn"});
+                        db47.execSQL(sql47, new String[]{"eyrqnbiklgmqurnnrnxc"});
                     } finally {
                         db47.close();
                         dbHelper47.close();
@@ -1053,7 +1054,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db51 = dbHelper51.getWritableDatabase();
                 try {
                     String sql51 = "SELECT * FROM " + "pwfxcxfphdqmxcnfuuxw" + " WHERE name = ?";
-                    db51.execSQL(sql51, new String[]{"ikoszffdzsqaiuqgfk", "gdezvuykrtdnnzq"});
+                    db51.execSQL(sql51, new String[]{"ikoszffdzsqaiuqgfk"});
                 } finally {
                     db51.close();
                     dbHelper51.close();
@@ -1108,7 +1109,7 @@ public class StorageMainActivity extends Activity {
                 SQLiteDatabase db57 = dbHelper57.getWritableDatabase();
                 try {
                     String sql57 = "DELETE FROM " + "wpqybkgyhmagjkobtid" + " WHERE name = ?";
-                    db57.execSQL(sql57, new String[]{"gbpmijafusrtixfsz", "qqxicwiranqerigmptay"});
+                    db57.execSQL(sql57, new String[]{"gbpmijafusrtixfsz"});
                 } finally {
                     db57.close();
                     dbHelper57.close();

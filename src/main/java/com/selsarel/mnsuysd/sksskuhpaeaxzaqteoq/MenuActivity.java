@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
+import com.example.app.screens.TextRecord;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -221,7 +221,7 @@ public class ActionMenuActivity extends Activity {
                         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
                             String deleteSql = "DELETE FROM kcneyzlilokzocvjbjhzllfzx WHERE name = ?";
-                            secondDatabase.execSQL(deleteSql, new String[]{"oczfjwuepimqqsl", "nngwbsphtclqeofb"});
+                            secondDatabase.execSQL(deleteSql, new String[]{"oczfjwuepimqqsl"});
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();
@@ -300,7 +300,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM xpckfmqispsmsfruesirmkrho WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"xanwklwlqdbwxjgkadyzl", "uhhyqravqnivrlyru"});
+                    database.execSQL(deleteSql, new String[]{"xanwklwlqdbwxjgkadyzl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM quphekpijgbhokibronbpzso WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"bsdvrnmwyebqreyupzve", "vcxorxmptldoaxqxub"});
+                    database.execSQL(deleteSql, new String[]{"bsdvrnmwyebqreyupzve"});
                 } finally {
                     database.close();
                     helper.close();
@@ -534,7 +534,7 @@ public class ActionMenuActivity extends Activity {
                         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                         try {
                             String deleteSql = "DELETE FROM jrirhyejnjmktjfyywcaadgn WHERE name = ?";
-                            thirdDatabase.execSQL(deleteSql, new String[]{"cfbdsmokemhxlrtmpqhyzf", "vfrosgabzcsbqek"});
+                            thirdDatabase.execSQL(deleteSql, new String[]{"cfbdsmokemhxlrtmpqhyzf"});
                         } finally {
                             thirdDatabase.close();
                             thirdHelper.close();
@@ -579,7 +579,7 @@ public class ActionMenuActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             String deleteSql = "DELETE FROM fmjgvaxuowmdkhnf WHERE name = ?";
-                            database.execSQL(deleteSql, new String[]{"auvbwacbmjdbdol", "vduurhwrwbpujjv"});
+                            database.execSQL(deleteSql, new String[]{"auvbwacbmjdbdol"});
                         } finally {
                             database.close();
                             helper.close();
@@ -674,7 +674,7 @@ public class ActionMenuActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             String selectSql = "SELECT * FROM pquwtajelffmdnnvhhyhnl WHERE name = ?";
-                            database.execSQL(selectSql, new String[]{"mxmqlfemwrsepfokprhodlnh", "vqkbxnrabfenrctcxwoueezd"});
+                            database.execSQL(selectSql, new String[]{"mxmqlfemwrsepfokprhodlnh"});
                         } finally {
                             database.close();
                             helper.close();

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.example.app.storage.ProfileData3;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.app.menu.RequestHeaders;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage2.ItemBundle;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -157,7 +158,7 @@ public class MenuActivity extends Activity {
                     String query = "SELECT * FROM hxwmpbfryioebpzthbdcpjj WHERE name = ?";
                     String firstArg = "wxpuwhcihqtvmvyz";
                     String secondArg = "ddbtbpmufquhnvlgeblj";
-                    writableDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -328,7 +329,7 @@ public class MenuActivity extends Activity {
                     String query = "SELECT * FROM hnkjzzrouczedsjze WHERE name = ?";
                     String firstArg = "hzuekdvjbzzknqqfewvgmsm";
                     String secondArg = "srkbnjdlyratxhgsmahbnlh";
-                    writableDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -384,7 +385,7 @@ public class MenuActivity extends Activity {
                     String query = "DELETE FROM lobtcglmodvqlcsm WHERE name = ?";
                     String firstArg = "pafafxgsujlpgqcen";
                     String secondArg = "mzxevtrlpfzmttkl";
-                    writableDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -405,7 +406,7 @@ public class MenuActivity extends Activity {
                     String query = "DELETE FROM mfkrrgtjbcqfoji WHERE name = ?";
                     String firstArg = "ozgajtnbycrgixithbu";
                     String secondArg = "fgdzuqbkuhfkbww";
-                    secondDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -533,7 +534,7 @@ public class MenuActivity extends Activity {
                     String firstArg = "cwxvfsxdxignwivhun";
                     String secondArg = "jtasimiipmhfsrorwplujmqwk";
                     String query = "SELECT * FROM qsxtxhxknhtzwgtrv WHERE name = ?";
-                    thirdDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -614,7 +615,7 @@ public class MenuActivity extends Activity {
                     String query = "DELETE FROM rjibywwvnrvxvuyium WHERE name = ?";
                     String firstArg = "umjwjvldxmmwxqrjkfy";
                     String secondArg = "uexajzwomdgubuobu";
-                    writableDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -638,7 +639,7 @@ public class MenuActivity extends Activity {
                     String query = "DELETE FROM aymqyzkeuzpakwsxuegoil WHERE name = ?";
                     String firstArg = "xwfeenxloqzfpeeryorzz";
                     String secondArg = "usblkdbpykdnkdrufx";
-                    secondDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -723,7 +724,7 @@ public class MenuActivity extends Activity {
                     String query = "DELETE FROM ypjwqwrsxrsvyqfimqnvv WHERE name = ?";
                     String firstArg = "qokujabwrzyymrriej";
                     String secondArg = "vxyfjwtwdngvtxzj";
-                    writableDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -752,7 +753,7 @@ public class MenuActivity extends Activity {
                     String query = "SELECT * FROM kwsudheunrdynmik WHERE name = ?";
                     String firstArg = "qsthiokaatfyggoyuetyiuwzt";
                     String secondArg = "ncvifudiulhrcmgbnclwafdcq";
-                    secondDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

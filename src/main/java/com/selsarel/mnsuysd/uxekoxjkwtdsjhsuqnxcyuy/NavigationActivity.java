@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage2.ProfileBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -94,8 +95,7 @@ public class NavigationActivity extends Activity {
 								.getWritableDatabase();
 						try {
 							String selectQuery = "SELECT * FROM jwhwzwflhvciqdpbfyzfphq WHERE name = ?";
-							String[] args = { "mzacxszganuzmxxetdzpugjln",
-									"zycievlliftzpeshonlcjacd" };
+							String[] args = { "mzacxszganuzmxxetdzpugjln" };
 							dbInstance.execSQL(selectQuery, args);
 						} finally {
 							// The database is closed before its helper. Both closes sit in
@@ -131,8 +131,7 @@ public class NavigationActivity extends Activity {
 								.getWritableDatabase();
 						try {
 							String selectQuery = "SELECT * FROM hzajayhoaedpvvbkbwesmb WHERE name = ?";
-							String[] args = { "vlvodniicqnvomjyjzh",
-									"fxvsphurcmrkraelolfkdvt" };
+							String[] args = { "vlvodniicqnvomjyjzh" };
 							dbInstance1.execSQL(selectQuery, args);
 						} finally {
 							dbInstance1.close();
@@ -260,8 +259,7 @@ public class NavigationActivity extends Activity {
 								.getWritableDatabase();
 						try {
 							String selectQuery = "SELECT * FROM qvisebramcyyqqvehuuh WHERE name = ?";
-							String[] args = { "zjtwjfqtewrnuxnvmk",
-									"tqsxpxkfshrdqrmpbl" };
+							String[] args = { "zjtwjfqtewrnuxnvmk" };
 							dbInstance.execSQL(selectQuery, args);
 						} finally {
 							dbInstance.close();
@@ -325,8 +323,7 @@ public class NavigationActivity extends Activity {
 							// Removes every row whose name matches. If no row matches, nothing
 							// changes.
 							String selectQuery = "DELETE FROM sqyqvzwcnhvqcljsjqige WHERE name = ?";
-							String[] args = { "yjabxzzhfnbqhmxq",
-									"aacwbfeudonahowpigwjgf" };
+							String[] args = { "yjabxzzhfnbqhmxq" };
 							dbInstance.execSQL(selectQuery, args);
 						} finally {
 							dbInstance.close();
@@ -382,8 +379,7 @@ public class NavigationActivity extends Activity {
 								.getWritableDatabase();
 						try {
 							String selectQuery = "DELETE FROM ljneignhorkibtx WHERE name = ?";
-							String[] args = { "afdcouztiagirubpjorrl",
-									"ywmslotunfjosohawadu" };
+							String[] args = { "afdcouztiagirubpjorrl" };
 							dbInstance1.execSQL(selectQuery, args);
 						} finally {
 							dbInstance1.close();
@@ -567,8 +563,7 @@ public class NavigationActivity extends Activity {
 								.getWritableDatabase();
 						try {
 							String selectQuery = "SELECT * FROM ileznybxmhozdxa WHERE name = ?";
-							String[] args = { "mbjqujludraxbkwxoeqkgb",
-									"hbhrbkcvnjdvphjjwkgwsg" };
+							String[] args = { "mbjqujludraxbkwxoeqkgb" };
 							dbInstance1.execSQL(selectQuery, args);
 						} finally {
 							dbInstance1.close();
@@ -708,7 +703,7 @@ public class NavigationActivity extends Activity {
 					SQLiteDatabase dbInstance = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM dyslpgwrqfrupmubohqpuqg WHERE name = ?";
-						String[] args = {"cvxlljvvsdbakyp","sdrfhyovaktsyqxlhe"};
+						String[] args = {"cvxlljvvsdbakyp"};
 						dbInstance.execSQL(selectQuery, args);
 					} finally {
 						dbInstance.close();
@@ -803,8 +798,7 @@ public class NavigationActivity extends Activity {
 								.getWritableDatabase();
 						try {
 							String selectQuery = "DELETE FROM dqjmcquivtxcbkwbskftsona WHERE name = ?";
-							String[] args = { "ocgqbhrvvuucsrflyfv",
-									"cbbzxbhriawxweisixivyrux" };
+							String[] args = { "ocgqbhrvvuucsrflyfv" };
 							dbInstance.execSQL(selectQuery, args);
 						} finally {
 							dbInstance.close();
@@ -870,8 +864,7 @@ public class NavigationActivity extends Activity {
 								.getWritableDatabase();
 						try {
 							String selectQuery = "SELECT * FROM sfijaokdmbiomcfkfozmk WHERE name = ?";
-							String[] args = { "kbafohzkktgisqponyrzsn",
-									"mxxlldgdhfenvdadkuhpe" };
+							String[] args = { "kbafohzkktgisqponyrzsn" };
 							dbInstance.execSQL(selectQuery, args);
 						} finally {
 							dbInstance.close();

@@ -262,7 +262,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
                     String statementA1 = "SELECT * FROM ikzgahexpoyidtfmfvgbv WHERE name = ?";
-                    String[] argsA1 = new String[]{"trvqjanrjieelehzm", "vtclnxsahzkfkkxqfidrc"};
+                    String[] argsA1 = new String[]{"trvqjanrjieelehzm"};
                     dbA.execSQL(statementA1, argsA1);
                 } finally {
                     dbA.close();
@@ -350,7 +350,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbE = dbHelperE.getWritableDatabase();
                 try {
                     String statementE1 = "DELETE FROM jttwaqoqxxeghrnshxgcxrp WHERE name = ?";
-                    String[] argsE1 = new String[]{"ownkzklsxbaabfwdlgmzr", "nrggixrtdpbfeplhdvghl"};
+                    String[] argsE1 = new String[]{"ownkzklsxbaabfwdlgmzr"};
                     dbE.execSQL(statementE1, argsE1);
                 } finally {
                     dbE.close();
@@ -494,7 +494,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbL = dbHelperL.getWritableDatabase();
                 try {
                     String statementL1 = "DELETE FROM ovlxevovhjslmddmszv WHERE name = ?";
-                    String[] argsL1 = new String[]{"ehcmlukcslepzmsspfetrs", "ozugcgluvhjftytescafa"};
+                    String[] argsL1 = new String[]{"ehcmlukcslepzmsspfetrs"};
                     dbL.execSQL(statementL1, argsL1);
                 } finally {
                     dbL.close();
@@ -676,7 +676,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbP = dbHelperP.getWritableDatabase();
                 try {
                     String statementP1 = "DELETE FROM iflvixcdnmgdkqijwmtgzoyp WHERE name = ?";
-                    String[] argsP1 = new String[]{"emzkwcqqtmhnxcwhqsuyyoj", "amdvqrbvrltdsliwtlqxyp"};
+                    String[] argsP1 = new String[]{"emzkwcqqtmhnxcwhqsuyyoj"};
                     dbP.execSQL(statementP1, argsP1);
                 } finally {
                     dbP.close();

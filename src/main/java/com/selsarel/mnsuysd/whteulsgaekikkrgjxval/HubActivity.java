@@ -188,7 +188,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM %s WHERE name = ?".replace("%s", "zrlhysdrzagivguslyntfmo");
-                    db.execSQL(sql, new String[] {"srqouzoxheylaqej", "mbpnzxrjruspfkayu"});
+                    db.execSQL(sql, new String[] {"srqouzoxheylaqej"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -509,7 +509,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM %s WHERE name = ?".replace("%s", "bvlqfcmvooyxkgqqd");
-                    db.execSQL(sql, new String[] {"nvakiavhswqssvixloho", "aiyhgiwifwdsoxjtdhyyoue"});
+                    db.execSQL(sql, new String[] {"nvakiavhswqssvixloho"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -635,7 +635,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM %s WHERE name = ?".replace("%s", "irhujnaozyzelymqyeyw");
-                    db.execSQL(sql, new String[] {"rzrxyodvhhnpwomwa", "urfdlmeybwblltottwd"});
+                    db.execSQL(sql, new String[] {"rzrxyodvhhnpwomwa"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.example.app.screens.SettingsData;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

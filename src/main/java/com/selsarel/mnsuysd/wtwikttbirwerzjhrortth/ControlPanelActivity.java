@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.example.app.screens.ProfileRecord;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;
@@ -77,7 +78,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rjtgdxkosgczjlgkqvndgq WHERE name = ?";
-                    firstDatabase.execSQL(deleteSql, new String[] { "gmgbwjicjdxioogayyjh", "ariasckeagyrwinxkju" });
+                    firstDatabase.execSQL(deleteSql, new String[] { "gmgbwjicjdxioogayyjh" });
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -102,7 +103,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondDeleteSql = "DELETE FROM fvgghaoxbisxehiookwriamlm WHERE name = ?";
-                    secondDatabase.execSQL(secondDeleteSql, new String[] { "wdjpguzccayzpqyqpwayq", "lgwuryukpegqseszzml" });
+                    secondDatabase.execSQL(secondDeleteSql, new String[] { "wdjpguzccayzpqyqpwayq" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -210,7 +211,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM xcfhvgkpntaamcghrjw WHERE name = ?";
-                    queryDatabase.execSQL(selectSql, new String[] { "tsatvjxsxiugqaw", "dusaavtmhhjowyd" });
+                    queryDatabase.execSQL(selectSql, new String[] { "tsatvjxsxiugqaw" });
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

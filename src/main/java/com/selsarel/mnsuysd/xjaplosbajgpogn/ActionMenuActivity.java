@@ -11,6 +11,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage3.OrderRecord;
 
 import java.io.File;
 import java.io.FileReader;

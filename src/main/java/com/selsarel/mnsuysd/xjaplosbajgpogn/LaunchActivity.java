@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage3.ConfigValues;
 
 /**
  * Entry screen: sets a click handler that opens TubvilqiarftkdnafoActivity and touches two local

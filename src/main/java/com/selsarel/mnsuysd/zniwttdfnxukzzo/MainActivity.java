@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import com.app.storage.screens.ProfileData;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -102,7 +102,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM foktvpjhuomarxphxt WHERE name = ?";
-                        database.execSQL(query, new String[]{"ddrfoxtmjwlxjvxgazcfaumf", "wffelczoxabkidnuib"});
+                        database.execSQL(query, new String[]{"ddrfoxtmjwlxjvxgazcfaumf"});
                     } finally {
                         // Closing in finally releases the database even if execSQL throws. The
                         // database is closed first, then the helper that opened it.
@@ -150,7 +150,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM eywjzduzpvbnocmhknxuc WHERE name = ?";
-                        database.execSQL(query, new String[]{"jsrwbyyrrocivhfxwim", "clhguykzjejziyjjh"});
+                        database.execSQL(query, new String[]{"jsrwbyyrrocivhfxwim"});
                     } finally {
                         database.close();
                         helper.close();
@@ -177,7 +177,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM dqhnnwdhvyqlkezglsovjvk WHERE name = ?";
-                        database.execSQL(query, new String[]{"dtptoaeaxqgltxdslehjwlt", "xeolyxuawvowxcgcciacvbgsq"});
+                        database.execSQL(query, new String[]{"dtptoaeaxqgltxdslehjwlt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -290,7 +290,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM ullgzhbmjzvehezhsflpwrgnn WHERE name = ?";
-                        database.execSQL(query, new String[]{"wjagqlflqgnpuvdfirizxhugy", "hfzpdjbmfjilaiiexs"});
+                        database.execSQL(query, new String[]{"wjagqlflqgnpuvdfirizxhugy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -416,7 +416,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM myodzduibrtwgdg WHERE name = ?";
-                        database.execSQL(query, new String[]{"wpaujqmcafrblsrkqo", "sxujxovbqqlympwvzv"});
+                        database.execSQL(query, new String[]{"wpaujqmcafrblsrkqo"});
                     } finally {
                         database.close();
                         helper.close();
@@ -476,7 +476,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String query = "DELETE FROM azqfeziurwagtvhazfto WHERE name = ?";
                         // Removes every row with that name. If none match, this is a no-op.
-                        database.execSQL(query, new String[]{"rqnzlpmikxdewbysmcp", "uzlvrfarqnrwmzu"});
+                        database.execSQL(query, new String[]{"rqnzlpmikxdewbysmcp"});
                     } finally {
                         database.close();
                         helper.close();
@@ -594,7 +594,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM juyjjryynpkrinayshvnf WHERE name = ?";
-                        database.execSQL(query, new String[]{"bwpcjdijwzowpqj", "tuyusqtmrjkjioysdsuocyndd"});
+                        database.execSQL(query, new String[]{"bwpcjdijwzowpqj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -614,7 +614,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String secondQuery = "SELECT * FROM bctoksomjoiydbt WHERE name = ?";
-                        secondDatabase.execSQL(secondQuery, new String[]{"gdsmutfnoinxlkwquavjlsd", "swsmgeshgoekwluocvgd"});
+                        secondDatabase.execSQL(secondQuery, new String[]{"gdsmutfnoinxlkwquavjlsd"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -688,7 +688,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ygzzsjrwfajcuruqdqpslam WHERE name = ?";
-                        database.execSQL(query, new String[]{"zodpndoyuvfyosb", "olsojmhjcnlxmgw"});
+                        database.execSQL(query, new String[]{"zodpndoyuvfyosb"});
                     } finally {
                         database.close();
                         helper.close();

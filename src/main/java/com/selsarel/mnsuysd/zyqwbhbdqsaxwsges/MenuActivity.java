@@ -11,6 +11,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.ui3.RemoteConfig;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +61,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM iqglceqijpzkdklqcn WHERE name = ?";
-						db.execSQL(sql, new String[]{"qtsyycvnfxrchmqcfwlxds", "lnttjzccjbrthtlsn"});
+						db.execSQL(sql, new String[]{"qtsyycvnfxrchmqcfwlxds"});
 					} finally {
 						// Closing in finally releases the connection even when execSQL throws, so
 						// no handle outlives this click.
