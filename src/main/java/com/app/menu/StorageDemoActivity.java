@@ -3,6 +3,7 @@ package com.app.menu;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.example.app.storage.TextHolder;
 import com.selsarel.mnsuysd.R;
 
 /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.screens.SettingsRecordD;
 
 import java.io.File;
 import java.io.FileWriter;

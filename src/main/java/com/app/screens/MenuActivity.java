@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
+import com.example.app.storage.TextHolder;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.launcher.TextRecord;
 
 import java.io.File;
 import java.io.FileWriter;

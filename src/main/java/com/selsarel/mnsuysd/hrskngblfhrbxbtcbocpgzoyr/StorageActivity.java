@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import com.app.storage.SettingsBundle;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

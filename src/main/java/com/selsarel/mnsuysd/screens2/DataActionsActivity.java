@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.agdzsxldzflqnfgxls.StartupObject;
 
 import java.io.File;
 

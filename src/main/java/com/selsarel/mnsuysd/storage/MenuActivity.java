@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import com.app.menu.TextBundle;
 import com.selsarel.mnsuysd.R;
 
 import java.util.Date;

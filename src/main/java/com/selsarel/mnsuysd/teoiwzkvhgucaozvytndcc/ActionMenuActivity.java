@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import com.example.app.storage.Location;
 import com.selsarel.mnsuysd.R;
 
 import java.io.File;

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage2.AccountRecord;
 
 import java.io.File;
 import java.io.FileReader;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.selsarel.mnsuysd.R;
+import com.selsarel.mnsuysd.storage2.OrderRecord;
 
 import java.io.File;
 import java.io.FileReader;
