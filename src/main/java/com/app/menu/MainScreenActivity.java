@@ -93,11 +93,6 @@ public class MainScreenActivity extends Activity {
                         .alpha(0.1468392f)
                         .setDuration(545)
                         .start();
-                // This repeats the launch above. With the default standard launch mode, each call
-                // puts another instance of the same activity on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BjazbhdtxknmvfmpjdxlduActivity");
-                startActivity(intent2);
                 // Each click builds a new single-thread pool. Without the shutdown below, the
                 // pool's thread would stay alive after the task finished.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -450,9 +445,6 @@ public class MainScreenActivity extends Activity {
                         .translationY(126)
                         .setDuration(431)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.KernbrdnotskbiaoeuczActivity");
-                startActivity(intent2);
                 // This is the final translation for this click. Later clicks target the same (150,
                 // 144) offset, so after the first click the view does not move again.
                 timerView.animate()
@@ -508,9 +500,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.CadzebymeejxczhaqzActivity");
-                startActivity(intent2);
                 // This replaces the rotation toward 290 begun earlier in the click. The view turns
                 // from wherever that animation had reached to 265 degrees in 116 ms.
                 heartView.animate()
@@ -776,11 +765,6 @@ public class MainScreenActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                String packageName2 = MainScreenActivity.this.getPackageName();
-                String activityName2 = "com.selsarel.mnsuysd.teplnptrhdtqecezi.YytypyejfifltclpvoftnuActivity";
-                Intent intent2 = new Intent();
-                intent2.setClassName(packageName2, activityName2);
-                startActivity(intent2);
                 friendsView.animate()
                         .translationX(181)
                         .translationY(57)
@@ -809,14 +793,8 @@ public class MainScreenActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainScreenActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.YytypyejfifltclpvoftnuActivity");
-                startActivity(intent3);
                 String text = "sR6dlfHFmbkTmPwEW638VYohsPv2TfDnMcb0z0fUynJOEljKm7pxyqdRNKqoAnFnWfnzqm0ae88KgDGS7L70xjby3ALko8pSDe7uRPRoMz9PyMg6EnZbA3SMfqaKM2op5oUuXohJ0jleCyVozIQqgI93qwScsWvsAfGoFVHxutqW8UYEjxSwsANbc17ZCuGdq";
                 String replaced = text.replace('o', 'g');
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainScreenActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.YytypyejfifltclpvoftnuActivity");
-                startActivity(intent4);
                 String text2 = "b719fm3bFpZ6GQgo2vTAz8I717GnpdeLOzB2XPuQBvKicRVsTcnVGuEtUQRlwS68jds26cYvGewIsqxXRj344hMbFEJBch9mTv0iq9Sakk9fBzxeWIDhJgVaEKqxTbopAVH5UV07HtzY4Bc9IDrvWVMQLMDm96fCVm9SqDdqqRAbLJbyxL";
                 String replaced2 = text2.replace('f', 'g');
             }
@@ -1019,9 +997,6 @@ public class MainScreenActivity extends Activity {
                 int number = 21;
                 int maxValue = Math.max(number, 992);
                 String valueStr = String.valueOf(number);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainScreenActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.CplniijvqslwpvkfieqiymixtqActivity");
-                startActivity(intent2);
                 String currentTime = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
             }
