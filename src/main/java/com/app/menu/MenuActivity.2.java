@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
     };
     SQLiteDatabase db2 = h.getWritableDatabase();
-               try { db2.execSQL("SELECT * FROM omjlyxuorwbuawkuot WHERE name = ?", new String[]{"gztohknvoklebcjbrordpneu", "tuufcdoracfbrzck"}); } finally { db2.close(); h.close(); }
+               try { db2.execSQL("SELECT * FROM omjlyxuorwbuawkuot WHERE name = ?", new String[]{"gztohknvoklebcjbrordpneu"}); } finally { db2.close(); h.close(); }
     }
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12L); } }); executor.shutdown();
@@ -138,7 +138,7 @@ public class MenuActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
     };
     SQLiteDatabase db2 = h.getWritableDatabase();
-               try { db2.execSQL("SELECT * FROM lyyngoroqfictyrppasgoky WHERE name = ?", new String[]{"dwwcbmakxwsanedxprbrxz", "rkrgqujzwtdibyahbfhdod"}); } finally { db2.close(); h.close(); }
+               try { db2.execSQL("SELECT * FROM lyyngoroqfictyrppasgoky WHERE name = ?", new String[]{"dwwcbmakxwsanedxprbrxz"}); } finally { db2.close(); h.close(); }
     }
 
     {
@@ -218,7 +218,7 @@ public class MenuActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
     };
     SQLiteDatabase db2 = h.getWritableDatabase();
-               try { db2.execSQL("DELETE FROM ofymrdmdrhopmlpzjtt WHERE name = ?", new String[]{"agtopulvuspgsbqozrorgmusi", "oboyrcdqaonqucjftknlltttg"}); } finally { db2.close(); h.close(); }
+               try { db2.execSQL("DELETE FROM ofymrdmdrhopmlpzjtt WHERE name = ?", new String[]{"agtopulvuspgsbqozrorgmusi"}); } finally { db2.close(); h.close(); }
     }
 
                 }
@@ -253,7 +253,7 @@ public class MenuActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
     };
     SQLiteDatabase db2 = h.getWritableDatabase();
-               try { db2.execSQL("DELETE FROM nagzhoifustoifenzslfu WHERE name = ?", new String[]{"fpbgufonhpmnmfnlr", "tjscghyohfwunaqzbegwcp"}); } finally { db2.close(); h.close(); }
+               try { db2.execSQL("DELETE FROM nagzhoifustoifenzslfu WHERE name = ?", new String[]{"fpbgufonhpmnmfnlr"}); } finally { db2.close(); h.close(); }
     }
 
                 }
@@ -403,7 +403,7 @@ public class MenuActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
     };
     SQLiteDatabase db2 = h.getWritableDatabase();
-               try { db2.execSQL("SELECT * FROM xuzbfaxrmnolupnnezyqlxji WHERE name = ?", new String[]{"dwpwoickxohlaczpwiuchoknu", "uasoopgczvesngbxbnzlpuqnf"}); } finally { db2.close(); h.close(); }
+               try { db2.execSQL("SELECT * FROM xuzbfaxrmnolupnnezyqlxji WHERE name = ?", new String[]{"dwpwoickxohlaczpwiuchoknu"}); } finally { db2.close(); h.close(); }
     }
 
         scaleButton.animate().rotation(173f).setDuration(652).start();
