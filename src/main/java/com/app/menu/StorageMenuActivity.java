@@ -301,11 +301,6 @@ public class StorageMenuActivity extends Activity {
                 // Scale is not translation, so this runs alongside the move started at 226 rather
                 // than cancelling it.
                 writeButton.animate().scaleX(1.0284778f).scaleY(1.0284778f).setDuration(912).start();
-                Intent secondIntent = new Intent();
-                // Starts the same activity a second time. With the standard launch mode this
-                // stacks a second instance above the first.
-                secondIntent.setClassName(StorageMenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.teplnptrhdtqecezi.GvvoxozfvtrxdanlvzxzvltpActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -358,11 +353,6 @@ public class StorageMenuActivity extends Activity {
 
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                // Repeats the start from 298. Under the standard launch mode two copies of that
-                // screen are pushed.
-                secondIntent.setClassName(StorageMenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.teplnptrhdtqecezi.JofwpicmltgddngtouhoraActivity");
-                startActivity(secondIntent);
 
                 // A single-thread pool. Its task runs apart from the second pool below, so the two
                 // sleeps may overlap.
