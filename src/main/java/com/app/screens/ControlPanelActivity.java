@@ -131,9 +131,6 @@ public class ControlPanelActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.WtmllpzyqydnnqbooigrpspxActivity");
-                ControlPanelActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -289,9 +286,6 @@ public class ControlPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.InkszdcdphmugrwficdxvActivity");
-                ControlPanelActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -300,9 +294,6 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.InkszdcdphmugrwficdxvActivity");
-                ControlPanelActivity.this.startActivity(thirdIntent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
