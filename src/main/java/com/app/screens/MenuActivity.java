@@ -186,11 +186,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent secondIntent = new Intent();
-                // This starts the same activity again. Under the default launch mode, each of the
-                // three startActivity calls in this handler pushes its own instance.
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.RrougjuygixkklsrActivity");
-                startActivity(secondIntent);
 
                 // The scale target is absolute, so repeated clicks keep the view at about 16% size
                 // rather than shrinking it further.
@@ -216,9 +211,6 @@ public class MenuActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.RrougjuygixkklsrActivity");
-                startActivity(thirdIntent);
 
                 File thirdFile = new File(MenuActivity.this.getFilesDir(), "ldppsaxzkxnpjscgbxbjidpd.txt");
 
