@@ -88,9 +88,6 @@ public class YnkueconwudhfrqhipatcfiActivity extends Activity {
                     helper.close();
                 }
                 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.XehnsexejwfowifhppActivity");
-                startActivity(intent);
             }
         });
 
@@ -106,16 +103,8 @@ public class YnkueconwudhfrqhipatcfiActivity extends Activity {
                 // size (about 70%) over 733 ms rather than shrinking further.
                 scaleButton.animate().scaleX(0.70079553f).scaleY(0.70079553f).setDuration(733).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.FnrxantveciwrlyhcActivity");
-                startActivity(intent2);
-                
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.FnrxantveciwrlyhcActivity");
-                startActivity(intent3);
             }
         });
 
@@ -284,10 +273,6 @@ public class YnkueconwudhfrqhipatcfiActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.XegwwydidrfmqujiaActivity");
-                startActivity(intent2);
             }
         });
 
