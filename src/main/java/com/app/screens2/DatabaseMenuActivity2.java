@@ -107,12 +107,6 @@ public class DatabaseMenuActivity2 extends Activity {
                 
                 moveButton.animate().alpha(0.82381314f).setDuration(282).start();
                 
-                // This starts the same activity as above a second time, so two instances stack
-                // unless its launch mode prevents it.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
-                    "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.NhkorosgezxheviddzieActivity");
-                startActivity(intent2);
                 
                 // Alpha and translation are separate properties, so this move runs alongside the
                 // fade started above instead of replacing it.
