@@ -314,10 +314,6 @@ public class MainActivity2 extends Activity {
 				navButton.animate().alpha(0.08911103f)
 						.setDuration(794)
 						.start();
-				Intent newIntent = new Intent();
-				newIntent.setClassName(
-						MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.IzqgbqlhvpxqkbomthkdActivity");
-				startActivity(newIntent);
 				Handler handler = new Handler(Looper.getMainLooper());
 				handler.postDelayed(new Runnable() {
 					@Override
@@ -398,10 +394,6 @@ public class MainActivity2 extends Activity {
 				queryButton.animate().scaleX(0.9702331f).scaleY(0.9702331f)
 						.setDuration(539)
 						.start();
-				Intent newIntent = new Intent();
-				newIntent.setClassName(
-						MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.GplbjsbzicixfrvwvpwkkActivity");
-				startActivity(newIntent);
 				ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
 				executor7.execute(new Runnable() {
 					@Override
@@ -451,15 +443,7 @@ public class MainActivity2 extends Activity {
 				executor.shutdown();
 				long currentTime = new Date().getTime();
 				long systemTime = System.currentTimeMillis();
-				Intent newIntent = new Intent();
-				newIntent.setClassName(
-						MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.YkzvkbgjksxawwbhnmhActivity");
-				startActivity(newIntent);
 				File newFile = new File(getFilesDir(), "qmwgghvraufcgmzihwecbsqf.txt");
-				Intent finalIntent = new Intent();
-				finalIntent.setClassName(
-						MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.YkzvkbgjksxawwbhnmhActivity");
-				startActivity(finalIntent);
 			}
 		});
 
