@@ -150,9 +150,6 @@ public class MainMenuActivity5 extends Activity {
                 intent.setClassName(getPackageName(),"com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.XutyiozhfwlxrjtoxyqpscActivity");
                 startActivity(intent);
                 v.animate().rotation(148f).setDuration(118L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.XutyiozhfwlxrjtoxyqpscActivity");
-                startActivity(secondIntent);
                 // Opens the file if present and closes it again right away
                 File readFile = new File(getFilesDir(),"pqxqbugzwdmtgdxexwjby.txt");
                 // Stays null when the file is absent, which is why the close below checks for
