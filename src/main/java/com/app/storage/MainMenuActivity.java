@@ -113,12 +113,6 @@ public class MainMenuActivity extends Activity {
 		        }, 67);
 		       
 		        
-				{
-					Intent intent = new Intent();
-					intent.setClassName(MainMenuActivity.this.getPackageName(),
-							"com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.PfxjgdekgirendxhubiActivity");
-					MainMenuActivity.this.startActivity(intent);
-				}
 			}
 		});
 
@@ -396,12 +390,6 @@ public class MainMenuActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				java.lang.System.currentTimeMillis();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(MainMenuActivity.this.getPackageName(),
-							"com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.MhmzbstythynmtjugvgbActivity");
-					MainMenuActivity.this.startActivity(intent);
-				}
 				
 			}
 		});
@@ -425,12 +413,6 @@ public class MainMenuActivity extends Activity {
 		            	sixthButton.setVisibility(View.VISIBLE);
 		            }
 		        }, 215);
-				{
-					Intent intent = new Intent();
-					intent.setClassName(MainMenuActivity.this.getPackageName(),
-							"com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.XnqlqdshgqxdwcjqadyActivity");
-					MainMenuActivity.this.startActivity(intent);
-				}
 				// A core size of 3 with a single submitted task still starts only one thread,
 				// because core threads are created one per submission.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -443,12 +425,6 @@ public class MainMenuActivity extends Activity {
 				executor.shutdown();
 				String.valueOf(new Date().getTime());
 				java.lang.System.currentTimeMillis();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(MainMenuActivity.this.getPackageName(),
-							"com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.XnqlqdshgqxdwcjqadyActivity");
-					MainMenuActivity.this.startActivity(intent);
-				}
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					@Override
@@ -535,12 +511,6 @@ public class MainMenuActivity extends Activity {
 						}
 				        }, 516);
 					    
-				        {
-				        	Intent intent = new Intent();
-							intent.setClassName(MainMenuActivity.this.getPackageName(),
-									"com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.FcvbjqbnabjkhjgfvlvrxjActivity");
-				        	MainMenuActivity.this.startActivity(intent);
-						}
 				        SQLiteOpenHelper helper = new SQLiteOpenHelper(
 								MainMenuActivity.this,
 								"qqrmuuuajnzeyxev.db",
