@@ -57,9 +57,6 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 // the view to 28 degrees, and later taps start from 28 and end at 28, so nothing
                 // moves.
                 rotateScaleView.animate().rotation(28.0f).setDuration(769).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(GphqjvyfopoogeqeulmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.BvmylsmlrukedembActivity");
-                startActivity(repeatIntent);
                 File file = new File(getFilesDir(), "xzkxgecktkhnnmsgwe.txt");
                 // The reader is opened only when the file already exists. This keeps the normal
                 // path free of FileNotFoundException, which the catch below would otherwise print.
@@ -415,9 +412,6 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                         }
                 });
                 executor.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(GphqjvyfopoogeqeulmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.GoxmqdihxwexgzdogkqvebqfyjActivity");
-                startActivity(repeatIntent);
                 ScheduledExecutorService otherExecutor = Executors.newScheduledThreadPool(2);
                 otherExecutor.execute(new Runnable() {
                     @Override
@@ -430,9 +424,6 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 Math.max(482, 386);
                 String.valueOf(482);
 
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(GphqjvyfopoogeqeulmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.GoxmqdihxwexgzdogkqvebqfyjActivity");
-                startActivity(finalIntent);
                 // The fade to about 33% opacity is the last step of the tap. It starts after all
                 // three startActivity calls have been issued.
                 insertFadeView.animate().alpha(0.33210677f).setDuration(458).start();
@@ -635,9 +626,6 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                         }
                     }
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(GphqjvyfopoogeqeulmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.LvvyipkkzzivvodstossqpudActivity");
-                startActivity(repeatIntent);
                 // Second file written the same way. It is independent of the first, so a failure
                 // writing one does not stop the other.
                 File otherFile = new File(getFilesDir(), "tivbaegrkslskzhel.txt");
@@ -869,9 +857,6 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 String text = "3iu4xkH5VRkua6ZlDhKZZvedWeG0msOQX2zHCHMogAzeB5Q07NnzkKIRZWdr0fkPcUabHjqyZ0OVjEOkdLlMlIw6ovCsbKQQA1vKzAslKkclqz8KTRcaz4eVBWHNKphwWRmUJWoANW8cpKZjfFE3KNc9iMrgM7k2pumVioPvYArGzLvykcOnFuVTeH7iOB6L5DTcTzXl";
                 String replaced = text.replace('z', 'y');
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(GphqjvyfopoogeqeulmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.PwzvnrsfinkefxxgdjisbyfqaActivity");
-                startActivity(repeatIntent);
                 // Replaces the 236 ms fade started above if that fade is still running. It takes
                 // over from the current opacity instead of jumping.
                 fadeView.animate().alpha(0.7642769f).setDuration(733).start();
