@@ -73,9 +73,6 @@ public class DashboardActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.VhwlmhxstlqhkyamshzhActivity");
-                startActivity(intent2);
                 // Each click builds a new pool. shutdown lets the one queued task finish and then
                 // lets the threads end, so pools do not pile up across clicks.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
@@ -360,9 +357,6 @@ public class DashboardActivity extends Activity {
                         .translationY(offsetY)
                         .setDuration(162)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.NyzmlitphqxjwgrhaufsgActivity");
-                startActivity(intent2);
             }
         });
 
@@ -420,9 +414,6 @@ public class DashboardActivity extends Activity {
                     dbHelper.close();
                 }
                 "ZP4OjVGTgzL3oUFo2f7aNL6cVK8QwT".replace('a', 'o');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.CzqfcucvbpovnlidvqActivity");
-                startActivity(intent2);
                 Math.max(800, 289);
                 String.valueOf(800);
             }
