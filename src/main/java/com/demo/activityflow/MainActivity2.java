@@ -79,13 +79,9 @@ public class MainActivity2 extends Activity {
                 s = helper.getWritableDatabase(); try{s.execSQL("DELETE FROM dypzwtnfvgfoioozijnn WHERE name = ?", new String[]{"dbiiowmmnfrwbhiz"});} finally {s.close();  helper.close();}
             
                 long startTime = new java.util.Date().getTime(); String startTimeStr = String.valueOf(startTime); startTime = System.currentTimeMillis();
-                // Each startActivity call is a separate launch request, so this click asks for the
-                // same activity three times.
-                Intent r = new Intent(); r.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.VzkmmgqqzfjbtchhskatqvvfcActivity"); startActivity(r);
                 // On the UI thread runOnUiThread runs the block at once. A duration of 0 equals
                 // Toast.LENGTH_SHORT.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainActivity2.this, "mekngtzhqnabywlllruuhvq", 0).show(); } });
-                Intent thirdIntent = new Intent(); thirdIntent.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.VzkmmgqqzfjbtchhskatqvvfcActivity"); startActivity(thirdIntent);
             }});
         
 
@@ -144,7 +140,7 @@ public class MainActivity2 extends Activity {
                 FileReader reader = null; try { if (readFile.exists()) { reader = new FileReader(readFile);} } catch (IOException e) {e.printStackTrace();} finally {  if (reader != null) {try { reader.close(); } catch (IOException d) {d.printStackTrace(); } } } SQLiteOpenHelper secondHelper = new SQLiteOpenHelper( MainActivity2.this,  "ffqbtnqaibhdpdudexhrl.db",  null,  1) {@Override  public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xopuopxzxwfltwjag"));}  @Override  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase s = null; s = secondHelper.getWritableDatabase(); try{s.execSQL("SELECT * FROM xopuopxzxwfltwjag WHERE name = ?", new String[]{"xtevdfawzfbhsjfwdpmcqyn"});} finally {s.close(); secondHelper.close(); }
                 b8.animate().scaleX(0.7518444f).scaleY(0.7518444f).setDuration(933).start();
                 Intent intent = new Intent(); intent.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.WjbijrnyshsxkpuwetsActivity"); startActivity(intent); new File(MainActivity2.this.getFilesDir(), "aylzmrqszvlgsgtvxgvmabvyf.txt");
-                Intent secondIntent = new Intent(); secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.WjbijrnyshsxkpuwetsActivity"); startActivity(secondIntent); FileWriter writer = null;
+                FileWriter writer = null;
                 // The fixed content overwrites the file on every click.
                 String fileName = "xukzfycrlwzxqydwhrnze.txt"; File writeFile = new File(MainActivity2.this.getFilesDir(), fileName); try { writer = new FileWriter(writeFile); writer.write("SbeCUnTonb6"); } catch (IOException e) {e.printStackTrace();} finally {  if (writer != null) {try { writer.close(); } catch (IOException d) {d.printStackTrace(); } } }
             }});             
