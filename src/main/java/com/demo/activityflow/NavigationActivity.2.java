@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
                 // The database is opened on the main thread while the click is handled.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM glhgbctffazikdampbrug WHERE name = ?", new String[]{"nnxrneiaqrimjzg", "ltqtgcqohxcqfpfetvetqs"});
+                    database.execSQL("SELECT * FROM glhgbctffazikdampbrug WHERE name", new String[]{"nnxrneiaqrimjzg"});
                 } finally {
                     // Closed in finally so the handle is released even when the statement throws;
                     // the database closes before its helper.
@@ -120,7 +120,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tjyedbjjxbisgfdmvzohx WHERE name = ?", new String[]{"cxjdxyhlfntfbawtgm", "mjczcattcltrsgbrouwfmw"});
+                    database.execSQL("DELETE FROM tjyedbjjxbisgfdmvzohx WHERE name", new String[]{"cxjdxyhlfntfbawtgm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -150,7 +150,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wattwgsgiocpxkzorqlciqv WHERE name = ?", new String[]{"tnzhdpcenfzqnlnnpaq", "wgsxemegdwxqkhqcsxkukra"});
+                    database.execSQL("SELECT * FROM wattwgsgiocpxkzorqlciqv WHERE name", new String[]{"tnzhdpcenfzqnlnnpaq"});
                 } finally {
                     database.close();
                     helper.close();
