@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"zdyrgjtbhooganr", "sagxgnvormzecijejbcwoko"};
+                    String[] whereArgsC = new String[]{"zdyrgjtbhooganr"};
                     dbC.execSQL("DELETE FROM " + tableNameC + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC.close();
@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"dhtrdhpkrcrwvhcrbxa", "mitqtsafsjohfzbfoo"};
+                    String[] whereArgsC = new String[]{"dhtrdhpkrcrwvhcrbxa"};
                     dbC.execSQL("SELECT * FROM " + tableNameC + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC.close();
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC2 = helperC2.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"qgundggivboewvafde", "yrrvuyzesnweowbwwaag"};
+                    String[] whereArgsC = new String[]{"qgundggivboewvafde"};
                     dbC2.execSQL("SELECT * FROM " + tableNameC2 + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC2.close();
@@ -330,7 +330,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC3 = helperC3.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"vicanufwpkxfutl", "dvoolislmcsgtqbruhqngbl"};
+                    String[] whereArgsC = new String[]{"vicanufwpkxfutl"};
                     dbC3.execSQL("DELETE FROM " + tableNameC3 + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC3.close();
@@ -391,7 +391,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"jawhtkpjrqnticbh", "kkydoxurldctnemclw"};
+                    String[] whereArgsC = new String[]{"jawhtkpjrqnticbh"};
                     dbC.execSQL("SELECT * FROM " + tableNameC + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC.close();
@@ -481,7 +481,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"frqmhjwolakziyssgpivsdt", "muiblmptubnjyksgtfdmvjdju"};
+                    String[] whereArgsC = new String[]{"frqmhjwolakziyssgpivsdt"};
                     dbC.execSQL("DELETE FROM " + tableNameC + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC.close();
