@@ -227,11 +227,6 @@ public class QtvrwgavpgfuiarcmejoyActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(QtvrwgavpgfuiarcmejoyActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.YmmywhcgcgmmtbovxphxvgalhActivity");
-                // Each startActivity call launches another instance of the target unless its
-                // launch mode prevents it. Two calls can stack two screens.
-                startActivity(secondIntent);
                 int larger = Math.max(2, 115);
                 String numberText = String.valueOf(2);
                 File outputFile = new File(getFilesDir(), "fwsqpxxywqhifgszztays.txt");
@@ -519,9 +514,6 @@ public class QtvrwgavpgfuiarcmejoyActivity extends Activity {
                 }
                 int larger = Math.max(140, 972);
                 String numberText = String.valueOf(140);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(QtvrwgavpgfuiarcmejoyActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.RcwlzrungrkjrjcxwabActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -535,18 +527,12 @@ public class QtvrwgavpgfuiarcmejoyActivity extends Activity {
                 // seventhButton is read inside the listener, so it must stay effectively final.
                 // Assigning it anywhere else in onCreate would stop this from compiling.
                 seventhButton.animate().translationX(1f).translationY(199f).setDuration(92).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(QtvrwgavpgfuiarcmejoyActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.DmyogvfppaiggcfpgysmpActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(QtvrwgavpgfuiarcmejoyActivity.this, "qpwxcbakvvgjnmpzscuneqrd", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(QtvrwgavpgfuiarcmejoyActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.DmyogvfppaiggcfpgysmpActivity");
-                startActivity(thirdIntent);
                 // This database work happens after three startActivity calls. It still finishes
                 // within this click, before the new screen takes over the UI thread.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(QtvrwgavpgfuiarcmejoyActivity.this, "hbmkgmiqwlbbnkcpcvvyrx.db", null, 1) {
@@ -630,9 +616,6 @@ public class QtvrwgavpgfuiarcmejoyActivity extends Activity {
                 // scaleX and scaleY get the same factor so the button keeps its aspect ratio. At
                 // 1.81 it grows past its layout bounds without changing its hit area for siblings.
                 eighthButton.animate().scaleX(1.8129119f).scaleY(1.8129119f).setDuration(632).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(QtvrwgavpgfuiarcmejoyActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.FnzxtegkwrunrtipdseuvxioeActivity");
-                startActivity(secondIntent);
             }
         });
 
