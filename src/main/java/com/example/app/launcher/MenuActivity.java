@@ -296,8 +296,6 @@ public class MenuActivity extends Activity {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        // The toast is shown before intent2 is started, so it appears over this activity while the
-        // launch is being queued.
         runOnUiThread(new Runnable() {
           @Override
           public void run() {
@@ -305,12 +303,6 @@ public class MenuActivity extends Activity {
           }
         });
 
-        // This launches the same component a second time in one click. Under the default launch
-        // mode each call adds another instance to the back stack.
-        Intent intent2 = new Intent();
-        ComponentName component2 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.FemlfaqgajmgwshaoActivity");
-        intent2.setComponent(component2);
-        startActivity(intent2);
 
         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "jiilvfxnhfyisypvsrguvasvl.db", null, 1) {
           @Override
@@ -333,10 +325,6 @@ public class MenuActivity extends Activity {
           helper1.close();
         }
 
-        Intent intent3 = new Intent();
-        ComponentName component3 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.FemlfaqgajmgwshaoActivity");
-        intent3.setComponent(component3);
-        startActivity(intent3);
 
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "jdescvhcmhjqerdmfzvuraxam.db", null, 1) {
           @Override
@@ -404,11 +392,6 @@ public class MenuActivity extends Activity {
         startActivity(intent);
         "rhUGG6J2VrwMcty2kzKYyejfAjxWVk1AAn6y6ocntRB10PtjupphU5MPgZK1Mlcbt".replace('r', 'y');
 
-        // Together with the launch just above, one click starts this component twice.
-        Intent intent2 = new Intent();
-        ComponentName component2 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.RydapbjysaevekulkoActivity");
-        intent2.setComponent(component2);
-        startActivity(intent2);
         // The animation runs on this activity's view after both launches are queued, so it may not
         // be visible once the new screen is on top.
         selectButton.animate().rotation(316).setDuration(609).start();
@@ -589,10 +572,6 @@ public class MenuActivity extends Activity {
 
         saveButton.animate().translationX(46.0f).translationY(140.0f).setDuration(673).start();
 
-        Intent intent2 = new Intent();
-        ComponentName component2 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.HzgvzytutbbkombhqActivity");
-        intent2.setComponent(component2);
-        startActivity(intent2);
       }
     });
 
@@ -682,10 +661,6 @@ public class MenuActivity extends Activity {
 
         "c65W2QrtvGI".replace('y', 'x');
 
-        Intent intent2 = new Intent();
-        ComponentName component2 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.FfotqrggutvymwufjgleActivity");
-        intent2.setComponent(component2);
-        startActivity(intent2);
 
         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "iqkqufkbzzignmhrvnjvsakvm.db", null, 1) {
           @Override
@@ -825,10 +800,6 @@ public class MenuActivity extends Activity {
 
         new File(getFilesDir(), "volsnhentirqeoyidjdyfc.txt");
 
-        Intent intent2 = new Intent();
-        ComponentName component2 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.WkdfdhunzefrnkqlzycActivity");
-        intent2.setComponent(component2);
-        startActivity(intent2);
 
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "sboozgbscvoumyand.db", null, 1) {
           @Override
@@ -879,10 +850,6 @@ public class MenuActivity extends Activity {
         });
         service.shutdown();
 
-        Intent intent2 = new Intent();
-        ComponentName component2 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.BfckwasqljihqwzpxtcjcsyActivity");
-        intent2.setComponent(component2);
-        startActivity(intent2);
 
         new File(getFilesDir(), "rrllrmhgvytdebkslgn.txt");
 
@@ -931,10 +898,6 @@ public class MenuActivity extends Activity {
         });
         service.shutdown();
 
-        Intent intent2 = new Intent();
-        ComponentName component2 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.HbnmxwimhjmzwgkyeamrrsyActivity");
-        intent2.setComponent(component2);
-        startActivity(intent2);
         // service and service1 are independent pools; their sleeps of 9 ms and 78 ms may overlap
         // in time.
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -953,10 +916,6 @@ public class MenuActivity extends Activity {
 
         new File(getFilesDir(), "xmzsgjlkwocnyuhoezxvh.txt");
 
-        Intent intent3 = new Intent();
-        ComponentName component3 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.HbnmxwimhjmzwgkyeamrrsyActivity");
-        intent3.setComponent(component3);
-        startActivity(intent3);
       }
     });
 
@@ -1006,10 +965,6 @@ public class MenuActivity extends Activity {
         });
         service.shutdown();
 
-        Intent intent2 = new Intent();
-        ComponentName component2 = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.YpqewtsbhduqfmggrwActivity");
-        intent2.setComponent(component2);
-        startActivity(intent2);
 
         // This toast appears after two launches of the same component have been queued, so it may
         // be drawn over the new screen.
