@@ -219,10 +219,6 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		}
 		});
 		service.shutdown();
-		// The target is the same as above, so each click makes two launch requests for it.
-		Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EtkpskyelsdznlqgffActivity");
-		startActivity(secondIntent);
 
 		});
 		
@@ -347,9 +343,6 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		deleteFile.delete();
 		}
 
-		Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.JgxkiyeybenmwvfqfActivity");
-		startActivity(secondIntent);
 
 		SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(DalseenskackpsluvcvpgxActivity.this,"teggcudgdjsidkgwgzpmsjpsj.db", null, 1) {
 		@Override
@@ -374,9 +367,6 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		deleteDatabase.close();
 		deleteHelper.close();
 		}
-		Intent thirdIntent = new Intent();
-		thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.JgxkiyeybenmwvfqfActivity");
-		startActivity(thirdIntent);
 
 		ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 		service.execute(new Runnable() {
