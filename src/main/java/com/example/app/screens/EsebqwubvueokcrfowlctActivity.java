@@ -102,11 +102,6 @@ public class EsebqwubvueokcrfowlctActivity extends Activity {
                 // it neither creates nor opens the file.
                 File textFile = new File(EsebqwubvueokcrfowlctActivity.this.getFilesDir(), "bejweycycxpkxgehtmh.txt");
 
-                Intent secondIntent = new Intent();
-                // This is a second launch request for the same activity within one click; each
-                // startActivity call is issued separately.
-                secondIntent.setClassName(EsebqwubvueokcrfowlctActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EpeouioeioztlymztazsaooufActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(EsebqwubvueokcrfowlctActivity.this, "qlwxrgrayqlkiubfsdhvddhoy.db", null, 1) {
                     @Override
@@ -292,9 +287,6 @@ public class EsebqwubvueokcrfowlctActivity extends Activity {
                     deleteDatabase.execSQL("DELETE FROM myydbxqmhulogmkvewzuho WHERE name = ?", new String[]{"rqghsjgagzfppkqef"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(EsebqwubvueokcrfowlctActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.FwzgswssvntijbrilheActivity");
-                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -305,9 +297,6 @@ public class EsebqwubvueokcrfowlctActivity extends Activity {
                     }
                 });
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(EsebqwubvueokcrfowlctActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.FwzgswssvntijbrilheActivity");
-                startActivity(thirdIntent);
 
                 // This alpha animation runs alongside the translation started above. Each keeps
                 // the duration that was set before its own start().
