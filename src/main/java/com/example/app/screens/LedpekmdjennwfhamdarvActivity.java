@@ -110,10 +110,6 @@ intent.setClassName(LedpekmdjennwfhamdarvActivity.this.getPackageName(),"com.sel
 
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-intent2.setClassName(LedpekmdjennwfhamdarvActivity.this.getPackageName(),"com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.LxqkujuaxxmjkubcnmwgyxtpnnActivity");
-                // Each call is a separate launch request with default flags.
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LedpekmdjennwfhamdarvActivity.this, "zpmunamjockdnxpowg.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hwofdwvpwgzxyghloktzwk")); }
@@ -141,16 +137,10 @@ intent.setClassName(LedpekmdjennwfhamdarvActivity.this.getPackageName(),"com.sel
 // For example, a 100 px button grows to about 181 px over 385 ms and stays at that size.
 launchButton.animate().scaleX(1.8067136f).scaleY(1.8067136f).setDuration(385).start();
 
-                Intent intent2 = new Intent();
-intent2.setClassName(LedpekmdjennwfhamdarvActivity.this.getPackageName(),"com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.IofzvkwsmayshujzmiqcActivity");
-                startActivity(intent2);
                 // At 908 ms this runs after the 385 ms animation has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { launchButton.setVisibility(View.VISIBLE); } }, 908);
                 new File(getFilesDir(), "ggnjkjzovhgodkgei.txt");
 
-                Intent intent4 = new Intent();
-intent4.setClassName(LedpekmdjennwfhamdarvActivity.this.getPackageName(),"com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.IofzvkwsmayshujzmiqcActivity");
-                startActivity(intent4);
 }
         });
         // Runs on every onCreate, including re-creation after a configuration change.
