@@ -246,11 +246,6 @@ public void onClick(View view) {
                     db1.close();
                     helper1.close();
                 }
-                Intent i = new Intent();
-                // This starts the same activity a second time in one click. Unless its launch mode
-                // says otherwise, two instances end up on the back stack.
-                i.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.MzzfmejlolrnugtyxqrttsyellActivity");
-                startActivity(i);
                 java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 ex.execute(new Runnable() {
                     public void run() {
@@ -493,11 +488,6 @@ java.util.Date now = new java.util.Date();
                 // This scale target of about 0.52 replaces any earlier scale on this view, because
                 // the values are absolute.
                 target5.animate().scaleX(0.5206356F).scaleY(0.5206356F).setDuration(920L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(MainActivity5.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.XxzsgbhnehpmmantjActivity");
-                // This is the second launch of the same activity in this handler. Any exception
-                // from the first launch would have stopped the handler before reaching this point.
-                MainActivity5.this.startActivity(i2);
 }
 });
 
