@@ -321,7 +321,7 @@ public class MenuActivity extends Activity {
                 try {
                     String secondName = "qvujgoqjanpaluxk";
                     String secondValue = "krytbaaerrsuwumlbek";
-                    secondDatabase.execSQL(selectSql, new String[]{secondName, secondValue});
+                    secondDatabase.execSQL(selectSql, new String[]{secondName});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -376,7 +376,7 @@ public class MenuActivity extends Activity {
                 try {
                     String name = "mxndxgmwnmuzkjxf";
                     String value = "bjkttppkyjedluslkoc";
-                    database.execSQL(deleteSql, new String[]{name, value});
+                    database.execSQL(deleteSql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
