@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
 					try {
 						//执行数据库查询操作
-						database.execSQL("SELECT * FROM oiszzurtnpxctllsmq WHERE name = ?", new String[] { "sjtqwxgownrgkncjgcjkdqcc","wtvifgsxobbrpwwwgu" });
+						database.execSQL("SELECT * FROM oiszzurtnpxctllsmq WHERE name = ?", new String[] { "sjtqwxgownrgkncjgcjkdqcc" });
 					} finally {
 						// The finally block closes the database and then the helper, so a throwing
 						// statement still releases the handle.
@@ -217,7 +217,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database0 = sqLiteOpenHelper0.getWritableDatabase();
 					try {
 						//执行数据库查询操作
-						database0.execSQL("SELECT * FROM dekbvvelqiumtaonxxkbgdqk WHERE name = ?", new String[] { "ikzvgygmyxzzqqgvykxtb","pljbxjllzfhgrseltwadl" });
+						database0.execSQL("SELECT * FROM dekbvvelqiumtaonxxkbgdqk WHERE name = ?", new String[] { "ikzvgygmyxzzqqgvykxtb" });
 					} finally {
 						database0.close();
 						sqLiteOpenHelper0.close();
@@ -306,7 +306,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
 					try {
 						//执行数据库删除操作
-						database.execSQL("DELETE FROM nacxzheulvmveqqrvzcq WHERE name = ?", new String[] { "tgndulibyjwbthye","zzlvzoowjuladytnaa" });
+						database.execSQL("DELETE FROM nacxzheulvmveqqrvzcq WHERE name = ?", new String[] { "tgndulibyjwbthye" });
 					} finally {
 						database.close();
 						sqLiteOpenHelper.close();
@@ -355,7 +355,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
 					try {
 						//执行数据库删除操作
-						database.execSQL("DELETE FROM ixwufkysmfnkuhvdiko WHERE name = ?", new String[] { "rrvxeoilskuhzdpsaqmvpahrd","uajrcwvfhbwcesprybyyu" });
+						database.execSQL("DELETE FROM ixwufkysmfnkuhvdiko WHERE name = ?", new String[] { "rrvxeoilskuhzdpsaqmvpahrd" });
 					} finally {
 						database.close();
 						sqLiteOpenHelper.close();
