@@ -54,9 +54,6 @@ public class MainMenuActivity2 extends Activity {
                 // Strings are immutable.
                 tempStr = tempStr.replace('j', 'm');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.PsnnwthwddguliatoActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
