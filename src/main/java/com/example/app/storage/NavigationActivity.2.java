@@ -114,9 +114,6 @@ public class NavigationActivity extends Activity {
                     startActivity(intent);
 
                 "DbYkj94cz1esJxIAu0HQ4XOD7kNC1Njc3sqxxzsIwXo".replace('l', 'y');
-                    Intent second = new Intent();
-                    second.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.AoetjempweeorepgirlhihjtxActivity");
-                    startActivity(second);
 
             }
         });
