@@ -85,17 +85,9 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				startActivity(intent);
 				String stamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
-				Intent launch = new Intent();
-				launch.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.WszbawfkeercgpphrhvtActivity");
-				// Each startActivity call is a separate launch. With a standard launch mode, every
-				// call in this handler adds its own instance to the back stack.
-				startActivity(launch);
 				// rotation takes an absolute angle, not a delta. Once the view sits at 154
 				// degrees, later taps animate nothing.
 				rotateView.animate().rotation(154).setDuration(766L).start();
-				Intent redirect = new Intent();
-				redirect.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.WszbawfkeercgpphrhvtActivity");
-				startActivity(redirect);
 			}
 		});
 		final View moveView = findViewById(R.id.bwqbmmagdzullpexmfy);
@@ -134,15 +126,9 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 						revealView.setVisibility((1 - 1) ^ 0);
 					}
 				}, 777L - 4);
-				Intent openIntent = new Intent();
-				openIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.KjxckkjwyzvnotbyruActivity");
-				startActivity(openIntent);
 				String token = String.valueOf(new Date().getTime());
 				long tick = System.currentTimeMillis();
 				File snapshot = new File(getFilesDir(), "mghxzqkimfzqfccarb.txt");
-				Intent finalIntent = new Intent();
-				finalIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.KjxckkjwyzvnotbyruActivity");
-				startActivity(finalIntent);
 			}
 		});
 		final View spinView = findViewById(R.id.rnsxlvdevqyojgteprbxxmf);
@@ -199,9 +185,6 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent launch = new Intent();
-				launch.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.UailwokdpriinymbivhjqvgActivity");
-				startActivity(launch);
 				File backupFile = new File(getFilesDir(), "ymbcrvmzkrlmscs.txt");
 				// delete() reports failure only through its return value, which is ignored here. A
 				// file that cannot be removed stays in place with no sign.
@@ -335,9 +318,6 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				fadeView2.animate().alpha(0.12589449F).setDuration(615L).start();
 				String finalToken = String.valueOf(new Date().getTime());
 				long endAt = System.currentTimeMillis();
-				Intent redirect = new Intent();
-				redirect.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.TvrfyxyanktqmwymruwhzActivity");
-				startActivity(redirect);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(RydvriernayuprgaqsixActivity.this, "gewdjblwurgqiqbnxqj.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -431,9 +411,6 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 				// Over 18 ms, the rotation to 72 degrees looks almost instant. It runs together
 				// with the scale animation, since the properties differ.
 				pulseView.animate().rotation(72).setDuration(18L).start();
-				Intent finalIntent = new Intent();
-				finalIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.SzkhvzhdvulqzocbzyuvActivity");
-				startActivity(finalIntent);
 			}
 		});
 		final View revealView2 = findViewById(R.id.peeiyyngrojmqbbcau);
@@ -450,9 +427,6 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 						revealView2.setVisibility(0);
 					}
 				}, 789L);
-				Intent launch = new Intent();
-				launch.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.ZsesgtnhktefbzzjdfkiewklwActivity");
-				startActivity(launch);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(RydvriernayuprgaqsixActivity.this, "dutiamwwgrjmozqvrrbqixp.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -480,9 +454,6 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 						revealView2.setVisibility((1 - 1) ^ 0);
 					}
 				}, 918L);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.ZsesgtnhktefbzzjdfkiewklwActivity");
-				startActivity(secondIntent);
 				String cacheKey = "QIqoy6KUb2SxB40xaV42b9uU5G4YvmjXy72FI3jF5u0nnBVxx7VpSlNRrCqK9A6nLJnveVNDiYhJMd5i0hiEj8Zr6UKFi9RqOdW8qBflIHyegQLeXKDzPHFQsPZ9fctVo";
 				cacheKey.replace('o', 'd');
 			}
@@ -520,13 +491,7 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 					database.close();
 					db2.close();
 				}
-				Intent secondLaunch = new Intent();
-				secondLaunch.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.BwidobcotppbtukvActivity");
-				startActivity(secondLaunch);
 				moveView2.animate().translationX(127).translationY(83).setDuration(452L).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.BwidobcotppbtukvActivity");
-				startActivity(thirdIntent);
 			}
 		});
 		final View rotateView2 = findViewById(R.id.rjyqztgckvbuyuqtlvvxe);
@@ -579,9 +544,6 @@ public class RydvriernayuprgaqsixActivity extends Activity {
 						rotateView2.setVisibility(0);
 					}
 				}, 58L);
-				Intent tailIntent = new Intent();
-				tailIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.RoedovrckozvyrqujbzqbmActivity");
-				startActivity(tailIntent);
 			}
 		});
 		final View moveView3 = findViewById(R.id.rsfljwhjxwhyejwlqo);
