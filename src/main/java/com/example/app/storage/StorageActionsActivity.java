@@ -203,9 +203,6 @@ public class StorageActionsActivity extends Activity {
                 int calcA = Math.max(979, 857);
                 String finalMsg = String.valueOf(979);
                 fourthView.animate().translationX(56.0F).translationY(108.0F).setDuration(113L).start();
-                Intent intent = new Intent();
-                intent.setClassName(StorageActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.VgjjrfuyuitgcfhijtixkxxeActivity");
-                startActivity(intent);
             }
         });
 
@@ -237,11 +234,6 @@ public class StorageActionsActivity extends Activity {
                 // shown immediately rather than queued.
                 StorageActionsActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(StorageActionsActivity.this, "wokbaqltphlhrneb", Toast.LENGTH_SHORT).show(); } });
                 File noiseFile = new File(StorageActionsActivity.this.getFilesDir(), "ejtohohhczhuoptvnld.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.TtfeblyqkxhaicrvbsxlActivity");
-                // A second start of the same target in one click pushes another instance unless
-                // its launch mode prevents it.
-                startActivity(intent2);
                 long ts2 = new Date().getTime();
                 String systemChatter = String.valueOf(ts2);
                 long maybeM2 = System.currentTimeMillis();
