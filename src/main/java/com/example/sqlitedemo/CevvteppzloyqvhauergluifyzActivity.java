@@ -67,11 +67,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     cacheFile.delete();
                 }
 
-                Intent successIntent = new Intent();
-                String successPackageName = getPackageName();
-				String successClassName = "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CwqloeaasftjmtordfoaActivity";
-				successIntent.setClassName(successPackageName, successClassName);
-				startActivity(successIntent);
 
                 // onClick already runs on the main thread. In that case runOnUiThread runs the
                 // Runnable at once rather than queuing it, so the toast is requested before the
@@ -125,11 +120,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     helper11330.close();
                 }
 
-                Intent jumpIntent = new Intent();
-                String jumpPackageName = getPackageName();
-				String jumpClassName = "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CwqloeaasftjmtordfoaActivity";
-				jumpIntent.setClassName(jumpPackageName, jumpClassName);
-				startActivity(jumpIntent);
 
 			}
 		});
@@ -225,11 +215,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     // 75 and nothing turns.
                     btn.animate().rotation(70).setDuration(654).start();
 
-                    Intent duplicateIntent = new Intent();
-                    String duplicatePackageName = getPackageName();
-                    String duplicateClassName = "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GepymoakmxjwjzygkbyActivity";
-                    duplicateIntent.setClassName(duplicatePackageName, duplicateClassName);
-                    startActivity(duplicateIntent);
 
                     btn.animate().rotation(181).setDuration(699).start();
 
@@ -847,11 +832,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                         cacheFile.delete();
                     }
 
-                    Intent deadIntent = new Intent();
-                    String deadPackageName = getPackageName();
-                    String deadClassName = "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.UxcjylkzkavltvoddutpmqActivity";
-                    deadIntent.setClassName(deadPackageName, deadClassName);
-                    startActivity(deadIntent);
 
 				}
 			});
@@ -996,11 +976,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     });
                     executor11313.shutdown();
 
-                    Intent intent1 = new Intent();
-                    String packageName1 = getPackageName();
-                    String className1 = "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.XfjhtkjmsagqvhxzomwbssxwActivity";
-                    intent1.setClassName(packageName1, className1);
-                    startActivity(intent1);
 
                     SQLiteOpenHelper helper11313 = new SQLiteOpenHelper(CevvteppzloyqvhauergluifyzActivity.this, "uptbvrwsunlyofogljbhfh.db", null, 1) {
                         @Override
@@ -1054,11 +1029,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                             Toast.makeText(CevvteppzloyqvhauergluifyzActivity.this, "iqdrmxfjketgtqfmciue", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent debugIntent = new Intent();
-                    String debugPackageName = getPackageName();
-                    String debugClassName = "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.UynsudqetybtfsgpeutxActivity";
-                    debugIntent.setClassName(debugPackageName, debugClassName);
-                    startActivity(debugIntent);
                     // fr starts as null so the finally block can tell whether the file was
                     // actually opened. The reader is opened only when the file exists, nothing is
                     // read from it, and it is closed again in finally.
@@ -1355,11 +1325,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
 
                     // 2. 补间动画（按钮实际移动）
                     btn.animate().translationX(88).translationY(141).setDuration(611).start();
-                    Intent intent1 = new Intent();
-                    String packageName1 = getPackageName();
-                    String className1 = "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.FvrcjqajilkfdykeobtgvluActivity";
-                    intent1.setClassName(packageName1, className1);
-                    startActivity(intent1);
 
                     // This replaces the 611 ms move started a few lines up while that move is
                     // still running. The button ends at 102 px right and 85 px down from its
