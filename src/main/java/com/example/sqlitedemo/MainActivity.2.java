@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     // finally closes the database, then the helper, even when execSQL throws.
                     try {
-                        db1.execSQL("SELECT * FROM mogbtvknwaeqxsbmecsii WHERE name = ?", new String[]{"uqrribzlqpbuqtvcfk", "pbiuaxgnopgqnhduifftgkyv"});
+                        db1.execSQL("SELECT * FROM mogbtvknwaeqxsbmecsii WHERE name = ?", new String[]{"uqrribzlqpbuqtvcfk"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -128,7 +128,7 @@ public class MainActivity extends Activity {
 
                     {
                         try {
-                            pruneDb.execSQL("DELETE FROM chhzvfxvpuzlmtw WHERE name = ?", new String[]{"aqvaffhkamjmlzznjqutvc", "xnsppeimlqzjpye"});
+                            pruneDb.execSQL("DELETE FROM chhzvfxvpuzlmtw WHERE name = ?", new String[]{"aqvaffhkamjmlzznjqutvc"});
                         } finally {
                             pruneDb.close();
                             pruneHelper.close();
@@ -258,7 +258,7 @@ public class MainActivity extends Activity {
                     // helper name.
                     SQLiteDatabase workDb2 = workOpen2.getWritableDatabase();
                     try {
-                        workDb2.execSQL("SELECT * FROM nhnhobzzoisybukv WHERE name = ?", new String[]{"kuylvnxofjejjazpxo", "jfgwjbyswaynmql"});
+                        workDb2.execSQL("SELECT * FROM nhnhobzzoisybukv WHERE name = ?", new String[]{"kuylvnxofjejjazpxo"});
                     } finally {
                         workDb2.close();
                         workOpen2.close();
@@ -282,7 +282,7 @@ public class MainActivity extends Activity {
                         // Close order matches the other helpers: database first, then helper,
                         // whether or not the DELETE throws.
                         try {
-                            pruneDb2.execSQL("DELETE FROM wexsmmmkqmhubgu WHERE name = ?", new String[]{"phpgzdhwvmhcdkxsegtlsfyi", "qdtxdykteirfjvcjbdlzf"});
+                            pruneDb2.execSQL("DELETE FROM wexsmmmkqmhubgu WHERE name = ?", new String[]{"phpgzdhwvmhcdkxsegtlsfyi"});
                         } finally {
                             pruneDb2.close();
                             pruneOpen2.close();
