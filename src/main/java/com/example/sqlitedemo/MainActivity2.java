@@ -112,9 +112,6 @@ public class MainActivity2 extends Activity {
             e.printStackTrace();
           }
         }
-	        Intent intent1 = new Intent();
-	        intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.FlkgbowutbtmfeuktmActivity");
-	        startActivity(intent1);
 	      }
 	    });
 	    View secondButton = findViewById(R.id.temvblghzdgooiqi);
