@@ -79,9 +79,6 @@ public class MenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.RnhbxymmdxhrxtudswlActivity");
-                startActivity(intent2);
                 // The pool starts threads lazily, so a single submitted task uses one thread
                 // whatever the pool size.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -111,9 +108,6 @@ intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaaddu
                     db2.close();
                     helper2.close();
                 }
-                Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.RnhbxymmdxhrxtudswlActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "vtoycrkrxwyphzzq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -190,9 +184,6 @@ intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaaddu
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.ArcnxczhtlskwpmxkaznActivity");
-                startActivity(intent4);
             }
         });
 
@@ -457,9 +448,6 @@ intent14.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadd
                 startActivity(intent14);
                 String bigStr3 = "cGJFR50ejGP4eEpOsib04VhEYIl2xPgh";
                 bigStr3 = bigStr3.replace('h', 'o');
-                Intent intent14b = new Intent();
-intent14b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.MsninterdsyeiqbxanjsokmoefActivity");
-                startActivity(intent14b);
                 ScheduledExecutorService scheduler12 = Executors.newScheduledThreadPool(3);
                 scheduler12.execute(new Runnable() {
                     @Override
@@ -495,9 +483,6 @@ intent14b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaad
                 }
                 int maxVal4 = Math.max(859, 538);
                 String maxStr4 = String.valueOf(859);
-                Intent intent17b = new Intent();
-intent17b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.IgiodfxspkvmhhbonlytrqActivity");
-                startActivity(intent17b);
                 File outPro = new File(getFilesDir(), "qnuwpdcexfcwsdlnjgid.txt");
                 java.io.FileReader proReader = null;
                 try {
@@ -581,9 +566,6 @@ intent17b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaad
                     dbSg2.close();
                     helperSg2.close();
                 }
-                Intent intentSg = new Intent();
-                intentSg.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.SplhicdkprixdcguesnActivity");
-                startActivity(intentSg);
                 // This alpha animation runs together with the still-running scale and rotation.
                 // Only a later alpha animation on the same view would cancel it.
                 buttonChat.animate().alpha(0.09227967f).setDuration(69).start();
@@ -676,9 +658,6 @@ intent17b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaad
                     }
                 });
                 scheduler26.shutdown();
-                Intent intent26 = new Intent();
-                intent26.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.BudczejpjgptfvrshxqActivity");
-                startActivity(intent26);
             }
         });
 
@@ -712,9 +691,6 @@ intent17b.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaad
                 // The alpha animation started at the end of this block replaces this one, so only
                 // the target 0.879 is reached.
                 buttonWeb.animate().alpha(0.65085965f).setDuration(219).start();
-                Intent intentHyb = new Intent();
-                intentHyb.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.NldnefjoaoinbewbpActivity");
-                startActivity(intentHyb);
                 // This starts from whatever alpha the 219 ms animation had reached and runs for
                 // 557 ms to 0.879.
                 buttonWeb.animate().alpha(0.87942916f).setDuration(557).start();
