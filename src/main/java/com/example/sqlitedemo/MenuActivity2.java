@@ -310,11 +310,6 @@ startActivity(intent);
                     }
 
         
-        // This starts the same activity a second time. Each startActivity call issues its own
-        // launch request.
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo" + "." + "ZvnkygpcojqcleveActivity");
-        startActivity(repeatIntent);
 
                     }
             });
