@@ -86,11 +86,6 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
 
 
 
-                // Each startActivity call is a separate launch, so two instances can be stacked
-                // unless the target's launch mode says otherwise.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.SwwfrdosepktomiigtsajuqehqActivity");
-                startActivity(intent2);
                 // Both read milliseconds since the epoch, but at slightly different moments, so
                 // the two values can differ.
                 String s = String.valueOf(new Date().getTime());
@@ -282,11 +277,6 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
                 }
 
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.FjcqktczvtauonzaqjmdActivity");
-                    startActivity(intent);
-                }
 
                 // ViewPropertyAnimator values are absolute targets, so a repeated click animates
                 // to the same 0.903 alpha rather than fading further.
@@ -572,11 +562,6 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
                     String s = String.valueOf(new Date().getTime());
                     long millis = System.currentTimeMillis();
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.SqnqgllnaqhhheeduhActivity");
-                    startActivity(intent);
-                }
 
                 viewShake.animate()
                         .translationX(159)
@@ -594,11 +579,6 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
                 });
                 executor.shutdown();
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.SqnqgllnaqhhheeduhActivity");
-                    startActivity(intent);
-                }
                 File file = new File(getFilesDir(), "wdvvhozdhspewfaxqfzivu.txt");
             }
         });
@@ -694,11 +674,6 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
                     startActivity(intent);
                 }
                 File file3 = new File(getFilesDir(), "arhlltqthnupxuhqudd.txt");
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.HpqyrzovwjmrhuuiormarirActivity");
-                    startActivity(intent);
-                }
             }
         });
         final View viewShrink = findViewById(R.id.wjlxrtlakfrvntjuegks);
@@ -755,11 +730,6 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
                 int param = Math.max(lengthy, 333);
                 String.valueOf(57);
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.IamuauklaurjrxxkvapslehActivity");
-                    startActivity(intent);
-                }
                 int avial = 334;
                 // Example: Math.max(334, 136) = 334.
                 int param2 = Math.max(avial, 136);
