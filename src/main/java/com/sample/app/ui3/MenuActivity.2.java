@@ -84,7 +84,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ibmgkfokbexinidtrtrdpfyy"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM ibmgkfokbexinidtrtrdpfyy WHERE name = ?",new String[]{"vfjucycgstirfwtjmj","unfpiihvktdrbsxwzczcqk"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM ibmgkfokbexinidtrtrdpfyy WHERE name = ?",new String[]{"vfjucycgstirfwtjmj"});}finally{database.close();helper.close();}
                 // The same activity is launched twice in this handler (again below). With a
                 // default launch mode and no flags, that stacks two instances.
                 Intent intent=new Intent();
@@ -110,7 +110,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","oisgwpyrpcodqmwgxze"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM oisgwpyrpcodqmwgxze WHERE name = ?",new String[]{"ksxlvcieheviogfggpsyug","bozqmvbnxahltscwxkj"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM oisgwpyrpcodqmwgxze WHERE name = ?",new String[]{"ksxlvcieheviogfggpsyug"});}finally{database2.close();helper2.close();}
             }
         });
         View v4=findViewById(R.id.vfaywsoqqttgsat);
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","whwyqllweypsnhdmaayfqhi"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM whwyqllweypsnhdmaayfqhi WHERE name = ?",new String[]{"xifjeeyuusliwzisoygao","kmrnnvzoyjggyjx"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM whwyqllweypsnhdmaayfqhi WHERE name = ?",new String[]{"xifjeeyuusliwzisoygao"});}finally{database2.close();helper2.close();}
 
                 Intent intent3=new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GsnxekdslcyzrcjtugghihtActivity");
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","bwjftsdctlavcsjbitgopnz"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM bwjftsdctlavcsjbitgopnz WHERE name = ?",new String[]{"cvukwvohwucaqwxbzandj","xpzaidkjjdgwnlbgxcvdks"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM bwjftsdctlavcsjbitgopnz WHERE name = ?",new String[]{"cvukwvohwucaqwxbzandj"});}finally{database.close();helper.close();}
 
                 // A pool size of 4 does not run the task four times. Threads are started per
                 // submitted task, so only one exists here.
@@ -262,7 +262,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","odfdvhfkueingggycjyf"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM odfdvhfkueingggycjyf WHERE name = ?",new String[]{"uihenvsjcemsmvgppbamqzegc","wfetohdqkdwnhosrhgbfvpji"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM odfdvhfkueingggycjyf WHERE name = ?",new String[]{"uihenvsjcemsmvgppbamqzegc"});}finally{database.close();helper.close();}
 
                 // This relaunches the activity started above. Both starts are queued before either
                 // activity appears.
@@ -356,7 +356,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","qwcgzbsmvsnjjspaiv"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM qwcgzbsmvsnjjspaiv WHERE name = ?",new String[]{"gsozouzjnowetlgrlnh","giutkpvoyeetjpoxxxejfl"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM qwcgzbsmvsnjjspaiv WHERE name = ?",new String[]{"gsozouzjnowetlgrlnh"});}finally{database.close();helper.close();}
 
                 new java.io.File(MenuActivity.this.getFilesDir(),"zrjlltmbqszhulyxqhkdwbond.txt");
                 // The view moves to an offset of 147 px in x and 42 px in y over 947 ms. The
@@ -367,7 +367,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","xojqyckkypwasnvforcnsfml"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM xojqyckkypwasnvforcnsfml WHERE name = ?",new String[]{"nefxhylpcetotylwqgsu","yzdnxikprfilvwxuik"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM xojqyckkypwasnvforcnsfml WHERE name = ?",new String[]{"nefxhylpcetotylwqgsu"});}finally{database2.close();helper2.close();}
 
             }
         });
@@ -379,7 +379,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","goqqrtvqbgwjiyrdwf"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM goqqrtvqbgwjiyrdwf WHERE name = ?",new String[]{"fmycrhhyrbbtyrujkmtbdpmxo","zxemlpqmittqubapvesqu"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM goqqrtvqbgwjiyrdwf WHERE name = ?",new String[]{"fmycrhhyrbbtyrujkmtbdpmxo"});}finally{database.close();helper.close();}
 
                 String text="QdH4QbDb0gfUavlhmTNNLUUnNd5c4BQzvzK7hxnHLRUK4WYFB5n2LYXU42svfJqyTneQpDb5D009lVispM8xaKigiZPpis4IlVQLUfptLu5yfAc8NWlV6uoF0fA5j47nM2Jatkr";text=text.replace('y','o');
 
@@ -419,7 +419,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","gxqrqqookwqwvenz"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM gxqrqqookwqwvenz WHERE name = ?",new String[]{"gxubcusadgcbysx","jqghoxutpeajcslj"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM gxqrqqookwqwvenz WHERE name = ?",new String[]{"gxubcusadgcbysx"});}finally{database2.close();helper2.close();}
 
             }
         });
@@ -440,7 +440,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vhttggkpyzpyinfxkdukdvmop"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM vhttggkpyzpyinfxkdukdvmop WHERE name = ?",new String[]{"mlavfpnzzmqjdgkr","qoxokuakhodqbltjlrsm"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM vhttggkpyzpyinfxkdukdvmop WHERE name = ?",new String[]{"mlavfpnzzmqjdgkr"});}finally{database.close();helper.close();}
 
                 new java.io.File(MenuActivity.this.getFilesDir(),"hdfbeupmdohowjxidtauwd.txt");
                 SQLiteOpenHelper helper2=new SQLiteOpenHelper(MenuActivity.this,"gconpbxhxmsrrnzl.db",null,1){
