@@ -118,9 +118,6 @@ public class ButtonMenuActivity extends Activity {
                 });
                 laterExec.shutdown();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.LxroxqhbjgegsxyeshasActivity");
-                startActivity(repeatIntent);
             }
         });
 
