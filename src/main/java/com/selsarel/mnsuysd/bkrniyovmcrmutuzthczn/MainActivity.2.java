@@ -82,8 +82,7 @@ public class MainActivity extends Activity {
                 try {
                     // Удаление данных по имени
                     deleteDb.execSQL("DELETE FROM tkxgahmvwsiwapgepw WHERE name = ?",
-                            new String[]{"wpioluwgrpnshqfapnfwa",
-                                    "xaamltqpamnmbtyz"});
+                            new String[]{"wpioluwgrpnshqfapnfwa"});
                 } finally {
                     // Всегда закрывайте базу данных
                     deleteDb.close();
@@ -258,8 +257,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM oirvehjvkipgfnxngjjdardpl WHERE name = ?",
-                            new String[]{"ratznrnaqqggzvrdjv",
-                                    "bddxudbtpwkmxkhwyhdjkvjyj"});
+                            new String[]{"ratznrnaqqggzvrdjv"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -308,8 +306,7 @@ public class MainActivity extends Activity {
                 try {
                     // Удаление данных по имени
                     deleteDb.execSQL("DELETE FROM oxmboxfxemswexzlhtm WHERE name = ?",
-                            new String[]{"alssxmzuykdcqxm",
-                                    "zgyivfbbpgcdfzdlgxbzth"});
+                            new String[]{"alssxmzuykdcqxm"});
                 } finally {
                     // Всегда закрывайте базу данных
                     deleteDb.close();
@@ -450,8 +447,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM ierhhtissayrdxdepimw WHERE name = ?",
-                            new String[]{"uebtuksthdkcmijigknhrij",
-                                    "ijoktlvhsyebanudcee"});
+                            new String[]{"uebtuksthdkcmijigknhrij"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -736,8 +732,7 @@ public class MainActivity extends Activity {
                 try {
                     // Удаление данных по имени
                     deleteDb.execSQL("DELETE FROM mczrguiwgbemuhzkddi WHERE name = ?",
-                            new String[]{"ulafyhqneivlssdukvdfz",
-                                    "kycdaqpknfflcwqa"});
+                            new String[]{"ulafyhqneivlssdukvdfz"});
                 } finally {
                     // Всегда закрывайте базу данных
                     deleteDb.close();
@@ -777,8 +772,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM mkyhgzwrxjpfwujwjng WHERE name = ?",
-                            new String[]{"hleuyixkqlyorwxm",
-                                    "lrjrqrqqkydtndubqlf"});
+                            new String[]{"hleuyixkqlyorwxm"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -919,8 +913,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM wlnhflopdrxvwiy WHERE name = ?",
-                            new String[]{"rakqhbwbllyrwflrolb",
-                                    "wlflucqlbcioftrkmpfv"});
+                            new String[]{"rakqhbwbllyrwflrolb"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -1055,8 +1048,7 @@ public class MainActivity extends Activity {
                 try {
                     // Удаление данных по имени
                     deleteDb.execSQL("DELETE FROM nsfvgdeakxitbaikxkhfbxan WHERE name = ?",
-                            new String[]{"vvyydjrsjvqgjaqudnff",
-                                    "mxacyowfpmzxcifavmf"});
+                            new String[]{"vvyydjrsjvqgjaqudnff"});
                 } finally {
                     // Всегда закрывайте базу данных
                     deleteDb.close();
@@ -1089,8 +1081,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM anomehhtuyzqovyduwskb WHERE name = ?",
-                            new String[]{"inwobnfukyljsphgy",
-                                    "qfllfedctevhlodzz"});
+                            new String[]{"inwobnfukyljsphgy"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -1123,8 +1114,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     secondQueryDb.execSQL("SELECT * FROM gjzwnpjbctwqochnzyazyt WHERE name = ?",
-                            new String[]{"wnjjyaabzgakzlhsjdeajzjrj",
-                                    "dtoxpiuestsirdgc"});
+                            new String[]{"wnjjyaabzgakzlhsjdeajzjrj"});
                 } finally {
                     // Всегда закрывайте базу данных
                     secondQueryDb.close();
@@ -1188,8 +1178,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM mkftvvfcdahhzegp WHERE name = ?",
-                            new String[]{"xcbzvmpdyawwqiumv",
-                                    "qizftvgquraybvdzrlll"});
+                            new String[]{"xcbzvmpdyawwqiumv"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
