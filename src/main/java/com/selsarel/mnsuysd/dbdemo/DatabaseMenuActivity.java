@@ -52,9 +52,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.ZzkafopkudkdaobleActivity");
-                startActivity(intent1);
 
                 int timeoutMillis1 = Math.max(212, 4 * 14);
                 String sessionId1 = String.valueOf(212);
@@ -72,9 +69,6 @@ public class DatabaseMenuActivity extends Activity {
                 // would leave idle threads alive.
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.ZzkafopkudkdaobleActivity");
-                startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
             }
