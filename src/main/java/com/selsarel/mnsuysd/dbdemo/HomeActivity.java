@@ -109,11 +109,6 @@ public class HomeActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.CfeghnjrwvfnmaoqxxiActivity");
-                    startActivity(intent);
-                }
                 // onCreate runs only when the database file does not exist yet, and the table name
                 // must match the one deleted from below. onUpgrade is empty, so raising the
                 // version from 1 leaves the schema unchanged.
