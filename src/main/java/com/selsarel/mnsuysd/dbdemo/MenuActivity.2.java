@@ -171,7 +171,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gfwnvwoxxvyckzrykbf WHERE name = ?", new String[]{"npwibnsbrleytrpzx", "esackedvrldgkljb"});
+                    db.execSQL("SELECT * FROM gfwnvwoxxvyckzrykbf WHERE name = ?", new String[]{"npwibnsbrleytrpzx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -314,7 +314,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lkdzhvczfocndepspww WHERE name = ?", new String[]{"ryqieoouzfxxiocwdwsoavpq", "zzhnzrqhnhcdszhffxl"});
+                    db.execSQL("SELECT * FROM lkdzhvczfocndepspww WHERE name = ?", new String[]{"ryqieoouzfxxiocwdwsoavpq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -341,7 +341,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gwvzopgmakpcwxikcpuxmlhk WHERE name = ?", new String[]{"xbgdegxtrcytdfpz", "hoovskbehoqeulougiww"});
+                    db2.execSQL("SELECT * FROM gwvzopgmakpcwxikcpuxmlhk WHERE name = ?", new String[]{"xbgdegxtrcytdfpz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
