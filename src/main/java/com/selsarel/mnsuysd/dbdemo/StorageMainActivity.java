@@ -131,7 +131,7 @@ public class StorageMainActivity extends Activity {
                         // Each click adds a new row with a fresh AUTOINCREMENT id. Nothing here
                         // stops rows with the same name from piling up. The array binds in column
                         // order, so the first element goes into name and the second into value.
-                        db.execSQL(insertSQL, new String[]{value, keyName});
+                        db.execSQL(insertSQL, new String[]{keyName, value});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
@@ -415,7 +415,7 @@ public class StorageMainActivity extends Activity {
                         // The array binds in column order: first element into name, second into
                         // value. Every click appends a row, and ids keep rising even after deletes
                         // because of AUTOINCREMENT.
-                        db.execSQL(insertSQL, new String[]{value, keyName});
+                        db.execSQL(insertSQL, new String[]{keyName, value});
                     } finally {
                         db.close();
                         sqliteOpenHelperInstance.close();
