@@ -66,10 +66,6 @@ public class StorageMenuActivity2 extends Activity {
                 // 94-pixel position rather than moving further.
                 slideButton.animate().translationX(0f).translationY(94f).setDuration(244L).start();
                 File textFile = new File(getFilesDir(), "yowcbkwohiwosuhejgzmu.txt");
-                Intent intent2 = new Intent();
-                // The same activity class is started a second time within one click.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.HtffybimogwmhkkilwaActivity");
-                startActivity(intent2);
                 File staleFile = new File(getFilesDir(), "swkhzuoqsccwexzaayh.txt");
                 // Removes the file if present. The click carries on whether or not removal
                 // succeeds.
@@ -118,9 +114,6 @@ public class StorageMenuActivity2 extends Activity {
                 startActivity(intent);
                 File staleFile = new File(getFilesDir(), "nqxryyiqrgnekdoyz.txt");
                 if (staleFile.exists()) staleFile.delete();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.EntyttrodcmsmdezActivity");
-                startActivity(intent2);
             }
         });
         final View rotateButton = findViewById(R.id.lubmyjhsvvtyhjmap);
