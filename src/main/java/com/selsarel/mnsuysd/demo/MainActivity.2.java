@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// The finally block closes the database and its helper even if execSQL throws.
 				try {
-					db.execSQL("DELETE FROM jbqukqqxxzxedupjsdnhvzcyo WHERE name = ?", new String[]{"ujinidkkiwrlitpo","ucptamjisurkykypjay" });
+					db.execSQL("DELETE FROM jbqukqqxxzxedupjsdnhvzcyo WHERE name = ?", new String[]{"ujinidkkiwrlitpo" });
 				} finally { db.close(); dbHelper.close(); }
 
 				// This starts only after the delete has returned and the database is closed.
@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM msrntpmgwepaopkeo WHERE name = ?", new String[]{"jsszwvyptvalfzmdpiczuiyyj","wpdsdhnxhiiqlulvtacskqc" });
+					db.execSQL("SELECT * FROM msrntpmgwepaopkeo WHERE name = ?", new String[]{"jsszwvyptvalfzmdpiczuiyyj" });
 				} finally { db.close(); dbHelper.close(); }
 
 				fadingView.animate().scaleX(0.5105932f).scaleY(0.5105932f).setDuration(458).start();
@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM hqylcimsvtxvuzriuq WHERE name = ?", new String[]{"ezstozabwxvzkpgmbxnhi","abpitcbaswitimybeh" });
+						db.execSQL("DELETE FROM hqylcimsvtxvuzriuq WHERE name = ?", new String[]{"ezstozabwxvzkpgmbxnhi" });
 					} finally { db.close(); dbHelper.close(); }
 				} catch (Error e) { throw e; } catch (RuntimeException e) { throw e; }
 			}
