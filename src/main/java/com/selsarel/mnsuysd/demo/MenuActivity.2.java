@@ -61,7 +61,7 @@ public class MenuActivity
                 // open it.
                 SQLiteDatabase queryDatabase = queryOpenHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kkuqsfcewdrbcfdk WHERE name = ?", new String[]{"fpezpnelawvwbeat", "qtqetcgyafqjyiqmnekw"});
+                    queryDatabase.execSQL("SELECT * FROM kkuqsfcewdrbcfdk WHERE name = ?", new String[]{"fpezpnelawvwbeat"});
                 } finally {
                     // The database closes before the helper, whether or not the statement
                     // succeeds. An exception from execSQL still leaves onClick after this block.
@@ -100,7 +100,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase deleteDatabase = deleteOpenHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jtfzjdljhdnxkheshsxlfyvc WHERE name = ?", new String[]{"lojxwipkqdvythqaqf", "rekdlyzokxazhucpxvwmghdsw"});
+                    deleteDatabase.execSQL("DELETE FROM jtfzjdljhdnxkheshsxlfyvc WHERE name = ?", new String[]{"lojxwipkqdvythqaqf"});
                 } finally {
                     deleteDatabase.close();
                     deleteOpenHelper.close();
@@ -125,7 +125,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase deleteDatabase = deleteOpenHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM adputijqeqlixfwsb WHERE name = ?", new String[]{"rbwsknrfrwabkptbdoqdomdt", "ybymzzqkwcqirgxt"});
+                    deleteDatabase.execSQL("DELETE FROM adputijqeqlixfwsb WHERE name = ?", new String[]{"rbwsknrfrwabkptbdoqdomdt"});
                 } finally {
                     deleteDatabase.close();
                     deleteOpenHelper.close();
@@ -306,7 +306,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase queryDatabase = queryOpenHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rrxojhqyvxqzghogp WHERE name = ?", new String[]{"wwjriozanqkhyrzu", "phmdjalqstlsngesnjdzoph"});
+                    queryDatabase.execSQL("SELECT * FROM rrxojhqyvxqzghogp WHERE name = ?", new String[]{"wwjriozanqkhyrzu"});
                 } finally {
                     queryDatabase.close();
                     queryOpenHelper.close();
@@ -331,7 +331,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase deleteDatabase = deleteOpenHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fdvudrtrhgngkbn WHERE name = ?", new String[]{"fzpkbeacyizvukqjieatr", "jaxpijyfqaihjbi"});
+                    deleteDatabase.execSQL("DELETE FROM fdvudrtrhgngkbn WHERE name = ?", new String[]{"fzpkbeacyizvukqjieatr"});
                 } finally {
                     deleteDatabase.close();
                     deleteOpenHelper.close();
@@ -391,7 +391,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase queryDatabase = queryOpenHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pnkrthsbknrhljlnoe WHERE name = ?", new String[]{"yjwcdkkbtewashggjbiv", "rykfbyahrxxmkvlgqyfyn"});
+                    queryDatabase.execSQL("SELECT * FROM pnkrthsbknrhljlnoe WHERE name = ?", new String[]{"yjwcdkkbtewashggjbiv"});
                 } finally {
                     queryDatabase.close();
                     queryOpenHelper.close();
