@@ -84,10 +84,6 @@ public class DatabaseMenuActivity extends Activity {
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
                 exec6.execute(new Runnable() { public void run() { SystemClock.sleep(155/5); } });
                 exec6.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseMenuActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.XmglfuxnvuuhlachbActivity");
-                DatabaseMenuActivity.this.startActivity(intent2);
 }});
         findViewById(R.id.nraklgpvzhtlmfpfky).setOnClickListener(new View.OnClickListener() {
             @Override
