@@ -96,9 +96,6 @@ final View logoView =findViewById(R.id.zrcndfbmmwofjxupggkbbjsa);
                 });
                 executor.shutdown();
 
-                Intent intent2= new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.PixsvadcnumvqrgktzActivity");
-                startActivity(intent2);
             }
         });
 
@@ -124,7 +121,7 @@ final View accountView =findViewById(R.id.jynlgcprdxwetrtyikyzvcx);
                 try {
                     sqlDb.execSQL(("DELETE FROM umfoixxzjoumjlildpq"
                                     + " WHERE name = ?"),
-                            new String[]{("xwfsdmvxbfsvgtshmjspbwrrm"), ("cxyzwiyqxmtfglzldquhtedh")} );
+                            new String[]{("xwfsdmvxbfsvgtshmjspbwrrm")} );
                 } finally {
                     sqlDb.close();
                     sqliteHelper.close();
@@ -133,9 +130,6 @@ final View accountView =findViewById(R.id.jynlgcprdxwetrtyikyzvcx);
                 long cookieTime=System.currentTimeMillis();
                 accountView.animate().translationX(24).translationY(108).setDuration(634).start();
 
-                Intent intent2= new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.LfckxiwbiutcrcgvActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -188,9 +182,6 @@ final View settingsView =findViewById(R.id.ibfkvdcvriqcgnbtepcypn);
                 });
                 executor.shutdown();
 
-                Intent intent2= new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IvrthwncxygkvgpuActivity");
-                startActivity(intent2);
                 settingsView.animate().translationX(118).translationY(11).setDuration(619).start();
 
                 // onClick already runs on the UI thread, so this toast is shown at once rather
