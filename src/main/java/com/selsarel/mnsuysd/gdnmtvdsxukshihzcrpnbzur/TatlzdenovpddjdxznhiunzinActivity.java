@@ -109,9 +109,6 @@ public class TatlzdenovpddjdxznhiunzinActivity extends Activity {
 					helper.close();
 				}
 				writeButton.animate().scaleX(1.4906657f).scaleY(1.4906657f).setDuration(87).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.RcfowjodnaqhoomhActivity");
-				startActivity(intent2);
 				// A fresh one-thread pool is made per click. shutdown lets the queued sleep finish
 				// and the thread end, and the click does not wait for it.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -121,9 +118,6 @@ public class TatlzdenovpddjdxznhiunzinActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.RcfowjodnaqhoomhActivity");
-				startActivity(intent4);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(TatlzdenovpddjdxznhiunzinActivity.this, "ndsyhaboxywcfesnnr.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -297,9 +291,6 @@ public class TatlzdenovpddjdxznhiunzinActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.RbqfkyeswvucvootbfsdphbcweActivity");
 				startActivity(intent);
 				File otherFile = new File(TatlzdenovpddjdxznhiunzinActivity.this.getFilesDir(), "wlkxglxvyejiazep.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.RbqfkyeswvucvootbfsdphbcweActivity");
-				startActivity(intent2);
 			}
 		});
 
