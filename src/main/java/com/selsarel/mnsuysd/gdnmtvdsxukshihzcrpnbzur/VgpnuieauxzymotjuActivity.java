@@ -147,12 +147,6 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                 // shutdown lets the submitted task finish and refuses new ones. The thread ends
                 // once the sleep returns, so the executor does not outlive its work.
                 scheduledExecutorService.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.OjbceesojlaceqpfmvActivity");
-                // Each startActivity call is a separate launch. Under the standard launch mode,
-                // this handler places one instance of the target activity on the back stack per
-                // call.
-                startActivity(intent1);
                 File file11 = new File(getFilesDir(), "nskrqoyezxvwvxvmqdekrt.txt");
                 FileReader reader11 = null;
                 try {
@@ -171,9 +165,6 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     }
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.OjbceesojlaceqpfmvActivity");
-                startActivity(intent3);
                 String Sur = "rzsrftiidrdvltfklmggigk.db";
                 SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(VgpnuieauxzymotjuActivity.this, Sur, null, 1) {
                     @Override
@@ -285,9 +276,6 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                 Date currentDate17 = new Date();
                 String timestamp18 = String.valueOf(currentDate17.getTime());
                 long currentTimeMillis19 = System.currentTimeMillis();
-                Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.DcwxsjbybolphjgbufuywdpzActivity");
-                startActivity(intent21);
                 String table22 = "siyvjgmifxtprzomvkyhtlck.db";
                 SQLiteOpenHelper sqlHelper24 = new SQLiteOpenHelper(VgpnuieauxzymotjuActivity.this, table22, null, 1) {
                     @Override
@@ -421,9 +409,6 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                 if (file14.exists()) {
                     file14.delete();
                 }
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.JervjwokowkczmkosqnkeqcActivity");
-                startActivity(intent15);
             }
         });
         View button5 = findViewById(R.id.wlxcwpiduzmswrpbxowwkaak);
@@ -681,9 +666,6 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.BobqkapctopvoogheulbulylcaActivity");
-                startActivity(intent17);
                 {
                     SQLiteOpenHelper _sqlh = new SQLiteOpenHelper(VgpnuieauxzymotjuActivity.this, "gwjegfcbyjuvdvpqkqv.db", null, 1) {
                         @Override
@@ -775,9 +757,6 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                 String maxStr11 = String.valueOf(933);
                 // Absolute rotation: the view ends at 264 degrees, not 264 more per click.
                 button7.animate().rotation(264.0f).setDuration(371).start();
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.UgiqfahhniduzahpvfyActivity");
-                startActivity(intent14);
                 ScheduledExecutorService scheduledExecutorService19 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService19.execute(new Runnable() {
                     @Override
@@ -905,9 +884,6 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                         _sqlh.close();
                     }
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.EpiwrktfdduegtbtatftrnqliiActivity");
-                startActivity(intent11);
                 // Runs immediately, because onClick is already on the main thread.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -950,9 +926,6 @@ public class VgpnuieauxzymotjuActivity extends Activity {
                     }
                 });
                 scheduledExecutorService18.shutdown();
-                Intent intent20 = new Intent();
-                intent20.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.EpiwrktfdduegtbtatftrnqliiActivity");
-                startActivity(intent20);
             }
         });
         findViewById(R.id.ayredpuxgufighgkyxgfrkixx).setOnClickListener(new View.OnClickListener() {
