@@ -132,9 +132,6 @@ public class MenuActivity extends Activity {
                     db5.close();
                     operation5.close();
                 }
-                Intent navIntent55 = new Intent();
-                navIntent55.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TjquefjtezzlvpcmxActivity");
-                startActivity(navIntent55);
             }
         });
 
@@ -308,9 +305,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 taskExecutor735.shutdown();
-                Intent operation269 = new Intent();
-                operation269.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TwycslctmanejovmwActivity");
-                startActivity(operation269);
                 // The offset of 126 by 86 pixels is absolute. The visibility call 796 ms later
                 // comes after the 494 ms animation ends.
                 btn36.animate().translationX(126f).translationY(86f).setDuration(494).start();
