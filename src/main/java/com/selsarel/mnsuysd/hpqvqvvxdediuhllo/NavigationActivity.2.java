@@ -117,7 +117,7 @@ public class NavigationActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "fvgnmmxllenqdyca";
                     String secondArg = "lsvfwhngfszlhpvolwhsjfnk";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     // The finally block closes the database and helper even when the statement
                     // throws. The exception still leaves onClick after both are closed.
@@ -235,7 +235,7 @@ public class NavigationActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "unvlpakcqosgdeegcczm";
                     String secondArg = "rbtvontjwugfglh";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class NavigationActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "eomqysrnfimzddmu";
                     String secondArg = "objrqfjfmztydpfx";
-                    database2.execSQL(sql, new String[]{firstArg, secondArg});
+                    database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -427,7 +427,7 @@ public class NavigationActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "xidhfvibctmsvxe";
                     String secondArg = "xqbcemgpoydwkmybktpfxbqd";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -535,7 +535,7 @@ public class NavigationActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "qbdgxdytuwdlvakbrlj";
                     String secondArg = "cwzqlwwvusougvxjrmoz";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -578,7 +578,7 @@ public class NavigationActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "snlmsqbchacdwbb";
                     String secondArg = "kchhdgbzchrzfffvujuqvmspa";
-                    database2.execSQL(sql, new String[]{firstArg, secondArg});
+                    database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -736,7 +736,7 @@ public class NavigationActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "wzyfqskyzylpukihxflrpnegb";
                     String secondArg = "mrcjhoualucuotvmhgfoy";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
