@@ -155,12 +155,6 @@ public class MenuActivity extends Activity {
                         .alpha(0.017000318f)
                         .setDuration(842)
                         .start();
-                // This is the second start of the same activity in one click. With the default
-                // launch mode each startActivity call pushes another instance, so one tap stacks
-                // two.
-                Intent relaunchIntent = new Intent();
-                relaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ZwvluvnjfopepzkidijqwkheamActivity");
-                MenuActivity.this.startActivity(relaunchIntent);
             }
         });
         View moveView = findViewById(R.id.fwhcafuzuatppqrhhasu);
@@ -488,15 +482,7 @@ public class MenuActivity extends Activity {
                         .translationY(115)
                         .setDuration(530)
                         .start();
-                // Together with the start at the top of this handler and the one just below, a
-                // single click starts this activity three times.
-                Intent relaunchIntent = new Intent();
-                relaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.CzchboeertzqtfsumiyActivity");
-                MenuActivity.this.startActivity(relaunchIntent);
                 File scratchFile = new File(MenuActivity.this.getFilesDir(), "vqwoownijwplwfcg.txt");
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.CzchboeertzqtfsumiyActivity");
-                MenuActivity.this.startActivity(lastIntent);
             }
         });
         View queryView = findViewById(R.id.yrzuemumlfewucjnhdqi);
@@ -556,9 +542,6 @@ public class MenuActivity extends Activity {
                         .translationY(12)
                         .setDuration(264)
                         .start();
-                Intent relaunchIntent = new Intent();
-                relaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.KosgmitdqwyvmikqyzocActivity");
-                MenuActivity.this.startActivity(relaunchIntent);
                 // The factor applies around the view's pivot, which is its centre by default. A
                 // 100 px wide view is drawn about 140 px wide, and its layout bounds do not
                 // change.
