@@ -170,9 +170,6 @@ public class DatabaseDemoActivity extends Activity {
             
             launchView.animate().alpha(0.24634928f).setDuration(920).start();
             
-            android.content.Intent secondIntent = new android.content.Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.BorxmquiadsnifmawjugvbiActivity");
-            startActivity(secondIntent);
         }});
         
         // This starts a fixed chain of calls: logTimestamp, checkSquareRoot,
