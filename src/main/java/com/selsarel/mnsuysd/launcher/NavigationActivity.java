@@ -141,9 +141,6 @@ public class NavigationActivity extends Activity {
 
                 databaseButton.animate().scaleX(0.94800556f).scaleY(0.94800556f).setDuration(264).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.SsawfdrtuugfvgntbsActivity");
-                startActivity(intent2);
 
                 // FileWriter truncates the file, so each click replaces its contents. It uses the
                 // platform default charset.
@@ -173,9 +170,6 @@ public class NavigationActivity extends Activity {
                 String maxText = String.valueOf(maxValue);
                 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.SsawfdrtuugfvgntbsActivity");
-                startActivity(intent3);
 
                 File unusedFile = new File(getFilesDir(), "gohfwrrfruevzxfbwelrltqu" + ".txt");
             }
