@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM grepxeeehybfuzohtrovowkzw WHERE name = ?";
-                    String[] params = { "lodsrxsaleqclsmejbphxls", "akctwuspxrahisjkoe" };
+                    String[] params = { "lodsrxsaleqclsmejbphxls" };
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -297,8 +297,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "DELETE FROM pqlserqwgfzztalvzmwefm WHERE name = ?";
                     String[] params = {
-                            "zsczvfxllxopabqkikzvdy",
-                            "nnvjwkfmolylukddlfkbhdmp"
+                            "zsczvfxllxopabqkikzvdy"
                     };
                     database3.execSQL(sql, params);
                 } finally {
@@ -337,8 +336,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM zpdnybxcxmufiwwbxpvyw WHERE name = ?";
                     String[] params = {
-                            "eqvlxpvcsuejgchqubf",
-                            "tcvjrscgrdlwtgsrzyvuj"
+                            "eqvlxpvcsuejgchqubf"
                     };
                     database4.execSQL(sql, params);
                 } finally {
@@ -367,8 +365,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM uubrapyxbmgzvfngztmqe WHERE name = ?";
                     String[] params = {
-                            "upojecuctijtqxakocazxdj",
-                            "eyzukpkhnpdtpknx"
+                            "upojecuctijtqxakocazxdj"
                     };
                     database5.execSQL(sql, params);
                 } finally {
@@ -434,8 +431,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kfutrlnqfntlupckgic WHERE name = ?";
                     String[] params = {
-                            "tywvghycoyypiyvnaunmvjfrl",
-                            "nkqvzrnbmyghhlmulxcbeck"
+                            "tywvghycoyypiyvnaunmvjfrl"
                     };
                     database6.execSQL(sql, params);
                 } finally {
@@ -479,8 +475,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "DELETE FROM nahiychlzbuomeowfaba WHERE name = ?";
                     String[] params = {
-                            "chhwpmeuuyzdfzfzjynoenzr",
-                            "zlajippkcfbzdeolqltzu"
+                            "chhwpmeuuyzdfzfzjynoenzr"
                     };
                     database7.execSQL(sql, params);
                 } finally {
@@ -522,8 +517,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "DELETE FROM ithyklnuvwoyutwpgjdv WHERE name = ?";
                     String[] params = {
-                            "wadfzbgxhbxlvownzfhqlctp",
-                            "sfuczyrkiqaohpmh"
+                            "wadfzbgxhbxlvownzfhqlctp"
                     };
                     database8.execSQL(sql, params);
                 } finally {
@@ -552,8 +546,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ssmurvgyvqkxqhqwzvpuycie WHERE name = ?";
                     String[] params = {
-                            "ctlxygrwstbntxugvgzcmrs",
-                            "vuooxflnstiraeavcupwrha"
+                            "ctlxygrwstbntxugvgzcmrs"
                     };
                     database9.execSQL(sql, params);
                 } finally {
