@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
 				// The finally block closes the database and then its helper, so both are released
 				// even when the statement throws.
 				try {
-					db1.execSQL("SELECT * FROM ofoisckjpahkjercyjwe WHERE name = ?", new String[]{"oipyigjmgxsuuzyxug", "olnayekihwyrubwapjqtipvy"});
+					db1.execSQL("SELECT * FROM ofoisckjpahkjercyjwe WHERE name = ?", new String[]{"oipyigjmgxsuuzyxug"});
 				} finally { db1.close(); helper0.close(); }
 
 				{
@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db7 = helper6.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM vcvpkurqjzhlxtuzjpcbpcvq WHERE name = ?", new String[]{"ohislbrzllylouta", "htxgsywyagualkhfsbznmf"});
+					db7.execSQL("SELECT * FROM vcvpkurqjzhlxtuzjpcbpcvq WHERE name = ?", new String[]{"ohislbrzllylouta"});
 				} finally { db7.close(); helper6.close(); }
 
 				{
@@ -267,7 +267,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db11 = helper10.getWritableDatabase();
 				try {
-					db11.execSQL("DELETE FROM rfuxyxzmbvurhcwke WHERE name = ?", new String[]{"jvbadznyojazqjsgoezplhv", "tlbpdwoifykvjeqk"});
+					db11.execSQL("DELETE FROM rfuxyxzmbvurhcwke WHERE name = ?", new String[]{"jvbadznyojazqjsgoezplhv"});
 				} finally { db11.close(); helper10.close(); }
 
 				Intent intent = new Intent();
@@ -318,7 +318,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db12 = helper11.getWritableDatabase();
 				try {
-					db12.execSQL("DELETE FROM qscoagzflivxmtdy WHERE name = ?", new String[]{"vhaktidqobfjizjyd", "hsopuqskmyfvnqccsgr"});
+					db12.execSQL("DELETE FROM qscoagzflivxmtdy WHERE name = ?", new String[]{"vhaktidqobfjizjyd"});
 				} finally { db12.close(); helper11.close(); }
 
 				v7.animate().scaleX(1.6070539f).scaleY(1.6070539f).setDuration(477).start();
@@ -370,7 +370,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db16 = helper15.getWritableDatabase();
 				try {
-					db16.execSQL("DELETE FROM vxaltwpskuzcujaotbijh WHERE name = ?", new String[]{"ndxltejaqboegnhdx", "iyliymhhmolhvyszvbux"});
+					db16.execSQL("DELETE FROM vxaltwpskuzcujaotbijh WHERE name = ?", new String[]{"ndxltejaqboegnhdx"});
 				} finally { db16.close(); helper15.close(); }
 
 			}
@@ -455,7 +455,7 @@ public class MenuActivity extends Activity {
 					// failure there is only printed and does not stop this step.
 					android.database.sqlite.SQLiteDatabase db20 = helper19.getWritableDatabase();
 					try {
-						db20.execSQL("DELETE FROM xwqeuzlartfujetnv WHERE name = ?", new String[]{"dkiznxihjiiviuo", "igjnxvmzovrquhzlorqcyorv"});
+						db20.execSQL("DELETE FROM xwqeuzlartfujetnv WHERE name = ?", new String[]{"dkiznxihjiiviuo"});
 					} finally { db20.close(); helper19.close(); }
 
 					Intent intent = new Intent();
@@ -494,7 +494,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db22 = helper21.getWritableDatabase();
 				try {
-					db22.execSQL("SELECT * FROM qiouhfhnzngdjmqzdu WHERE name = ?", new String[]{"gyonnrhrtuveydan", "pqyrubxnnetbfsnomewcfejts"});
+					db22.execSQL("SELECT * FROM qiouhfhnzngdjmqzdu WHERE name = ?", new String[]{"gyonnrhrtuveydan"});
 				} finally { db22.close(); helper21.close(); }
 
 				// Translation offsets are in pixels, so the on-screen distance depends on display
@@ -550,7 +550,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db27 = helper26.getWritableDatabase();
 				try {
-					db27.execSQL("DELETE FROM jmzljnxydkgocgribjgt WHERE name = ?", new String[]{"fwdmqiimszqldeg", "kqcticuzjmbohnnli"});
+					db27.execSQL("DELETE FROM jmzljnxydkgocgribjgt WHERE name = ?", new String[]{"fwdmqiimszqldeg"});
 				} finally { db27.close(); helper26.close(); }
 
 				new java.io.File(getFilesDir(), "qudjrynoyvtzbxk.txt");
@@ -585,7 +585,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db29 = helper28.getWritableDatabase();
 				try {
-					db29.execSQL("SELECT * FROM oqywwaztfjbfnbxtsczneq WHERE name = ?", new String[]{"tapzgxuqogmxtnmxyy", "cpfvzcvwulxxqtdoxbepy"});
+					db29.execSQL("SELECT * FROM oqywwaztfjbfnbxtsczneq WHERE name = ?", new String[]{"tapzgxuqogmxtnmxyy"});
 				} finally { db29.close(); helper28.close(); }
 
 				v13.animate().alpha(0.7188434f).setDuration(351).start();
@@ -640,7 +640,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db32 = helper31.getWritableDatabase();
 				try {
-					db32.execSQL("DELETE FROM mvbaryiuwizjkkcfwxv WHERE name = ?", new String[]{"vznoimpehgtaqjcprdgucfzc", "sihwvxxpsaarrhsf"});
+					db32.execSQL("DELETE FROM mvbaryiuwizjkkcfwxv WHERE name = ?", new String[]{"vznoimpehgtaqjcprdgucfzc"});
 				} finally { db32.close(); helper31.close(); }
 
 				String.valueOf(new java.util.Date().getTime());
@@ -663,7 +663,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db34 = helper33.getWritableDatabase();
 				try {
-					db34.execSQL("DELETE FROM zluzxpmxrkkrxvajqm WHERE name = ?", new String[]{"djguzknngdszsacwg", "fpojldqrphgelrtofwq"});
+					db34.execSQL("DELETE FROM zluzxpmxrkkrxvajqm WHERE name = ?", new String[]{"djguzknngdszsacwg"});
 				} finally { db34.close(); helper33.close(); }
 
 				v16.animate().alpha(0.678929f).setDuration(93).start();
@@ -691,7 +691,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db36 = helper35.getWritableDatabase();
 				try {
-					db36.execSQL("SELECT * FROM tddofzovygiwiubuooyzyolv WHERE name = ?", new String[]{"ygjhrtjafhsoipgaall", "npudxvwpsoxyxcvggumpn"});
+					db36.execSQL("SELECT * FROM tddofzovygiwiubuooyzyolv WHERE name = ?", new String[]{"ygjhrtjafhsoipgaall"});
 				} finally { db36.close(); helper35.close(); }
 
 				{
