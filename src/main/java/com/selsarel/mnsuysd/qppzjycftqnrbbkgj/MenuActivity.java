@@ -290,18 +290,10 @@ public class MenuActivity extends Activity {
                 agent.shutdown();
 
                 Intent paramIntent;
-                paramIntent = new Intent();
-                // Each call asks for another instance of the same activity unless its launch mode
-                // or intent flags say otherwise. One click here issues three such requests.
-                paramIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.DrpmqfltppnkghesanyjrqhActivity");
-                startActivity(paramIntent);
 
                 rotateView.animate().rotation(156.0F).setDuration(242L).start();
 
                 Intent repeatIntent;
-                repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.DrpmqfltppnkghesanyjrqhActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -496,19 +488,12 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent repeatIntent;
-                repeatIntent = new Intent();
-                String packageName2 = MenuActivity.this.getPackageName();
-                repeatIntent.setClassName(packageName2, "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.RyutcowjhwkvfhbjActivity");
-                startActivity(repeatIntent);
 
                 int number = 106;
                 Math.max(number, 451);
                 String numberText = String.valueOf(number);
 
                 Intent finalIntent;
-                finalIntent = new Intent();
-                finalIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.RyutcowjhwkvfhbjActivity");
-                startActivity(finalIntent);
 
                 final String insertTable = "jheskcjporoxswceyd";
                 android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "kcnzokjmkvtkzmygsd.db", null, 1) {
