@@ -183,9 +183,6 @@ public class DatabaseActionsActivity extends Activity {
 						view2.setVisibility(View.VISIBLE);
 					}
 				}, 169);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.SmsdcvdyxborgagdodeepcbActivity");
-				startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				File file2 = new File(DatabaseActionsActivity.this.getFilesDir(), "uoohmmzaeyeebsg" + ".txt");
@@ -205,9 +202,6 @@ public class DatabaseActionsActivity extends Activity {
 						}
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.SmsdcvdyxborgagdodeepcbActivity");
-				startActivity(intent3);
 				SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DatabaseActionsActivity.this, "zikdixrkhmxxnxyuucl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
