@@ -349,7 +349,7 @@ public class NavigationActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM xkhntirgfhagqgekgknrkdsr WHERE name = ?",
-                                new String[] {"fllzpruvcuijarixofrlzy", "vinsimixsdmewstghspgdnu"});
+                                new String[] {"fllzpruvcuijarixofrlzy"});
                     } finally {
                         database.close();
                         helper.close();
