@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM oszjfkngzmprkzaqbzuzsx WHERE name = ?",
-                                    new String[]{"tjetbulkwqipzqx", "xmhehtmlqhfbeksmfhabp"});
+                                    new String[]{"tjetbulkwqipzqx"});
                         } finally {
                             // The database is closed first, then the helper, which also closes the
                             // handle it caches. Both run even if the statement throws.
@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ezqwueihwrtvubaqzzmrloy WHERE name = ?",
-                            new String[]{"yqgkscdeylkynkacao", "yqmnfmqikfitiertprqdicfh"});
+                            new String[]{"yqgkscdeylkynkacao"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -280,7 +280,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM sekhvlkwzfciumiobywld WHERE name = ?",
-                            new String[]{"wmontemjmbouspjgrvwv", "toainugubrqytonmjn"});
+                            new String[]{"wmontemjmbouspjgrvwv"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -329,7 +329,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     firstDb.execSQL("SELECT * FROM awxjkxzojtxxmzoyto WHERE name = ?",
-                            new String[]{"cqzwcjpaleorvljczpphutyb", "yekmbmowjxdkjzwcrjtrvox"});
+                            new String[]{"cqzwcjpaleorvljczpphutyb"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -364,7 +364,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM lyurdvqawoxigzkawvqroopvr WHERE name = ?",
-                            new String[]{"iiaiejrfgabxmrpiojt", "mezyesdmeyvotbtrjo"});
+                            new String[]{"iiaiejrfgabxmrpiojt"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -406,7 +406,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     firstDb.execSQL("SELECT * FROM ebzunanxabbpvvjpi WHERE name = ?",
-                            new String[]{"fnhhvreschyuhvtzk", "ihnohimkvucgxpqq"});
+                            new String[]{"fnhhvreschyuhvtzk"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -470,7 +470,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                         try {
                             firstDb.execSQL("DELETE FROM zblejxsoqxqpksrwtxqm WHERE name = ?",
-                                    new String[]{"kdpouuomziczeuirnhdtnl", "lopzphmqrsbduiexswz"});
+                                    new String[]{"kdpouuomziczeuirnhdtnl"});
                         } finally {
                             firstDb.close();
                             firstHelper.close();
@@ -566,7 +566,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kdyiaadrppkpczs WHERE name = ?",
-                            new String[]{"rzdtlnxwqikutquxsjcon", "uqkjcvyinzppfogtzutkv"});
+                            new String[]{"rzdtlnxwqikutquxsjcon"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -750,7 +750,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jgwdgeyyodzwfcjzvv WHERE name = ?",
-                            new String[]{"vwynazeiqfugelqmjzoc", "rrzakqvfagruwqiamlak"});
+                            new String[]{"vwynazeiqfugelqmjzoc"});
                 } finally {
                     db.close();
                     dbHelper.close();
