@@ -53,7 +53,7 @@ public class NavigationActivity extends Activity {
 				// The finally block closes the connection before its helper, and it does so even
 				// when the statement throws.
 				try {
-					firstDatabase.execSQL("DELETE FROM dlhnhbuzwyzbkdprehklzgm WHERE name = ?", new String[]{"gfqjkpowedamjiy", "gnwuwouviaedccxzfetazsdv"});
+					firstDatabase.execSQL("DELETE FROM dlhnhbuzwyzbkdprehklzgm WHERE name = ?", new String[]{"gfqjkpowedamjiy"});
 				} finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -72,7 +72,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM iuseviehtmwernxgyxvdb WHERE name = ?", new String[]{"tmmfuojxlyoaseayxqgeeqjiq", "jkqqvrhbwwzzslqysyilz"});
+					secondDatabase.execSQL("SELECT * FROM iuseviehtmwernxgyxvdb WHERE name = ?", new String[]{"tmmfuojxlyoaseayxqgeeqjiq"});
 				} finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -88,7 +88,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM jnarkofvjrnfjwqyvnsnzxbtp WHERE name = ?", new String[]{"hklqcndetxjzaucejnvourx", "jbrpatjbpkoetcmaeinnvs"});
+                    thirdDatabase.execSQL("DELETE FROM jnarkofvjrnfjwqyvnsnzxbtp WHERE name = ?", new String[]{"hklqcndetxjzaucejnvourx"});
                 }
 				finally {
                     thirdDatabase.close();
@@ -117,7 +117,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
 				try {
-					fourthDatabase.execSQL("SELECT * FROM gifgudoocuunvornhzdkkeas WHERE name = ?", new String[]{"mnabanhneefdqzpqyfolrcay", "ozgommoiuewrnol"});
+					fourthDatabase.execSQL("SELECT * FROM gifgudoocuunvornhzdkkeas WHERE name = ?", new String[]{"mnabanhneefdqzpqyfolrcay"});
 				} finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -264,7 +264,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM mxcsickvfmlzbgzcjcbzqn WHERE name = ?", new String[]{"qbdgbfbxucyriiolggcm", "iaytjzztqahqlvuokln"});
+					database.execSQL("DELETE FROM mxcsickvfmlzbgzcjcbzqn WHERE name = ?", new String[]{"qbdgbfbxucyriiolggcm"});
 				} finally {
                     database.close();
                     helper.close();
@@ -300,7 +300,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 				try {
-					firstDatabase.execSQL("SELECT * FROM osorcvezitxsgumrhilcbimcr WHERE name = ?", new String[]{"pzldmorbuabxhfbawgemxrg", "hfgcabzxseevonrufpyt"});
+					firstDatabase.execSQL("SELECT * FROM osorcvezitxsgumrhilcbimcr WHERE name = ?", new String[]{"pzldmorbuabxhfbawgemxrg"});
 				} finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -328,7 +328,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM ggpnutnlhlrwndxo WHERE name = ?", new String[]{"tqbljbrzwymahuaho", "ovcypkwqenpnlfpiycfiyovvy"});
+					secondDatabase.execSQL("SELECT * FROM ggpnutnlhlrwndxo WHERE name = ?", new String[]{"tqbljbrzwymahuaho"});
 				} finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -405,7 +405,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM qlhryhcavevgprdfh WHERE name = ?", new String[]{"ocghqsktafnvuzvhlbr", "bmvsowthalmnpgsxnwyjasvnv"});
+					database.execSQL("DELETE FROM qlhryhcavevgprdfh WHERE name = ?", new String[]{"ocghqsktafnvuzvhlbr"});
 				} finally {
                     database.close();
                     helper.close();
@@ -431,7 +431,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM nhlwygjkclhtmabd WHERE name = ?", new String[]{"dlxogtaulcjgdupxpgx", "nstaurcsknxhymtdtnqh"});
+					database.execSQL("SELECT * FROM nhlwygjkclhtmabd WHERE name = ?", new String[]{"dlxogtaulcjgdupxpgx"});
 				} finally {
                     database.close();
                     helper.close();
