@@ -125,11 +125,6 @@ public class NavigationActivity extends Activity {
                 // Only builds a path. No file is created, checked or deleted here.
                 File file4 = new File (getFilesDir (), "jyacujrchffrvgad.txt");
 
-                // This is a second, separate start request for the same class as above. Each call
-                // to startActivity issues its own request.
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.KlsioywrmstpfdiwktActivity");
-                startActivity (intent2);
 
             }
         });
@@ -187,9 +182,6 @@ public class NavigationActivity extends Activity {
                 String [] texts = new String [] {"4KWktv6xXqn3vVSz3uberE8sktidAWWw5a7u9aNJiCa87r5yIWJaYLBCauNj4fBm1dCnr7jBCv"};
                 texts [0].replace ('j', 'r');
 
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.XgqqeoraajnddffcfnujiunptActivity");
-                startActivity (intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool (4);
                 executor2.execute (new Runnable () {
@@ -200,9 +192,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor2.shutdown ();
 
-                Intent intent3 = new Intent ();
-                intent3.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.XgqqeoraajnddffcfnujiunptActivity");
-                startActivity (intent3);
             }
         });
 
@@ -251,9 +240,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor.shutdown ();
 
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.HluuabljnwgekrwkeahnxActivity");
-                startActivity (intent2);
 
                 File file = new File (getFilesDir (), "nodvdvzvqtmnuqu.txt");
             }
@@ -286,17 +272,11 @@ public class NavigationActivity extends Activity {
                     }
                 }, 312);
 
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ByzfdswjpgjqmbjjzfgtsiopicActivity");
-                startActivity (intent2);
 
                 // Translation values are pixel offsets from the view's laid-out position and are
                 // absolute. Repeated clicks do not move it any further.
                 slideView.animate ().translationX (10f).translationY (68f).setDuration (413).start ();
 
-                Intent intent3 = new Intent ();
-                intent3.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ByzfdswjpgjqmbjjzfgtsiopicActivity");
-                startActivity (intent3);
             }
         });
 
@@ -360,9 +340,6 @@ public class NavigationActivity extends Activity {
                     dbHelper2.close ();
                 }
 
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.DcfuevasxupejflayvActivity");
-                startActivity (intent2);
 
                 scaleView.animate ().scaleX (0.52043355f).scaleY (0.52043355f).setDuration (298).start ();
 
@@ -418,9 +395,6 @@ public class NavigationActivity extends Activity {
                 // settles at 1.5978302 after 801 ms.
                 toastView.animate ().scaleX (1.5978302f).scaleY (1.5978302f).setDuration (801).start ();
 
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZbynkaqitbrwmytqxuiwxixccActivity");
-                startActivity (intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool (4);
                 executor.execute (new Runnable () {
@@ -758,16 +732,10 @@ public class NavigationActivity extends Activity {
                     dbHelper.close ();
                 }
 
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.NqbawnqsofnhozfdbdzzActivity");
-                startActivity (intent2);
 
                 int max2 = Math.max (206, 331);
                 String.valueOf (206);
 
-                Intent intent3 = new Intent ();
-                intent3.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.NqbawnqsofnhozfdbdzzActivity");
-                startActivity (intent3);
             }
         });
 
@@ -802,9 +770,6 @@ public class NavigationActivity extends Activity {
                 String [] texts2 = new String [] {"svNy46DBQxMRpiULZTpv61zW6WBj97NKQmno5ySNQyiVNRsLJfSXHldn8haD5ZkEVXoiS8Hz6BluTh99qaE57hY2XI3v7HRIu8HzaqN481ZdbyP9HtW"};
                 texts2 [0].replace ('m', 't');
 
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.CghubbwwbswjgnpcvvmqsnActivity");
-                startActivity (intent2);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper (NavigationActivity.this, "ldjtamygknaoknjha.db", null, 1) {
                     @Override
@@ -824,9 +789,6 @@ public class NavigationActivity extends Activity {
                     dbHelper.close ();
                 }
 
-                Intent intent3 = new Intent ();
-                intent3.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.CghubbwwbswjgnpcvvmqsnActivity");
-                startActivity (intent3);
 
                 File file2 = new File (getFilesDir (), "wnudcyoznjbqnbiuirdrutziv.txt");
                 FileReader reader = null;
@@ -988,9 +950,6 @@ public class NavigationActivity extends Activity {
                     dbHelper2.close ();
                 }
 
-                Intent intent2 = new Intent ();
-                intent2.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.HcqjagqwitbupuxeptgknvviActivity");
-                startActivity (intent2);
             }
         });
 
