@@ -389,9 +389,6 @@ public class CacheMainActivity extends Activity {
                     sqLiteOpenHelper1.close();
                 }
 
-                Intent intent22 = new Intent();
-                intent22.setClassName(CacheMainActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.BurulrhnhwlhqlqtmrwqqfmActivity");
-                startActivity(intent22);
 
                 File file2 = new File(CacheMainActivity.this.getFilesDir(), "trsmsfdfzwsbtdj.txt");
                 // The exists() check skips the delete when there is no file. The result of
@@ -400,9 +397,6 @@ public class CacheMainActivity extends Activity {
                     file2.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(CacheMainActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.BurulrhnhwlhqlqtmrwqqfmActivity");
-                startActivity(intent2);
 
                 new File(CacheMainActivity.this.getFilesDir(), "ecwnewldwzraaygidqv.txt");
             }
