@@ -99,10 +99,6 @@ public class MainScreenActivity extends Activity {
                 // File path only; nothing is created on disk
                 File newFile1 = new File(getFilesDir(), "wvvdbbfuueghqxswy.txt");
                 
-                Intent intent1 = new Intent();
-                // Same target class as the launch earlier in this handler.
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.ZrtpuelchejgucelzActivity");
-                startActivity(intent1);
             }
         });
         
@@ -285,9 +281,6 @@ public class MainScreenActivity extends Activity {
                     }
                 }, 327);
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.GtmvimrkogeimjbfActivity");
-                startActivity(intent2);
                 
                 // String manipulation
                 "hI8p67uKcKkhGszkTjZ4Y9hB0Bchej5vFcBFAoRkbEVU9yqslOMhu6DJCYex0s2vP7GO74V2vGcgU2xpqmUEKW10a92WlicI0UGTefr6G83".replace('h', 'x');
@@ -686,9 +679,6 @@ public class MainScreenActivity extends Activity {
                     helper17.close();
                 }
                 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.BwxrtfuorsfavizehliicdbActivity");
-                startActivity(intent8);
             }
         });
         
