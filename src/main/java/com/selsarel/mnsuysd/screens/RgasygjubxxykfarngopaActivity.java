@@ -71,13 +71,10 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
                         // Only the visibility is reset after 496 ms. The scale of about 0.013 set
                         // above stays on the view.
                         firstButton.setVisibility(View.VISIBLE);
+                        firstButton.setScaleX(1f);
+                        firstButton.setScaleY(1f);
                     }
                 }, 496);
-                // Starts the same component a second time. Whether that leaves two instances on
-                // the back stack depends on the target's launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.QohstvyduwaeyjeedmActivity");
-                startActivity(secondIntent);
             }
         });
         final View secondButton = findViewById(R.id.nphbojmskcnyssv);
@@ -125,9 +122,6 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
             deleteHelper.close();
 
           }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.BcubupkxnqoyoofhnljdebpbwqActivity");
-                startActivity(secondIntent);
           SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(RgasygjubxxykfarngopaActivity.this,"nqqtytbnxsmtaxofgrxqz.db",null,1) {
               @Override
               public void onCreate(SQLiteDatabase database) {
@@ -214,9 +208,6 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
                 executor.execute(sleepTask);
                 executor.shutdown();
                 final String replaced = "rq9WfCrzTSEeYuKszHiO8jVWwctp8gWtxGfVIwRQMKvrc".replace('o','f');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.GylrbsisfudhzjuoActivity");
-                startActivity(secondIntent);
           SQLiteOpenHelper helper = new SQLiteOpenHelper(RgasygjubxxykfarngopaActivity.this,"fmzgoxecqfjcoheeucwmsbobx.db",null,1) {
               @Override
               public void onCreate(SQLiteDatabase database) {
@@ -243,9 +234,6 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
 
           }
                 File unusedFile = new File(getFilesDir(), "uwcbagrmolcjnmgknubhen.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.GylrbsisfudhzjuoActivity");
-                startActivity(thirdIntent);
             }
         });
         final View thirdButton = findViewById(R.id.jorbqfqmunvbxrsd);
@@ -317,9 +305,6 @@ public class RgasygjubxxykfarngopaActivity extends Activity {
                     public void run() { SystemClock.sleep(23); } };
                 executor.execute(sleepTask);
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.ScxxxvutzovybnfhxbkjcActivity");
-                startActivity(secondIntent);
                 long now = System.currentTimeMillis();
                 // new Date(now).getTime() gives back the same millisecond value as now, so nowText
                 // is just now as a decimal string.
