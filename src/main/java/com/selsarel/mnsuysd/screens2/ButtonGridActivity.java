@@ -78,11 +78,6 @@ public class ButtonGridActivity extends Activity {
                     }
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.WbqddfvgwueeqvmmpActivity");
-                // A second startActivity for the same class pushes another instance on top, unless
-                // the manifest gives it a launch mode that reuses one.
-                startActivity(intent2);
                 
                 // The handler is bound to the main looper, so the delayed visibility change runs
                 // on the UI thread 988 ms after the click.
@@ -191,17 +186,11 @@ public class ButtonGridActivity extends Activity {
                 button2.animate().alpha(0.27322936f).setDuration(943).start();
                 
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.MyfpytbpatzbltskwrsjykmActivity");
-                startActivity(intent2);
                 
                 
                 File file = new File(getFilesDir(), "rjdgbqwrgnerqqskhzoqpiegz.txt");
                 
                 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.MyfpytbpatzbltskwrsjykmActivity");
-                startActivity(intent4);
                 
                 
                 // The pool creates threads only as tasks arrive. With one task, a single thread is
@@ -218,9 +207,6 @@ public class ButtonGridActivity extends Activity {
                 scheduler.shutdown();
                 
                 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.MyfpytbpatzbltskwrsjykmActivity");
-                startActivity(intent6);
                 
             }
             
@@ -347,9 +333,6 @@ public class ButtonGridActivity extends Activity {
                 }
                 
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.ZinwidvgtfbvpyxvjzhpyiabxrActivity");
-                startActivity(intent2);
                 
                 
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ButtonGridActivity.this, "hrxionvxbzspjmzr.db", null, 1) {
@@ -708,9 +691,6 @@ public class ButtonGridActivity extends Activity {
                 button6.animate().translationX(119).translationY(23).setDuration(858).start();
                 
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.CnhqltodjwvjqobwmcvdemntuActivity");
-                startActivity(intent2);
                 
                 
             }
@@ -973,9 +953,6 @@ public class ButtonGridActivity extends Activity {
                 scheduler.shutdown();
                 
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.VcqwpaclcvyipzyctmjbuoiaActivity");
-                startActivity(intent2);
                 
                 
                 
@@ -1106,9 +1083,6 @@ public class ButtonGridActivity extends Activity {
                 }
                 
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.RfddpsahvozbbxwqvdjlzkcokActivity");
-                startActivity(intent2);
                 
             }
             
