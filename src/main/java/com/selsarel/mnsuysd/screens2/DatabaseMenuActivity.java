@@ -499,10 +499,6 @@ executor.execute(new Runnable() {
 });
 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                // Second start of the same class in this click; see the first intent above.
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.ZhzttllgrygfrjwchohovccsxActivity");
-                startActivity(secondIntent);
 
             }
         });
