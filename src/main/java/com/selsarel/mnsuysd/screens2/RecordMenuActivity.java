@@ -200,9 +200,6 @@ public class RecordMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.HzxhjsvfrjsbjjkkbwzmActivity");
-                startActivity(intent2);
                 File file2 = new File(RecordMenuActivity.this.getFilesDir(), "ywrydcoqxodrnermblrlu.txt");
                 try {
                     FileReader fileReader = null;
@@ -249,9 +246,6 @@ public class RecordMenuActivity extends Activity {
                     db4.close();
                     helper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.HzxhjsvfrjsbjjkkbwzmActivity");
-                startActivity(intent3);
             }
         });
         View view4 = findViewById(R.id.giczbkjkjemcbrzlvefwgmasz);
