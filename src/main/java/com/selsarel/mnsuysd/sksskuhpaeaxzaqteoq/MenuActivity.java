@@ -226,10 +226,6 @@ public class MenuActivity extends Activity {
                 Math.max(211, 346);
                 String.valueOf(211);
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),
-                    "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.GlmxcmrvhmlsodkrdActivity");
-                startActivity(repeatIntent);
                 // A second alpha animation on the same view replaces the 0.2751407 one, so the
                 // button ends at alpha 0.5254305 after 895 ms.
                 secondButton.animate()
