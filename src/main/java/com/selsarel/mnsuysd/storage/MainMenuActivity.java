@@ -73,9 +73,6 @@ public class MainMenuActivity extends Activity {
                     .setDuration(721)
                     .start();
                 
-                Intent tempIntent = new Intent();
-                tempIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.MgedyuhhhhblrzagkjzlvActivity");
-                startActivity(tempIntent);
             }
         });
 
@@ -244,9 +241,6 @@ public class MainMenuActivity extends Activity {
                     helper2.close();
                 }
                 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.KijquxcobuxyfomepyhyknActivity");
-                startActivity(intent4);
                 
                 int org_width = 689;
                 int org_height = 662;
@@ -300,9 +294,6 @@ public class MainMenuActivity extends Activity {
                 String strTime = String.valueOf(new Date().getTime());
                 long longTime = System.currentTimeMillis();
                 
-                Intent intentDup = new Intent();
-                intentDup.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.AbgxmihtodzwcdpmcqooxgtrcoActivity");
-                startActivity(intentDup);
                 
                 // Pool of 4 threads for one task. shutdown() right after execute still lets the 88
                 // ms sleep complete.
@@ -446,9 +437,6 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.HztlrkxdnnnjyjhlirverlmibActivity");
-                startActivity(intent8);
                 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "lxucsorpaulimhb.db", null, 1) {
                     @Override
@@ -525,9 +513,6 @@ public class MainMenuActivity extends Activity {
                 
                 File file_dup = new File(getFilesDir(), "jclplhnnbabdekcobavi.txt");
                 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.VbyjzmamtvcwefjkoActivity");
-                startActivity(intent10);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "njtkkcrqqnsxyufoqltejx.db", null, 1) {
                     @Override
@@ -585,9 +570,6 @@ public class MainMenuActivity extends Activity {
                     file_dup4.delete();
                 }
                 
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.ZodefzquzvcagcfybqdxffqActivity");
-                startActivity(intent12);
             }
         });
 
@@ -721,9 +703,6 @@ public class MainMenuActivity extends Activity {
                 
                 File file_dup = new File(getFilesDir(), "bsrewkmpkodphbyxzsqezh.txt");
                 
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.RzofvgyrzigxfpqwjbActivity");
-                startActivity(intent16);
                 
                 // Two databases are used in this handler, each opened and closed in turn. The
                 // first is closed before the sleep pool below starts.
