@@ -129,7 +129,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM feomhurpwbxrvmtumu WHERE name = ?";
-                    String[] args = new String[]{"eyvoabphwzyhikjgd", "qdtrgbyhtenkwvhlkoonwaf"};
+                    String[] args = new String[]{"eyvoabphwzyhikjgd"};
                     db.execSQL(sql, args);
                 } finally {
                     // The database is closed before the helper so the finally block releases the
@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cnsgcalsdockdyarqjxjshq WHERE name = ?";
-                    String[] args = new String[]{"girmhzzjdicaxkjcjzjbxrcrz", "dtzlvfdfzcaqoji"};
+                    String[] args = new String[]{"girmhzzjdicaxkjcjzjbxrcrz"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -283,7 +283,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nhykvolkpdkuievh WHERE name = ?";
-                    String[] args = new String[]{"fpdyldklulkhrnv", "euymbjnxvmvobiplkrqqzt"};
+                    String[] args = new String[]{"fpdyldklulkhrnv"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -534,7 +534,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String sql6 = "SELECT * FROM scltbqpelfqqriwbzjavsuij WHERE name = ?";
-                    String[] args6 = new String[]{"pqhedplbjyczgxstxyoibop", "zjtedaxsvsnylrtlnl"};
+                    String[] args6 = new String[]{"pqhedplbjyczgxstxyoibop"};
                     db6.execSQL(sql6, args6);
                 } finally {
                     db6.close();
@@ -561,7 +561,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String sql7 = "DELETE FROM szfgwjttuavpukjufpkqhf WHERE name = ?";
-                    String[] args7 = new String[]{"ksmfbewysbroqnj", "oxakvruqusyvyeculrcdmvrv"};
+                    String[] args7 = new String[]{"ksmfbewysbroqnj"};
                     db7.execSQL(sql7, args7);
                 } finally {
                     db7.close();
