@@ -265,9 +265,6 @@ database.close();
 helper.close();
 }
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.VcgvqaczgqeqmekgekexnActivity");
-startActivity(secondIntent);
 
 // Shrinks the view to under 10% of its size. This replaces any earlier scale target on this view.
 movingView.animate().scaleX(0.093607545f).scaleY(0.093607545f).setDuration(367).start();
@@ -276,9 +273,6 @@ java.io.File staleFile = new java.io.File(getFilesDir(), "wcosigpmzbfhxupwwe.txt
 // A missing file is skipped. The result of delete is ignored, so a failed delete goes unnoticed.
 if (staleFile.exists()) staleFile.delete();
 
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.VcgvqaczgqeqmekgekexnActivity");
-startActivity(thirdIntent);
 
 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(QnwbebpahthwqlbjActivity.this, "uffqzxxrwmvptopbcslttzohx.db", null, 1) {
 @Override
