@@ -173,9 +173,6 @@ public class StorageDemoActivity extends Activity {
                                 // Alpha is absolute, so repeated clicks settle at the same value.
                                 // The fade takes 0x243 = 579 ms.
                                 insertRowButton.animate().alpha(0.9020571f).setDuration(0x243).start();
-                                Intent secondIntent = new Intent();
-                                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.NyrxwjdlqdupeqajdpActivity");
-                                startActivity(secondIntent);
                         }
                 });
 
