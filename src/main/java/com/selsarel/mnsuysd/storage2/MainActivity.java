@@ -76,9 +76,6 @@ public class MainActivity extends Activity {
                 // Animates to an absolute alpha of about 0.73 (73% opaque) over 503 ms, so
                 // repeated clicks do not keep dimming the view.
                 fadingView.animate().alpha(0.72573733f).setDuration(503L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.DpqjocedspqcrslsrfklvdufgActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -117,9 +114,6 @@ public class MainActivity extends Activity {
                         delayedView.setVisibility(View.VISIBLE);
                     }
                 }, 601L);
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UkvacpxanmlxpkpzrfuvanktActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "aalhncbhyxdxmgei.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -287,9 +281,6 @@ public class MainActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.SwlvjbqtwqqhyiswahfsActivity");
                 startActivity(intent);
                 File savedFile = new File(getFilesDir(), "dpmdhovplogmbpnqrktkrsgqs.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.SwlvjbqtwqqhyiswahfsActivity");
-                startActivity(secondIntent);
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     public void run() {
