@@ -53,12 +53,6 @@ public class NavigationActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                    getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.VwmqtxujzvpadxehvslActivity"
-                );
-                startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "drypqrgbhxmkbmqimtrwijhoh.txt");
                 FileWriter fw = null;
@@ -428,12 +422,6 @@ public class NavigationActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                    getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.KfpllkzqverdomttActivity"
-                );
-                startActivity(intent2);
             }
         });
         findViewById(R.id.ixdmyclzimejdgm).setOnClickListener(new View.OnClickListener() {
@@ -451,12 +439,6 @@ public class NavigationActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                    getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.HfilwgpvzjxsywbwmpActivity"
-                );
-                startActivity(intent2);
 
                 // A pool of 2 threads is more than enough for the single task. shutdown lets the
                 // 95 ms sleep finish off the main thread.
