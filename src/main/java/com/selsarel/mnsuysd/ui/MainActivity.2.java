@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase wdb1 = helper1.getWritableDatabase();
-            try { wdb1.execSQL("SELECT * FROM qcuxfptrkuxjmvmwm WHERE name = ?", new String[]{"eowrpslpmbsxjcl", "lhyxyrluwgkodljeqfnlij"}); }
+            try { wdb1.execSQL("SELECT * FROM qcuxfptrkuxjmvmwm WHERE name = ?", new String[]{"eowrpslpmbsxjcl"}); }
             finally { wdb1.close(); helper1.close(); }
         } });
 
@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase wdb3 = helper3.getWritableDatabase();
-            try { wdb3.execSQL("SELECT * FROM wdxknbvtxgmsjksajtvlw WHERE name = ?", new String[]{"umzpvqldcexhipxgbtievf", "mxuovtqxiiztpdrymhjyzus"}); }
+            try { wdb3.execSQL("SELECT * FROM wdxknbvtxgmsjksajtvlw WHERE name = ?", new String[]{"umzpvqldcexhipxgbtievf"}); }
             finally { wdb3.close(); helper3.close(); }
             MainActivity.this.runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(MainActivity.this, "atbxmcqfkiadivlqw", Toast.LENGTH_SHORT).show(); } });
             Intent navIntent1 = new Intent();
