@@ -290,16 +290,10 @@ public class HxpywmmndhpfptignnzhvoieActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent firstActivity1 = new Intent();
-                firstActivity1.setClassName(HxpywmmndhpfptignnzhvoieActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.CguasbolzhqxsqbauActivity");
-                startActivity(firstActivity1);
                 new File(HxpywmmndhpfptignnzhvoieActivity.this.getFilesDir(),
                         "hjuzagjhcwycviudzshl.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent firstActivity2 = new Intent();
-                firstActivity2.setClassName(HxpywmmndhpfptignnzhvoieActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.CguasbolzhqxsqbauActivity");
-                startActivity(firstActivity2);
             }
         });
 
