@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM nzdtbngivkpagvix WHERE name = ?", new String[]{"fqnblroseqfjtgq", "pwuaccilqvfmmcsuavcqlgat"});
+                    selectDatabase.execSQL("SELECT * FROM nzdtbngivkpagvix WHERE name = ?", new String[]{"fqnblroseqfjtgq"});
                 } finally {
                     // The database is closed first, then the helper, inside finally, so the handle
                     // is released even when execSQL throws.
@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM picwmcofalddvdduebepxjexd WHERE name = ?", new String[]{"kfpxabfxyoqsben", "qxgvmcoarcoxuxorqer"});
+                    selectDatabase.execSQL("SELECT * FROM picwmcofalddvdduebepxjexd WHERE name = ?", new String[]{"kfpxabfxyoqsben"});
                 } finally {
                     selectDatabase.close();
 
@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
 
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM hpwrmjktnfzesdmlecpubpinq WHERE name = ?", new String[]{"txzteeviszwblffmznxcw", "dzsgimluruxkbdmukndybhhg"});
+                    lookupDatabase.execSQL("SELECT * FROM hpwrmjktnfzesdmlecpubpinq WHERE name = ?", new String[]{"txzteeviszwblffmznxcw"});
                 } finally {
                     lookupDatabase.close();
 
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM lbpsjzfubznmwousprqzw WHERE name = ?", new String[]{"arsnfakuebxhskpkxntgzw", "gyqiychdwndnzlhoxwemfz"});
+                    selectDatabase.execSQL("SELECT * FROM lbpsjzfubznmwousprqzw WHERE name = ?", new String[]{"arsnfakuebxhskpkxntgzw"});
                 } finally {
                     selectDatabase.close();
 
@@ -381,7 +381,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ddorbwetcrpmrbfeltz WHERE name = ?", new String[]{"hynomlnbrmshahkxradjaawwp", "qncitzjbtaauluqnrjrgvhgsc"});
+                    selectDatabase.execSQL("SELECT * FROM ddorbwetcrpmrbfeltz WHERE name = ?", new String[]{"hynomlnbrmshahkxradjaawwp"});
                 } finally {
                     selectDatabase.close();
 
@@ -513,7 +513,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM toyvwvwusfdbkdgbkjfvwvci WHERE name = ?", new String[]{"vvhukfluquuhtrtecmtr", "aysmdrowpeyvaovwl"});
+                    selectDatabase.execSQL("SELECT * FROM toyvwvwusfdbkdgbkjfvwvci WHERE name = ?", new String[]{"vvhukfluquuhtrtecmtr"});
                 } finally {
                     selectDatabase.close();
 
@@ -602,7 +602,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ulrozgotavvumwx WHERE name = ?", new String[]{"sqojtxruhugooztni", "czspeamrdjjlttuk"});
+                    deleteDatabase.execSQL("DELETE FROM ulrozgotavvumwx WHERE name = ?", new String[]{"sqojtxruhugooztni"});
                 } finally {
                     deleteDatabase.close();
 
@@ -776,7 +776,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM oexxwpuryuuhfxsonetxktnk WHERE name = ?", new String[]{"orplmekqsfmobrvvstaatre", "gwhhkebrwfkgdixhnn"});
+                    deleteDatabase.execSQL("DELETE FROM oexxwpuryuuhfxsonetxktnk WHERE name = ?", new String[]{"orplmekqsfmobrvvstaatre"});
                 } finally {
                     deleteDatabase.close();
 
@@ -933,7 +933,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM yikzbuejaicovjrhznbk WHERE name = ?", new String[]{"kqoqacwxklkfwwlhqa", "ijjxgxekwbehuggf"});
+                    deleteDatabase.execSQL("DELETE FROM yikzbuejaicovjrhznbk WHERE name = ?", new String[]{"kqoqacwxklkfwwlhqa"});
                 } finally {
                     deleteDatabase.close();
 
@@ -1093,7 +1093,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM bptineyuigmzpxqysy WHERE name = ?", new String[]{"zaqtfdkdyfdotyrpu", "llfmnpyqbwghlxpbkhkb"});
+                    selectDatabase.execSQL("SELECT * FROM bptineyuigmzpxqysy WHERE name = ?", new String[]{"zaqtfdkdyfdotyrpu"});
                 } finally {
                     selectDatabase.close();
 
