@@ -105,11 +105,6 @@ public class MainActivity5 extends Activity {
 				startActivity(intent);
 				final String strB = String.valueOf(new Date().getTime());
 				final long currentTimeMillis = System.currentTimeMillis();
-				// A second, separate intent for the same class, so the target is started twice per
-				// click.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.JprxzioprfqdzjkjActivity");
-				startActivity(secondIntent);
 				File fileB = new File(getFilesDir(), "ofxkotsouiisdrerxnbtxkg.txt");
 				// A missing file is skipped. The result of delete() is not checked, so a failed
 				// delete goes unnoticed.
