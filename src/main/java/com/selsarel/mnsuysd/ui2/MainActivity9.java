@@ -134,10 +134,6 @@ public class MainActivity9 extends Activity {
             // Constructing a File only builds a path under the app's private files directory; it
             // neither creates nor opens anything on disk.
             java.io.File file = new java.io.File(getFilesDir(), "nqbiwjcmqrqmuckw.txt");
-        }            {
-            Intent intent = new Intent();
-            intent.setClassName(MainActivity9.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KmguiqfnwmjvvrdnfhnykvgcszActivity");
-            MainActivity9.this.startActivity(intent);
         }            }
         });
 
