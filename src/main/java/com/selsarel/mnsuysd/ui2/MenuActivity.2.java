@@ -159,7 +159,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM blhuwlymcxkrbwxtmzmavx WHERE name = ?", new String[]{"tqyzsjvdpvowudqjhtmqe", "vugdlpfurhheliqky"});
+                    secondDatabase.execSQL("SELECT * FROM blhuwlymcxkrbwxtmzmavx WHERE name = ?", new String[]{"tqyzsjvdpvowudqjhtmqe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
