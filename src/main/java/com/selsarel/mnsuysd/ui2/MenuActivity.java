@@ -173,11 +173,6 @@ public class MenuActivity extends Activity {
                     // Animation #3: Scale (x=0.55, y=0.55) 312ms
                     deleteButton.animate().scaleX(0.5512228f).scaleY(0.5512228f).setDuration(312).start();
 
-                    // Each startActivity call launches another instance with the default launch
-                    // mode, so this handler can stack the same activity more than once.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.YccfzgvrwilenmxgfhdtbzqwnActivity");
-                    startActivity(secondIntent);
 
                     File file = new File(getFilesDir(), "mjrameetwdykituwyq.txt");
                     FileReader reader = null;
@@ -215,9 +210,6 @@ public class MenuActivity extends Activity {
                         helper.close();
                     }
 
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.YccfzgvrwilenmxgfhdtbzqwnActivity");
-                    startActivity(thirdIntent);
 
                     // The runnable runs on the main looper 148 ms later, so touching the view
                     // there is on the UI thread. It still runs if the activity finishes first.
