@@ -283,10 +283,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                // This intent names the same class as the first intent in this handler.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd."+"zyqwbhbdqsaxwsges"+".IwhurunnhzfzconbsjwtpgActivity");
-                startActivity(intent2);
 
                 queryView.animate().translationX(134f).translationY(82f).setDuration(508).start();
 
