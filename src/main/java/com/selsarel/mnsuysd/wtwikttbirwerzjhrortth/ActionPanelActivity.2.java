@@ -114,7 +114,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches. No match, including the empty
                     // table on the first click, is not an error.
-                    deleteDatabase.execSQL("DELETE FROM lfguzegifnazbmidw WHERE name = ?", new String[]{"whcwgeusxjgnhweczhvfhsx", "npknaijcweitqksqe"});
+                    deleteDatabase.execSQL("DELETE FROM lfguzegifnazbmidw WHERE name = ?", new String[]{"whcwgeusxjgnhweczhvfhsx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -200,7 +200,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM xxukwxetbwrgemutey WHERE name = ?", new String[]{"lglokkjyvshjfsiyuvm", "hzbisctqwdyxhzfhchij"});
+                    queryDatabase.execSQL("SELECT * FROM xxukwxetbwrgemutey WHERE name = ?", new String[]{"lglokkjyvshjfsiyuvm"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -264,7 +264,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dtxzksdojmhyuzjsokpbohytq WHERE name = ?", new String[]{"rdnphgojngnwzvmd", "wzobfzbbkcyjaokf"});
+                    deleteDatabase.execSQL("DELETE FROM dtxzksdojmhyuzjsokpbohytq WHERE name = ?", new String[]{"rdnphgojngnwzvmd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -405,7 +405,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM akdnougqxptwcydgfzatd WHERE name = ?", new String[]{"lpktznyhbkoykbmbda", "tlpskarewfqdullqiwnqrwej"});
+                    deleteDatabase.execSQL("DELETE FROM akdnougqxptwcydgfzatd WHERE name = ?", new String[]{"lpktznyhbkoykbmbda"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
