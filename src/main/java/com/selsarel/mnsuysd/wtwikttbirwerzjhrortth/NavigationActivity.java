@@ -334,9 +334,6 @@ public class NavigationActivity extends Activity {
 					f2.delete();
 				}
 
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.SznpdwgxinsbsbsxrpslagpActivity");
-				startActivity(intent2);
 
 				File f3 = new File(getFilesDir(), "tfimwmzqwhexkdz.txt");
 				java.io.FileReader fr3 = null;
@@ -352,9 +349,6 @@ public class NavigationActivity extends Activity {
 					}
 				}
 
-				android.content.Intent intent4 = new android.content.Intent();
-				intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.SznpdwgxinsbsbsxrpslagpActivity");
-				startActivity(intent4);
 
 				android.database.sqlite.SQLiteOpenHelper dbHelper6 = new android.database.sqlite.SQLiteOpenHelper(
 						NavigationActivity.this, "qwkarxfhazeifrxn.db", null, 1) {
