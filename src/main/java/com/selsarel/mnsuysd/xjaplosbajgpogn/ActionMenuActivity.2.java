@@ -240,7 +240,7 @@ public class ActionMenuActivity extends Activity {
                     // The SELECT is run through execSQL, so no rows are read
                     writableDatabase.execSQL(
                             "SELECT * FROM kmfqzfofsoqoxshdlw WHERE name = ?",
-                            new String[]{"oeghtecrhxaretdbdkbbsqkgb", "drqtjnllovmxtzovjcomokoa"}
+                            new String[]{"oeghtecrhxaretdbdkbbsqkgb"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -282,7 +282,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "DELETE FROM goiahpwanowivcnvukied WHERE name = ?",
-                            new String[]{"cgkpwqifzcwbyzpvkcvutfzv", "iksfdssfrpiebrnn"}
+                            new String[]{"cgkpwqifzcwbyzpvkcvutfzv"}
                     );
                 } finally {
                     // The finally block still closes both objects if the statement throws. The
@@ -378,7 +378,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase1.execSQL(
                             "SELECT * FROM ckydrzxhxmlijmxapowddmtpg WHERE name = ?",
-                            new String[]{"lihtjejjskbeutboerj", "yybzhhcmkubztwodgjkwy"}
+                            new String[]{"lihtjejjskbeutboerj"}
                     );
                 } finally {
                     writableDatabase1.close();
@@ -486,7 +486,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "DELETE FROM cazzxjevljlxrimgppq WHERE name = ?",
-                            new String[]{"oopubudwiaewwcou", "ktlcyzbrjrgrvpwfmbglpsxiw"}
+                            new String[]{"oopubudwiaewwcou"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -669,7 +669,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM betsbsyxposdxqkh WHERE name = ?",
-                            new String[]{"spedrqbozdemkjswolpfh", "rdczgmhqdkitafh"}
+                            new String[]{"spedrqbozdemkjswolpfh"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -737,7 +737,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM smjwrjadermieob WHERE name = ?",
-                            new String[]{"oebnfqwargfgayh", "preoyickqpbrcwtzcqgsi"}
+                            new String[]{"oebnfqwargfgayh"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -786,7 +786,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase1.execSQL(
                             "SELECT * FROM fqahftivzxybrusqrbrypwwy WHERE name = ?",
-                            new String[]{"fmbepzpxwctlsdh", "xauxbowpgntsiitjtwsz"}
+                            new String[]{"fmbepzpxwctlsdh"}
                     );
                 } finally {
                     writableDatabase1.close();
@@ -854,7 +854,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM kjttmsaiqmjecwxcvyty WHERE name = ?",
-                            new String[]{"nscmimopdlzqonthp", "tttgoleekeltkgmsolcwgnuo"}
+                            new String[]{"nscmimopdlzqonthp"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -994,7 +994,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM viguvgyrookjzjlogap WHERE name = ?",
-                            new String[]{"pgoaufmsxweorkxo", "xpdbejdbeqtcbvuvafthoult"}
+                            new String[]{"pgoaufmsxweorkxo"}
                     );
                 } finally {
                     writableDatabase.close();
