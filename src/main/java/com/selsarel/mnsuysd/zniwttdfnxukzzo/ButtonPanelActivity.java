@@ -111,9 +111,6 @@ v1.animate().translationX(135f).translationY(50f).setDuration(963).start();
  // Gives 909, the larger of the two.
  int mth_n = Math.max(909, 816);
     String.valueOf(909);
- Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.AjbotrxerxzkrfettanotyActivity");
-                startActivity(i2);
 }
 });
  View v2 = findViewById(R.id.fgmcektjrxiyknpb);
@@ -190,14 +187,8 @@ v3.animate().rotation(310f).setDuration(596).start();
             }
         }
     }
- Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.RitlyulvrhrlsneoulsActivity");
-                startActivity(i2);
  String ts = String.valueOf(new Date().getTime());
                 long unix = System.currentTimeMillis();
- Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.RitlyulvrhrlsneoulsActivity");
-                startActivity(i3);
 }
 });
  View v4 = findViewById(R.id.rqjzeagnyolcyiitotcriq);
