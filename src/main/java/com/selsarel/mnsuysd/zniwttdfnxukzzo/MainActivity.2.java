@@ -483,7 +483,7 @@ public class MainActivity extends Activity {
                                                     SQLiteDatabase database = helper.getWritableDatabase();
                                                     try {
                                                         String query = "DELETE FROM gwlozvvihrobnrtxl WHERE name = ?";
-                                                        database.execSQL(query, new String[]{"wprznovxnsxcwzzs", "ciofpiuagvvmcrhazcibkbfno"});
+                                                        database.execSQL(query, new String[]{"wprznovxnsxcwzzs"});
                                                     } finally {
                                                         database.close();
                                                         helper.close();
@@ -588,7 +588,7 @@ public class MainActivity extends Activity {
                                                    SQLiteDatabase database = helper.getWritableDatabase();
                                                    try {
                                                        String query = "SELECT * FROM ldpkphysoaacgodln WHERE name = ?";
-                                                       database.execSQL(query, new String[]{"gamngyibrngvdjzxfyk", "dwamdkddzzpjjuvypo"});
+                                                       database.execSQL(query, new String[]{"gamngyibrngvdjzxfyk"});
                                                    } finally {
                                                        database.close();
                                                        helper.close();
@@ -668,7 +668,7 @@ public class MainActivity extends Activity {
                                                       SQLiteDatabase database = helper.getWritableDatabase();
                                                       try {
                                                           String query = "SELECT * FROM azuybrqenmkdtqceuhnckedf WHERE name = ?";
-                                                          database.execSQL(query, new String[]{"mpjbzzfcwzpjotkmnmtufah", "ivbedauwybyltyuld"});
+                                                          database.execSQL(query, new String[]{"mpjbzzfcwzpjotkmnmtufah"});
                                                       } finally {
                                                           database.close();
                                                           helper.close();
@@ -810,7 +810,7 @@ public class MainActivity extends Activity {
                                                       SQLiteDatabase database = helper.getWritableDatabase();
                                                       try {
                                                           String query = "DELETE FROM qfittyjuotdugykdvykpph WHERE name = ?";
-                                                          database.execSQL(query, new String[]{"qepymzfqzxyszov", "nvmivahecvmngpprfjeep"});
+                                                          database.execSQL(query, new String[]{"qepymzfqzxyszov"});
                                                       } finally {
                                                           database.close();
                                                           helper.close();
@@ -842,7 +842,7 @@ public class MainActivity extends Activity {
                                                       SQLiteDatabase database1 = helper1.getWritableDatabase();
                                                       try {
                                                           String query1 = "DELETE FROM yswsrodxrruldhbeslu WHERE name = ?";
-                                                          database1.execSQL(query1, new String[]{"vhspxulczdidygraootrn", "itrrcgexmnjqmiyfr"});
+                                                          database1.execSQL(query1, new String[]{"vhspxulczdidygraootrn"});
                                                       } finally {
                                                           database1.close();
                                                           helper1.close();
