@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM anwbhhogxjgpgzirun WHERE name = ?", new String[]{"ihhlkensxneurngjnniz", "hslthuzdxjzinvac"});
+                    database.execSQL("SELECT * FROM anwbhhogxjgpgzirun WHERE name = ?", new String[]{"ihhlkensxneurngjnniz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -197,8 +197,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tkweusktwqmrzbhdxkxie WHERE name = ?", new String[]{"ovgcptexxmgodtcglf",
-                            "hjsokwivcbpkzmhchlyefs"});
+                    database.execSQL("DELETE FROM tkweusktwqmrzbhdxkxie WHERE name = ?", new String[]{"ovgcptexxmgodtcglf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -299,7 +298,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iyuvnkqcmkedahcahlukjl WHERE name = ?", new String[]{"kksskygxtnkeqrxsooqx", "qjvmsxjfxmihexequlv"});
+                    database.execSQL("DELETE FROM iyuvnkqcmkedahcahlukjl WHERE name = ?", new String[]{"kksskygxtnkeqrxsooqx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +410,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lmolccdeefdwaxoubdy WHERE name = ?", new String[]{"rypjsaxlonbpogtwfozeek", "usppccfhfudekxdib"});
+                    database.execSQL("DELETE FROM lmolccdeefdwaxoubdy WHERE name = ?", new String[]{"rypjsaxlonbpogtwfozeek"});
                 } finally {
                     database.close();
                     helper.close();
@@ -597,8 +596,7 @@ public class MainActivity extends Activity {
                 // has already closed its handle before this one opens.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ggbvqdkqzprxfnynbiuwm WHERE name = ?", new String[]{"tjpyxayoqtauxierhpfs",
-                            "nsdqmvyveljdnotiatu"});
+                    database2.execSQL("DELETE FROM ggbvqdkqzprxfnynbiuwm WHERE name = ?", new String[]{"tjpyxayoqtauxierhpfs"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -632,7 +630,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ffdzlvbzwjvnauotp WHERE name = ?", new String[]{"usmwrqfoknxeirwyh", "hxhxxbwdhzzazhpmmf"});
+                    database.execSQL("DELETE FROM ffdzlvbzwjvnauotp WHERE name = ?", new String[]{"usmwrqfoknxeirwyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +654,7 @@ public class MainActivity extends Activity {
                 // one database from this handler is open at any time.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gjvzmgcsxukuiaxnq WHERE name = ?", new String[]{"pqgmavbasybgsimvwyrngdxnl", "vkghaavfvjozpjvfwyc"});
+                    database2.execSQL("DELETE FROM gjvzmgcsxukuiaxnq WHERE name = ?", new String[]{"pqgmavbasybgsimvwyrngdxnl"});
                 } finally {
                     database2.close();
                     helper2.close();
