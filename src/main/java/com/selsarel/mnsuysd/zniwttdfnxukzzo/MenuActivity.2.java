@@ -95,7 +95,7 @@ public class MenuActivity extends Activity {
 		            // return until they finish.
 		            SQLiteDatabase db = dbHelper.getWritableDatabase();
 		            try {
-		                db.execSQL("SELECT * FROM mythdlqwriwwtmbqxiauoegrp WHERE name = ?", new String[]{ "lmiwwvkhvjmhjpyufotqzchjq", "yowpnncskxjvabwes"});
+		                db.execSQL("SELECT * FROM mythdlqwriwwtmbqxiauoegrp WHERE name = ?", new String[]{ "lmiwwvkhvjmhjpyufotqzchjq"});
 		            } finally {
 		                // The finally block releases the connection even when execSQL throws. The
 		                // database is closed before its helper.
@@ -121,7 +121,7 @@ public class MenuActivity extends Activity {
 
 		            SQLiteDatabase internalDb = dbHelper2.getWritableDatabase();
 		            try {
-		                internalDb.execSQL("SELECT * FROM yjtneczclliihiymz WHERE name = ?", new String[]{ "ejsxaadjsrhopdt", "nqhzyhyklwcahcvemir"});
+		                internalDb.execSQL("SELECT * FROM yjtneczclliihiymz WHERE name = ?", new String[]{ "ejsxaadjsrhopdt"});
 		            } finally {
 		                internalDb.close();
 		                dbHelper2.close();
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
 
 		                SQLiteDatabase db = dbHelper.getWritableDatabase();
 		                try {
-		                    db.execSQL("SELECT * FROM ciwixculguxgqgubdny WHERE name = ?", new String[]{ "whyqdbedmqbqcpdd", "omtfnvzdwwcrkczhkcbpjhdn"});
+		                    db.execSQL("SELECT * FROM ciwixculguxgqgubdny WHERE name = ?", new String[]{ "whyqdbedmqbqcpdd"});
 		                } finally {
 		                    db.close();
 		                    dbHelper.close();
@@ -280,7 +280,7 @@ public class MenuActivity extends Activity {
 
 		                SQLiteDatabase internalDb = internalDbHelper.getWritableDatabase();
 		                try {
-		                    internalDb.execSQL("SELECT * FROM uzgmyyxvyywisheajrvo WHERE name = ?", new String[]{ "awxbbptasakcmbddgembppm", "ggmmxultftbtkkcjz"});
+		                    internalDb.execSQL("SELECT * FROM uzgmyyxvyywisheajrvo WHERE name = ?", new String[]{ "awxbbptasakcmbddgembppm"});
 		                } finally {
 		                    internalDb.close();
 		                    internalDbHelper.close();
@@ -466,7 +466,7 @@ public class MenuActivity extends Activity {
 
 		                SQLiteDatabase db = dbHelper.getWritableDatabase();
 		                try {
-		                    db.execSQL("SELECT * FROM emzbrxuwudqambkpdjsjc WHERE name = ?", new String[]{ "qhbhsmybbzbapcdrazjek", "sekisqrrlbuldyxztorchmo"});
+		                    db.execSQL("SELECT * FROM emzbrxuwudqambkpdjsjc WHERE name = ?", new String[]{ "qhbhsmybbzbapcdrazjek"});
 		                } finally {
 		                    db.close();
 		                    dbHelper.close();
@@ -634,7 +634,7 @@ public class MenuActivity extends Activity {
 
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-		db.execSQL("DELETE FROM blnfmueivelhymhhieqptr WHERE name = ?", new String[]{ "duyyssfvonwkqqsgvpu", "enzvhrfdwadiualkov"});
+		db.execSQL("DELETE FROM blnfmueivelhymhhieqptr WHERE name = ?", new String[]{ "duyyssfvonwkqqsgvpu"});
 		} finally {
 		db.close();
 		dbHelper.close();
@@ -757,7 +757,7 @@ public class MenuActivity extends Activity {
 
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-		db.execSQL("DELETE FROM awsepxabzimlihup WHERE name = ?", new String[]{ "jnyjrbvnhuscrzcwwriqwcf", "mdagjigasxvquagzcauvw"});
+		db.execSQL("DELETE FROM awsepxabzimlihup WHERE name = ?", new String[]{ "jnyjrbvnhuscrzcwwriqwcf"});
 		} finally {
 		db.close();
 		dbHelper.close();
@@ -817,7 +817,7 @@ public class MenuActivity extends Activity {
 
 		SQLiteDatabase internalDb = internalDbHelper.getWritableDatabase();
 		try {
-		internalDb.execSQL("SELECT * FROM lwjlfhawmojzvpcapdkloy WHERE name = ?", new String[]{ "brpgsbzmtsvzpwczbunaffpow", "dgzezndtitjedjisqn"});
+		internalDb.execSQL("SELECT * FROM lwjlfhawmojzvpcapdkloy WHERE name = ?", new String[]{ "brpgsbzmtsvzpwczbunaffpow"});
 		} finally {
 		internalDb.close();
 		internalDbHelper.close();
@@ -973,7 +973,7 @@ public class MenuActivity extends Activity {
 
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-		db.execSQL("DELETE FROM knlrhmlyiljiiuyjjorfhqg WHERE name = ?", new String[]{ "zehcwipzaxaunqkbczibj", "nlpsqxfvjjgsrvipolny"});
+		db.execSQL("DELETE FROM knlrhmlyiljiiuyjjorfhqg WHERE name = ?", new String[]{ "zehcwipzaxaunqkbczibj"});
 		} finally {
 		db.close();
 		dbHelper.close();
