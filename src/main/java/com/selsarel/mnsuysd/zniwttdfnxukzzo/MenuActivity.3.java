@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase database1 = openHelper1.getWritableDatabase();
 					try {
-						database1.execSQL( String.format("SELECT * FROM %s WHERE %s = ?", "gxzhyzhxwupmbtmqoeb", "name"), new String[] { "htqwrvoogqfrqohzfzl", "oqpfnlyjopuzlojgujtpmcycv" });
+						database1.execSQL( String.format("SELECT * FROM %s WHERE %s = ?", "gxzhyzhxwupmbtmqoeb", "name"), new String[] { "htqwrvoogqfrqohzfzl" });
 					}
 					finally {
 						database1.close();
@@ -407,7 +407,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database0 = openHelper0.getWritableDatabase();
 				try {
-					database0.execSQL( String.format("DELETE FROM %s WHERE %s = ?", "eicsjhwycupiworblk", "name"), new String[] { "dcefdvdqwmxptvfqiid", "tbyxynqanuvujcojipli" });
+					database0.execSQL( String.format("DELETE FROM %s WHERE %s = ?", "eicsjhwycupiworblk", "name"), new String[] { "dcefdvdqwmxptvfqiid" });
 				}
 				finally {
 					database0.close();
