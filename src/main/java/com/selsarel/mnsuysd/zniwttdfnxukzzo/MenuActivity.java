@@ -53,9 +53,6 @@ public class MenuActivity extends Activity {
                         scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 596);
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.AtxpwjeystuswoezkfrActivity");
-                startActivity(intent);
                 String text = "6CY34P8mzpTfh39FeXIPr3323kWBkBDPmxf51YXO8oSHFqgOj9h11X2BA0KAHJx4FB1mrfNWm7p14eUa3En9CAC0bh9WttiTUS";
                 text.replace('e', 'w');
             }
@@ -193,15 +190,11 @@ public class MenuActivity extends Activity {
                 }
 
                 updateButton.animate().alpha(0.6008162F).setDuration(505).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.OwzfpjrmibqpuyfqnydlgkqjActivity");
-                startActivity(secondIntent);
+
                 // Starting a new alpha animation on this view cancels the running one from above,
                 // so the view heads to about 9% opacity.
                 updateButton.animate().alpha(0.086031556F).setDuration(511).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.OwzfpjrmibqpuyfqnydlgkqjActivity");
-                startActivity(thirdIntent);
+
                 File file = new File(getFilesDir(), "oiiyyswlakztfrdafkewvoiv.txt");
             }
 
