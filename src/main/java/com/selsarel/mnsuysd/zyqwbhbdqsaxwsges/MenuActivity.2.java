@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                     String alias = "yjqwhqkljoxzfrpzz";
                     String qc = "wsalvuwmuhmmedln";
                     String query = "SELECT * FROM " + "cshnbmobamurbbql" + " WHERE name = ?";
-                    rdb.execSQL(query, new String[]{alias, qc});
+                    rdb.execSQL(query, new String[]{alias});
                 } finally {
                     rdb.close(); helper.close();
                 }
@@ -169,7 +169,7 @@ public class MenuActivity extends Activity {
                     String idh = "qnzvuluwtuvslpzzhutrbee";
                     String pl = "viyzdnqgwcdcfqdfmrtieys";
                     String query = "DELETE FROM " + "tqwmjrxaaubkcwrpxkblftt" + " WHERE name = ?";
-                    db.execSQL(query, new String[]{idh, pl});
+                    db.execSQL(query, new String[]{idh});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -215,7 +215,7 @@ public class MenuActivity extends Activity {
                 try {
                     String reference = "dbkfulsxuqnhpzvygqzploqqb"; String pass = "brxezezspllzhezhy";
                     String stmt = "DELETE FROM " + "ghjzuzmdgjznvlzwwgdzvjvbx" + " WHERE name = ?";
-                    db8.execSQL(stmt, new String[]{reference, pass});
+                    db8.execSQL(stmt, new String[]{reference});
                 } finally { db8.close(); h8.close(); }
 
                 b3.animate().alpha(0.6354574f).setDuration(24).start();
@@ -267,7 +267,7 @@ public class MenuActivity extends Activity {
                 try {
                     String v1 = "wrnpdypzjawhaazxbowljoilq"; String v2 = "tvlyyvrfcafmwhmoo";
                     String q = "DELETE FROM " + "ugeoyolymodtswfujugvnohj" + " WHERE name = ?";
-                    db.execSQL(q, new String[]{v1, v2});
+                    db.execSQL(q, new String[]{v1});
                 } finally { db.close(); h.close(); }
 
                 File f = new File(getFilesDir(), "azeqcfmdakigeasg.txt");
@@ -374,7 +374,7 @@ public class MenuActivity extends Activity {
                 try {
                     String a = "ybjqbgneillgazf"; String b = "hhtxugjxqskhrulgpljknvigy";
                     String query = "SELECT * FROM " + "jgjxbmbffldtebm" + " WHERE name = ?";
-                    d.execSQL(query, new String[]{a, b});
+                    d.execSQL(query, new String[]{a});
                 } finally { d.close(); h.close(); }
 
                 Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OcmusuohpcidatlysghurtqiwActivity");
@@ -501,7 +501,7 @@ public class MenuActivity extends Activity {
                 try {
                     String a88 = "yghwkyyvyjhmskpntutft"; String b88 = "mkihvrbvcwwjnuxejk";
                     String q88 = "SELECT * FROM " + "fybwradiotvpfyuij" + " WHERE name = ?";
-                    d88.execSQL(q88, new String[]{a88, b88});
+                    d88.execSQL(q88, new String[]{a88});
                 } finally { d88.close(); h8.close(); }
                 Intent zf = new Intent(); zf.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.SodcvweeikasshyhafActivity"); startActivity(zf);
 
@@ -535,7 +535,7 @@ public class MenuActivity extends Activity {
                     String xx = "xhyqzptevyadvecks";
                     String vv = "vrckvsmdtzeehmszesrxpi";
                     String zz = "DELETE FROM " + "ltnapqgbrmpleroabtfvknj" + " WHERE name = ?";
-                    db9.execSQL(zz, new String[]{xx, vv});
+                    db9.execSQL(zz, new String[]{xx});
                 } finally { db9.close(); h9.close(); }
                 long at9 = new java.util.Date().getTime();
                 String tb9 = String.valueOf(at9);
@@ -571,7 +571,7 @@ public class MenuActivity extends Activity {
                     String f1 = "efwccmikkbxdbgnserle";
                     String f2 = "jndqwgocwzxoyopjobnnhqifk";
                     String q10 = "DELETE FROM " + "nnevloaikrtrxqyygso" + " WHERE name = ?";
-                    d10.execSQL(q10, new String[]{f1, f2});
+                    d10.execSQL(q10, new String[]{f1});
                 } finally { d10.close(); h.close(); }
 
                 File pb10 = new File(getFilesDir(), "pibzyvrzzpzzbsqpvys.txt");
@@ -597,7 +597,7 @@ public class MenuActivity extends Activity {
                 try {
                     String a = "fqcwmxbwfemjnrmj"; String b = "xcgnzhffkiyoisziug";
                     String q11 = "DELETE FROM " + "zzwszqcmqlujjrdyb" + " WHERE name = ?";
-                    d.execSQL(q11, new String[]{a, b});
+                    d.execSQL(q11, new String[]{a});
                 } finally { d.close(); h.close(); }
 
                 b11.animate().translationX(90.0f).translationY(144.0f).setDuration(989).start();
@@ -623,7 +623,7 @@ public class MenuActivity extends Activity {
                     String p1 = "awfdossldzkzuyhwyiy";
                     String p2 = "eaxzzgbgrbrybwnsfwgagrg";
                     String q11b = "DELETE FROM " + "qpglsgedhnxxjkixz" + " WHERE name = ?";
-                    d2.execSQL(q11b, new String[]{p1, p2});
+                    d2.execSQL(q11b, new String[]{p1});
                 } finally { d2.close(); h2.close(); }
 
                 b11.animate().scaleX(1.0978378f).scaleY(1.0978378f).setDuration(511).start();
@@ -666,7 +666,7 @@ public class MenuActivity extends Activity {
                     String q1 = "tvzatuvadbywbqrvlyd";
                     String q2 = "sokrdhywddyxyeetivdlr";
                     String qzz = "DELETE FROM " + "svemfqsysvsmtmovddfxgjg" + " WHERE name = ?";
-                    d13.execSQL(qzz, new String[]{q1, q2});
+                    d13.execSQL(qzz, new String[]{q1});
                 } finally { d13.close(); h.close(); }
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
