@@ -357,9 +357,6 @@ public class MenuActivity extends Activity {
 					}
 				}
 				
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.UraiqsjmbtsmxojjcuwkxeqqActivity");
-				startActivity(intent1);
 				
 				if (true) {
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "iukzcovcueohohdt.db", null, 1) {
