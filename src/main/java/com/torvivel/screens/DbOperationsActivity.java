@@ -95,11 +95,6 @@ public class DbOperationsActivity extends Activity {
                     selectHelper.close();
                 }
 
-                // This launches the same activity a second time in one click, after the first
-                // start.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbOperationsActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HzxzzxnwrjwkptpithhaActivity");
-                startActivity(secondIntent);
             }
         });
 
