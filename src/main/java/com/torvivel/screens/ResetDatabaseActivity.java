@@ -79,9 +79,6 @@ public class ResetDatabaseActivity extends Activity {
                 }
                 // The animation runs on its own and does not delay the activity start below.
                 resetButton.animate().scaleX(1.6822205f).scaleY(1.6822205f).setDuration(818).start();
-                Intent i3 = new Intent();
-                i3.setClassName(ResetDatabaseActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.SvzujjnipoagiuhgyoimdxfActivity");
-                ResetDatabaseActivity.this.startActivity(i3);
             }
         });
         normalizeLabel();
