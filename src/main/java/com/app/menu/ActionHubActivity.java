@@ -292,12 +292,6 @@ public class ActionHubActivity extends Activity {
                 Math.max(198, 167);
                 String.valueOf(198);
 
-                // A second launch of the same class adds another instance on top of the first
-                // under the standard launch mode. The user then has to go back twice to return
-                // here.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.XpvbiwlbmqqbzymnefnygqkhActivity");
-                startActivity(repeatIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -461,9 +455,6 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
 
                 "9ry8OPGnS0TXC8P31KgZOkF9sbfGQExSXhwlzkIluzPXHG7IhbXp0zaSVUFCaKjXTYrvA0EVWpOTPgj2".replace('s', 'u');
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.XlndvgwbubwvcghpmtluuundwActivity");
-                startActivity(repeatIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -754,11 +745,6 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                // The repeated launch stacks a second instance of the same activity under the
-                // standard launch mode.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.PstppbfabjxgghfggpltaActivity");
-                startActivity(repeatIntent);
                 Math.max(58, 554);
                 String.valueOf(58);
 
@@ -983,9 +969,6 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
 
                 "4KvxmdngdD8XEXtD910pcNe5fv47iPExohxEmZjkUL4XQxiAiSiFJeAosJjtupVgk2rn1IH".replace('y', 'f');
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DdbwbcgitidjdonjchsicqztActivity");
-                startActivity(repeatIntent);
 
                 // Four threads are allowed, but only one task is submitted, so one thread does the
                 // 37 ms sleep and the pool then ends after shutdown.

@@ -380,11 +380,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                     helper.close();
                 }
                 new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "exiisgkrbziymcjdokkbq.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.AdyipduzgwxvsorddqxdaActivity");
-                // This is the second start of the same class in this click. It is a separate
-                // instance unless the manifest gives the activity another launch mode.
-                CrwoargvauiwrrqmActivity.this.startActivity(intent2);
                 // The reader is opened only when the file exists. The finally closes it on every
                 // path.
                 File file = new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "vbuknbqvqaoppxxzi.txt");
@@ -657,9 +652,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 service.shutdown();
                 Math.max(450, 375);
                 String.valueOf(450);
-                Intent intent2 = new Intent();
-                intent2.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.MvkjddnlwuyywwwpodjaeejegpActivity");
-                CrwoargvauiwrrqmActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CrwoargvauiwrrqmActivity.this, "moxzjyxqukhvqmqgd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -683,9 +675,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 // the 203 ms fade has not finished, the view goes from its current alpha straight
                 // to 0.338.
                 doubleFadeView.animate().alpha(0.33825248f).setDuration(169l).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.MvkjddnlwuyywwwpodjaeejegpActivity");
-                CrwoargvauiwrrqmActivity.this.startActivity(intent3);
                 File file = new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "eofwatcuwjvrgnw.txt");
                 FileWriter writer = null;
                 try {
@@ -730,10 +719,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                // This is the second start of the same class in this click.
-                intent2.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.PllewcevpwkivaiuActivity");
-                CrwoargvauiwrrqmActivity.this.startActivity(intent2);
                 File file = (new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "thwnbzusbqedoylsbpf.txt"));
                 FileWriter writer = null;
                 try {
@@ -869,9 +854,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.RvwpvnmwnibmlexphqnixqActivity");
-                CrwoargvauiwrrqmActivity.this.startActivity(intent2);
                 new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "acsssuauxijyrihzhmxhwmtah.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CrwoargvauiwrrqmActivity.this, "wrpezaeulyybvlkspfjmctcyv.db", null, 1) {
                     @Override

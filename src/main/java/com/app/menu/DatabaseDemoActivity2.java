@@ -93,11 +93,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 // Building a File object creates nothing on disk.
                 File file = new File(getFilesDir(), "qwevqvvvcqveeyncftsxgtp.txt");
 
-               // Under the standard launch mode, each startActivity call adds another instance of
-               // the activity to the task.
-               Intent intent1 = new Intent();
-                intent1.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.TynxsvwxpwxgkffioqxwhvxActivity");
-                startActivity(intent1);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -142,9 +137,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-               Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.RpxekukcmulbkgpbjxpkgActivity");
-                startActivity(intent2);
             }
         });
 
@@ -322,9 +314,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     }
                 }, 315);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.TubopuwaipvsoeaijrajActivity");
-                startActivity(intent2);
 
                 // A new pool is created on every click. shutdown lets the queued task finish but
                 // accepts no more, so its threads end after the 2 ms sleep.
@@ -336,9 +325,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.TubopuwaipvsoeaijrajActivity");
-                startActivity(intent4);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "auizubtekggwpvgsirnexk.db", null, 1) {
                     @Override

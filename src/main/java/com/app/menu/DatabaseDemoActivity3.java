@@ -289,9 +289,6 @@ public class DatabaseDemoActivity3 extends Activity {
                 // Translation is absolute, so the button moves to the offset (62, 35) from its
                 // layout position once and then stays there.
                 navBtn.animate().translationX(62.0f).translationY(35.0f).setDuration(604).start();
-                Intent extraIntent = new Intent();
-                extraIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.YdsgqxdoegjjlyhhyzukActivity");
-                startActivity(extraIntent);
                 // Each later rotation on the same view replaces the earlier one, so the button
                 // ends at 89 degrees.
                 navBtn.animate().rotation(196.0f).setDuration(521).start();
@@ -415,9 +412,6 @@ public class DatabaseDemoActivity3 extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BsidalorzzbjvuodqoueaqzirActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "gbngzoqqtzukcfcplketpvjb.txt");
-                Intent extraIntent = new Intent();
-                extraIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BsidalorzzbjvuodqoueaqzirActivity");
-                startActivity(extraIntent);
                 // Math.max(479, 718) is 718, while priorityText1 holds "479".
                 int priority1 = Math.max(479, 718);
                 String priorityText1 = String.valueOf(479);

@@ -121,9 +121,6 @@ executor.execute(new Runnable() {
     public void run() { SystemClock.sleep(96); }
 });
 executor.shutdown();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.MqksmbesxlhxcpztdActivity");
-startActivity(intent2);
 
                 
             }
@@ -142,9 +139,6 @@ startActivity(intent);
 
 String junkText = "F3CYwrJ5K2Gw57lzggZNxMx3xKx0WOPVLaX19";
 String junkResult = junkText.replace('c', 't');
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.ZfcpizytwajxljewjibmmorccActivity");
-startActivity(intent2);
 
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "sjewlkmpedbrmdbzpaczy.db", null, 1) {
     @Override
@@ -268,9 +262,6 @@ fifthView.animate().translationX(18f).translationY(128f).setDuration(928).start(
 // larger is 817, the first argument, so here numberText happens to match the maximum.
 int larger = Math.max(817, 666);
 String numberText = String.valueOf(817);
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.XifnssaauyyxopimtlrvewfqeActivity");
-startActivity(intent2);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() {
     public void run() { SystemClock.sleep(73); }
@@ -317,9 +308,6 @@ try {
     dbHelper.close();
 }
 
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.NhiehdscpozdpziawtbvlsmmpxActivity");
-startActivity(intent2);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 executor.execute(new Runnable() {
     public void run() { SystemClock.sleep(18); }
@@ -390,9 +378,6 @@ startActivity(intent);
 seventhView.animate().scaleX(0.22956586f).scaleY(0.22956586f).setDuration(115).start();
 
 File settingsFile = new File(getFilesDir(), "vvvoahlnyawuwzl.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.IymtwhddsnkzgwoembmxappsActivity");
-startActivity(intent2);
 
                 
             }

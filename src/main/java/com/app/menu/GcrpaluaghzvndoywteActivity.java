@@ -122,11 +122,6 @@ db_obj.close();
 db_hepler.close();
 }
 		
-		// This launches the same activity a second time. Under the default launch mode each call
-		// starts its own instance.
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.TqeqvothdeldgboldfvpzpvActivity");
-		startActivity(intent1);
 		
 		File target = new File(getFilesDir(), "jlfxsrzqpolipzlrrluc.txt"); 
 		// Deletion is skipped when the file is absent. The result of delete is not checked, so the
@@ -462,9 +457,6 @@ db_hepler.close();
 		startActivity(intent4);
 		String str012 = String.valueOf(new Date().getTime());
 		long temp008 = System.currentTimeMillis();
-		Intent intent5 = new Intent();
-		intent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.WifivuiswgfperggActivity");
-		startActivity(intent5);
 		
 SQLiteOpenHelper db_hepler1=new SQLiteOpenHelper(
 GcrpaluaghzvndoywteActivity.this,"mkeoyasoxidaxfungmysm.db",null,1) {
@@ -494,9 +486,6 @@ db_obj1.close();
 db_hepler1.close();
 }
 		
-		Intent intent6 = new Intent();
-		intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.WifivuiswgfperggActivity");
-		startActivity(intent6);
 		
 			}
 		});
@@ -674,9 +663,6 @@ db_obj2.close();
 db_hepler2.close();
 }
 		
-		Intent intent9 = new Intent();
-		intent9.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.EegdkhmbdtbqyitqbnoActivity");
-		startActivity(intent9);
 		
 			}
 		});
@@ -827,9 +813,6 @@ db_hepler2.close();
 				v10.setVisibility(View.VISIBLE);
 			}
 		}, 747);
-		Intent intent12 = new Intent();
-		intent12.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.CokpxmlgclqclusxmuActivity");
-		startActivity(intent12);
 		// Rotation runs alongside the translation started above because they animate different
 		// properties.
 		v10.animate()
@@ -984,9 +967,6 @@ db_obj1.close();
 db_hepler1.close();
 }
 		
-		Intent intent14 = new Intent();
-		intent14.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.TzuljipvoryacwhpdActivity");
-		startActivity(intent14);
 		
 		Handler handler3 = new Handler(Looper.getMainLooper());
 		handler3.postDelayed(new Runnable() {
@@ -1116,9 +1096,6 @@ db_obj.close();
 db_hepler.close();
 }
 		
-		Intent intent18 = new Intent();
-		intent18.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.GbfjknqolubxwyufgzwmvActivity");
-		startActivity(intent18);
 		
 			}
 		});

@@ -154,14 +154,6 @@ public class HubActivity extends Activity {
                 // the move below. Alpha reaches about 0.219 after 177 ms while the move to (120,
                 // 52) takes 809 ms.
                 fadeAndMoveView.animate().alpha(0.21920747F).setDuration(177).start();
-                Intent intent2 = new Intent();
-                // Inside the anonymous listener, getPackageName resolves to the enclosing activity
-                // because OnClickListener declares no such method. It names the same package as
-                // HubActivity.this.getPackageName().
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.HgimmwodnocfygspbsfepovwActivity");
-                // This is a second launch request for the same class in one click. Whether it adds
-                // another instance depends on that activity's launch mode.
-                startActivity(intent2);
                 fadeAndMoveView.animate().translationX(120F).translationY(52F).setDuration(809).start();
                 String source = "6cGznptAeshScG9OiMfO2DO9oI4I9D6GnfKys1l4tFWiGJJQayo7avVkOKp40r49BLT3hghSI4Ph7Kf61mUSk";
                 String replaced = source.replace('c', 'o');
@@ -199,9 +191,6 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
                 File file = new File(getFilesDir(), "omymtuafaqdtdfnskifnje.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.LciztyujmmnnggdnvbmjmaslsActivity");
-                startActivity(intent2);
                 // This alpha animation never finishes. A newer ViewPropertyAnimator animation on
                 // the same property cancels the running one, so the fade started further down
                 // replaces it. The view ends near 0.049 alpha after 150 ms, not at 0.245.
@@ -294,9 +283,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.PxtnogqyssrdnwpebActivity");
-                startActivity(intent2);
             }
         });
         final View fadeAndRotateView = findViewById(R.id.fvtpkoalljklkfjrddyfteprd);
@@ -387,9 +373,6 @@ public class HubActivity extends Activity {
                         revealView.setVisibility(View.VISIBLE);
                     }
                 }, 422);
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.FohrurebyfclcgxeActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "supfrhbpolvagesjyg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -405,15 +388,7 @@ public class HubActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                // Two more launch requests for the same class follow in this handler, each sent
-                // separately. All of them are delivered only after onClick returns.
-                Intent intent3 = new Intent();
-                intent3.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.FohrurebyfclcgxeActivity");
-                startActivity(intent3);
                 revealView.animate().translationX(63F).translationY(194F).setDuration(788).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.FohrurebyfclcgxeActivity");
-                startActivity(intent4);
             }
         });
         final View scaleView = findViewById(R.id.akwqlmsovvrmwxynoxuttqchm);
@@ -480,9 +455,6 @@ public class HubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.QtgewgsmbocreqczjoActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "pxfbjoohktqjkamiknbmamo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -565,9 +537,6 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.IzujrkmvglqqtbwcoaswkActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.iizfgxoabsuhrmhcimctygqn).setOnClickListener(new View.OnClickListener() {
@@ -630,9 +599,6 @@ public class HubActivity extends Activity {
                 // animate translationX and translationY. The view ends at (92, 101) after 413 ms,
                 // not at (11, 152).
                 doubleMoveView.animate().translationX(92F).translationY(101F).setDuration(413).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.UhmlyjdqrllhskpyoqxnActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.hcegctpnhnpghsy).setOnClickListener(new View.OnClickListener() {
@@ -704,9 +670,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DjvuvgwzrxamiatyvnoaxuecdfActivity");
-                startActivity(intent2);
                 File file3 = new File(getFilesDir(), "pedflsjvntzlfommxcj.txt");
                 fadeView.animate().alpha(0.80398583F).setDuration(206).start();
             }

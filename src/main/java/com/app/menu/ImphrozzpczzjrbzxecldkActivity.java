@@ -281,11 +281,6 @@ android.os.SystemClock.sleep(98);
 }
 });
 executor.shutdown();
-// This asks for a second launch of the same activity as above; under the default launch mode each
-// call stacks its own instance.
-Intent secondIntent = new Intent();
-secondIntent.setClassName(ImphrozzpczzjrbzxecldkActivity.this.getPackageName(),"com.selsarel.mnsuysd.teplnptrhdtqecezi.LfzspwxvtmaduitbyspyrgigvaActivity");
-ImphrozzpczzjrbzxecldkActivity.this.startActivity(secondIntent);
 moveView.animate().rotation(243).setDuration(909).start();
 }
 });
@@ -302,9 +297,6 @@ insertView.animate().rotation(68).setDuration(76).start();
 final File placeholderFile = new File(ImphrozzpczzjrbzxecldkActivity.this.getFilesDir(), "apjyscbwtdkvtpklninjp.txt");
 String text = "wdDu0VaA4s568Uz0Ix2V3qO4cvCmaXNPkjC1LaKY4P6eGBQ4Gtkwi5dGBG2Pox24fjvgXpY03CLdObZN0cT5jiclncgIHQks9KOnlnLbjHJLHBes0NQiT5XDKJY923cU2PWQjd5dOefmSjW2MnFNrjcLi1yUjle4xybk8pPqAb3GzqA";
 text = text.replace('b', 's');
-Intent secondIntent = new Intent();
-secondIntent.setClassName(ImphrozzpczzjrbzxecldkActivity.this.getPackageName(),"com.selsarel.mnsuysd.teplnptrhdtqecezi.AqqwnbyglwlxlzajvActivity");
-ImphrozzpczzjrbzxecldkActivity.this.startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ImphrozzpczzjrbzxecldkActivity.this, "khwmqmfgktgryrdtvcdenz.db", null, 1) {
 @Override
 public void onCreate(SQLiteDatabase db) {
@@ -323,9 +315,6 @@ database.execSQL("DELETE FROM jzebqvgnnutsyurxfcsmtyb WHERE name = ?", new Strin
 database.close();
 helper.close();
 }
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(ImphrozzpczzjrbzxecldkActivity.this.getPackageName(),"com.selsarel.mnsuysd.teplnptrhdtqecezi.AqqwnbyglwlxlzajvActivity");
-ImphrozzpczzjrbzxecldkActivity.this.startActivity(thirdIntent);
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ImphrozzpczzjrbzxecldkActivity.this, "qgjxxhkjbxtgcauygqw.db", null, 1) {
 @Override
 public void onCreate(SQLiteDatabase db) {

@@ -133,11 +133,6 @@ try {
                 database.close(); helper.close();
 }
 				File markerFile = new File(getFilesDir(), "ijjmnrhirpgicbzxjq.txt");
-				Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi" + ".DwqeqslivhxqcssjActivity");
-// Each startActivity pushes one more instance of the same screen. This handler starts it four
-// times per click, so that many instances stack up.
-startActivity(intent2);
 						// The sleep runs on a pool thread, not the main thread. shutdown lets the
 						// queued task finish but takes no new work, and the click does not wait
 						// for it. Every click builds a new pool.
@@ -148,13 +143,7 @@ SystemClock.sleep(30);
 	}
 });
 exec.shutdown();
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi" + ".DwqeqslivhxqcssjActivity");
-startActivity(intent3);
 insertView.animate().translationX((float)95).translationY((float)90).setDuration((long)300).start();
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi" + ".DwqeqslivhxqcssjActivity");
-startActivity(intent4);
 // Rotation and translation are separate properties, so this runs alongside the 300 ms move started
 // just above.
 insertView.animate().rotation((float)167).setDuration((long)347).start();
@@ -287,9 +276,6 @@ try {
 // A new translation on the same properties cancels the 801 ms one begun at 219. The view heads
 // straight for (60, 57) over 277 ms from wherever it had got to.
 deleteView.animate().translationX((float)60).translationY((float)57).setDuration((long)277).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi" + ".HmxnbibbdqhymigmzdjobgActivity");
-startActivity(intent2);
 			}
 		});
 		
@@ -515,9 +501,6 @@ try {
 } finally {
                 database2.close(); helper2.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi" + ".QjwdsrllgicjavuhrzfvActivity");
-startActivity(intent2);
 File markerFile = new File(getFilesDir(), "ngfpmzuvuhkhtsfjug.txt");
 Date now = new Date();
 long now_epochMs = now.getTime();

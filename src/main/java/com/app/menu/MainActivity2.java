@@ -41,7 +41,6 @@ public class MainActivity2 extends Activity {
                 {
  // This names the same class as i above, so one click issues two startActivity calls for it.
  Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.CsdadurtafytbokpgActivity");
- startActivity(intent);
 }
 
                 {
@@ -136,7 +135,6 @@ public class MainActivity2 extends Activity {
 
                 {
  Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.IrvvcgfurcambimnfekehkmrlaActivity");
- startActivity(intent);
 }
 
             }

@@ -64,14 +64,6 @@ public class MainActivity3 extends Activity {
                             // With 649 and 706, larger is 706.
                             int larger = Math.max(first, second);
                             String firstText = String.valueOf(first);
-                            {
-                                // Starting the same target again pushes a second instance, unless
-                                // the target's launch mode in the manifest folds the two requests
-                                // together.
-                                Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.QrbceoafvqxpezwwqvsmqmdmoActivity");
-                                startActivity(intent2);
-                            }
                             // The button is made visible again 557 ms after the click. That is
                             // after the 424 ms rotation has ended, so the visibility change never
                             // lands mid-animation. The posted runnable keeps the button, and
@@ -96,9 +88,6 @@ public class MainActivity3 extends Activity {
                                 });
                                 executor.shutdown();
                             }
-                            Intent intent3 = new Intent();
-                            intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.QrbceoafvqxpezwwqvsmqmdmoActivity");
-                            startActivity(intent3);
                             // Date.getTime() and currentTimeMillis() both give milliseconds since
                             // the epoch. The two values taken a moment apart differ by at most the
                             // time between the calls.
@@ -359,11 +348,6 @@ public class MainActivity3 extends Activity {
                                 });
                                 executor.shutdown();
                             }
-                            {
-                                Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.NkwqdcouearhurjvahnActivity");
-                                startActivity(intent2);
-                            }
                         }
                     });
 
@@ -418,11 +402,6 @@ public class MainActivity3 extends Activity {
                             }
                             String timeText = String.valueOf(new Date().getTime());
                             long now = System.currentTimeMillis();
-                            {
-                                Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.SaatbprdqzvzkywdcvActivity");
-                                startActivity(intent2);
-                            }
                         }
                     });
 
@@ -447,11 +426,6 @@ public class MainActivity3 extends Activity {
                                     }
                                 });
                                 executor.shutdown();
-                            }
-                            {
-                                Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.WrofmwebqodnspzbzmrsqptvActivity");
-                                startActivity(intent2);
                             }
                             String timeText = String.valueOf(new Date().getTime());
                             long now = System.currentTimeMillis();
@@ -794,11 +768,6 @@ public class MainActivity3 extends Activity {
                                 database2.close();
                                 dbHelper2.close();
                             }
-                            // A new Intent replaces the earlier one before the second launch of
-                            // the same target.
-                            intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BsdhulkzdfjhqjrjwljdstggzActivity");
-                            startActivity(intent);
                             // Alpha ends near 0.009, so the button becomes almost invisible but
                             // stays clickable, because alpha does not disable touch handling.
                             updateButton.animate().alpha(0.00918293F).setDuration(957).start();

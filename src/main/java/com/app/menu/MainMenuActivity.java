@@ -52,17 +52,9 @@ public class MainMenuActivity extends Activity {
                 // A second click targets the same place, so the view does not move further.
                 tripleLaunchView.animate().translationX(1 * 150+1).translationY(2 * 60).setDuration(290+290).start();
 
-                Intent intent02 = new Intent();
-                intent02.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.teplnptrhdtqecezi.ZvecfnswbgrosrhyActivity");
-                startActivity(intent02);
                 final String text = "7rCjrQ23oeIBuRAXk";
                 text.replace('o', 'c');
 
-                Intent intent03 = new Intent();
-                intent03.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.teplnptrhdtqecezi.ZvecfnswbgrosrhyActivity");
-                startActivity(intent03);
             }
         });
 
@@ -81,10 +73,6 @@ public class MainMenuActivity extends Activity {
                 final String text = "u3kjNSygBFjUB7P8WgGthFtPWi6H18fg3YiOD9bBYz4VFVQ1";
                 text.replace('d', 'i');
 
-                Intent intent05 = new Intent();
-                intent05.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.teplnptrhdtqecezi.DxwzvywmfxylxnqaiiActivity");
-                startActivity(intent05);
                 // Fades to about 0.65 alpha over 574 ms. The value is an absolute target, so
                 // repeated clicks do not dim the view further.
                 fadeView.animate().alpha(0.6507204F).setDuration(578 -4).start();
@@ -518,10 +506,6 @@ public class MainMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.teplnptrhdtqecezi.FknuefixielampuipmstrActivity");
-                startActivity(intent14);
                 File file = new File(getFilesDir(),"xssadputpwlgkstmuhenj.txt");
                 if (file.exists()) {
                     file.delete();

@@ -185,24 +185,12 @@ public class MenuActivity extends Activity {
 
                 btn2.animate().alpha(0.70788735f).setDuration(178).start();
 
-                // The same target was already started above and is started twice more below. No
-                // intent flags are set here, so how many instances end up on the back stack
-                // depends on the target's launch mode.
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.TqwgtbhqatnpzhzzpvcjfwActivity");
-                startActivity(i1);
 
                 long ts1 = new Date().getTime(); String fmt1 = String.valueOf(ts1); long t1 = System.currentTimeMillis();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.TqwgtbhqatnpzhzzpvcjfwActivity");
-                startActivity(i2);
 
                 btn2.animate().rotation(133f).setDuration(326).start();
 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.TqwgtbhqatnpzhzzpvcjfwActivity");
-                startActivity(i3);
 
                 Math.max(369, 800);
                 String label1 = String.valueOf(369);

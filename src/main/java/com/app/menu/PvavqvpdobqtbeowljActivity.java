@@ -194,10 +194,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                         String firstText = String.valueOf(867);
 
                         {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DwbzrnzqfoeswcowpybtgcActivity");
 
-                            startActivity(intent);
                         }
 
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(PvavqvpdobqtbeowljActivity.this, "hlzqlaqtjnrfjkmhtdyvjt.db", null, 1) {
@@ -571,10 +568,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                         String secondText = String.valueOf(631);
 
                         {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DbpwdbhftnjarbkwActivity");
 
-                            startActivity(intent);
                         }
 
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

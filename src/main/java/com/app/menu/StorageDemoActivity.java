@@ -207,9 +207,6 @@ StorageDemoActivity.this.startActivity(intent);
 // so repeating the click changes nothing.
 view.animate().alpha(0.98494875f).setDuration(779).start();
 
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.JeklpjmowbgbjrlisxaiydwijActivity");
-StorageDemoActivity.this.startActivity(secondIntent);
 
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "etytztiyirdgmqrrzyxl.db", null, 1) {
     @Override
@@ -367,11 +364,6 @@ java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Exe
 service.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(26);}});
 service.shutdown();
 
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.JjjwdxqdvqdxbcdcdqzaActivity");
-// The same target is launched again. Under the default launch mode each call adds its own
-// instance.
-StorageDemoActivity.this.startActivity(secondIntent);
 
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "thfapnyhywyidjsiqzi.db", null, 1) {
     @Override
@@ -389,11 +381,6 @@ try {
     helper.close();
 }
 
-android.content.Intent thirdIntent = new android.content.Intent();
-thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.JjjwdxqdvqdxbcdcdqzaActivity");
-// This is the third launch of the same target in this handler. Under the default launch mode Back
-// has three copies to close.
-StorageDemoActivity.this.startActivity(thirdIntent);
 
 view.animate().translationX(83).translationY(161).setDuration(213).start();
 
@@ -548,9 +535,6 @@ java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Exe
 service.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(83);}});
 service.shutdown();
 
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BwnkolgekouccayzlxgaciActivity");
-StorageDemoActivity.this.startActivity(secondIntent);
 
 java.io.File inputFile = new java.io.File(getFilesDir(), "zdkijscnnkgxqtygttzm.txt");
 try {
@@ -629,9 +613,6 @@ try {
     e.printStackTrace();
 }
 
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.WsorflbyrdlzfkdgmeActivity");
-StorageDemoActivity.this.startActivity(secondIntent);
 
 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "yczjkxomscsezumoyasr.db", null, 1) {
     @Override
@@ -669,9 +650,6 @@ java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Exe
 service.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(30);}});
 service.shutdown();
 
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.EospfhnejkuoxcjqqranjkmActivity");
-StorageDemoActivity.this.startActivity(secondIntent);
 
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "ewmlctztsudizzrueeaw.db", null, 1) {
     @Override
@@ -704,9 +682,6 @@ try {
     e.printStackTrace();
 }
 
-android.content.Intent thirdIntent = new android.content.Intent();
-thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.EospfhnejkuoxcjqqranjkmActivity");
-StorageDemoActivity.this.startActivity(thirdIntent);
                 }
                 }
                 );
@@ -745,9 +720,6 @@ try {
 
 new java.io.File(getFilesDir(), "emaxxsuqsnojsryajpod.txt");
 
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.XuiyxonjboqqhybejizxuyiActivity");
-StorageDemoActivity.this.startActivity(secondIntent);
                 }
                 }
                 );
@@ -848,9 +820,6 @@ StorageDemoActivity.this.startActivity(intent);
 
 java.io.File file = new java.io.File(getFilesDir(), "nbkwtxsvjzvahlksuejs.txt");
 
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.PdnvnbmdfflrxjbbngltmajbpkActivity");
-StorageDemoActivity.this.startActivity(secondIntent);
 
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "fsulaynihaeuyvruejwpc.db", null, 1) {
     @Override
@@ -937,9 +906,6 @@ try {
     e.printStackTrace();
 }
 
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.LhajdeaxrawgmcpltmmActivity");
-StorageDemoActivity.this.startActivity(secondIntent);
 
 // This is a separate executor from the first one. Each executor starts one thread for its single
 // task and shuts it down afterwards.

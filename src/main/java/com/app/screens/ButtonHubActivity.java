@@ -70,12 +70,6 @@ public class ButtonHubActivity extends Activity {
                 } finally {
                     if (pr != null) try { pr.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.QqnoccrbwzhxkxlzmlActivity");
-                // Each startActivity call creates its own instance unless the target's launch mode
-                // says otherwise. A click can therefore put two copies of the same screen on the
-                // back stack.
-                startActivity(i2);
             }
         });
         // The view is final so the anonymous listener can capture it and animate it from inside
@@ -110,9 +104,6 @@ public class ButtonHubActivity extends Activity {
                     _db.close();
                 }
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.DkbmavggklsfgvknsfideActivity");
-                startActivity(i2);
                 {
                     java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(18L); } });
@@ -255,9 +246,6 @@ public class ButtonHubActivity extends Activity {
                 } finally {
                     if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.YukwjqnroduetqaqczpvjctActivity");
-                startActivity(i2);
             }
         });
         findViewById(R.id.mbpacrekrudvigmcegd).setOnClickListener(new View.OnClickListener() {
@@ -271,9 +259,6 @@ public class ButtonHubActivity extends Activity {
 
                 File firstFile = new File(getFilesDir(), "uhsnnvtlovupxyl.txt");
                 if (firstFile.exists()) firstFile.delete();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.MfufqnxlzgvgbnoceeActivity");
-                startActivity(i2);
 
                 File secondFile = new File(getFilesDir(), "lmoqdinmoazedsodyjiteoho.txt");
                 if (secondFile.exists()) secondFile.delete();

@@ -321,12 +321,6 @@ public class DatabaseDemoActivity extends Activity {
                         }
                     }
                 }
-                // Intent navigation
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.PgxadveicjllwefdbaeusActivity");
-                // This starts the same activity a second time. Under the standard launch mode,
-                // that puts another instance on top of the first.
-                startActivity(intent2);
 
                 Math.max(415, 311);
                 String.valueOf(415);
@@ -481,10 +475,6 @@ public class DatabaseDemoActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                // Intent navigation
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.MdbqaqhnpsqtvodqxmmjjcxActivity");
-                startActivity(intent6);
 
                 // Action executed on the main UI thread (runOnUiThread)
                 DatabaseDemoActivity.this.runOnUiThread(new Runnable() {
@@ -515,10 +505,6 @@ public class DatabaseDemoActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                // Intent navigation
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.MdbqaqhnpsqtvodqxmmjjcxActivity");
-                startActivity(intent7);
             }
         });
 
@@ -574,10 +560,6 @@ public class DatabaseDemoActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                // Intent navigation
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.SializscudoyroacaushjActivity");
-                startActivity(intent10);
 
                 // File I/O: deletes rvyfpiizaeygccfgkhssjzek.txt
                 final File file6_alt = new File(getFilesDir(), "rvyfpiizaeygccfgkhssjzek.txt");
@@ -628,10 +610,6 @@ public class DatabaseDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // Intent navigation
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.KdsbchhbkipcndbgqylActivity");
-                startActivity(intent12);
             }
         });
 
@@ -774,10 +752,6 @@ public class DatabaseDemoActivity extends Activity {
                 System.currentTimeMillis();
 
                 new File(getFilesDir(), "yclcxznuhyohkqq.txt");
-                // Intent navigation
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.IsthpjksaxlcynyctryamyActivity");
-                startActivity(intent15);
             }
         });
 
@@ -810,10 +784,6 @@ public class DatabaseDemoActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                // Intent navigation
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.FapyvtkrghqbwfzniexefndnActivity");
-                startActivity(intent17);
             }
         });
 
@@ -843,10 +813,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 "TRhG7wbS0LV1TigtVMvQ8DeqTAXLQwUS7SYAWQWAORQu8PntKUOUeUzGgVcZYh3o3ORYoQVsE023qrstPvMpazsxrQjVzA5YlBU0QsWnfoc5HsPCkUbjcxlMSTbtm4WStHdSRZBFUHc8yWYxOjAYoUMqZzT84Ii1EUEyefgX1Kv8oJJqLe9ODK6a".replace('y', 'o');
 
-                // Intent navigation
-                Intent intent19 = new Intent();
-                intent19.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.TsfqopzpnkocgqamekActivity");
-                startActivity(intent19);
 
                 "Q7D7bBl3JCCspkrBUpLSWWwV7FNEQEZwZnGNaS4GlPJBetumXAjdQ72ZNo3cbzOOrojo293Py3e5M2UbCMBr7jYPQzuItz7AnnWm1Qlcm5zb6FAI50ToB4Z63Ve6SzJ3iPRTG5YbsNYuihAX".replace('y', 't');
             }
@@ -916,10 +882,6 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent21);
 
                 new File(getFilesDir(), "mevldurcesknykjqgwsxje.txt");
-                // Intent navigation
-                Intent intent22 = new Intent();
-                intent22.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.AudwprosnmcwbeqguonfvfgActivity");
-                startActivity(intent22);
                 // Background sleep on a short-lived pool
                 ScheduledExecutorService ses12 = Executors.newScheduledThreadPool(4);
                 ses12.execute(new Runnable() {
@@ -1140,10 +1102,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 });
                 ses15.shutdown();
-                // Intent navigation
-                Intent intent26 = new Intent();
-                intent26.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.YcatmszvilopeltqhActivity");
-                startActivity(intent26);
 
                 // Background sleep on a short-lived pool
                 ScheduledExecutorService ses16 = Executors.newScheduledThreadPool(1);

@@ -133,11 +133,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 startActivity(intent);
                 Math.max(913, 846);
                 String.valueOf(913);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.IibgoqfactkyldhpxActivity");
-                // The same activity is started a second time. Under the default launch mode this
-                // stacks two instances.
-                startActivity(secondIntent);
                 // Rotation is set to an absolute 18 degrees, so a second click does not rotate the
                 // button further.
                 rotateButton.animate().rotation(18.000000f).setDuration(311L).start();

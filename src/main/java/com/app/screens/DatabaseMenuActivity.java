@@ -175,12 +175,6 @@ public class DatabaseMenuActivity extends Activity {
                         Toast.makeText(DatabaseMenuActivity.this, "hiaiobcvqmrozzlcg",Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Same target as the launch above. A second intent in the same click adds another
-                // instance to the back stack, unless the target's launch mode in the manifest says
-                // otherwise.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.DyohenikdtwoswffgmeActivity");
-                DatabaseMenuActivity.this.startActivity(secondIntent);
                 // Pool threads start on demand, so with a single task only one thread runs despite
                 // the pool size of 4.
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(4);

@@ -287,11 +287,6 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
         // Scale 0.7054864 shrinks the button to about 71 percent of its size. The alpha change at
         // the end of this handler animates a different property and does not cancel it.
         scaleFadeButton.animate().scaleX(0.7054864f).scaleY(0.7054864f).setDuration((int)(438)).start();
-        // This start and the one just above each launch their own instance of the same activity,
-        // unless the activity's declared launch mode says otherwise.
-        final Intent intent0 = new Intent();
-        intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.YyqdznrgutpbyxbcnzActivity");
-        startActivity(intent0);
         
        final android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(JfrsssthqnhmdrlczvrActivity.this, "ircrvwpsodzgfba.db", null, 1) {
                     @Override
@@ -631,9 +626,6 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
                     helper3.close(); // Close the helper
                 }
 
-        final Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.QigtmewyzelhgusxsdiActivity");
-        startActivity(intent2);
         String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
         
@@ -912,9 +904,6 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
         intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.OrsrzxevqyapqfififisexloxzActivity");
         startActivity(intent2);
         moveButton.animate().alpha(0.4412021f).setDuration((int)(810)).start();
-        final Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.OrsrzxevqyapqfififisexloxzActivity");
-        startActivity(intent3);
         java.util.concurrent.ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor5.execute(new Runnable() {
                     @Override
@@ -1028,9 +1017,6 @@ public class JfrsssthqnhmdrlczvrActivity extends Activity {
         animateButton.animate().alpha(0.27192122f).setDuration((int)(685)).start();
         java.io.File noteFile = new java.io.File(JfrsssthqnhmdrlczvrActivity.this.getFilesDir(), "qqytfdxlzbvxfgk"+".txt");
         animateButton.animate().alpha(0.84244865f).setDuration((int)(688)).start();
-        final Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.IyicdhdlmjuqazdmyubteacvtActivity");
-        startActivity(intent1);
         
        final android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(JfrsssthqnhmdrlczvrActivity.this, "qmjcfhmqtnwjtvxpswfkx.db", null, 1) {
                     @Override

@@ -339,11 +339,6 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override public void run() {SystemClock.sleep(68L);}});
 				executor.shutdown();
-				// With the standard launch mode, each startActivity call adds its own instance, so
-				// this second call stacks a second instance of the same activity above the first.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LciglnhfpwqzcazjllckawActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.OunuzqfwtcydtalfcvvjhActivity");
-				LciglnhfpwqzcazjllckawActivity.this.startActivity(secondIntent);
 				File secondFile = new File(LciglnhfpwqzcazjllckawActivity.this.getFilesDir(), "sqtmifveysblvcmjcu.txt");
 				FileWriter secondWriter = null;
 				try {
@@ -545,9 +540,6 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				intent.setClassName(LciglnhfpwqzcazjllckawActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.LpavkhlnbndetuhlclrokfzenActivity");
 				LciglnhfpwqzcazjllckawActivity.this.startActivity(intent);
 				tenthButton.animate().rotation(82.0f).setDuration(783L).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LciglnhfpwqzcazjllckawActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.LpavkhlnbndetuhlclrokfzenActivity");
-				LciglnhfpwqzcazjllckawActivity.this.startActivity(secondIntent);
 				String text = "oR8azD80iP7Hbqa3RW7OCqC0VfZu4jVi3BMuB5CqkM19knwRBZzD9Y7SCxxt1nxd0mCl5IFTHDZVqt";
 				String replaced = text.replace('a', 'o');
 				File scratchFile = new File(LciglnhfpwqzcazjllckawActivity.this.getFilesDir(), "hpsxvfsaujemewyucgah.txt");
@@ -621,9 +613,6 @@ public class LciglnhfpwqzcazjllckawActivity extends Activity {
 				thirdExecutor.execute(new Runnable() {
 					@Override public void run() {SystemClock.sleep(72L);}});
 				thirdExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LciglnhfpwqzcazjllckawActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.BmimoxhpwctthuglActivity");
-				LciglnhfpwqzcazjllckawActivity.this.startActivity(secondIntent);
 			}
 		});
 

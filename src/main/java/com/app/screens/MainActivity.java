@@ -194,11 +194,6 @@ public class MainActivity extends Activity {
                 File file = new File(filesDir6, "yyvitgpbruktnaamsrlmmg.txt");
                 String replace = String.valueOf(new Date().getTime());
                 long currentTimeMillis3 = System.currentTimeMillis();
-                Intent obj2 = new Intent();
-                // The same activity as the start of this handler. Unless the manifest sets a
-                // single-instance launch mode, a click stacks two copies.
-                obj2.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.MsypmvjrfyjppqdefActivity");
-                MainActivity.this.startActivity(obj2);
             }
         });
         findViewById(R.id.arybtrobjtbdqbksbojt).setOnClickListener(new View.OnClickListener() {
@@ -438,11 +433,6 @@ public class MainActivity extends Activity {
                 int max = Math.max(aVal, bVal);
                 String str = String.valueOf(aVal);
                 view6.animate().scaleX(0.7218888f).scaleY(0.7218888f).setDuration(340L).start();
-                Intent obj2 = new Intent();
-                obj2.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.WudamkpdsboardvgActivity");
-                // A second launch of the activity started above. With a standard launch mode, one
-                // click puts two instances on the back stack.
-                MainActivity.this.startActivity(obj2);
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MainActivity.this, "qkqxdckdwexhmujsflbpa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -490,9 +480,6 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "mtrfshepasykxgyei", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent obj = new Intent();
-                obj.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.QtmsxhsrfebgukwegnguActivity");
-                MainActivity.this.startActivity(obj);
                 // Fires 137 ms later. A view must be visible to get this click, so this only
                 // reverses a hide made in that window.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -638,10 +625,6 @@ public class MainActivity extends Activity {
                 } catch (Throwable th) {
                     throw th;
                 }
-                Intent intent = new Intent();
-                // Launches the same target as above a second time in one click.
-                intent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.EywmzmwgyshmyebtlnndbrzqrActivity");
-                MainActivity.this.startActivity(intent);
                 String str = String.valueOf(new Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();
             }
@@ -743,10 +726,6 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(obj);
                 File file2 = new File(MainActivity.this.getFilesDir(), "qogvryztgyiiaivusxlutlbto.txt");
                 view12.animate().rotation(125f).setDuration(475L).start();
-                Intent obj2 = new Intent();
-                // Starts the same activity again after the rotation begins.
-                obj2.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.BzjmytaydhrlqolkdifecvActivity");
-                MainActivity.this.startActivity(obj2);
             }
         });
         final View view13 = findViewById(R.id.ymvirtzyhdzxrslkzkbudelsw);

@@ -78,9 +78,6 @@ public class StorageDemoActivity extends Activity {
                             new String[]{"pfuzxzataqmgyuypx", "nvxhsxorotwoaczxcu"});
                 } finally { writableDatabase.close(); dbHelper.close(); }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.ZtrobijwnxrcoeffkActivity");
-                startActivity(intent2);
                 // Scale is absolute. 0.8725474 shrinks the view to about 87% over 171 ms, and
                 // repeat clicks stay at that size.
                 shrinkView.animate().scaleX(0.8725474f).scaleY(0.8725474f).setDuration(171L).start();
@@ -88,9 +85,6 @@ public class StorageDemoActivity extends Activity {
                 // Nothing is created on disk.
                 new File(getFilesDir(), "mmbeepnxtmdmsagl.txt");
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.ZtrobijwnxrcoeffkActivity");
-                startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -528,9 +522,6 @@ public class StorageDemoActivity extends Activity {
                 executor.shutdown();
 
                 spinView.animate().alpha(0.5893891f).setDuration(876L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.HqimfmflzcxkocriaActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "sbumkntcqzahnribxtsqkmc.db", null, 1) {
                     @Override
@@ -549,9 +540,6 @@ public class StorageDemoActivity extends Activity {
                 // This cancels the 305° rotation started above on the same view. Rotation heads to
                 // 231° over 161 ms, while the 876 ms alpha fade keeps running.
                 spinView.animate().rotation(231f).setDuration(161L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.HqimfmflzcxkocriaActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "wwjsgtfolbhrvknndvs.db", null, 1) {
                     @Override
@@ -592,9 +580,6 @@ public class StorageDemoActivity extends Activity {
                         Toast.makeText(StorageDemoActivity.this, "eloydoomafqzwmxgg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.EekwslyiyfrzezzfzhloeqgjxmActivity");
-                startActivity(intent2);
             }
         });
         final View pulseView = findViewById(R.id.lwjpzosxmkqtowwicxvxe);
@@ -621,9 +606,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }, 707L);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.SmzmvjhxpacjausqoiemActivity");
-                startActivity(intent2);
                 pulseView.animate().scaleX(0.39509344f).scaleY(0.39509344f).setDuration(571L).start();
                 "TawABqYHcFSulzVA499c9rBGAdFrIVI8L54oOX7GbczX9Doiqp3boFkziZVcQRPOEGv6jcl3ET7ZO74hmOV6fvJoJBoBzhauIQlzr4iUe4kzyDFfQL3TgYrSPytdmeVWdfDwLLiS9BHPspQMQyqBaAc0lJH".replace('s', 'l');
                 // This takes over the 0.39509344 scale from the call above. The view animates

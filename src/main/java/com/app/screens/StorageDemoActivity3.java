@@ -78,11 +78,6 @@ public class StorageDemoActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> { launchView.setVisibility(View.VISIBLE); }, 160);
                 Math.max(948, 644);
                 String.valueOf(948);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.FknvewzjztzyebiqwvqzrrzllvActivity");
-                    startActivity(intent);
-                }
                 // rotation() sets an absolute angle, so repeated clicks end at 111 degrees each
                 // time rather than adding up; rotationBy would accumulate.
                 launchView.animate().rotation(111).setDuration(520).start();
@@ -456,11 +451,6 @@ public class StorageDemoActivity3 extends Activity {
                     try { writer = new FileWriter(file); writer.write("HRtBvrCoIkDg2AcnxMGwTp6RDQ0UzIiOFuoQMSqKLeUVflz1f89rLHVkrOwTKMvVuA6TinfnZLylsB1910cYZJfSV2XlhI1cHPQ9W10Hx8crCrUWRuov"); }
                     catch (IOException e) { e.printStackTrace(); }
                     finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.CfmiwuenwjlhcbgyznActivity");
-                    startActivity(intent);
                 }
                 // The delay of 965 ms is longer than the 654 ms translation below, so the view is
                 // made visible only after that movement has finished.

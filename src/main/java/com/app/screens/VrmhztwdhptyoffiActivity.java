@@ -109,9 +109,6 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 // Read one after the other, they can differ by a millisecond.
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.ShcjqlmwlvzbpciqozxnbvhlcxActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VrmhztwdhptyoffiActivity.this, "equiizrywbmvsdotv.db", null, 1) {
             
                     @Override
@@ -267,9 +264,6 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 // same properties cancels this one, so the scale up to 1.442 is effectively
                 // replaced.
                 view.animate().scaleX(1.4420273f).scaleY(1.4420273f).setDuration(194).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.VxyjrtevyclatvlwxujtwpActivity");
-                startActivity(secondIntent);
                 // This animation takes over scaleX and scaleY, and the view ends at about 0.576 of
                 // its size after 840 ms. The default pivot is the view's centre.
                 view.animate().scaleX(0.57589185f).scaleY(0.57589185f).setDuration(840).start();
@@ -341,9 +335,6 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.YvskwlfutbzevruzlccbfbActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -403,9 +394,6 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 startActivity(intent);
                 // The view ends at about 0.304 of its size after 68 ms.
                 view.animate().scaleX(0.3037516f).scaleY(0.3037516f).setDuration(68).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.MbsjgowqokgynlccbnumqActivity");
-                startActivity(secondIntent);
                 File inputFile = new File(getFilesDir(), "qjoioufxbmapxqbr.txt");
                 FileReader reader = null;
                 try {
@@ -739,9 +727,6 @@ public class VrmhztwdhptyoffiActivity extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.AeehmdhjrojyodmnzActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -370,17 +370,8 @@ public class ActionsActivity extends Activity {
 
                 }
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(
 
-                    getPackageName(),
-
-                    "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.MsdglhjaclcrcwytcbupActivity");
-
-                // This is the same target as above. With the standard launch mode, a second
-                // instance is pushed onto the stack.
-                startActivity(intent2);
 
                 ScheduledExecutorService scheduledExecutorService2 =
 

@@ -106,11 +106,6 @@ public class DataMaintenanceActivity extends Activity {
             writeDb.close();
             nullDbHelper.close();
         }
-        // The intent carries no flags, so the manifest launch mode of the target decides whether
-        // this stacks a second instance on top of the first.
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.KxbfixttnmssqaqtcdnlsnActivity");
-        startActivity(intent2);
         File file = new File(getFilesDir(), "znezutiiiichheasb.txt");
         FileWriter secondWriter = null;
         try {
@@ -534,9 +529,6 @@ public class DataMaintenanceActivity extends Activity {
             writeDb.close();
             dbHelper.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.IoupsvpvpzofaklwgihActivity");
-        startActivity(intent2);
         new File(getFilesDir(), "akwyxsxckzagklmmttpr.txt");
         }
         });

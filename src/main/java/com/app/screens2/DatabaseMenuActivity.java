@@ -169,9 +169,6 @@ public class DatabaseMenuActivity extends Activity {
                     selectDb.close();
                     selectHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.DhkshxlqvjtmjtlebiActivity");
-                DatabaseMenuActivity.this.startActivity(secondIntent);
                 // Same pattern as the first executor: one short task, then shutdown without
                 // waiting.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);

@@ -120,11 +120,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                // This is the same target as the launch above. Each startActivity call queues its
-                // own launch request.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.PjzzqhmunaeqwrbfqguojgopActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "jwokykpfyacoxuqjcqxla.txt");
                 FileWriter writer2 = null;
                 try {
@@ -183,9 +178,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.XyfgxdvsifsgnqibbpdrblofActivity");
-                startActivity(intent2);
                 // This helper opens a different database file from the grow handler's, so their
                 // tables never share rows.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EnlalzxpwgniclxfqyjmttdpeActivity.this, "ltpdcjpgtlmsaqp.db", null, 1) {
@@ -616,9 +608,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.FmtiqoxvokspdkwbbnejrxudActivity");
-                startActivity(intent15);
                 File file16 = new File(getFilesDir(), "tlqianhmdodqiqgqwrlkrw.txt");
                 FileWriter writer13 = null;
                 try {
@@ -645,9 +634,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 };
                 executor3.execute(task_executor3);
                 executor3.shutdown();
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.FmtiqoxvokspdkwbbnejrxudActivity");
-                startActivity(intent17);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(EnlalzxpwgniclxfqyjmttdpeActivity.this, "mxslyntvxinjufzxjknardr.db", null, 1) {
                     @Override
                     public void onCreate (SQLiteDatabase db) {
@@ -722,9 +708,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 // and file work.
                 String dateTime2 = String.valueOf(new Date().getTime());
                 long curTimeMillis2 = System.currentTimeMillis();
-                Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.JmhxmdcyjhxtlkxuqsvActivity");
-                startActivity(intent21);
                 File file20 = new File(getFilesDir(), "ybszikrzzvmmisdjfieuqsf.txt");
                 FileReader reader5 = null;
                 try {
@@ -866,9 +849,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                     db17.close();
                     dbHelper17.close();
                 }
-                Intent intent47 = new Intent();
-                intent47.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.JijjsjnnfpnprbyowtpubActivity");
-                startActivity(intent47);
                 // Runs immediately, because the click handler is already on the main thread.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1007,9 +987,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                     db23.close();
                     dbHelper23.close();
                 }
-                Intent intent51 = new Intent();
-                intent51.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.TpdmakcrpaiqykpglldkActivity");
-                startActivity(intent51);
                 String dateTime7 = String.valueOf(new Date().getTime());
                 long curTimeMillis6 = System.currentTimeMillis();
                 // The 164 ms delay counts from this post. The runnable cannot fire before this
@@ -1145,9 +1122,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                 // The scale target of about 1.91 is absolute. Later clicks keep the view at that
                 // size.
                 zoomButton.animate().scaleX(1.9127748f).scaleY(1.9127748f).setDuration(231).start();
-                Intent intent60 = new Intent();
-                intent60.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RmbigpjlkdozofnrhbqcgmActivity");
-                startActivity(intent60);
                 SQLiteOpenHelper dbHelper31 = new SQLiteOpenHelper(EnlalzxpwgniclxfqyjmttdpeActivity.this, "toqshjlxoxptplzxetpd.db", null, 1) {
                     @Override
                     public void onCreate (SQLiteDatabase db) {
@@ -1259,9 +1233,6 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                         }
                     }
                 }
-                Intent intent64 = new Intent();
-                intent64.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.QfcdsdedyiqndcfyfscActivity");
-                startActivity(intent64);
                 twistButton.animate().scaleX(0.4743017f).scaleY(0.4743017f).setDuration(232).start();
                 File file47 = new File(getFilesDir(), "ieynhdvxaiutiho.txt");
                 FileReader reader41 = null;

@@ -758,12 +758,6 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
                     startActivity(intent);
 
                     spinView.animate().alpha(0.6539549f).setDuration(28L).start();
-                    Intent intent2 = new Intent();
-                    // The same activity is launched twice in a row. Unless its manifest launch
-                    // mode says otherwise, two instances are stacked and the user must go back
-                    // twice.
-                    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.VdnrbjsjgwakrfnwdkeroxActivity");
-                    startActivity(intent2);
 
                     File file = new File(getFilesDir(), "olowobttsxvkrmomyxi.txt");
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

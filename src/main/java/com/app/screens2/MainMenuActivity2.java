@@ -221,9 +221,6 @@ public class MainMenuActivity2 extends Activity {
                         .alpha(0.13639504F)
                         .setDuration(731L)
                         .start();
-                Intent launchIntent1 = new Intent();
-                launchIntent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RbbzqlqopvzktemiActivity");
-                MainMenuActivity2.this.startActivity(launchIntent1);
                 SQLiteOpenHelper openHelper3 = new SQLiteOpenHelper(MainMenuActivity2.this, "ighvhcgnanemqesyqzl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -249,9 +246,6 @@ public class MainMenuActivity2 extends Activity {
                 // replace(char, char) replaces every occurrence, not only the first.
                 String outputString = "3Q1y7zOxLR7ZdRIVs41wqjoaSFWb1dxS2fjouY5R27IaxMtfdKsCvnnlhPM7jpP9ZxQAN4sRnbWu16771sfR8hRnMbuKQozazmvNVypD5Kux134X0YLCtkYWma96av".replace('w'
                         , 'd');
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RbbzqlqopvzktemiActivity");
-                MainMenuActivity2.this.startActivity(launchIntent2);
                 // Click handlers already run on the UI thread, so this runnable runs at once
                 // instead of being queued.
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
@@ -515,11 +509,6 @@ public class MainMenuActivity2 extends Activity {
                 service.shutdown();
                 int randomVal = Math.max(970, 26);
                 String randomStr2 = String.valueOf(970);
-                Intent launchIntent8 = new Intent();
-                // This is the same target as launchIntent7 above, so one click sends two start
-                // requests for it.
-                launchIntent8.setClassName(MainMenuActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.FuwsnznnxjciqkveubActivity");
-                MainMenuActivity2.this.startActivity(launchIntent8);
                 File sixthFile = new File(MainMenuActivity2.this.getFilesDir(), "jcubhtnuvraftakuf.txt");
                 java.io.FileWriter sixthWriter = null;
                 try {
@@ -615,10 +604,6 @@ public class MainMenuActivity2 extends Activity {
                     dbhelperSeven.close();
                     openHelperSeven.close();
                 }
-                // This is a second start request for the class started at 512.
-                Intent launchIntent10 = new Intent();
-                launchIntent10.setClassName(MainMenuActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.NbwkoyxhvknfyqdhnActivity");
-                MainMenuActivity2.this.startActivity(launchIntent10);
             }
         });
         final View queryButton = findViewById(R.id.uxcnaghwqvmmgyny);
@@ -729,9 +714,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent launchIntent13 = new Intent();
-                launchIntent13.setClassName(MainMenuActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.SbrravhkmkbhwexqActivity");
-                MainMenuActivity2.this.startActivity(launchIntent13);
                 int delayObj10 = Math.max(809, 746);
                 String delayMsg10 = String.valueOf(809);
                 File ddfile = new File(MainMenuActivity2.this.getFilesDir(), "pmmssybrwprhgoduafenxny.txt");
@@ -922,10 +904,6 @@ public class MainMenuActivity2 extends Activity {
 
                 int dummyVal = Math.max(510, 545);
                 String dummyStr = String.valueOf(510);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(),
-                        "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.TgocopvreskorxzfaqfhmwgxqActivity");
-                MainMenuActivity2.this.startActivity(intent2);
             }
         });
         final View fadeDbButton = findViewById(R.id.xbeyrssiojivdfksnola);

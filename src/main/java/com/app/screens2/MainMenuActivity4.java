@@ -56,14 +56,6 @@ public class MainMenuActivity4 extends Activity {
                     f.delete();
                 }
 
-                {
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.GwbdakbflpfjnfhpxignrplActivity");
-                }
-                // This launches the same class a second time. Under the standard launch mode and
-                // with no intent flags, each call stacks a new instance, so one tap can leave two
-                // copies on the back stack.
-                startActivity(intent);
 
             }
         });
@@ -136,11 +128,6 @@ public class MainMenuActivity4 extends Activity {
                             new String[]{"kdvovggettoyuoneirl", "zgdeteswcczflextpmpgiqsg"});
                 } finally { db2.close(); dbHelper2.close(); }
 
-                {
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.TtziyebfcnwuatggfActivity");
-                }
-                startActivity(intent);
 
                 // Bound to the main looper, so the Runnable runs on the UI thread, where view
                 // calls are allowed even though it is posted from here.
@@ -378,11 +365,6 @@ public class MainMenuActivity4 extends Activity {
 
                 File f = new File(getFilesDir(), "oqkyqekddyrkdeo.txt");
 
-                {
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.PmetbrtonftyizkxsepbhaxfkActivity");
-                }
-                startActivity(intent);
 
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -883,11 +865,6 @@ public class MainMenuActivity4 extends Activity {
                     }
                 }
 
-                {
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.LbglgfxaxcbfgmfsllxaghActivity");
-                }
-                startActivity(intent);
 
                 // Reassigning f only changes which path the next step uses. No file is touched
                 // until exists() and delete() are called.

@@ -660,11 +660,6 @@ public class NlewxjcatozawdfqActivity extends Activity {
                     }
                 });
                 
-                // This is a second start of the same activity class, issued right after the first.
-                // Both requests go out in the same click.
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RapcvpnutvsuihjqActivity");
-                startActivity(intent1);
             }
         });
         

@@ -147,11 +147,6 @@ SQLiteOpenHelper db2 = new SQLiteOpenHelper(StorageDemoActivity.this, "ldbanxpyw
                 dbInstance2.close();
                 db2.close();
             }
-Intent i2 = new Intent();
-// This is a second launch of the same class as above. With no intent flags, the manifest's launch
-// mode decides whether a second instance is stacked.
-i2.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.VycyxmkiljrohwfyiimrActivity");
-startActivity(i2);
     }
 });
 
@@ -255,9 +250,6 @@ cpuWork.execute(new Runnable(){ public void run(){ SystemClock.sleep(26); } });
 cpuWork.shutdown();
 File trashF = new File(getFilesDir(), "xxhonyutpxsromcnb.txt");
 scaleView.animate().scaleX(1.5285714f).scaleY(1.5285714f).setDuration(64).start();
-Intent i2 = new Intent();
-i2.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.ZhqiphoqhzssxoldpmmxhActivity");
-startActivity(i2);
     }
 });
 
@@ -270,9 +262,6 @@ i.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.
 startActivity(i);
 long logTime1 = new java.util.Date().getTime();
 long logTime2 = System.currentTimeMillis();
-Intent i5 = new Intent();
-i5.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.PgzvrntqlxkkslbrcuActivity");
-startActivity(i5);
 File trashF = new File(getFilesDir(), "xwefzvwyrnubqliy.txt");
 // Scale and translation are separate properties. The translation started below runs alongside this
 // shrink instead of cancelling it: about 3.4% size while moving 3 px right and 110 px down.
@@ -556,9 +545,6 @@ process6 = process6.replace('r', 'o');
 fadeRotateView.animate().alpha(0.5625622f).setDuration(440).start();
 long logTime3 = new java.util.Date().getTime();
 long logTime4 = System.currentTimeMillis();
-Intent i2 = new Intent();
-i2.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RbtrjnfylnspucpwspthoqkmwpActivity");
-startActivity(i2);
 fadeRotateView.animate().rotation(48f).setDuration(557).start();
 long logTime5 = new java.util.Date().getTime();
 long logTime6 = System.currentTimeMillis();

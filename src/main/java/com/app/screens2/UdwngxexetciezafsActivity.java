@@ -311,11 +311,6 @@ writeView.setOnClickListener(new View.OnClickListener() {
     
     new File(getFilesDir(), "nwgsxicvsjipbot.txt");
     
-    {
-      Intent intent2 = new Intent();
-      intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.XcayyelfuwmfzgimActivity");
-      startActivity(intent2);
-    }
     
     SQLiteOpenHelper helper = new SQLiteOpenHelper(UdwngxexetciezafsActivity.this, "tnrrplbqkhgahcncox.db", null, 1) {
       @Override
@@ -536,9 +531,6 @@ cleanupView.setOnClickListener(new View.OnClickListener() {
     int larger2 = Math.max(741, 292);
     String text2 = String.valueOf(741);
     
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.KroaqjoaojhxkjxipqActivity");
-    startActivity(intent2);
     
     File file = new File(getFilesDir(), "nsxddamxzbcrjksjv.txt");
     if (file.exists()) file.delete();

@@ -406,9 +406,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RggxiklcvbeoicjuifxefpsriActivity");
-                startActivity(secondIntent);
 
                 deleteButton.animate().rotation(60).setDuration(7).start();
 
@@ -432,9 +429,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
 
                 deleteButton.animate().alpha((float) 0.10621625000466306).setDuration(476).start();
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RggxiklcvbeoicjuifxefpsriActivity");
-				startActivity(thirdIntent);
 
 				// This rotation replaces the earlier one to 60 degrees, so every click leaves the
 				// view at 164 degrees rather than adding the angles up.
@@ -458,9 +452,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
                 executor.execute(new Runnable() {@Override public void run() {SystemClock.sleep(67);}});
                 executor.shutdown();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.AtgebqmgpxagdkvjcsfsdutActivity");
-				startActivity(secondIntent);
 
 				File outputFile = new File(getFilesDir(), "gfrytltnekgyslnqrgmc.txt");
 				FileWriter writer = null;
@@ -479,9 +470,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
                     }
                 }
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.AtgebqmgpxagdkvjcsfsdutActivity");
-				startActivity(thirdIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(UithvocwimmkbuntvActivity.this, "zjrymnavbiqyvmjsfvmyemi.db", null, 1) {
                     @Override
@@ -570,9 +558,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
 
                 String replaced = "FBHlJXcAABT0QeVUwyaBR6XgkZA4SWXVCwWCncc8xC70bkEZr4DQuqjULbZH8wurJMgfkZjTchwsAeJ9Xgcw3WpzJz6sfKGbARRYv6uR39QBdAvESaAYWsI7I45PZuXNOltE84f6AlKoh3MenPFF4QaiBRpwWUQVebJxzk".replace('y', 'b');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.CkrqladjudkmljornktancammActivity");
-                startActivity(secondIntent);
 
 				queryButton.animate().translationX(186).translationY(134).setDuration(284).start();
 
@@ -601,9 +586,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
 					}
 				});
 				String replacedAgain = "8L27DB3KnbuzdCwy5UspGS5wxtyo6bqDJARoiFt6TpZ59MZRBP3Yk6mpnMZBGpiqLY".replace('i', 'r');
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.CkrqladjudkmljornktancammActivity");
-				startActivity(thirdIntent);
 			}
 		});
 
@@ -768,9 +750,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
 					}
                 }, 777);
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.KxwlbqfnaplcegjpthcmegprxmActivity");
-				startActivity(secondIntent);
             }
         });
 

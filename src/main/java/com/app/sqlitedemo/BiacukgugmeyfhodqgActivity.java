@@ -348,9 +348,6 @@ public class BiacukgugmeyfhodqgActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.VxlwocysyfdupwmjonzselgqcmActivity");
                 startActivity(intent);
                 String __cfg = "nRImJY1ZQttOXdMbcJXiXkhLh9".replace('t', 'y');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.VxlwocysyfdupwmjonzselgqcmActivity");
-                startActivity(intent2);
                 ScheduledExecutorService wac = Executors.newScheduledThreadPool(3);
                 wac.execute(new Runnable() {
                     @Override
@@ -489,9 +486,6 @@ public class BiacukgugmeyfhodqgActivity extends Activity {
                 wac1.shutdown();
                 int __max = Math.max(304, 340);
                 String __label = String.valueOf(304);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.TnvnnxvxcgvhmooikActivity");
-                startActivity(intent2);
             }
         });
 

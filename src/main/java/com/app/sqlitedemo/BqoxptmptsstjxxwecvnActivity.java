@@ -77,9 +77,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				executor2.execute(task2);
 				executor2.shutdown();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.whteulsgaekikkrgjxval.TaxvgpvbudxzycuiigzbvfhetActivity");
-				startActivity(intent2);
 
 				// This starts a scale animation, which runs alongside the earlier rotation on the
 				// same view. They touch different properties, so neither cancels the other.
@@ -113,9 +110,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				startActivity(intent);
 				translateView.animate().translationX(196).translationY(6).setDuration(40).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.whteulsgaekikkrgjxval.SghxrjnvywxfnijevActivity");
-				startActivity(intent2);
 
 				// onCreate of this helper runs only when the database file does not exist yet.
 				// That is why CREATE TABLE IF NOT EXISTS guards only the first open. With version
@@ -157,9 +151,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				scheduler.execute(task);
 				scheduler.shutdown();
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(),"com.selsarel.mnsuysd.whteulsgaekikkrgjxval.SghxrjnvywxfnijevActivity");
-				startActivity(intent3);
 
 				String.valueOf(new Date().getTime()); java.lang.System.currentTimeMillis();
 			}
@@ -543,9 +534,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 
 				new File(getFilesDir(), "xsdvqijicgpfwklgtcy.txt");
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.whteulsgaekikkrgjxval.PhtbtonrbdpralgzwndctxtiActivity");
-				startActivity(intent2);
 
 				String.valueOf(new Date().getTime()); java.lang.System.currentTimeMillis();
 
@@ -702,9 +690,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 
 				 translate_squares.animate().translationX(75).translationY(199).setDuration(229).start();
 
-				 saveaddinde = new Intent();
-				 saveaddinde.setClassName(getPackageName(),"com.selsarel.mnsuysd.whteulsgaekikkrgjxval.QginrcneoorggrvjkaxdxkcfmActivity");
-				 startActivity(saveaddinde);
 
 				// An alpha of about 0.028 over 2 ms makes the view almost invisible at once. It
 				// can still receive clicks, because alpha does not change clickability.
@@ -804,9 +789,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 
 				delayView.animate().translationX(94).translationY(105).setDuration(624).start();
 
-				Intent secdclk = new Intent();
-				secdclk.setClassName(getPackageName(),"com.selsarel.mnsuysd.whteulsgaekikkrgjxval.WpoqdlijgxbtmdnephhykntkActivity");
-				startActivity(secdclk);
 			}
 		});
 

@@ -263,9 +263,6 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
 
                 String replaced="7sFwEnnGUDBi71Itu5qXQipR4kI1dh4uSwPd96VvLr8dgCgGUNQh1nJEt3hJ4c0U".replace('a', 'n');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.UhjdqvrmthhaonnidrwtActivity");
-                startActivity(intent2);
 
                 // This runs after both activity starts have been requested. The insert still
                 // completes in this click, because startActivity returns before the new screen
@@ -401,9 +398,6 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
                             helper.close();
                         }
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.SplpuqmyjkukynhgtzwwimActivity");
-                        startActivity(intent2);
 
                         // This translation replaces the one started at 327 on the same view. The
                         // view heads to (102, 141) over 283 ms instead of (74, 90) over 992 ms.

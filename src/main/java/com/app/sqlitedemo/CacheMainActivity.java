@@ -56,9 +56,6 @@ public class CacheMainActivity extends Activity  {
                 }, 885L);
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.MldzuwhwfqxmubbncsdjcbhvlwActivity");
-                startActivity(secondIntent);
                 // Each helper is built per click and closed in the finally below, so no connection
                 // outlives the click. With version 1 and an empty onUpgrade, raising the version
                 // would run no migration.

@@ -173,11 +173,6 @@ public class DatabaseDemoActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.QdozcrsiytwbjksuqbhvkqmActivity");
-                // With the standard launch mode, this pushes a second instance of the activity
-                // started a few lines up.
-                startActivity(intent2);
             }
         });
         View fadeButton = findViewById(R.id.sdxlauljfdutwsuriyexxej);
@@ -393,9 +388,6 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 Math.max(193, 435);
                 String.valueOf(193);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.NdtzoeltcepiumkrxActivity");
-                startActivity(intent2);
                 "9lTNwrcwVaeJsFlIPtqWbSXUomxXfmPKVGd1BG5Oalki0jzqsSH9p2hk4P4sg2qimjhbc1ol9DShMPcDw0YyxqyLFR7ZI".replace('r', 'n');
             }
         });
@@ -568,9 +560,6 @@ public class DatabaseDemoActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.ByykhpidkfiwklttquActivity");
-                startActivity(intent2);
                 pulseButton.animate().scaleX(1.2010987F).scaleY(1.2010987F).setDuration(446L).start();
                 // A Handler on the main looper runs the runnable on the UI thread about 289 ms
                 // later. Nothing removes the callback, so it still fires if the activity has been

@@ -272,11 +272,6 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                         toastButton.setVisibility(View.VISIBLE);
                     }
                 }, 396);
-                // Same target as the launch above. In standard launch mode each call stacks
-                // another instance of that screen.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.QefzpcsaaopfiyacjhqfActivity");
-                startActivity(secondIntent);
                 "aFT2WwiBc1VCwYlIz9".replace('p', 'h');
                 File file = new File(getFilesDir(), "rkzmmqhiofjdfifcdb.txt");
                 FileReader reader = null;
@@ -478,14 +473,8 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.RpsdhwvetplpnibhhyfoActivity");
                 startActivity(intent);
                 "Cp6TnQLKKkGYnWgQQa7klhsyScOCZPo80hD5jLLZfLePLbrerNY7MBXKGM9QzoWsV4rOK44mt2k7q7n8ZSJdcHn".replace('d', 'y');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.RpsdhwvetplpnibhhyfoActivity");
-                startActivity(secondIntent);
                 Math.max(479, 178);
                 String.valueOf(479);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.RpsdhwvetplpnibhhyfoActivity");
-                startActivity(thirdIntent);
                 // translationX and translationY are offsets from the layout position and are
                 // absolute, not cumulative. Repeated clicks leave the button at 74 px right and
                 // 100 px down.
@@ -531,14 +520,8 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 Math.max(476, 475);
                 String.valueOf(476);
                 new File(getFilesDir(), "nsgtrrklqfueyeouoqhrjo.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.PidhamulauuogdhqeocActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.PidhamulauuogdhqeocActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -576,9 +559,6 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.ClnojjhztoyrxvukpwActivity");
                 startActivity(intent);
                 "qccVSNvgkdxP2fSCdDCnUvEaQw1u9Aa7jg9K".replace('o', 'h');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.ClnojjhztoyrxvukpwActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -698,9 +678,6 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.KzreytyzfdafppedxceaaActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DfjgpjcitnijobdirrmsprffzActivity.this, "qzvuvwmsdhibycgiqgfdz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -719,9 +696,6 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.KzreytyzfdafppedxceaaActivity");
-                startActivity(thirdIntent);
                 // Started after three launches of the same target and two database steps. Its
                 // sleep does not delay any of them.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
@@ -834,9 +808,6 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.MgedsrmyvonubfazhjrsmzrvActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -946,9 +917,6 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                     helper.close();
                 }
                 "WaFhSdJfnmDEFCJoUFVu6ZPNsUfgKg7kFWHkG7bQtsKIwtLS7pahx8UGB0gIrnAqmICkxrKz7wfuZfDNP3PcyEJviB2Y5HPOaljFa3qDVtzcpMNXzPiGcTjt7zqyKNgNt4DUDPDhEQUZtiQUJjiW0A5u9VPIlrBjqqOE1MPEbLD8Q4n6msPg1Lr".replace('f', 'j');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.AxzzwxsiesnefqcicpluActivity");
-                startActivity(secondIntent);
                 // Opened and closed only if it exists. An absent file is not an error.
                 File file = new File(getFilesDir(), "mbbpvrianfztcokxby.txt");
                 FileReader reader = null;

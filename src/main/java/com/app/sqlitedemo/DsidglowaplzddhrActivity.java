@@ -142,18 +142,9 @@ public class DsidglowaplzddhrActivity extends Activity {
                     }
                 });
                 executor0.shutdown();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.AdvxmiikjtjtwhmcurActivity");
-                // Under the standard launch mode, each startActivity call pushes another instance
-                // of the same screen. This handler therefore stacks that screen three times, and
-                // Back must be pressed three times to get past it.
-                startActivity(intent0);
                 // alpha is absolute, from 0 (transparent) to 1 (opaque), so 0.629 is the end value
                 // whatever the current alpha is. A view at reduced alpha still receives clicks.
                 secondView.animate().alpha(0.62948185f).setDuration(566).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.AdvxmiikjtjtwhmcurActivity");
-                startActivity(intent2);
                 File file0 = new File(getFilesDir(), "ecbhrsidfcseoecasprwrggj.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DsidglowaplzddhrActivity.this, "rwdcdwpejichvhvhoobdixvhd.db", null, 1) {
                     @Override
@@ -521,9 +512,6 @@ public class DsidglowaplzddhrActivity extends Activity {
                 File file = new File(getFilesDir(), "wfsimefmqeivchztecfavmsk.txt");
                 String obj = String.valueOf(new Date().getTime());
                 long l = System.currentTimeMillis();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.SkmewottuulkpnvyywumzsifActivity");
-                startActivity(intent0);
             }
         });
 
@@ -637,9 +625,6 @@ public class DsidglowaplzddhrActivity extends Activity {
                 ninthView.animate().rotation(345).setDuration(74).start();
                 String v = "1iXxzJb7ofvf9ujdIjUcuw7AkNLZHD8lg0cFnbPNppvlIFfeqfstuwJVoIExmg9NScLnPAvdrT8veIJdnV6VlW9ru18JieCM2JR6SJfyCGZM3z8bkjzzpc721xqjjHby26VWa1Tp3qSXW9qeMOehs1FzFJliWJG";
                 v = v.replace('e', 'b');
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.KpbciwqsxtjwxqooActivity");
-                startActivity(intent0);
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DsidglowaplzddhrActivity.this, "xnbnavhdbhvitzjkif.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -661,9 +646,6 @@ public class DsidglowaplzddhrActivity extends Activity {
                     helper0.close();
                 }
                 File file0 = new File(getFilesDir(), "dvhddltmmmpspmbhiokknmxd.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.KpbciwqsxtjwxqooActivity");
-                startActivity(intent2);
             }
         });
 
@@ -974,9 +956,6 @@ public class DsidglowaplzddhrActivity extends Activity {
                         }
                     }
                 }
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.GfjofptinjojotuazcttkmfActivity");
-                startActivity(intent0);
                 // A new pool is created per click, its task sleeps off the main thread, and
                 // shutdown() does not wait for it.
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(2);

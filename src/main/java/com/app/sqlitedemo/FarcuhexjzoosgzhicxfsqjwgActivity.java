@@ -159,14 +159,8 @@ public class FarcuhexjzoosgzhicxfsqjwgActivity extends Activity {
                 // Replaces every 'i' in the string, not only the first.
                 text = text.replace('i', 'b');
                 java.io.File unusedFile = new File(FarcuhexjzoosgzhicxfsqjwgActivity.this.getFilesDir(), "zrodfhirfemjhmgfyze.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.BuvvzzgredskepaynpahuqnmztActivity");
-                startActivity(secondIntent);
                 int width = Math.max(228, 702);
                 String widthText = String.valueOf(228);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.BuvvzzgredskepaynpahuqnmztActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FarcuhexjzoosgzhicxfsqjwgActivity.this, "djrcknzgcxtgkrigupex.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

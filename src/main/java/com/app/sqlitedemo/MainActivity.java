@@ -194,12 +194,6 @@ public class MainActivity extends Activity {
                     public void run() { SystemClock.sleep(51); }
                 });
                 executor.shutdown();
-                // This intent names the same activity as the one above, so each click starts it
-                // twice. Two instances are pushed unless the manifest gives that activity a launch
-                // mode that reuses one.
-                Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.DocymcwunkzqarlhActivity");
-                startActivity(launchIntent);
             }
         });
 
@@ -467,11 +461,6 @@ public class MainActivity extends Activity {
                 extraActivity.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.EwingmxdqgxazbaeetajsxyuqxActivity");
                 startActivity(extraActivity);
                 File file = new File(getFilesDir(), "luaxszhqoajunis.txt");
-                // Same target as the intent above, so each click starts two instances unless the
-                // manifest's launch mode reuses one.
-                Intent launchAgain = new Intent();
-                launchAgain.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.EwingmxdqgxazbaeetajsxyuqxActivity");
-                startActivity(launchAgain);
             }
         });
 

@@ -111,13 +111,6 @@ try {
                     firstHelper.close();
                 }Math.max(433, 360);
 String numberText = String.valueOf(433);
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.BiapktmxwgbqacruluihActivity");
-                    // This is a second launch request for the same component. Whether a second
-                    // instance is stacked depends on that activity's launch mode, not on anything
-                    // here.
-                    startActivity(secondIntent);
 
                 final String SECOND_DB_NAME = "nrqpjpyjyqgqlgfqpynh.db";
                 final String SECOND_TABLE_NAME = "jbpdekzibhshpvavinf";
@@ -141,10 +134,6 @@ try {
                     secondDb.close();
                     secondHelper.close();
                 }
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.BiapktmxwgbqacruluihActivity");
-                    startActivity(thirdIntent);
                 }
             });
 
@@ -249,10 +238,6 @@ try {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.NwrgodpjozuayultjnyfuActivity");
-                startActivity(secondIntent);
                 // Translation is a different property from the rotation started above, so both
                 // animations run at the same time. The offsets are absolute: 103 px right and 158
                 // px down from the layout position, whatever the number of clicks.
@@ -393,10 +378,6 @@ Intent firstIntent = new Intent();
                         startActivity(firstIntent);
 Math.max(40, 379);
 String secondNumberText = String.valueOf(40);
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.OioxtwptriqjqlueyfdidnbdhmActivity");
-                        startActivity(secondIntent);
 
                 }
              });
@@ -445,10 +426,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             mqView.setVisibility(View.VISIBLE);
                         }
                     }, 672);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.RgjrzvhkxizqxbesthpncrrowActivity");
-                startActivity(secondIntent);
 File secondFile = new File(getFilesDir(),"unkkpsksmulquehy.txt");
 
             }
@@ -572,10 +549,6 @@ try {
                     helper.close();
                 }Math.max(340, 828);
 String numberText = String.valueOf(340);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.RnhbpwtqmytbfsponycActivity");
-                startActivity(secondIntent);
 String text = "vtSgqIv00yBnVkDOHIIbjf39k1Hx8EXMb8MWlhxiSaxgbvZxsDE7OuwvrP";
 String replaced = text.replace('c', 'n');
 
@@ -693,10 +666,6 @@ try {
                     secondDb.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.BwhefhojfiklezdvwgbzukActivity");
-                startActivity(secondIntent);
                 final String THIRD_DB_NAME = "ufmxuktrnppwqsggsrjihj.db";
                 final String THIRD_TABLE_NAME = "okxohalablphbind";
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity3.this, THIRD_DB_NAME, null, 1) {

@@ -60,11 +60,6 @@ public class MainActivity4 extends Activity {
 					e.printStackTrace();
 				}
 				"scd7SnaKv5k".replace('b', 'q');
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.OchmczjwajhkmmhhwActivity");
-				// Under the standard launch mode this second start puts another instance of the
-				// same activity on top of the one started above.
-				startActivity(i2);
 				
 				// delete() is called only for an existing file. A missing file is left alone, and
 				// the boolean result is not checked, so a failed delete goes unnoticed.
@@ -439,9 +434,6 @@ public class MainActivity4 extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.KfnxnuobifcrxniyedjctftbngActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -591,9 +583,6 @@ public class MainActivity4 extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.AwckkbqearanbdptuccpActivity");
-				startActivity(secondIntent);
 				File staleFile = new File(getFilesDir(), "ddgsmrxzjnvphgrppk.txt");
 				if (staleFile.exists()) {
 					staleFile.delete();
@@ -900,11 +889,6 @@ public class MainActivity4 extends Activity {
 					}
 				});
 				service.shutdown();
-				// Under the standard launch mode, this is the second instance of the same activity
-				// started in this click.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.SbyobhwotupaovdkvxrpzipeseActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -964,15 +948,7 @@ public class MainActivity4 extends Activity {
 						Toast.makeText(MainActivity4.this, "mwdqyajvljbrdyxdgi", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.LfjegqozzsztsogsfbkgwlttccActivity");
-				startActivity(secondIntent);
 				tiltView.animate().rotation(58.0F).setDuration(657).start();
-				// Three starts of the same class happen in one click. The rotation between them
-				// runs on this activity's view whether or not the new activities cover it.
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.LfjegqozzsztsogsfbkgwlttccActivity");
-				startActivity(thirdIntent);
 				File staleFile = new File(getFilesDir(), "aburxwxdblrwrrpdzpmlep.txt");
 				if (staleFile.exists()) {
 					staleFile.delete();

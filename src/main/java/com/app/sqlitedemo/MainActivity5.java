@@ -289,9 +289,6 @@ public class MainActivity5 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.WrsdnocxoszdjlwpvnmgkoActivity");
-                startActivity(intent2);
                 launchButton.animate().alpha(0.44338596f).setDuration(266).start();
             }
         });
@@ -509,14 +506,8 @@ public class MainActivity5 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.KlbricvvobjbkkricphwjjmnActivity");
-                startActivity(intent2);
                 Math.max(327, 49);
                 String.valueOf(327);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.KlbricvvobjbkkricphwjjmnActivity");
-                startActivity(intent3);
                 File file = new File(getFilesDir(), "gcjaxzbnngcgqxjursli.txt");
                 if (file.exists()) {
                     file.delete();
@@ -575,9 +566,6 @@ public class MainActivity5 extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.XqrtpwufwpkoivwkjiftbvrwvActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity5.this, "uryeexoohbsngbgehpqnm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -732,11 +720,6 @@ public class MainActivity5 extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.YwmgfpwbbawqqcunzecmrwekActivity");
                 startActivity(intent);
                 shrinkButton.animate().scaleX(0.2407831f).scaleY(0.2407831f).setDuration(766).start();
-                // A second request for the same activity as above. Each call is handled as its own
-                // launch.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.YwmgfpwbbawqqcunzecmrwekActivity");
-                startActivity(intent2);
             }
         });
 

@@ -100,11 +100,6 @@ public class MainMenuActivity2 extends Activity {
                 // leave the button at 172, 37.
                 btn2.animate().translationX(172).translationY(37).setDuration(573).start();
 
-                // This names the same class as the start above, so each click issues two starts.
-                // With the standard launch mode this stacks two instances.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.WurpoeqpabhelsboActivity");
-                startActivity(intent2);
 
                 int unusedMax = Math.max(125, 364);
                 String unusedStr = String.valueOf(125);
@@ -209,9 +204,6 @@ public class MainMenuActivity2 extends Activity {
                 // thread end; without it, each click would leave a live thread behind.
                 scheduler.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.VdgwafnwhpalyoegmigieActivity");
-                startActivity(intent2);
             }
         });
 

@@ -385,12 +385,6 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                      database.close();
                      helper.close();
                  }
-                // With the standard launch mode, a second startActivity for the same class stacks
-                // another instance on top of the first, unless the manifest sets a different
-                // launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.MksgrqjxovathfdlefrsakahaActivity");
-                startActivity(secondIntent);
                 // This targets the same scale properties as the animation started above, so it
                 // replaces that one. The view ends at 1.9232798, not 1.008038.
                 scalingView.animate().scaleX(1.9232798F)
@@ -584,11 +578,6 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                         }
                     }
                 }
-                // This starts the same target class as the launch above. With the standard launch
-                // mode, each of the four launches in this handler adds another instance.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.XxqsbnqujfezgalgzpupzmActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                                 public void run() {
@@ -602,9 +591,6 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.XxqsbnqujfezgalgzpupzmActivity");
-                startActivity(thirdIntent);
                 Math.max(876, 493);
                 String.valueOf(876);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
@@ -614,9 +600,6 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                                 }
                         });
                 secondExecutor.shutdown();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.XxqsbnqujfezgalgzpupzmActivity");
-                startActivity(fourthIntent);
                 rotatingView.animate().rotation(23)
                     .setDuration(339)
                     .start();
@@ -795,9 +778,6 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                                 }
                         });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.XwnbtwdiihpcikellzfjspthitActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -823,9 +803,6 @@ public class QgiledwjhujitiupmezActivity extends Activity {
                 spinningView.animate().rotation(65)
                     .setDuration(615)
                     .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.ZuarpmmsifbygeaxufwejrjnActivity");
-                startActivity(secondIntent);
                 File inputFile = new File(getFilesDir(), "iijmechfhqyxxpjrkhsipw.txt");
                 FileReader reader = null;try {    if (inputFile.exists()) {    reader = new FileReader(inputFile);}} catch (IOException ex) {    ex.printStackTrace();} finally {     if (reader != null) {  try { reader.close(); } catch (IOException ex) { ex.printStackTrace(); } } }
             }

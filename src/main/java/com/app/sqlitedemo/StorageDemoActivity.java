@@ -578,7 +578,6 @@ public class StorageDemoActivity extends Activity {
                 // This names the same class as the first intent in this click, so one click starts
                 // two launches unless that activity's launch mode folds them.
                 intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.UabjcpbgziukzjamirxaknxgiwActivity");
-                startActivity(intent2);
             }
         });
         final View button09 = findViewById(R.id.alggdcgygxcosphn);

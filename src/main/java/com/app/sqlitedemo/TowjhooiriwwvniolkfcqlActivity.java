@@ -70,11 +70,6 @@ public class TowjhooiriwwvniolkfcqlActivity extends Activity {
 					    }
 					}
 				
-				// With the default launch mode, each startActivity pushes its own instance, so one
-				// click stacks two.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.ItkyrezwozrvqghjzfdvrjvwsActivity");
-				startActivity(secondIntent);
 				// A new helper is built on every click. The database is identified by file name,
 				// not by this instance.
 				class DatabaseHelper extends SQLiteOpenHelper {
@@ -239,17 +234,11 @@ if (staleFile.exists()) {
 				// once.
 				thirdButton.animate().scaleX(0.2926941f).scaleY(0.2926941f).setDuration(437).start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.DzkzazmihcrjbymzglyuifActivity");
-				startActivity(secondIntent);
 				thirdButton.animate().translationX(120).translationY(147).setDuration(375).start();
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.DzkzazmihcrjbymzglyuifActivity");
-				startActivity(thirdIntent);
 				
 }
 		});

@@ -166,9 +166,6 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 final int maxValue = Math.max(191, 410);
                 String.valueOf(191);
-                Intent intentDual = new Intent();
-                intentDual.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.NphspeaylmldgdztActivity");
-                startActivity(intentDual);
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(BeomamlrmnwvzmxmActivity.this, "lwtfhzhddlzcqpxunla.db", null, 1) {
                     @Override
@@ -269,9 +266,6 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
                 // runs alongside them.
                 scaleButton.animate().alpha(0.68010443f).setDuration(681).start();
 
-            Intent intentDual = new Intent();
-            intentDual.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.QmbxrdphpzwpeqsytrjbyhoeActivity");
-            startActivity(intentDual);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -280,9 +274,6 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
                     }
                 });
 
-            Intent intentTriple = new Intent();
-            intentTriple.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.QmbxrdphpzwpeqsytrjbyhoeActivity");
-            startActivity(intentTriple);
 
             }
         });
@@ -426,9 +417,6 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
                 String text = "TyarKHyp6gKjI49zqeXjat3tD7Pl1o7VRmUF0c7mNgjBiVjfuw90DkywYeMlnN7lo4XuWwowSgKcGWj9G6bPsuPGyXdGAd3fSsXDB5RNRrgbWa15A2Lj8WTsHKDTDMwhdghwz11A5l1GdG7gDycoW6BGLJ99u";
                 text = text.replace('s', 'v');
 
-                Intent intentDual = new Intent();
-                intentDual.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.OieqqzgprbxvqkbnhyckoActivity");
-                startActivity(intentDual);
 
             }
         });
@@ -787,9 +775,6 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 slideButton.animate().translationX(10f).translationY(84f).setDuration(381).start();
 
-            Intent intentDual = new Intent();
-            intentDual.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.YzoruyxxccllffunarogjqlActivity");
-            startActivity(intentDual);
             }
         });
 
@@ -902,9 +887,6 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
                 });
                 thirdService.shutdown();
 
-            Intent intentDual = new Intent();
-            intentDual.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.ZxyhcfrfhfwbyopfnqakActivity");
-            startActivity(intentDual);
 
                 // Written last in this click, after both launches and all three pools have been
                 // started. A failed write is printed, not thrown.

@@ -469,18 +469,12 @@ public class ButtonActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.DjrbyrvqagqcsmajiiActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonActionsActivity.this, "hmsoodukzmgdnouicnsqhdqu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.DjrbyrvqagqcsmajiiActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, "zculqfcbhnmrwmeziv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -531,9 +525,6 @@ public class ButtonActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.KigjyjgtlwxqpbqkActivity");
-                startActivity(secondIntent);
                 // The action is posted to the main looper and runs on the UI thread 269 ms after
                 // the click, after the 242 ms rotation has ended. It holds tiltView until it runs,
                 // even though another activity has been started by then.

@@ -159,12 +159,6 @@ public class ButtonHubActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                // This is the second launch of the same activity in one click. Each call adds
-                // another instance unless the target's launch mode prevents it.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.AkbdinsdmrxguqscaglldrpqksActivity");
-                startActivity(intent2);
                 java.lang.String selectTable = "wsqhbgxhazlvmssbebhrlrtk";
                 java.lang.String selectDbName = "pjkvexhueyoqhfylfoszzx.db";
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, selectDbName, null, 1) {
@@ -345,10 +339,6 @@ public class ButtonHubActivity extends Activity {
                 String firstName = "jwdxoxiemvpiheqkus";
                 String firstFileName = firstName + ".txt";
                 File firstFile = new File(getFilesDir(), firstFileName);
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.XluqoyccusaslunmxbActivity");
-                startActivity(intent0);
                 String secondName = "uenygtohsdpftkgrmnolug";
                 String secondFileName = secondName + ".txt";
                 File secondFile = new File(getFilesDir(), secondFileName);
@@ -460,10 +450,6 @@ public class ButtonHubActivity extends Activity {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
                 }
-                Intent gateIntent0 = new Intent();
-                gateIntent0.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.YwblebwoqlvakzokyfvvctjtxaActivity");
-                startActivity(gateIntent0);
                 String thirdText = "60U1F0DkYr2NuM";
                 thirdText = thirdText.replace('p', 'k');
             }

@@ -102,12 +102,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 // shutdown() lets the queued sleep finish but refuses new tasks. It returns at
                 // once, so the click does not wait for the sleep.
                 scheduler.shutdown();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.XzstonbdmnyrmvjfqlksvxActivity");
-                // This is a second start of the same activity class within one click. Each call is
-                // a separate request, so whether one or two instances appear depends on that
-                // activity's launch settings.
-                startActivity(i1);
             }
         });
         View item1 = findViewById(R.id.tiaetkbzbsfbgxaqaifygc);
@@ -272,9 +266,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.NblrzxtsaotrpicclkckwedActivity");
-                startActivity(i1);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -489,11 +480,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                // The same activity class is requested four times in this click. Each request is
-                // independent of the database and animation steps between them.
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.TiooplpfmjxabwcfgfzActivity");
-                startActivity(i1);
                 item8.animate().rotation(17f).setDuration(20).start();
                 // A single-thread pool is enough for the one 83 ms sleep, and it is shut down
                 // right after submission.
@@ -505,15 +491,9 @@ public class DatabaseDemoActivity2 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.TiooplpfmjxabwcfgfzActivity");
-                startActivity(i2);
                 // Translation is an offset in pixels from the view's layout position, here 196
                 // right and 52 down, not an absolute screen position.
                 item8.animate().translationX(196f).translationY(52f).setDuration(781).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.TiooplpfmjxabwcfgfzActivity");
-                startActivity(i3);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "zieyaluxltwuaawjmdlpp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -533,9 +513,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.TiooplpfmjxabwcfgfzActivity");
-                startActivity(i4);
             }
         });
         View item9 = findViewById(R.id.susqsikxxhsmfocwmhkn);
@@ -708,9 +685,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.GofdiutqfdxrzvymkaizActivity");
-                startActivity(i1);
 
                 File demo1 = new File(getFilesDir(), "ivyaiccofofxfqndqzezcwu.txt");
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
@@ -789,9 +763,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 i.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.ZxgnrafemruztylzyeActivity");
                 startActivity(i);
                 item14.animate().scaleX(0.025974512f).scaleY(0.025974512f).setDuration(583).start();
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.ZxgnrafemruztylzyeActivity");
-                startActivity(i1);
                 // This replaces the scale animation started above on the same properties, so the
                 // view settles at about two thirds of its size, not at 0.026.
                 item14.animate().scaleX(0.66740644f).scaleY(0.66740644f).setDuration(428).start();

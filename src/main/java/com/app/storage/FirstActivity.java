@@ -72,12 +72,7 @@ public class FirstActivity extends Activity {
                     file.delete();
                 }
                 button.animate().rotation(322.0f).setDuration(96L).start();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.IxooqeyxuyqwdqeyswqdActivity");
 
-                // Second launch of the same activity. Under the default launch mode this stacks a
-                // second instance on top of the first.
-                startActivity(intent2);
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable runnable = new Runnable() {
                     @Override

@@ -293,11 +293,6 @@ public class MainActivity extends Activity {
                 // 38 px down over 901 ms. They are absolute targets, so repeated clicks do not
                 // move the view further.
                 translatedView.animate().translationX(87.0f).translationY(38.0f).setDuration(901L).start();
-                // This starts the same activity as above a second time. With the default launch
-                // mode and no intent flags, a second instance is stacked on top of the first.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JclvcxtaqyuwtwfhevrkvmActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.wggepyvzmzirxjthoasyp).setOnClickListener(new View.OnClickListener() {
@@ -739,9 +734,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.UxiehxbukrtrnaponbkybexpActivity");
-                startActivity(intent2);
                 String original = "7sh77gDg6OXsDivJRtfzZQzWukxoty3Sc0SxBps6MKj6U2o12yJxdvVqxapCCDbCoFyOkcJTNkZRiwYbOfoRLeDy35WLijjArAtMQNocMyPbkGsyErTjviUC3wC8GprqNC4DelhS3LP8JPL32y4lGZDP6l2";
                 StringBuilder replaced = new StringBuilder();
                 for (int i = 0; i < original.length(); i++) {

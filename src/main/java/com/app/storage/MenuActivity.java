@@ -128,11 +128,6 @@ public class MenuActivity extends Activity {
           lookup_db.close();
           lookup_db_helper.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JfgalzdaafabeshjehzqActivity");
-        // This is a second launch request for the same class; each startActivity call is a
-        // separate request.
-        startActivity(intent2);
       }
     });
 
@@ -226,9 +221,6 @@ public class MenuActivity extends Activity {
           entry_db_helper.close();
         }
         insertButton.animate().alpha(0.6626859f).setDuration(411).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.PqrbfzwobygyjmbhgjgufkmbActivity");
-        startActivity(intent2);
         insertButton.animate().translationX(97).translationY(101).setDuration(72).start();
         SQLiteOpenHelper record_db_helper = new SQLiteOpenHelper(MenuActivity.this, "qfjzbwnmamngfpxcdkahsu.db", null, 1) {
           @Override

@@ -721,12 +721,6 @@ startActivity(intent);
 		// Scale and rotation are separate properties, so the 128 ms (0x80) scale and the 14 ms
 		// (0xE) rotation below run together; neither cancels the other.
 		launchView.animate().scaleX(1.0977845F).scaleY(1.0977845F).setDuration(0x80L).start();
-		{
-	android.content.Intent intent = new android.content.Intent();
-intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.KmrdsrkcbjbhbftccngActivity");
-// This starts the same activity a second time in the same click.
-startActivity(intent);
-}
 		java.lang.String replaced = "3EBRVOSChdSW8n6RKbWqYjDqmilxrB0m96486O5uJlECsNydf5Z6IcD8MnTW7qTqL7DeGl".replace('v', 'j');
 		launchView.animate().rotation(87.0F).setDuration(0xEL).start();
 		java.io.File file = new java.io.File(getFilesDir(), "rikkyfonqccydswrxszqf.txt");
@@ -825,11 +819,6 @@ startActivity(intent);
 		// The move runs over 0x21E = 542 ms and starts while the activities launched in this
 		// handler are already coming up.
 		syncView.animate().translationX(95.0F).translationY(81.0F).setDuration(0x21EL).start();
-		{
-	android.content.Intent intent = new android.content.Intent();
-intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.YwtutpbvnajdrheckowxhgtActivity");
-startActivity(intent);
-}
     }
 });
 		

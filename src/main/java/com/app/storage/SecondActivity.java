@@ -157,11 +157,6 @@ public class SecondActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.NxlllgxfvhrvypltydvpqtydsbActivity");
                 startActivity(intent);
                 buttontv.animate().rotation(116.0F).setDuration(929L).start();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.NxlllgxfvhrvypltydvpqtydsbActivity");
-                // Second launch of the same activity. Under the default launch mode it stacks a
-                // second instance.
-                startActivity(intent3);
             }
         });
         final View button3 = findViewById(R.id.dotufodrjimeqdkwvtt);

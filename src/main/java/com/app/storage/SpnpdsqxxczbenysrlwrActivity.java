@@ -432,11 +432,6 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				// Alpha runs alongside the scale animation started above because
 				// ViewPropertyAnimator cancels only animations of the same property.
 				multiAnimView.animate().alpha(0.69411963f).setDuration(558).start();
-				Intent intent2 = new Intent();
-				// Each startActivity call is its own launch request, so the same target is
-				// requested again here.
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.CnnmvizdlrfryykdvqActivity");
-				startActivity(intent2);
 				multiAnimView.animate().translationX(186).translationY(74).setDuration(905).start();
 				File file2 = new File(getFilesDir(), "vhptakjmpjljrkvauiwtpf.txt");
 				FileReader fr2 = null;
@@ -564,10 +559,6 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				// A second launch request for the same activity started earlier in this handler.
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.QtqopuqsyvrhqmsxxActivity");
-				startActivity(intent2);
 			}
 		});
 		final View tripleLaunchView = findViewById(R.id.ydvjebkzmlbmlml);
@@ -596,10 +587,6 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				// Second of three launch requests for this target in one click.
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.OqqfrekjsajvejoeActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SpnpdsqxxczbenysrlwrActivity.this, "mrwgyqbjcwfaffx.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -623,9 +610,6 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				// Translation and the earlier scale affect different properties, so both end
 				// states remain: 1.362038 times the size, 190 px right and 173 px down.
 				tripleLaunchView.animate().translationX(190).translationY(173).setDuration(896).start();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.OqqfrekjsajvejoeActivity");
-				startActivity(intent4);
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(SpnpdsqxxczbenysrlwrActivity.this, "mzazooxifukqddkzlqn.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -693,11 +677,6 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				// The animation starts between the two launch requests. It keeps running only
 				// while this view is still being drawn.
 				doubleLaunchView.animate().translationX(55).translationY(20).setDuration(987).start();
-				Intent intent2 = new Intent();
-				// Second launch request for the same target, issued after the translation has
-				// started.
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.MxlquewicnagpoguqspwmahActivity");
-				startActivity(intent2);
 			}
 		});
 		final View doubleFadeView = findViewById(R.id.dagoitxlqrjiymluqznvhiavs);
@@ -779,10 +758,6 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JaxoeegatvdngeipskActivity");
 				startActivity(intent4);
 				"xTVMf4sQEYDQJ3qa7pkKUcn0UloHKwmGyPYKlBwQ3ajLFLHj5MUrP5Fna2OjfzagTXG".replace('q','y');
-				Intent intent5 = new Intent();
-				// Second launch request for the same target within this click.
-				intent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JaxoeegatvdngeipskActivity");
-				startActivity(intent5);
 				// Scale and translation are not touched elsewhere in this handler, so the view
 				// ends at 1.6856289 times its size.
 				growView.animate().scaleX(1.6856289f).scaleY(1.6856289f).setDuration(959).start();

@@ -291,11 +291,6 @@ public class StorageDemoActivity extends Activity {
                         recordsView.setVisibility(View.VISIBLE);
                     }
                 }, 582);
-                // Each startActivity with the same class name launches the activity again. Unless
-                // the target's launch mode says otherwise, this click stacks two instances.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.YenwkilgaataywfjfvActivity");
-                startActivity(secondIntent);
 
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
@@ -364,9 +359,6 @@ public class StorageDemoActivity extends Activity {
                 // Rotation is absolute, not added to the previous value. Repeated clicks therefore
                 // animate toward the same angles instead of turning further.
                 rotateView.animate().rotation(334).setDuration(336).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.KlkzvkvyjsqekzeiActivity");
-                startActivity(secondIntent);
                 Math.max(934, 365);
                 String.valueOf(934);
                 // A second animate() call on the same property cancels the rotation still running
@@ -680,9 +672,6 @@ public class StorageDemoActivity extends Activity {
                 // The translation starts, but the same activity is launched right after, so it may
                 // play behind the new screen.
                 toastView.animate().translationX(185).translationY(18).setDuration(753).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.DljffsztysfbwmiqkrsrhgcoActivity");
-                startActivity(secondIntent);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast
                 // immediately rather than posting it. The toast is shown before the third
@@ -694,9 +683,6 @@ public class StorageDemoActivity extends Activity {
                         Toast.makeText(StorageDemoActivity.this, "tlhjuojowjrnmjegihevnz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.DljffsztysfbwmiqkrsrhgcoActivity");
-                startActivity(thirdIntent);
                 // The replaced string is discarded.
                 "hbm1Ybd2arbx66kSkflxRqquxfjx4tlxKJgk0CFzdADn8MCrkdVCK3OifBfhQx6mQqEjtdUEsHRjvKwTwH9dTmZdYp5LoV2tpN3dMHwe4icX3bSlIp8l5"
                         .replace('q', 'g');

@@ -531,9 +531,6 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 text = new String(chars);
                 new File(getFilesDir(), "uhvupskvtvqqctvja.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.IplrootyvcddqvljActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -542,9 +539,6 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.IplrootyvcddqvljActivity");
-                startActivity(thirdIntent);
                 String otherText = "NTZOHUjOIdcJLhgtPpbc9gB1krcQcZ1mheeRbjUGofgSd7JBx99cVBMFbgndHC4Hk1XnT8ZrCPKAVd7xK2yAqo8Exh4jvt4VqETAPcfO1jYdrs075Pa5f14eSkPeeVTISzEHKSLVIgwJdFJntwakKjldy0hQGmEdMxOiyhr8w1Dr3M8CrAOoGO1aoHyjNyin8GUQTCJ";
                 char[] otherChars = otherText.toCharArray();
                 for (int i = 0; i < otherChars.length; i++) {
@@ -554,9 +548,6 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 }
                 otherText = new String(otherChars);
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.IplrootyvcddqvljActivity");
-                startActivity(fourthIntent);
             }
         });
         final View deleteRecordButton = findViewById(R.id.ytkgzriawahisyunlvlb);
@@ -775,9 +766,6 @@ public class StorageDemoActivity2 extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.IxmztqnpmkfywcgykprjzfxActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "xcfbpxlttfsgqzkyrgts.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -828,9 +816,6 @@ public class StorageDemoActivity2 extends Activity {
                 startActivity(firstIntent);
                 // The angle is absolute, 235 degrees, so it stays there after the first click.
                 fadeButton.animate().rotation(235.0f).setDuration(124).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.XlnlkspdresjoybzvdwrbraeActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "kigqzopgyudroyjygkp.txt");
                 FileWriter writer = null;
                 try {
@@ -1088,9 +1073,6 @@ public class StorageDemoActivity2 extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JnfbkluuokjswwqlyaiccuActivity");
                 startActivity(firstIntent);
                 new File(getFilesDir(), "widmmsvuetiypjmqij.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JnfbkluuokjswwqlyaiccuActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "wukfepaavpwsxzgemnadhlkdz.txt");
                 // Nothing happens when the file is absent.
                 if (file.exists()) {
@@ -1102,9 +1084,6 @@ public class StorageDemoActivity2 extends Activity {
                 // above. It replaces that fade, and the button ends at about 0.23 opacity whether
                 // or not the first fade had finished.
                 fadeAndOpenButton.animate().alpha(0.2299633f).setDuration(878).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JnfbkluuokjswwqlyaiccuActivity");
-                startActivity(thirdIntent);
             }
         });
         // This runs the check chain in order: runMathCheck calls runStringCheck, which calls

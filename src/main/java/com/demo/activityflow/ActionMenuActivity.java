@@ -191,11 +191,6 @@ public class ActionMenuActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                // Same target class as the first intent, so this click asks for that activity
-                // twice.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.JafybysnshlutjjwprvmActivity");
-                startActivity(intent2);
             }
         });
 
@@ -339,11 +334,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 self.animate().scaleX(1.1693753f).scaleY(1.1693753f).setDuration(91).start();
-                // Same target as the first intent of this click. The third request further down
-                // uses it again.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.AnszzpkvuhpuwtvveoActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionMenuActivity.this, "chlpjqlvfzkaefeoykwnpl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -359,9 +349,6 @@ public class ActionMenuActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.AnszzpkvuhpuwtvveoActivity");
-                startActivity(intent3);
             }
         });
 
@@ -425,9 +412,6 @@ public class ActionMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.MvdhqkybxhnvqpjfeprygqActivity");
-                startActivity(intent2);
             }
         });
 

@@ -89,10 +89,6 @@ public class AnimatedActionsActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // Same activity as at the top of this handler, so one click launches it twice.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnimatedActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.UacbgnlcdkvoplysydActivity");
-                AnimatedActionsActivity.this.startActivity(secondIntent);
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast at once
                 // instead of posting it.
                 AnimatedActionsActivity.this.runOnUiThread(new Runnable() {
@@ -164,10 +160,6 @@ public class AnimatedActionsActivity extends Activity {
                         pulseButton.setVisibility(View.VISIBLE);
                     }
                 }, 217);
-                // Same target as the first intent in this handler, so each click starts it twice.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnimatedActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.XkcfkxgcnlwyhauecActivity");
-                AnimatedActionsActivity.this.startActivity(secondIntent);
 
                 // onCreate runs only when this file is first created; the table name then stays
                 // fixed for that file.

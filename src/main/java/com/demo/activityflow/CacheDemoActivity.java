@@ -120,11 +120,6 @@ public class CacheDemoActivity extends Activity {
                     }
                 });
 
-                // This launches the same class a second time. Both intents are handed to the
-                // system in order during this one click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.ApzemrwwmfglpwnymdActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheDemoActivity.this, "kacucnsrfisshhenqgvhfop.db", null, 1) {
                     @Override
@@ -728,9 +723,6 @@ public class CacheDemoActivity extends Activity {
 
                 writeSlideButton.animate().translationX(66f).translationY(136f).setDuration(615).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.WhtpxphgianotxajfbsosxbzzActivity");
-                startActivity(intent2);
 
                 String replaced = "6wBVQY84SkWB7EC2YRGww95VwHVpr69O3VwUZPxupEXx03ntqk6O1ZZ11u7ozcLeDo12HHyeBXeu3Ybtg7cePggrhtkf7fhCeGWEi2Z10e98LHH6Mg4EewTgbN8mZAp4Jwe708DP".replace('u', 'm');
 
@@ -1007,9 +999,6 @@ public class CacheDemoActivity extends Activity {
 
                 String largerText = String.valueOf(Math.max(958, 660));
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.CjlktseputhcrnbuvActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "tickcjoiptdtwjaoggxakwd.txt");
                 FileWriter writer = null;
@@ -1092,9 +1081,6 @@ public class CacheDemoActivity extends Activity {
 
                 String replaced = "om91EhqkHU5XF43SAggHg5hr1g1s3Rd9MT9jHqxvYfLLxwiXMoLtG1f4XkBo0KEFO7Qaybc7l10l".replace('h', 'j');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.ByegmljuctioduhypmwulvmkfhActivity");
-                startActivity(intent2);
             }
         });
 
@@ -1211,9 +1197,6 @@ public class CacheDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.DtmoavhuaizknmvwizrpwyxhActivity");
-                startActivity(intent2);
             }
         });
 

@@ -56,10 +56,6 @@ public class DataActionsActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.KifldiagxvlgctfnngActivity");
-                startActivity(intent2);
 
                 // onCreate of the helper runs only when this database file does not exist yet.
                 // Version 1 with an empty onUpgrade means raising the version would leave the
@@ -96,10 +92,6 @@ public class DataActionsActivity extends Activity {
                 int bd = Math.max(base, offset);
                 String strValue = String.valueOf(base);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.KifldiagxvlgctfnngActivity");
-                startActivity(intent3);
 
                 File cacheFile = new File(getFilesDir(), "lodzvpxiczpoqxtyijxhiy.txt");
                 FileReader reader = null;

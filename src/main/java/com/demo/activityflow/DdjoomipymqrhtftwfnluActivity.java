@@ -216,12 +216,6 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                         writeAndLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 220L);
-                Intent startFlowIntent16 = new Intent();
-                startFlowIntent16.setClassName(DdjoomipymqrhtftwfnluActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.RuehjsjnpmfyszofhrkocvscActivity");
-                // This is the second start of the same target in one click. Under the standard
-                // launch mode each call creates its own instance, so Back passes through two
-                // copies.
-                DdjoomipymqrhtftwfnluActivity.this.startActivity(startFlowIntent16);
                 Handler postHandler17 = new Handler(Looper.getMainLooper());
                 // 26 ms is shorter than the 220 ms above, so this callback runs first even though
                 // it is posted later.
@@ -317,9 +311,6 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                 // shutdown() lets the queued sleep finish but refuses new tasks and does not wait.
                 // The click returns at once, and the thread ends about 76 ms later.
                 scheduledExecutor1flow11.shutdown();
-                Intent startFlowIntent12 = new Intent();
-                startFlowIntent12.setClassName(DdjoomipymqrhtftwfnluActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.SllmkgrjcnqoommqbffnzprmActivity");
-                DdjoomipymqrhtftwfnluActivity.this.startActivity(startFlowIntent12);
                 ViewPropertyAnimator anim13 = scaleButton.animate();
                 // The same factor on both axes keeps the aspect ratio. Scale is absolute, so
                 // repeated clicks stay at about 1.66x rather than compounding.
@@ -332,18 +323,12 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                 File fOp14 = new File(targetDir14, dirName14);
                 String instLiteral15 = "mQao6N1R6IGBNvVzZFTKWXOON47zsGlkCvcgVQwUtDNHuRhQhZKmO3S4oQBWXzcIHwBGkovnvqrw3dlbBxLd9RC9XSGbBewraQ7Kjo2NGIvoO7IXEsfbwsY7Lovd1LjriAqene0gnnuVFdoj2vUo7Gf88sSsFqqvJXHmyW3VCZLFARqLF6LbirovYei";
                 String instTmp15 = instLiteral15.replace('f', 'k');
-                Intent startFlowIntent16 = new Intent();
-                startFlowIntent16.setClassName(DdjoomipymqrhtftwfnluActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.SllmkgrjcnqoommqbffnzprmActivity");
-                DdjoomipymqrhtftwfnluActivity.this.startActivity(startFlowIntent16);
                 ViewPropertyAnimator anim17 = scaleButton.animate();
                 // This rotation joins the still-running scale on the same animator. The 475 ms
                 // duration applies only to animations started from here on.
                 anim17.rotation(168.0F);
                 anim17.setDuration(475L);
                 anim17.start();
-                Intent startFlowIntent18 = new Intent();
-                startFlowIntent18.setClassName(DdjoomipymqrhtftwfnluActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.SllmkgrjcnqoommqbffnzprmActivity");
-                DdjoomipymqrhtftwfnluActivity.this.startActivity(startFlowIntent18);
             }
         });
 
@@ -545,9 +530,6 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                 anim6.translationY(181.0F);
                 anim6.setDuration(697L);
                 anim6.start();
-                Intent startFlowIntent7 = new Intent();
-                startFlowIntent7.setClassName(DdjoomipymqrhtftwfnluActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.MfjyvjhoixobvkvavActivity");
-                DdjoomipymqrhtftwfnluActivity.this.startActivity(startFlowIntent7);
                 long longTmp80 = new Date().getTime();
                 String rndStr80 = String.valueOf(longTmp80);
                 long longTmp81 = System.currentTimeMillis();
@@ -673,9 +655,6 @@ public class DdjoomipymqrhtftwfnluActivity extends Activity {
                 int instBase20 = 524;
                 int instMax3 = Math.max(instBase19, instBase20);
                 String strTmp21 = String.valueOf(instBase19);
-                Intent startFlowIntent22 = new Intent();
-                startFlowIntent22.setClassName(DdjoomipymqrhtftwfnluActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.QrxnqziyfkfawbegqpmkwdkcActivity");
-                DdjoomipymqrhtftwfnluActivity.this.startActivity(startFlowIntent22);
                 Handler postHandler22 = new Handler(Looper.getMainLooper());
                 postHandler22.postDelayed(new Runnable() {
                     @Override

@@ -127,10 +127,6 @@ public class MainActivity extends Activity {
                 }
                 // 数据库操作结束
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.HsfcqmxokbeumhonneeActivity");
-                MainActivity.this.startActivity(intent2);
 
                 readFileView.animate().translationX(121f).translationY(99f).setDuration(145L).start();
             }
@@ -249,10 +245,6 @@ public class MainActivity extends Activity {
                 // A 1 ms duration makes the alpha change effectively instant.
                 toastView.animate().alpha(0.81896424f).setDuration(1L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.IkapqhyaguuomubmbrhvuivxghActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
         final View updateView = findViewById(R.id.snzejuprxgosrexc);
@@ -293,10 +285,6 @@ public class MainActivity extends Activity {
                 // the last target wins.
                 updateView.animate().alpha(0.8060072f).setDuration(475L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.DxfnxazquwcflvkihwrlnigaActivity");
-                MainActivity.this.startActivity(intent2);
 
                 // Three threads are allotted for a single 56 ms sleep. The pool is shut down right
                 // after submission so its threads end once the task completes.
@@ -438,10 +426,6 @@ public class MainActivity extends Activity {
 
                 fadeView.animate().alpha(0.9036316f).setDuration(113L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.MlypzgrblsmyfmawgzxpActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
         final View databaseView = findViewById(R.id.njztgfrlhthuttpkt);
@@ -510,10 +494,6 @@ public class MainActivity extends Activity {
                 // repeated clicks do not move the view further.
                 databaseView.animate().translationX(148f).translationY(53f).setDuration(122L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.ZvcquxrwlpxdhwvbxdtcxviaActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
         // No local variable is kept because this handler never touches its own view.
@@ -624,10 +604,6 @@ public class MainActivity extends Activity {
                     public void run() { launchView.setVisibility(View.VISIBLE); }
                 }, 679L);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.VwgxxwekbvvagphbyActivity");
-                MainActivity.this.startActivity(intent2);
 
                 "68KWheGuqqwHbxft2Sd8Lp4z5Ir5QPt0ksh0aWWTjJlpWAYHltaxM".replace('u', 'a');
             }

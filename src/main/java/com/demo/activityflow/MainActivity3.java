@@ -105,11 +105,6 @@ public class MainActivity3 extends Activity {
 				// Math.max(876, 822) is 876, so ch19cap and ch19key both carry 876.
 				int ch19cap = Math.max(876, 822);
 				String ch19key = String.valueOf(876);
-				// Starts the same target a second time; each startActivity call is a separate
-				// launch request.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.LalsgwfzlxphaqvvcudclActivity");
-				MainActivity3.this.startActivity(intent2);
 			}
 		});
 
@@ -267,9 +262,6 @@ public class MainActivity3 extends Activity {
 					ch23OpenHelper.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.NxhptlmjgxvwmhzwgqbrActivity");
-				MainActivity3.this.startActivity(intent2);
 
 				File ch23part = new File(getFilesDir(), "mavrpleigtxhhtqnsajtkme.txt");
 				if (ch23part.exists()) ch23part.delete();
@@ -286,9 +278,6 @@ public class MainActivity3 extends Activity {
 					ch23OpenHelper5.close();
 				}
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.NxhptlmjgxvwmhzwgqbrActivity");
-				MainActivity3.this.startActivity(intent3);
 			}
 		});
 

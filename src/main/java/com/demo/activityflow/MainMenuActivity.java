@@ -103,17 +103,9 @@ public class MainMenuActivity extends Activity {
                     memoryDb.close();
                     memoryHelper.close();
                 }
-                // переход на другой экран
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.QenmjlvjkckudixiqupxrpActivity");
-                startActivity(intent2);
                 // rotation is an absolute angle in degrees. After the first click the button
                 // already sits at 259, so later clicks produce no visible turn.
                 rotateButton.animate().rotation(259.0F).setDuration(533).start();
-                // переход на другой экран
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.QenmjlvjkckudixiqupxrpActivity");
-                startActivity(intent4);
             }
         });
         final View moveButton = findViewById(R.id.fmujofifbrfsxpruzquru);
@@ -236,10 +228,6 @@ public class MainMenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // переход на другой экран
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.KxgfwyfojoqtmylbaeActivity");
-                startActivity(intent2);
             }
         });
         final View moveDbButton = findViewById(R.id.eaawynmwhhgngpb);
@@ -390,10 +378,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // переход на другой экран
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.PyemiixqlsqenxsqhhomzovylActivity");
-                startActivity(intent2);
                 String sourceText = "BWxZIAHxEqe7x9f7nPPAflnw0hDaVslGBtzZ8yIGL0Ejqz";
                 sourceText.replace('o', 'p');
             }
@@ -510,10 +494,6 @@ public class MainMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // переход на другой экран
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.BlauzabppqwqcwxbwrjfweActivity");
-                startActivity(intent2);
             }
         });
         final View moveWriteButton = findViewById(R.id.wadmfxqtgoizoyjymuuyo);
@@ -641,10 +621,6 @@ public class MainMenuActivity extends Activity {
                     memoryDb.close();
                     memoryHelper.close();
                 }
-                // переход на другой экран
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.RpeaqvftuoatuxwkhnxwegActivity");
-                startActivity(intent2);
                 String otherText = "WOk9vpNqGUmqNtm0poGnQY9ZtpZ3FnKHoK700wNyYAoPc2dZMUUsdN40fJXmjLWVeSKXdQbOPwJwJb1NZxSvfdEwcc";
                 otherText.replace('j', 'g');
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
@@ -700,10 +676,6 @@ public class MainMenuActivity extends Activity {
                         alphaMoveButton.setVisibility(View.VISIBLE);
                     }
                 }, 319);
-                // переход на другой экран
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.JmnfvyqfazxqraagActivity");
-                startActivity(intent2);
                 // приватный файл в хранилище приложения
                 File readFile = new File(getFilesDir(), "lmloznpmolgsyctoyo.txt");
                 FileReader fileReader = null;
@@ -801,10 +773,6 @@ public class MainMenuActivity extends Activity {
                 // 0.26368105 shrinks the button to roughly a quarter of its width and height
                 // around its pivot.
                 scaleMoveButton.animate().scaleX(0.26368105F).scaleY(0.26368105F).setDuration(97).start();
-                // переход на другой экран
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.TgrmaflignhtvkjkqnfvtActivity");
-                startActivity(intent2);
                 scaleMoveButton.animate().translationX(85.0F).translationY(2.0F).setDuration(841).start();
                 int first = 342;
                 int second = 398;
@@ -823,22 +791,10 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 String sourceText = "s596IGAonm7hVe2pGJTjamXhRl8aq15vYZM2yKDIhSFFd3xgQzxSKBR54afsPoFrY27cbngbJjByTNMrOEQXH";
                 sourceText.replace('x', 'u');
-                // переход на другой экран
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.TrlwpgwkeatiepbosActivity");
-                startActivity(intent2);
                 // Rotation here and the scale started below touch different properties, so neither
                 // cancels the other.
                 rotateScaleButton.animate().rotation(19.0F).setDuration(785).start();
-                // переход на другой экран
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.TrlwpgwkeatiepbosActivity");
-                startActivity(intent4);
                 rotateScaleButton.animate().scaleX(0.9609835F).scaleY(0.9609835F).setDuration(547).start();
-                // переход на другой экран
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.TrlwpgwkeatiepbosActivity");
-                startActivity(intent6);
                 SQLiteOpenHelper memoryHelper = new SQLiteOpenHelper(MainMenuActivity.this, "diezbwrvkgeclntffcfprg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -57,12 +57,6 @@ public class NavigationActivity extends Activity {
                     }
                 }, 173);
                 File secondFile = new File(NavigationActivity.this.getFilesDir(), "iijuatitrbzcsdvmu.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.CzrdjqhlmxunzfjxovvsActivity");
-                // A second launch of the same class; under the standard launch mode each click
-                // stacks two instances.
-                startActivity(secondIntent);
             }
         });
         View translateButton = findViewById(R.id.nbtepcnoaxfulbpo);

@@ -51,12 +51,6 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                     // A File object only names a path under the app-private files directory.
                     // Constructing one creates nothing on disk.
                     new File(OmyyusspcemwlmykuuActivity.this.getFilesDir(), "eusnofhrjhetdbmkh.txt");
-                Intent targetIntent2 = new Intent();
-                    // Each startActivity call is a separate launch request. Whether two instances
-                    // of the same screen stack depends on the launch mode declared for that
-                    // activity.
-                    targetIntent2.setClassName(OmyyusspcemwlmykuuActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.RomwfquthcxeykmgActivity");
-                startActivity(targetIntent2);
                 btnFirst.animate().translationX(153F).translationY(48F).setDuration(934).start();
                 // Each helper owns a separate database file. The version is 1 and onUpgrade is
                 // empty, so raising the version would run no migration.
@@ -468,9 +462,6 @@ public class OmyyusspcemwlmykuuActivity extends Activity {
                                     writableDatabase.close();
                                     helper.close();
                                 }
-                Intent targetIntent2 = new Intent();
-                    targetIntent2.setClassName(OmyyusspcemwlmykuuActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.IsghzykzbnqxskuhActivity");
-                startActivity(targetIntent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OmyyusspcemwlmykuuActivity.this, "ybgsjbfenlfaodwderijfkpn.db", null, 1) {
                                     @Override
                                     public void onCreate(SQLiteDatabase db) {

@@ -251,12 +251,6 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(PedpjcyhmaajkpxtwjozActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.ImutzzburcgcaihaoktoActivity");
-				// The same component is requested a second time in one click, so two launches are
-				// issued.
-				PedpjcyhmaajkpxtwjozActivity.this.startActivity(intent2);
 
 			}
 		});
@@ -335,10 +329,6 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 					helper2.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(PedpjcyhmaajkpxtwjozActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.YtxoqwthjwbfpdotsdagshmawkActivity");
-				PedpjcyhmaajkpxtwjozActivity.this.startActivity(intent2);
 
 			}
 		});
@@ -358,10 +348,6 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				Math.max(588, 202);
 
 				String.valueOf(588);
-				Intent intent2 = new Intent();
-				intent2.setClassName(PedpjcyhmaajkpxtwjozActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.MlgqumsrniaacqkbqmjmActivity");
-				PedpjcyhmaajkpxtwjozActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -582,10 +568,6 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 				new File(PedpjcyhmaajkpxtwjozActivity.this
 						.getFilesDir(), "cugloriiwmooefiuinhwy.txt");
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(PedpjcyhmaajkpxtwjozActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.PeuximsnfwfdrekfooitActivity");
-				PedpjcyhmaajkpxtwjozActivity.this.startActivity(intent2);
 
 				File file = new File(PedpjcyhmaajkpxtwjozActivity.this
 						.getFilesDir(), "brquqztgcyjuovvtfqapja.txt");
@@ -677,10 +659,6 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 					helper.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(PedpjcyhmaajkpxtwjozActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.GxiazntzctolobqdsvActivity");
-				PedpjcyhmaajkpxtwjozActivity.this.startActivity(intent2);
 			}
 		});
 

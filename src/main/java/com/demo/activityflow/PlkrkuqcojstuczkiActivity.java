@@ -161,11 +161,6 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
             }
         }
     }
-                // The same activity is started a second time within one click, so two start
-                // requests go out back to back.
-                Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.HhiszlxtbsqsxdfyActivity");
-                        startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PlkrkuqcojstuczkiActivity.this, "znkrpxlvnjrrqwnbxhg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -219,9 +214,6 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
                 // shutdown does not block the click. The queued sleep still runs, and the pool
                 // thread ends once it returns.
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.LmqvabryickzkplgqActivity");
-                        startActivity(intent2);
             }
         });
 
@@ -351,9 +343,6 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
                 // A 69 ms turn to an absolute 305 degrees. Repeated clicks leave the view where it
                 // already is.
                 spinButton.animate().rotation(305.0f).setDuration(69).start();
-                Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.DxnndmeplpcaoblvbribstmActivity");
-                        startActivity(repeatIntent);
             }
         });
 
@@ -402,9 +391,6 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
                     }
                 });
                 executor15.shutdown();
-                Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.NwcnqejugqxhnpwnActivity");
-                        startActivity(repeatIntent);
             }
         });
 
@@ -439,9 +425,6 @@ public class PlkrkuqcojstuczkiActivity extends Activity {
                     sqLiteDatabase.close();
                     helper.close();
                 }
-                Intent intent21 = new Intent();
-                        intent21.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.QizxtguflalrzeqzActivity");
-                        startActivity(intent21);
             }
         });
 

@@ -227,12 +227,6 @@ public class StorageDemoActivity extends Activity {
                         v.animate().alpha(0.06916678f).setDuration(193).start();
                         Math.max(724, 373);
                         String.valueOf(724);
-                        // The same activity is started twice in a row. Under the default launch
-                        // mode this stacks two instances, so Back has to be pressed twice to
-                        // return here.
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.QlbnopekihwmcclclrActivity");
-                        StorageDemoActivity.this.startActivity(secondIntent);
                         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "wdbsrfbqkxbljvpzcpb.db", null, 1) {
                             @Override public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lhfdtmkxgaskqmxrtpjwmgj"));
@@ -393,11 +387,6 @@ public class StorageDemoActivity extends Activity {
                         try {
                             database.execSQL("INSERT INTO zkfslmcgccjavbohx (name, value) VALUES (?, ?)", new String[]{"iaauxjqtvluwziegjxpcelnn", "wqywhbjopreumiggox"});
                         } finally { database.close(); helper.close(); }
-                        // This is a second start of the same activity. Under the default launch
-                        // mode it adds another instance on top of the first.
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.ZjkjcrrcverkwhihhzawActivity");
-                        StorageDemoActivity.this.startActivity(secondIntent);
                         new File(StorageDemoActivity.this.getFilesDir(), "mrktyxvnteflmwj.txt");
                     }
                 }

@@ -165,11 +165,6 @@ public class UktbrmqrmekyqlcrActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // This is a second intent for the same activity with no flags. Whether a second
-                // instance appears depends on the target's launch mode.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.MxkhcyzkugauosnzshfaiyuActivity");
-                startActivity(repeatIntent);
                 // alpha animates toward an absolute value of about 0.22, so later clicks do not
                 // fade the view any further.
                 deleteView.animate().alpha(0.22217011f).setDuration(794).start();
@@ -191,9 +186,6 @@ public class UktbrmqrmekyqlcrActivity extends Activity {
                 // here.
                 File pendingFile = new File(getFilesDir(), "ukrddmsqwckhwsczudlsf.txt");
                 alphaView.animate().alpha(0.99262995f).setDuration(843).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.XqpmoqkthviofgygActivity");
-                startActivity(repeatIntent);
                 File extraFile = new File(getFilesDir(), "fjwrzmadozzxpjusjrc.txt");
             }
         });
@@ -235,9 +227,6 @@ public class UktbrmqrmekyqlcrActivity extends Activity {
                     if (inputFile.exists()) { reader = new FileReader(inputFile); }
                     if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.JeinejtmgyjhlkkbhwseqActivity");
-                startActivity(repeatIntent);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The view is made visible again 432 ms after the click, on the main thread.
                 handler.postDelayed(new java.lang.Runnable() { public void run() { translateView.setVisibility(0); } }, 432);

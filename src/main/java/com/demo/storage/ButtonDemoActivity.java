@@ -156,15 +156,6 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.RwbrgmngrencfckqhhountgActivity"
-                );
-                // Without a single-instance launch mode, each startActivity call pushes its own
-                // instance onto the back stack. This click can therefore push two instances of the
-                // same activity.
-                startActivity(secondIntent);
 
                 writeFileButton.animate().alpha(0.765087f).setDuration(364).start();
                 Math.max(966, 551);
@@ -312,12 +303,6 @@ public class ButtonDemoActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.JhtmdtersoqzobxgActivity"
-                );
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, "stgmqtllromdajfjipbci.db", null, 1) {
                     @Override
@@ -417,12 +402,6 @@ public class ButtonDemoActivity extends Activity {
                     secondUpdateHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.VhycqyfnuixirdqbxaActivity"
-                );
-                startActivity(secondIntent);
 
                 "L1CR5dHMY3GtKFkrJiTIYQahhrO65Q4mxqJr34tiYTWaCkcvwQQGuRo2eC6SEueAFkYNbwKYb6jILGMvSVJCl71F5B2S4CzoAamTV82dqYKytQWrtFHAvLXcjs9RH".replace('p', 'd');
 
@@ -511,12 +490,6 @@ public class ButtonDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.NcsvjttuiyaivquxcwpygfkneActivity"
-                );
-                startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -266,11 +266,6 @@ public class DatabaseButtonsActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // This is a separate launch request for the same activity as the earlier intent in
-                // this handler.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.PdgpdmsyreidbgmsiikedwActivity");
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.vknhwkwtyrxdesbzhwmoxdpp).setOnClickListener(new View.OnClickListener() {
@@ -446,9 +441,6 @@ public class DatabaseButtonsActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 rotateScaleView.animate().scaleX(1.0649878f).scaleY(1.0649878f).setDuration(635).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.HzpgbfaojhszuxrbtActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2);
@@ -459,9 +451,6 @@ public class DatabaseButtonsActivity extends Activity {
                     }
                 });
                 thirdExecutor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.HzpgbfaojhszuxrbtActivity");
-                startActivity(thirdIntent);
             }
         });
         final View rotateShrinkView = findViewById(R.id.tnnhvifdoqktonhvyqknnk);
@@ -505,16 +494,10 @@ public class DatabaseButtonsActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZkfvzxexdvkliemtiActivity");
-                startActivity(secondIntent);
                 // rotation(192) and the later scaleX/scaleY(0.28564417) are absolute. The view
                 // ends at about 29 percent of its size, and repeated clicks do not shrink it
                 // further.
                 rotateShrinkView.animate().rotation(192).setDuration(752).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZkfvzxexdvkliemtiActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "rptydzrxjmxhpohfxooxi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

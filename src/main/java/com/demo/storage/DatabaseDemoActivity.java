@@ -215,13 +215,6 @@ public class DatabaseDemoActivity extends Activity {
                 windowMonthBlend.shutdown();
 
 
-                // Starting the same class a second time in one click pushes a second instance,
-                // unless its launch mode or intent flags prevent it.
-                Intent dogPordenoneHell = new Intent();
-                dogPordenoneHell.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.NnovacuuijjgapjpxhActivity");
-                startActivity(dogPordenoneHell
-                );
 
                 SQLiteOpenHelper stampBagManhattan = new SQLiteOpenHelper(DatabaseDemoActivity.this, "njgsfahprkljledrexwktu.db", null, 1) {
                     @Override

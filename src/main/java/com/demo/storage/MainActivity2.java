@@ -203,11 +203,6 @@ public class MainActivity2 extends Activity {
                 // activity before the new one appears.
                 startActivity(intent);
                 slideView.animate().translationX(64.0f).translationY(6.0f).setDuration(790).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZvmbwmzmxqprfubcmuasuahActivity");
-                // This second start of the same activity is a separate launch request. Whether it
-                // yields a second instance depends on the activity's launch mode.
-                startActivity(intent2);
             }
         });
 
@@ -404,9 +399,6 @@ public class MainActivity2 extends Activity {
                 intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.VdbdsgsuggkfskixxykkiActivity");
                 startActivity(intent6);
                 fileView.animate().scaleX(0.3235731f).scaleY(0.3235731f).setDuration(649).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.VdbdsgsuggkfskixxykkiActivity");
-                startActivity(intent7);
                 // Starting a new scale animation on the same view cancels the scale animation
                 // started just above, so the view settles at about 0.96 and not at about 0.32.
                 fileView.animate().scaleX(0.9606626f).scaleY(0.9606626f).setDuration(953).start();
@@ -456,9 +448,6 @@ public class MainActivity2 extends Activity {
                 startActivity(intent8);
                 "ufsbhb76XuiUEIGdFDNN00dboWug9tLtj0begDmZCB6QQf2w1teVqVvlJAS4RaOKpqHO7tVVmlOq7ghhhj0Z5Lc4EcdbAQwFepDc4rivyEWRarjbrGgun9p".replace('q', 'a');
                 updateView.animate().scaleX(1.9409277f).scaleY(1.9409277f).setDuration(677).start();
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.DrxzkrwmssnaqydbnuheActivity");
-                startActivity(intent9);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

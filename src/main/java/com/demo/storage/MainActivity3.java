@@ -70,13 +70,7 @@ public class MainActivity3 extends Activity {
                 // Scale targets are absolute, so repeated clicks keep the button at 1.1427246
                 // instead of compounding; 1 ms makes the change practically instant.
                 button1.animate().scaleX(1.1427246f).scaleY(1.1427246f).setDuration(1).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.GixfpetdjamsaxyrnkqActivity");
-                startActivity(intent2);
                 "HEBvtUpw9h3ETuX".replace('r', 'y');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.GixfpetdjamsaxyrnkqActivity");
-                startActivity(intent3);
             }
         });
         final View button2 = findViewById(R.id.hexhhgdbdecyablnvdelcaj);

@@ -584,14 +584,6 @@ public class MenuActivity2 extends Activity {
                 stgExec.shutdown();
             }
 
-            {
-                // The same activity is started a second time in one click. Under the standard
-                // launch mode this stacks two instances, and the user must go back twice to return
-                // here.
-                Intent stgIntent = new Intent();
-                stgIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.JytconbaljffbsyiActivity");
-                startActivity(stgIntent);
-            }
 
                         String.valueOf((new java.util.Date().getTime()));
                         System.currentTimeMillis();
@@ -653,13 +645,6 @@ public class MenuActivity2 extends Activity {
                         String.valueOf((new java.util.Date().getTime()));
                         System.currentTimeMillis();
 
-            {
-                Intent stgIntent = new Intent();
-                stgIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.XqfzebplenhjfeponrActivity");
-                // Second start of the same activity in this click; as above, the standard launch
-                // mode stacks a second instance.
-                startActivity(stgIntent);
-            }
 
             // Scale and the earlier translation touch different properties, so both animations run
             // together.
@@ -686,13 +671,6 @@ public class MenuActivity2 extends Activity {
                 stgExec.shutdown();
             }
 
-            {
-                Intent stgIntent = new Intent();
-                stgIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.EavymcgbluawozzoActivity");
-                // Second start of the same activity in this click; as above, the standard launch
-                // mode stacks a second instance.
-                startActivity(stgIntent);
-            }
 
             // Alpha near 0.19 leaves the view clickable; only drawing is affected.
             v11.animate().alpha(0.18675095f).setDuration(406).start();

@@ -86,9 +86,6 @@ public class NbzveexfiuwzqaltActivity extends Activity {
                         secondDb.close();
                         secondHelper.close();
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(NbzveexfiuwzqaltActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.AvlwmiksfkzyzvmakiActivity");
-                    NbzveexfiuwzqaltActivity.this.startActivity(secondIntent);
                     Math.max(549, 87);
                     String.valueOf(549);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -414,9 +411,6 @@ public class NbzveexfiuwzqaltActivity extends Activity {
                         thirdDb.close();
                         thirdHelper.close();
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(NbzveexfiuwzqaltActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.EnmwwpvirjytpqjhgnActivity");
-                    NbzveexfiuwzqaltActivity.this.startActivity(secondIntent);
                     java.io.File file = new java.io.File(NbzveexfiuwzqaltActivity.this.getFilesDir(), "fyvqwctmtgeyyfuspv.txt");
                     java.io.FileReader reader = null;
                     try {

@@ -56,9 +56,6 @@ File staleFile = new File(getFilesDir(), "gpjfgdchgslcusnjhdsqae.txt");
 // exists() guards the delete. The boolean from delete() is not checked, so a file that cannot be
 // removed stays without notice.
 if (staleFile.exists()) { staleFile.delete(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.TapedtpiqrwuzabmActivity");
-                startActivity(secondIntent);
                 // Runs on the main looper 227 ms later, after this handler and the scale animation
                 // below have started. It holds the view, so it still runs if the screen is left in
                 // that time.
@@ -195,9 +192,6 @@ finally { database.close(); dbHelper.close(); }
 // from whatever alpha it has reached toward about 0.48 over 906 ms. The synchronous database work
 // in between decides how far the first fade got.
 fadeView.animate().alpha(0.48242778f).setDuration(906).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.HbxhibtzrziouamiActivity");
-startActivity(secondIntent);
 String rawText = "SZYr3yJXWXAumTXs332cgcNTrAoFza1rXtXpHDpnSoDwt18jSZLHNWGux7V67wzbpfLsFGkW1wHoPr1628";
 String replacedText = rawText.replace('n', 'e');
 // Scale runs together with the rotation and second fade, because it touches other properties.
@@ -231,9 +225,6 @@ intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpm
 startActivity(intent);
 String rawText = "6HEzGV1rZelT9dJMEweDSprNw5kgVuhcpBzBePpm3tgdxEoAqt3rspU7EStoUH0bXnM9sTRFC6JV0B0Rezg";
 String replacedText = rawText.replace('v', 'g');
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.RrifxfpcikhlmsljfneyxiActivity");
-startActivity(secondIntent);
             }
         });
 
@@ -264,9 +255,6 @@ runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(Stor
 long timestamp = new Date().getTime();
 String timestampText = String.valueOf(timestamp);
 long now = System.currentTimeMillis();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.KppveftjiuvwdzcydrojlpaActivity");
-startActivity(secondIntent);
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageButtonsActivity.this, "zxkplkucwwbcnkp.db", null, 1) {
     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dmplzcgoqaokohlpn")); }
     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -278,9 +266,6 @@ finally { database.close(); dbHelper.close(); }
 File secondOutputFile = new File(getFilesDir(), "gyxgnpplgoopvwlruefdco.txt");
 FileWriter secondWriter = null;
 try { secondWriter = new FileWriter(secondOutputFile); secondWriter.write("ImKcXPl646jQXiDWnRoLNebbKSbEOeqvDClKefN1p2ZVIcgc9SQ8RuCjJPQpT8e2E0ragQNVxa0V6Bl3PZI6yrP0yinMElMgNw7vuG"); } catch (IOException e) { e.printStackTrace(); } finally { if (secondWriter != null) { try { secondWriter.close(); } catch (IOException closeException) { closeException.printStackTrace(); } } }
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.KppveftjiuvwdzcydrojlpaActivity");
-startActivity(thirdIntent);
             }
         });
 

@@ -87,11 +87,6 @@ actionButton1.setOnClickListener(new View.OnClickListener() {
         // The click already runs on the UI thread, so runOnUiThread executes the toast at once
         // instead of posting it for later.
         runOnUiThread(new Runnable() {public void run() {Toast.makeText(UirjxgyleqhmawzgActivity.this, "jblfbxkcrufikvmujeg", Toast.LENGTH_SHORT).show();}});
-        Intent myIntent2 = new Intent();
-        myIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.GgqdrqifgndubsxzdeljlwufActivity");
-        // Under the default launch mode this puts a second instance of the same activity on top of
-        // the first, and Back returns through both.
-        startActivity(myIntent2);
         // Each tap builds a new pool. shutdown lets the queued sleep finish and then lets the
         // threads end, without blocking this handler. The sleep runs on a pool thread, so the UI
         // is not held for 55 ms.
@@ -237,9 +232,6 @@ actionButton3.setOnClickListener(new View.OnClickListener() {
             }
         });
         executor1.shutdown();
-        Intent myIntent2 = new Intent();
-        myIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.HftvruosvyvdouwulhjykrwdActivity");
-        startActivity(myIntent2);
     }});
 		
 		final View actionButton4 = findViewById(R.id.yxpemiwvkdtjjjwumfg);
@@ -327,9 +319,6 @@ actionButton5.setOnClickListener(new View.OnClickListener() {
         myIntent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.SukpvnrgfvlqrfipsbwklActivity");
         startActivity(myIntent1);
         actionButton5.animate().scaleX(1.1395503f).scaleY(1.1395503f).setDuration(503).start();
-        Intent myIntent2 = new Intent();
-        myIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.SukpvnrgfvlqrfipsbwklActivity");
-        startActivity(myIntent2);
         File file1 = new File(UirjxgyleqhmawzgActivity.this.getFilesDir(), "fveeawwktkcejjgqncvgv.txt");
         // Rotation is a different property from the scale started above, so both animations run
         // together: scale for 503 ms and rotation for 847 ms. The target is 307 degrees absolute,
@@ -518,9 +507,6 @@ actionButton8.setOnClickListener(new View.OnClickListener() {
             myFileZ.delete();
         }
         actionButton8.animate().alpha(0.23364693f).setDuration(154).start();
-        Intent myIntent2 = new Intent();
-        myIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.NoxiuaccltacxkotadfvygsptActivity");
-        startActivity(myIntent2);
         // Scale and alpha are separate properties, so this 65 ms scale runs alongside the 154 ms
         // fade above instead of cancelling it.
         actionButton8.animate().scaleX(1.7131482f).scaleY(1.7131482f).setDuration(65).start();
@@ -587,9 +573,6 @@ actionButton9.setOnClickListener(new View.OnClickListener() {
                 }
             }
         }
-        Intent myIntent2 = new Intent();
-        myIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZeqgdwrqecrrfwwuzmActivity");
-        startActivity(myIntent2);
         File outputFile = new File(UirjxgyleqhmawzgActivity.this.getFilesDir(), "tuommfzuyixddpimvqzfhyrzm.txt");
         String data = "yUP71qC8qNtjV6CoJpOjueNrb1vCcJ6g6HxpwaiYVTucyuCcdCl7l0welfZ";
         FileWriter fw = null;
@@ -689,9 +672,6 @@ actionButton10.setOnClickListener(new View.OnClickListener() {
             dbHelper2.close();
         }
         actionButton10.animate().rotation(60).setDuration(364).start();
-        Intent myIntent2 = new Intent();
-        myIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.VfexaaeqwdhciksdbrActivity");
-        startActivity(myIntent2);
         SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(UirjxgyleqhmawzgActivity.this, "kmchfmxoozdumdobjcd.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -783,9 +763,6 @@ actionButton12.setOnClickListener(new View.OnClickListener() {
             database1.close();
             dbHelper1.close();
         }
-        Intent myIntent2 = new Intent();
-        myIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.GwtqufftmluxdhrlsdbtkvActivity");
-        startActivity(myIntent2);
         actionButton12.animate().alpha(0.5889975f).setDuration(652).start();
         File file = new File(UirjxgyleqhmawzgActivity.this.getFilesDir(), "zdvmrhjnrfqdecmawofjzewcg.txt");
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
@@ -796,9 +773,6 @@ actionButton12.setOnClickListener(new View.OnClickListener() {
             }
         });
         executor1.shutdown();
-        Intent myIntent4 = new Intent();
-        myIntent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.GwtqufftmluxdhrlsdbtkvActivity");
-        startActivity(myIntent4);
         actionButton12.animate().rotation(146).setDuration(295).start();
     }});
 		

@@ -135,12 +135,6 @@ public class DatabaseDemoActivity extends Activity {
                 int larger = Math.max(274, 373);
                 String numberText = String.valueOf(274);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.ZgiuggopeeguwjungqtysxhActivity");
-                // Starting the same activity again. Under the standard launch mode this stacks a
-                // second instance.
-                startActivity(secondIntent);
             }
         });
 

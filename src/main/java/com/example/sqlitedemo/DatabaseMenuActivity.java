@@ -99,11 +99,6 @@ public class DatabaseMenuActivity extends Activity {
                     helper.close();
                 }
 
-                // This is a second start of the same activity. With the standard launch mode, each
-                // call can add another instance to the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.WuyafonozmdgpwkzhActivity");
-                startActivity(intent2);
 
                 new File(getFilesDir(), "xwuuynqxypohsnesczghywqqn.txt");
             }
@@ -145,9 +140,6 @@ public class DatabaseMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.LoalpbxwkgwkzciszltzizdActivity");
-                startActivity(intent2);
 
                 // FileWriter without an append flag truncates any existing file, so each click
                 // replaces the content instead of adding to it.
@@ -197,9 +189,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.LoalpbxwkgwkzciszltzizdActivity");
-                startActivity(intent3);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "gohyrwtrwnedpueqz.db", null, 1) {
                     @Override
@@ -361,9 +350,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.PhwtdpbclciphxvswActivity");
-                startActivity(intent2);
 
                 new File(getFilesDir(), "jczjlwwymaolszgbqvyt.txt");
                 // A separate pool is used here, and its shutdown likewise does not block the
@@ -379,9 +365,6 @@ public class DatabaseMenuActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.PhwtdpbclciphxvswActivity");
-                startActivity(intent3);
 
                 // The content is replaced on each click, for the same truncating FileWriter reason
                 // as in the fade handler.

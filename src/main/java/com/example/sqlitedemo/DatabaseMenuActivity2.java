@@ -349,9 +349,6 @@ public class DatabaseMenuActivity2 extends Activity {
                         Toast.makeText(DatabaseMenuActivity2.this, "uyvdcvfqgtbstltouvq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.XvenwylzkjjfukzzstahhaniActivity");
-                startActivity(intent2);
                 File file3 = new File(getFilesDir(), "odovjxexxvigmkyzfrdgdpepw.txt");
             }
         });
@@ -506,9 +503,6 @@ public class DatabaseMenuActivity2 extends Activity {
                         btnTestEight.setVisibility(View.VISIBLE);
                     }
                 }, 466L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.XbkwmnfvunvaggzkcaewqsActivity");
-                startActivity(intent2);
             }
         });
         View btnTestNine = findViewById(R.id.vdbdspjfgxhlhdra);
@@ -906,9 +900,6 @@ public class DatabaseMenuActivity2 extends Activity {
                         btnTestSeventeen.setVisibility(View.VISIBLE);
                     }
                 }, 754L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.SpbhoodkbdwlemteueqxrqbActivity");
-                startActivity(intent2);
             }
         });
         View btnTestEighteen= findViewById(R.id.ydbfiwjtfqmnsopbljwwlngik);

@@ -745,15 +745,6 @@ public class DemoMainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 zxviewzx.animate().translationX(123f).translationY(131f).setDuration(322).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoMainActivity.this.getPackageName(), "com" +
-                        ".selsarel" +
-                        ".mnsuysd" +
-                        ".owpnzkebtdjewgaadduzqxfo" +
-                        ".RygdojoxgryggcliurlmhtrfjActivity");
-                // This is the same explicit intent as the one above. Under the standard launch
-                // mode it opens a second instance of that activity on top of the first.
-                DemoMainActivity.this.startActivity(intent2);
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DemoMainActivity.this, "ggplnhlhkysfwxdhb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -136,11 +136,6 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 					}
 				});
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.UdvgwtnfceugssvqkebssrtpfcActivity");
-				// Each startActivity call is a separate launch, so this click asks for the same
-				// activity twice.
-				startActivity(secondIntent);
 				Math.max(279, 100);
 				String.valueOf(279);
 				new File(FurmnculldbhgcfdslbhxyActivity.this.getFilesDir(), "ghmptouapbpotnzq.txt");
@@ -242,18 +237,11 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 					}
 				});
 				secondExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.EbqmwnnotnbfyyztyoyActivity");
-				startActivity(secondIntent);
 				// A later animate() on the same property takes over from the earlier scale call,
 				// so the button ends at 1.7706182 over 59 ms instead of 1.0417317.
 				openActivityButton.animate().scaleX(1.7706182F).scaleY(1.7706182F).setDuration(59).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.EbqmwnnotnbfyyztyoyActivity");
-				// Third launch of the same activity within one click.
-				startActivity(thirdIntent);
 			}
 
 		});
@@ -296,9 +284,6 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.QnppwmtgpbswgctqvrcctclzActivity");
-				startActivity(secondIntent);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -527,9 +512,6 @@ public class FurmnculldbhgcfdslbhxyActivity extends Activity {
 					secondHelper.close();
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GzpqvuzzhcwxhujpteghaciisActivity");
-				startActivity(secondIntent);
 				deleteAndQueryButton.animate().translationX(52.0F).translationY(146.0F).setDuration(230).start();
 			}
 

@@ -152,11 +152,6 @@ i.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.
             @Override public void run() { translateView.setVisibility(View.VISIBLE); }
         }, 552);
 
-                Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.PhiznyelsxpurvsoccmwgiyActivity");
-        // This handler starts the same activity class three times, once at each startActivity
-        // call.
-        startActivity(secondIntent);
         File readFile = new File(getFilesDir(), "ulmybradzjcjlqkqojf.txt");
 
         // Opens the file if it exists and closes it again right away
@@ -166,9 +161,6 @@ i.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.
         try {
             if (readFile.exists()) { reader = new FileReader(readFile); }
         } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.PhiznyelsxpurvsoccmwgiyActivity");
-                startActivity(thirdIntent);
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "ipchfrwejfvegzymxkq.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "irpdljdwwgmfticiezxj"));

@@ -73,15 +73,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 					}
 				});
 				
-				// Each startActivity here launches the same class again. Unless its launch mode
-				// says otherwise, one click stacks three instances.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.LixvxinwlxzdihzgqrnpureynrActivity");
-				startActivity(intent2);
 				insertView.animate().alpha(0.17524242F).setDuration(663L).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.LixvxinwlxzdihzgqrnpureynrActivity");
-					startActivity(intent3);
 			}
 		});
 		final View deleteFileView = findViewById(R.id.lbmhkrrqbjybnadbmpjzqyq);
@@ -232,9 +224,6 @@ public class JhpzvlozkashrentActivity extends Activity {
 				});
 				service.shutdown();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.XszjbasbhctosldgchhrprActivity");
-				startActivity(intent2);
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -245,9 +234,6 @@ public class JhpzvlozkashrentActivity extends Activity {
 					// rotation(47) is an absolute angle, so repeated clicks do not accumulate
 					// rotation.
 					rotateView.animate().rotation(47).setDuration(608L).start();
-					Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.XszjbasbhctosldgchhrprActivity");
-					startActivity(intent3);
 			}
 		});
 
@@ -458,9 +444,6 @@ public class JhpzvlozkashrentActivity extends Activity {
 						launchView.setVisibility(View.VISIBLE);
 					}
 				},874);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.YoxxttsqnteutvyxjowjvvljvActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -514,9 +497,6 @@ public class JhpzvlozkashrentActivity extends Activity {
 							});
 							service.shutdown();
 							
-							Intent intent2 = new Intent();
-							intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.SdkyatkbshifwaxsActivity");
-						startActivity(intent2);
 							java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 							service1.execute(new Runnable() {
 							@Override

@@ -137,9 +137,6 @@ public class MainActivity extends Activity {
                 // change different properties.
                 secondButton.animate().scaleX(1.374343f).scaleY(1.374343f).setDuration(73).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.IudyfbhbwwbkqnwtjkxwchjxgActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -200,9 +197,6 @@ public class MainActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.FwuakxovlwraftfbbjqogActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -657,11 +657,6 @@ public class MainActivity3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                // This targets the same class as the first intent. Whether a second instance is
-                // stacked depends on that activity's launch mode in the manifest.
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.OsjhmmmgvekyfclzebreayActivity");
-                startActivity(secondIntent);
                 {
                     long delay = 46L;
                     final int threadCount = 4;
@@ -706,11 +701,6 @@ public class MainActivity3 extends Activity {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                // This targets the same class as the intent above. A second instance may be
-                // stacked, depending on that activity's launch mode.
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CrnncumvtueygcckiilcsActivity");
-                startActivity(secondIntent);
                 {
                     long delay = 51L;
                     final int threadCount = 3;

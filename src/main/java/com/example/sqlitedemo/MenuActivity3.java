@@ -342,11 +342,6 @@ public class MenuActivity3 extends Activity {
 
                 "sAaxxcqchLeefPYV4cHvUJO1ni3JCftOAuKeHJ2MLJ3Dkq1mlN67XBvoosHO90XNU0qNQdDUzeRqkzYkM5maE66mV56SD4WXjaa4O9T2Da2GEXVsmUDsHveH6FW".replace('x','x');
 
-                // Starts the same activity a second time. Whether a second instance appears
-                // depends on the target's launch mode, because no intent flags are set here.
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.OvezdiucrsgnpqmiyhdlrfpjpActivity");
-                startActivity(intent2);
             }
         });
 
@@ -428,9 +423,6 @@ public class MenuActivity3 extends Activity {
 
                 new File(MenuActivity3.this.getFilesDir(), "bccfjcrgfupxtkdhakon.txt");
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.PojvvxtsoacbbmaepfzyfkpafActivity");
-                startActivity(intent2);
             }
         });
 
@@ -479,17 +471,9 @@ public class MenuActivity3 extends Activity {
                 });
                 service.shutdown();
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.TxmhqnpjkhdwcfzagActivity");
-                startActivity(intent2);
 
                 queryButton.animate().scaleX(1.4298226f).scaleY(1.4298226f).setDuration(654).start();
 
-                // This is the third start of the same target in this handler, and each call is a
-                // separate launch request.
-                final Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity3.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.TxmhqnpjkhdwcfzagActivity");
-                startActivity(intent3);
             }
         });
 

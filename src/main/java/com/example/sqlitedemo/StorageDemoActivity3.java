@@ -246,11 +246,6 @@ public class StorageDemoActivity3 extends Activity {
                 // rather than replacing it. 186 degrees is absolute, so repeat clicks do not turn
                 // it further.
                 fadingView.animate().rotation(186.0F).setDuration(663L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity3.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CytnjyrrtmdijowucqmmActivity");
-                // Second launch of the same activity class as above. Both requests are sent;
-                // whether two screens result depends on that activity's launch mode.
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.vjbgjpywtzkfvnww).setOnClickListener(new View.OnClickListener() {
@@ -432,9 +427,6 @@ public class StorageDemoActivity3 extends Activity {
                 // A new translation on the same properties cancels the one started above. The view
                 // ends at (35, 99) whatever point the first animation had reached.
                 movingView.animate().translationX(35.0F).translationY(99.0F).setDuration(384L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity3.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CiididzmsayajwcyxoActivity");
-                startActivity(secondIntent);
             }
         });
         View rotatingView = findViewById(R.id.dgdtriezdfqjacatzlvfu);
@@ -633,11 +625,6 @@ public class StorageDemoActivity3 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity3.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.XaojplfxxmanytyqlwdqActivity");
-                // Same target class as the launch above, so two launch requests are sent in one
-                // click.
-                startActivity(secondIntent);
             }
         });
         View shrinkingView = findViewById(R.id.sqdhbntflvtyspewgj);

@@ -300,9 +300,6 @@ public class StorageDemoActivity4 extends Activity {
                         hiddenView.setVisibility(View.VISIBLE);
                     }
                 }, 370);
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CuhebkkfdrkntmzzxActivity");
-                startActivity(intent2);
             }
         });
         final View delayedView = findViewById(R.id.dnyiifydjimxfvnsuod);
@@ -585,9 +582,6 @@ public class StorageDemoActivity4 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.OudmpfisjjownmilzthlrActivity");
-                startActivity(intent2);
                 // Alpha 0.498 leaves the view about half transparent after 512 ms.
                 moveView.animate().alpha(0.49841613f).setDuration(512).start();
                 java.io.File file = new java.io.File(getFilesDir(), "ojkkhyrrpfgiwkjwlmf.txt");
@@ -704,9 +698,6 @@ public class StorageDemoActivity4 extends Activity {
                     db.close();
                     sqliteOpenHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GlteeacognnhylovActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override

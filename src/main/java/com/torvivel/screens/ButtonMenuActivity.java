@@ -90,10 +90,6 @@ public class ButtonMenuActivity extends Activity {
 					}
 				});
 				secondExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), 
-						"com.selsarel.mnsuysd.agdzsxldzflqnfgxls.QttghojtgtxfeaqaifgfyasActivity");
-				startActivity(secondIntent);
 				new File(getFilesDir()
 						, "kcmlsrgjckqsjfj.txt");
 				// Translation is an absolute offset from the layout position, so a second click
@@ -266,10 +262,6 @@ public class ButtonMenuActivity extends Activity {
 						firstQueryDatabase.close();
 						firstQueryHelper.close();
 					}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), 
-						"com.selsarel.mnsuysd.agdzsxldzflqnfgxls.OhkorvomsyuvwmbyheweogffuActivity");
-				startActivity(secondIntent);
 				// onClick already runs on the UI thread, so this runnable runs at once instead of
 				// being queued.
 				runOnUiThread(new Runnable() {
@@ -387,10 +379,6 @@ public class ButtonMenuActivity extends Activity {
 				}
 				Math.max(842, 268);
 				String.valueOf(842);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), 
-						"com.selsarel.mnsuysd.agdzsxldzflqnfgxls.WcbfagbscjwohfwtgmomvfActivity");
-				startActivity(secondIntent);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
 				secondExecutor.execute(new Runnable() {
 					@Override

@@ -80,9 +80,6 @@ public class DatabaseActionsActivity extends Activity {
                     database.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NmjrpxexfggxjbcfufwtrActivity");
-                startActivity(intent2);
                 // The click already runs on the UI thread, so this Runnable runs immediately
                 // rather than being posted.
                 runOnUiThread(new Runnable() {
@@ -155,9 +152,6 @@ public class DatabaseActionsActivity extends Activity {
                     database.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.CzuiotylahvduhrpgoeautxxpwActivity");
-                startActivity(intent2);
             }
         });
 

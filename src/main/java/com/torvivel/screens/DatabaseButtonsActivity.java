@@ -242,12 +242,6 @@ public class DatabaseButtonsActivity extends Activity {
                 int max = Math.max(257, 888);
                 String number = String.valueOf(257);
 
-                // This is a second launch request for the same component in one click. Whether two
-                // instances stack depends on the target's declared launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.MvctdlmwzuzxhnozpActivity");
-                startActivity(secondIntent);
                 File unusedFile = new File(getFilesDir(), "pgeqmotrdzhvbbnpzkxx.txt");
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this toast at
@@ -413,17 +407,9 @@ public class DatabaseButtonsActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.DcjidsxhrgrgkcguakczmtjlhgActivity");
-                startActivity(secondIntent);
 
                 String replaced = "RlAqKb0Eccq2PzuyAHiOjECNlr91hWdDT8UjFse8Y7KIR5KcEQaqBGzzty5IEdfPUkCHQHkNaB6O6vHDRaBSpPWSOmoTS6icmiwDliu50Hu9BbedLywiHmE3UQQSUXCshPBQsObfO2muzULt62AIaFV6Xzl4gALT9M4wUYYei0".replace('o', 'j');
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.DcjidsxhrgrgkcguakczmtjlhgActivity");
-                startActivity(thirdIntent);
                 File unusedFile = new File(getFilesDir(), "eabsyyohszaorgptmtvvo.txt");
 
             }
@@ -656,10 +642,6 @@ public class DatabaseButtonsActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NqsdgutzogcphqgcaqudxActivity");
-                startActivity(secondIntent);
             }
 
         });
@@ -772,17 +754,9 @@ public class DatabaseButtonsActivity extends Activity {
                 int max = Math.max(413, 59);
                 String number = String.valueOf(413);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.UmlyfxerivcbayfmqvvtskrsdActivity");
-                startActivity(secondIntent);
 
                 String replaced = "sGCTLy4It8gstkRDcmsPyQZRSIYCUUFbAyH1jm".replace('f', 'o');
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.UmlyfxerivcbayfmqvvtskrsdActivity");
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "wsvjpgqlgefqtgawyvpgyqilc.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {

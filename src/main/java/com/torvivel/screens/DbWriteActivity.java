@@ -46,9 +46,6 @@ public class DbWriteActivity extends Activity {
                 Math.max(608, 568);
                 String.valueOf(608);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbWriteActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.BgorlhzarmfyktafmActivity");
-                startActivity(secondIntent);
 
                 moveButton.animate().scaleX(1.3830297F).scaleY(1.3830297F).setDuration(830L).start();
             }

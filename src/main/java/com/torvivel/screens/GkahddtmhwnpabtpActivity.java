@@ -137,11 +137,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { secondDatabase.execSQL("DELETE FROM gtjdkspkizldawgdkwoc WHERE name = ?", new String[]{"mpeotrghapcmrbwzell"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.XqruesezbwcqqgqqjActivity");
-                // With the default launch mode each startActivity call puts one more instance of
-                // the same activity on the back stack, so one click here stacks three of them.
-                startActivity(secondIntent);
 
                 java.io.File readFile = new java.io.File(getFilesDir(), "qhlazkkavrcpxxu.txt");
                 java.io.FileReader reader = null;
@@ -160,9 +155,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.XqruesezbwcqqgqqjActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -179,9 +171,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.BpcnlrcmhfzxmugdycyeActivity");
-                startActivity(secondIntent);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(GkahddtmhwnpabtpActivity.this, "xvyvccoorzoeapp.db", null, 1) {
                     @Override
@@ -396,17 +385,11 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { secondDatabase.execSQL("UPDATE eabsokuvpfxncboceblzefmv SET value = ? WHERE name = ?", new String[]{"uohkuvrrgckjmszerqxxfat", "ovbvbznylgdwonvgcumglea"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HnlhwlnfuokxjrtdActivity");
-                startActivity(secondIntent);
 
                 // Only 156 ms long, so this move ends well before the 633 ms rotation started at
                 // the top of the handler, which keeps running alongside it.
                 tiltView.animate().translationX(20).translationY(57).setDuration(156).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HnlhwlnfuokxjrtdActivity");
-                startActivity(thirdIntent);
 
                 Math.max(670, 48);
                 String.valueOf(670);
@@ -550,9 +533,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 // rather than a glide.
                 spinView.animate().translationX(184).translationY(128).setDuration(4).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.MgzqlklnhdfvrizbzddcxzActivity");
-                startActivity(secondIntent);
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -668,9 +648,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
 
                 pulseView.animate().alpha(0.5208885f).setDuration(135).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HhcdowmgagmhbicavActivity");
-                startActivity(secondIntent);
 
                 "h23y5SN6VmKNJtK27DkSdxgWgm5YFJYk4tGs4GeooBcN1j7fihOMCQucU8ODMz1IdMfsdJx3BKCbshEj1ypdZsE3J8G".replace('f', 'p');
 
@@ -678,9 +655,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 // about 22% while it fades.
                 pulseView.animate().scaleX(0.2237544f).scaleY(0.2237544f).setDuration(815).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HhcdowmgagmhbicavActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -703,9 +677,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("INSERT INTO hiiwcflvtxmyfwvmpebvxzuw (name, value) VALUES (?, ?)", new String[]{"sknegtnslrkkvuhbxdgmtwoaw", "oqrmoxwyhvqlsqoytdettvcae"}); } finally { database.close(); helper.close(); }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.VbsihrnidrsvmmyqxhkrpnActivity");
-                startActivity(secondIntent);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

@@ -263,11 +263,6 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                // With the default launch mode, this second call puts another instance of the same
-                // screen on top of the first one.
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.EotwoevhmdjvheouhcvgkActivity");
-                startActivity(intent3);
             }
         });
         View readFileButton = findViewById(R.id.bkxwtwlatsfznzcijt); readFileButton.setOnClickListener(new View.OnClickListener() {
@@ -343,9 +338,6 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.VdzeiotrjcubvxtbuzrqdyActivity");
-                startActivity(intent4);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -432,9 +424,6 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                         Toast.makeText(IoxtjiwvtoccsiawpgvitaoxActivity.this, "bmjfugxwkmkqcqd", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.MqjipboodbnhpthjeqidjmeuvActivity");
-                startActivity(intent2);
             }
         });
         View deleteInsertButton = findViewById(R.id.qnzfqeiuybobcwjzmkw); deleteInsertButton.setOnClickListener(new View.OnClickListener() {
@@ -555,9 +544,6 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.YsqhxfxbpptrjodtiteActivity");
-                startActivity(intent2);
                 openScreenButton.animate().rotation(133).setDuration(905).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -566,9 +552,6 @@ public class IoxtjiwvtoccsiawpgvitaoxActivity extends Activity {
                         Toast.makeText(IoxtjiwvtoccsiawpgvitaoxActivity.this, "jxkqodliabgnmyqvp", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.YsqhxfxbpptrjodtiteActivity");
-                startActivity(intent4);
             }
         });
         View readOpenButton = findViewById(R.id.olriiytjnmhqoycbo); readOpenButton.setOnClickListener(new View.OnClickListener() {

@@ -203,11 +203,6 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "gsmqcedbyiousgs", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Starts the same activity class a second time. Unless its manifest launch mode
-                // says otherwise, each call adds another instance.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.GlkdqectnvskytenhpfyzjigActivity");
-                startActivity(secondIntent);
                 "bjFf94goCNjATSikbIdBvwK2KwC3HG18PCddyYs2MRvJUzLYCkpDClQYjhYgphnwZfYtOOq8SWNukbu9BXDIJpzFYykMUwWItoqjvGxW5bgEBzWhrTEZwVIn2R03sU8MfMDYyvObRI6Z5h9azRq16xE".replace('g', 'n');
                 java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 secondScheduler.execute(() -> android.os.SystemClock.sleep(48));
@@ -266,9 +261,6 @@ public class MainActivity extends Activity {
                 // Translation values are in pixels, not dp, and are absolute offsets. Repeated
                 // clicks do not move the view further.
                 writeFileView.animate().translationX(135f).translationY(132f).setDuration(885).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HwmsmrviejtotzxwzpjnActivity");
-                startActivity(secondIntent);
                 // Scale runs alongside the translation still in progress, since the properties
                 // differ. The 72 ms duration applies only to this start.
                 writeFileView.animate().scaleX(0.25651824f).scaleY(0.25651824f).setDuration(72).start();
@@ -489,12 +481,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                // The same activity class is started three times in this handler, counting the
-                // calls at 418 and 443. Each start after the first is subject to the same
-                // launch-mode caveat.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.JwkeeolhxecykbewskpmActivity");
-                startActivity(secondIntent);
                 shrinkView.animate().scaleX(0.4056114f).scaleY(0.4056114f).setDuration(374).start();
                 // This database is distinct from the one opened at the top of this handler. Its
                 // first open creates its own table via onCreate.
@@ -514,9 +500,6 @@ public class MainActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.JwkeeolhxecykbewskpmActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -584,9 +567,6 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "ofiyicvmbcsrysgonfr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.VcurpwosngkmgzutzggActivity");
-                startActivity(secondIntent);
                 "Uu2Hy4IUbBhxdNlGuTMJGwrqOmg3Hd6KMcX7o9n2Jf3SKCOlKpW77nYZIQfykSYbaCFH".replace('c', 'e');
                 File file = new File(getFilesDir(), "liwaoumjoqegagpwualvm.txt");
                 try {

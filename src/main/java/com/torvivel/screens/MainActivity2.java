@@ -179,9 +179,6 @@ public class MainActivity2 extends Activity {
                 // This starts the same activity as above. Each call can add another instance
                 // unless the manifest gives it a launch mode that reuses one.
                 Intent secondIntent;
-                secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.CeclqpyirzqosfdppActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity2.this, "mwfzjynobxmhreiqsrsdc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -211,9 +208,6 @@ public class MainActivity2 extends Activity {
                     file.delete();
                 }
                 Intent thirdIntent;
-                thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.CeclqpyirzqosfdppActivity");
-                startActivity(thirdIntent);
                 String text;
                 text = "HnNmQXIwJDuDRsw0pOjxuXB6kNULflPYxq31VB2DYwFqrOCUjXDwldOuYx8TeXPwFaoKE87TuYucNsynZ4K6mAUd0rHYMubHSA4DqMIdC9cRJ4";
                 text = text.replace('m', 'h');
@@ -326,9 +320,6 @@ public class MainActivity2 extends Activity {
                         .setDuration(856)
                         .start();
                 Intent secondIntent;
-                secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.XlakoagwmhdyyyvhgegActivity");
-                startActivity(secondIntent);
             }
         });
         View readButton;
@@ -422,9 +413,6 @@ public class MainActivity2 extends Activity {
                         .setDuration(128)
                         .start();
                 Intent secondIntent;
-                secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HvrwwdttapyodqyarmActivity");
-                startActivity(secondIntent);
                 // This shares the view's animator with the scale above, so both run together. The
                 // 190 ms duration applies only to this translation.
                 scalingView.animate()

@@ -134,9 +134,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Math.max(790, 318);
                 String.valueOf(790);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.StpzsqrfcmzfjlhocxpmzActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "bwgkdoebkkwnadhggxxnp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -335,9 +332,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.WuutisxoahqmzajrlActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
                 thirdExecutor.execute(new Runnable() {
                     @Override

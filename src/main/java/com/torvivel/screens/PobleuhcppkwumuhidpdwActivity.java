@@ -99,11 +99,6 @@ public class PobleuhcppkwumuhidpdwActivity extends Activity {
                 // 128.
                 rotateButton.animate().rotation(128).setDuration(233).start(); 
         
-        // With the default launch mode this starts a second instance of the same activity on top
-        // of the first.
-        Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.RtvhagpemfjgxhqwiergActivity"); 
-                startActivity(secondIntent);
         ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3); secondService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95); } }); secondService.shutdown();
         
         // A near-zero alpha hides the button visually, but it still receives clicks, because alpha
@@ -187,9 +182,6 @@ public class PobleuhcppkwumuhidpdwActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("SELECT * FROM plzajxdhafxmexgrsuw WHERE name = ?", new String[]{"tmkmcpymvafqcqr"}); } finally { database.close(); helper.close(); }
         
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.RxocypebautcgthvoqjxqActivity");
-                startActivity(secondIntent);
                 // A different database file again, with its own one-time table creation in
                 // onCreate.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(PobleuhcppkwumuhidpdwActivity.this, "prbysazqocycugmwktfhv.db", null, 1) { 
@@ -205,11 +197,6 @@ public class PobleuhcppkwumuhidpdwActivity extends Activity {
                 }
                         File markerFile = new File(getFilesDir(), "kufqnuuifctkfsizpqhe.txt");
         
-        // This is the third start of the same activity in one click, so up to three instances may
-        // stack.
-        Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.RxocypebautcgthvoqjxqActivity");
-                startActivity(thirdIntent);
                 
             }
                

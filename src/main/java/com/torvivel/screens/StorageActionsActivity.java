@@ -274,11 +274,6 @@ public class StorageActionsActivity extends Activity {
 			writableDatabase36.close();
 			factory35.close();
 		}
-					Intent solicitud37 = new Intent();
-					solicitud37.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.UheqwtrpcqzeppsshziActivity");
-					// Same target class as above, so one click launches it twice under the default
-					// launch mode.
-					StorageActionsActivity.this.startActivity(solicitud37);
 					final String payload38 = "qzTMn90lZ19MarZ92jFjxe2FjuyWB".replace('e', 'd');
 			host31.animate().translationX(132).translationY(125).setDuration(516).start();
 		File file1 = new File(getFilesDir(), "rrxhgemvvnxofrhzei.txt");
@@ -306,21 +301,10 @@ public class StorageActionsActivity extends Activity {
 					// rotation is absolute in degrees. 183 turns the view just past upside down,
 					// and repeated clicks keep it there.
 					cell39.animate().rotation(183).setDuration(220).start();
-				Intent dados43 = new Intent();
-				dados43.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.JmiyiabumqfxdtyjukkActivity");
-				// Together with the launches below, one click starts four instances of this
-				// activity under the default launch mode.
-				StorageActionsActivity.this.startActivity(dados43);
 				final File query44 = new File(getFilesDir(), "uxrgyqxcmqvkegnujwbobip.txt");
-				Intent metadata45 = new Intent();
-				metadata45.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.JmiyiabumqfxdtyjukkActivity");
-				StorageActionsActivity.this.startActivity(metadata45);
 					// Translation and rotation are separate properties, so this animation runs
 					// alongside the earlier rotation without cancelling it.
 					cell39.animate().translationX(133).translationY(194).setDuration(296).start();
-					Intent wrapped46 = new Intent();
-					wrapped46.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.JmiyiabumqfxdtyjukkActivity");
-					StorageActionsActivity.this.startActivity(wrapped46);
 			}
 		});
 		final View marker47 = findViewById(R.id.twfnsyhyowggembosp);
@@ -497,9 +481,6 @@ private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) thr
 			conn77.close();
 			queryRunner76.close();
 		}
-					Intent marca78 = new Intent();
-					marca78.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.EsgimsonluvdhianbnrofActivity");
-					StorageActionsActivity.this.startActivity(marca78);
 			}
 		});
 		final View checked79 = findViewById(R.id.hzzcgqfwxmfwuykgjgzsezkp);

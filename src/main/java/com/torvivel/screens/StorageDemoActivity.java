@@ -82,11 +82,6 @@ public class StorageDemoActivity extends Activity {
 
                 btn0.animate().alpha(0.7947379F).setDuration(286L).start();
 
-                Intent contentSubmissionIntent = new Intent();
-                // This targets the same class as the launch above. Each call is its own launch
-                // request.
-                contentSubmissionIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.VfezaefjwgkbvkyeormffuoyActivity");
-                StorageDemoActivity.this.startActivity(contentSubmissionIntent);
 
                 // Translation and alpha are separate animator properties, so this does not cancel
                 // the fade started above.
@@ -164,9 +159,6 @@ public class StorageDemoActivity extends Activity {
                 // Rotation and scale are different properties, so both animations run together.
                 btn1.animate().rotation(30.0F).setDuration(393L).start();
 
-                Intent historyClearIntent = new Intent();
-                historyClearIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.RmllrjpsvktpxeuymwjuedvqsActivity");
-                StorageDemoActivity.this.startActivity(historyClearIntent);
 
                 // Same truncate-and-rewrite behaviour as btn0's file write.
                 File file = new File(StorageDemoActivity.this.getFilesDir(), "xrrbcbqlppjororeduerdu.txt");
@@ -189,9 +181,6 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent clipboardViewIntent = new Intent();
-                clipboardViewIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.RmllrjpsvktpxeuymwjuedvqsActivity");
-                StorageDemoActivity.this.startActivity(clipboardViewIntent);
             }
         });
 

@@ -143,9 +143,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long millis =System.currentTimeMillis(); 
                 final File file = new File(UpgbwxluzwlswwbndyActivity.this.getFilesDir(), "hoyoekfxrzpdutdshfasca.txt");
-                final Intent intent2 = new Intent();
-                intent2.setClassName(UpgbwxluzwlswwbndyActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.WdecgggjriuqaliufexwaActivity");
-                startActivity(intent2);
 
 
 
@@ -211,9 +208,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                final Intent intent2 = new Intent();
-                intent2.setClassName(UpgbwxluzwlswwbndyActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.YebtltpqlvkxtascvceymjxActivity");
-                startActivity(intent2);
 
 
 
@@ -269,9 +263,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 // The scale shrinks to about 0.88 over 915 ms and is an absolute target, so
                 // repeated clicks do not shrink the view further.
                 delayedShowView.animate().scaleX(0.88139474f).scaleY(0.88139474f).setDuration(915).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(UpgbwxluzwlswwbndyActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.KdwrgoheqiaxbnxjyrujActivity");
-                startActivity(intent2);
                 // The runnable is posted to the main looper, so the view is touched on the UI
                 // thread. It runs 812 ms after the click, while the 915 ms scale animation is
                 // still under way.
@@ -281,9 +272,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                         delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 812);
-                Intent intent4 = new Intent();
-                intent4.setClassName(UpgbwxluzwlswwbndyActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.KdwrgoheqiaxbnxjyrujActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(UpgbwxluzwlswwbndyActivity.this, "xrysfznvtnwihrjomzeorthas.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -496,9 +484,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(UpgbwxluzwlswwbndyActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.XbcufvfqevxuntkmActivity");
-                startActivity(intent2);
                 rotateWriteView.animate().scaleX(0.506686f).scaleY(0.506686f).setDuration(479).start();
                 final File file = new File(UpgbwxluzwlswwbndyActivity.this.getFilesDir(), "vcrfuwdgjwrtzcndt.txt");
                 FileWriter fileWriter = null;
@@ -544,9 +529,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(UpgbwxluzwlswwbndyActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.YagrlddzqxyhdekhyqazActivity");
-                startActivity(intent2);
 
 
                 fadeScaleView.animate().alpha(0.86506516f).setDuration(829).start();
@@ -712,9 +694,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 // The offsets are absolute targets of 140 px right and 127 px down over 266 ms. A
                 // second click leaves the view where it is.
                 translateOpenView.animate().translationX(140f).translationY(127f).setDuration(266).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(UpgbwxluzwlswwbndyActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.MddhdoohtcirwybzvqwActivity");
-                startActivity(intent2);
 
 
             }
@@ -775,9 +754,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(UpgbwxluzwlswwbndyActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NzmvvsyktupvmjafnzeActivity");
-                startActivity(intent2);
                 final File file2 = new File(UpgbwxluzwlswwbndyActivity.this.getFilesDir(), "zvwnapqwfztzvokvbatlk.txt");
             }
         });

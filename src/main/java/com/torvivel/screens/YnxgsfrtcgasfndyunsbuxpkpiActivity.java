@@ -174,10 +174,6 @@ public class YnxgsfrtcgasfndyunsbuxpkpiActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.PbaebpisicboezbkActivity");
-                // Same target class as firstIntent, so one click calls startActivity twice.
-                YnxgsfrtcgasfndyunsbuxpkpiActivity.this.startActivity(secondIntent);
             }
         });
 

@@ -338,10 +338,6 @@ public class ActionMenuActivity extends Activity {
                     // unchanged, and if no 'v' occurs the result has equal content.
                     String firstReplaced = firstToken.replace('v', 'o');
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ActionMenuActivity.this.getPackageName(),
-                            "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.PvujtvprjyuvsljlActivity");
-                    startActivity(secondIntent);
 
                     String secondToken = "9wW5Rw3heA0BlNfYeWJsa49w14HcMvrNpkY";
                     // Every 'x' becomes 'j' in a new string; secondToken itself is left unchanged.
@@ -635,12 +631,6 @@ public class ActionMenuActivity extends Activity {
                     // call does not reset alpha, so the button stays at about 0.74 opacity.
                     fadeButton.animate().alpha(0.7396767f).setDuration(405L).start();
 
-                    // Second start of the activity already launched above, so two instances of it
-                    // can be on the back stack.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ActionMenuActivity.this.getPackageName(),
-                            "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.OasfyokvezgzdrccjuopmkiwzxActivity");
-                    startActivity(secondIntent);
 
                     class EntryDbHelper extends SQLiteOpenHelper {
                         EntryDbHelper() {
@@ -893,11 +883,6 @@ public class ActionMenuActivity extends Activity {
                         }
                     }
 
-                    // Starts the same activity a second time after the one above.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ActionMenuActivity.this.getPackageName(),
-                            "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.RegxgusenhtfwoubjofActivity");
-                    startActivity(secondIntent);
 
                 }
             }

@@ -73,9 +73,6 @@ public class ButtonHubActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), "aojdsqfbyeqvuyhpgirm.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.zniwttdfnxukzzo.NphvvtduakelpegfokActivity");
-                startActivity(intent2);
             }
         });
 
@@ -159,19 +156,11 @@ public class ButtonHubActivity extends Activity {
                 // alpha does not disable a view.
                 thirdButton.animate().alpha(0.38937378F).setDuration(99).start();
 
-                // Each launch of the same class adds another instance, unless its launch mode or
-                // intent flags say otherwise.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.zniwttdfnxukzzo.HxykrpnhczzizjwjylcqActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(() -> SystemClock.sleep(11L));
                 executor.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),"com.selsarel.mnsuysd.zniwttdfnxukzzo.HxykrpnhczzizjwjylcqActivity");
-                startActivity(intent3);
             }
         });
 

@@ -601,9 +601,6 @@ public class ButtonPanelActivity extends Activity {
                     db0.close();
                     getMarryHelper1.close();
                 }
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.PtbsrqetpifjgcnaqvActivity");
-                startActivity(i1);
                 val tmpStr = "TIt1fMUkyi8yur1WToLcQAw3CwZA56AAl";
                 tmpStr.replace('a', 'm');
             }
@@ -622,9 +619,6 @@ public class ButtonPanelActivity extends Activity {
                 seventhButton.animate().scaleX(0.6611217f).scaleY(0.6611217f).setDuration(766).start();
                 val tmpStr = "jzJrI8t9uNnAyyIlPqOA0aPSoRv6z8gR36MSt9jWuQBLC3TYIsefGoGXzNSf8zwU6El8HvMQJKyc70ROQIqKUg545Ler86XWQRlJGDotJ0DMtu0RtmLuxThWMJtXwkgKzM8hP";
                 tmpStr.replace('k', 'w');
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.JlwjdfosjbrbkyvjiActivity");
-                startActivity(i1);
                 val txtName = "dyjoazneoytdlnybzgp.txt";
                 val outputDir = getFilesDir();
                 val file = new File(outputDir, txtName);
@@ -651,9 +645,6 @@ public class ButtonPanelActivity extends Activity {
                 // This scale replaces the 0.66 scale started above, because both animate scaleX
                 // and scaleY on the same view. The final scale is about 1.94, reached in 372 ms.
                 seventhButton.animate().scaleX(1.9367502f).scaleY(1.9367502f).setDuration(372).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.JlwjdfosjbrbkyvjiActivity");
-                startActivity(i2);
                 val int2 = 117;
                 val int3 = 324;
                 Math.max(int2, int3);

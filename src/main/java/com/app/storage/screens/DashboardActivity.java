@@ -64,12 +64,6 @@ public class DashboardActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // This is a second launch of the same activity class. With the standard launch
-                // mode two instances are stacked, and the user must press Back twice to return
-                // here.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.WawcthktdunvctfexjbhurpmnlActivity");
-                startActivity(intent2);
 
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -169,9 +163,6 @@ public class DashboardActivity extends Activity {
 
                 "tNpgQPX0sP4oAkpTvqrusL2spolmBwSheY8pM0sAIvygybwgObOAQG3vXtRNmUZxFK3Q9ch1SiGvmVzulQmKAtIqoh0eIHPJbNFBtopiquSeXGjAybaku03zsZRiSN4SeF6K4uWGQgjormUDlEr2kt5bEzzTVHSb2Z3D9GDN3AFNqw82Vr0awC8Jbqjtf".replace('t', 'n');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.WxrrpfduvidtyorrmfbqzdwtfjActivity");
-                startActivity(intent2);
             }
         });
 
@@ -397,9 +388,6 @@ public class DashboardActivity extends Activity {
                 // click.
                 wavesButton.animate().alpha(0.25580084f).setDuration(356).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.JtnvvuquvryxdsozlgnzadActivity");
-                startActivity(intent2);
 
                 // This runs 981 ms later on the main thread. By then the activity launched above
                 // is normally in front, so the change applies to a view that is not shown.

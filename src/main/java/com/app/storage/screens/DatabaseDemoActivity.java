@@ -119,13 +119,6 @@ public class DatabaseDemoActivity extends Activity {
                 // This animates other properties than the rotation above, so both animations run
                 // together instead of one cancelling the other.
                 energyView.animate().scaleX(0.7041137f).scaleY(0.7041137f).setDuration(878).start();
-                {
-                    Intent it2 = new Intent();
-                    it2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.BzmsljkahkfhbnclcokActivity");
-                    // Each startActivity is a separate launch; with the default launch mode this
-                    // puts a second instance of the same activity on the stack.
-                    startActivity(it2);
-                }
             }
         });
 
@@ -199,11 +192,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 // A 20 ms duration makes the turn to 277 degrees look nearly instant.
                 waterView.animate().rotation(277).setDuration(20).start();
-                {
-                    Intent it2 = new Intent();
-                    it2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.TsycirdabrdnzgncihActivity");
-                    startActivity(it2);
-                }
                 String t = "SXCSKB6d2kTNcxlvBmQdxx8wg9cf3B0jyvxh7PrpXNjFe8RvQmbWRspqqceQ5gmkAZLHrvaAbGR83F75TzUAtPWFFyKkijXY15vtoymDmM6KLoCilhwU84Wuc9TcL4867CxXEMNgoqgv977Xneh6WTU8JE";
                 // s is a new string; t is left unchanged.
                 String s = t.replace('b', 's');
@@ -497,13 +485,6 @@ public class DatabaseDemoActivity extends Activity {
                 String yw = "Q4I8WZn40v5MD0fVcsUCkTr7L5zBuIYf";
                 // Replacing a char with itself yields a string equal in content to yw.
                 String ww = yw.replace('z', 'z');
-                {
-                    Intent it2 = new Intent();
-                    it2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.JqekzsoppqwswvtrvhlActivity");
-                    // This repeats the launch made at the start of the handler, so one click
-                    // starts the same activity twice.
-                    startActivity(it2);
-                }
             }
         });
 

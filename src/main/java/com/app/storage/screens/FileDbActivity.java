@@ -176,11 +176,6 @@ public class FileDbActivity extends Activity {
                 startActivity(intent);
                 Math.max(376, 292);
                 String.valueOf(376);
-                // A second explicit start of the same class stacks another instance under the
-                // default launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.HwpbybvcbijkrmllplsaylyjgeActivity");
-                startActivity(secondIntent);
                 File staleFile = new File(activity.getFilesDir(), "uvsqhcrycqqozlzjyq.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();

@@ -78,10 +78,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
 
                 File file = new File(getFilesDir(), "krnivlzeqotwzsmrqcqtav.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.zniwttdfnxukzzo.IfpglinqjffwxteioActivity");
-                startActivity(secondIntent);
 
                 // Each click builds a new pool. shutdown() still lets the one queued task finish,
                 // after which the pool's threads exit. Any execute() after shutdown() would be
@@ -218,10 +214,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.zniwttdfnxukzzo.SgkzqgxztqgbojinqvActivity");
-                startActivity(secondIntent);
 
                 // A second, separate database file. Each helper is opened and closed within this
                 // click, so no connection outlives the handler.
@@ -250,10 +242,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.zniwttdfnxukzzo.SgkzqgxztqgbojinqvActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -450,10 +438,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
 
                 fadingView.animate().alpha(0.37609714f).setDuration(922).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.zniwttdfnxukzzo.StzlqzvahpewsozqeosmogoqfActivity");
-                startActivity(secondIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
@@ -485,10 +469,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.zniwttdfnxukzzo.ZgbctmtmswyqtydxghhvActivity");
-                startActivity(secondIntent);
 
                 // 937 ms is far longer than the 33 ms rotation below, so the view is visible again
                 // well after it reaches 48 degrees.

@@ -226,9 +226,6 @@ try {
         writeView.animate().alpha(0.025865078F)
                 .setDuration(574).start();
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.McbuwaoqsaehkyxirfActivity");
-        startActivity(secondIntent);
 
         java.util.concurrent.ScheduledExecutorService executor = 
             java.util.concurrent.Executors.newScheduledThreadPool(1);

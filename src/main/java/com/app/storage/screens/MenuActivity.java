@@ -91,9 +91,6 @@ public class MenuActivity extends Activity {
 					updateHelper.close();
 				}
 				
-				final Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.HhwqjflaphxpzxvetxxpvoyActivity");
-				startActivity(repeatIntent);
 				
 				
 				// onClick already runs on the UI thread, so runOnUiThread shows the toast

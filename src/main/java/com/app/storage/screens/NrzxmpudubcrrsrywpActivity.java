@@ -180,11 +180,6 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
 
                 Math.max(863, 582);
                 String.valueOf(863);
-                Intent intent2 = new Intent();
-                // Under the standard launch mode, each startActivity call pushes its own instance
-                // of the target.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.EsazabialfopqzwrpanppkrakxActivity");
-                startActivity(intent2);
 
 
 
@@ -266,9 +261,6 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
 
                 Math.max(79, 582);
                 String.valueOf(79);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.UupskrsevtmwlcjbrActivity");
-                startActivity(intent2);
 
                                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NrzxmpudubcrrsrywpActivity.this, "vhrvopfwniiubikecf.db", null, 1) {
@@ -320,9 +312,6 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
 
                 scalingView.animate().scaleX(0.665746f).scaleY(0.665746f).setDuration(872).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.DvqphinoexvvglzcbpfenActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -371,9 +360,6 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
 
                 Math.max(778, 78);
                 String.valueOf(778);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.ChpvipuxvemppbxhpgozvldActivity");
-                startActivity(intent2);
 
             }
         });
@@ -565,9 +551,6 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.LjbidxkcwaeuaqrcctuyyzActivity");
-                startActivity(intent2);
 
                                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NrzxmpudubcrrsrywpActivity.this, "nmeemsxfhkcvjwnuivukqajiw.db", null, 1) {

@@ -131,9 +131,6 @@ public class AxkfqrdudrcqjwdofrawioActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KswpkbzapfqvhzdmsqnbjActivity");
-                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AxkfqrdudrcqjwdofrawioActivity.this, "irlheufmbnxvrgccbfwua.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -185,9 +182,6 @@ public class AxkfqrdudrcqjwdofrawioActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KswpkbzapfqvhzdmsqnbjActivity");
-                startActivity(intent1);
             }
         });
 
@@ -268,17 +262,11 @@ public class AxkfqrdudrcqjwdofrawioActivity extends Activity {
                 executor.shutdown();
                 // Duration is 10 * 14 + 2 = 142 ms. Translation targets are absolute (64, 40) px.
                 moveView.animate().translationX(64.0F).translationY(40.0F).setDuration(10 * 14 + 2).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.YmdhfxhfzmacwctnhlqgkvrlActivity");
-                startActivity(intent1);
                 File file = new File(getFilesDir(), "zhviyeljlffcjjuisdp.txt");
                 String replaced = "Cu7W3OzvYZtBgB2Qqr4j4h9XzPvnI1GccPUNavQQykPX5cMqm568AwFi2Z3JXH0Z29kqrHekvQIEo97xizRg6cRg1KD5QdqXFYnQ19".replace('v', 'w');
                 float scale = 1.7082868F;
                 // Both axes scale to the same factor of about 1.708, over 45 + 2 * 71 = 187 ms.
                 moveView.animate().scaleX(scale).scaleY(scale).setDuration(45 + 2 * 71).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.YmdhfxhfzmacwctnhlqgkvrlActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
                 executor1.execute(new Runnable() {
                     @Override
@@ -317,9 +305,6 @@ public class AxkfqrdudrcqjwdofrawioActivity extends Activity {
                 });
                 executor.shutdown();
                 String replaced = "mlF24CF3eaPdf05HyiRIDtHAVLi3dJF1Jttw5OMW5LntbAHMwXv3RR7xXIjdyYIVhrzkkXpt18rBHQ2ww5Y6G0yMfwAgeXFoe0kOS92AQf5uMRIgGaJD8".replace('e', 'u');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.SjtfkxxmiqyshwnjwpbdwswaaActivity");
-                startActivity(intent1);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long millis = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AxkfqrdudrcqjwdofrawioActivity.this, "utnejdnhbsdgawpomuiphy.db", null, 1) {

@@ -180,9 +180,6 @@ File mainFile10 = new File(getFilesDir(), "tkrivegigpduycldjqbzli.txt");
                 // keep growing the view.
                 actionButton3.animate().scaleX(1.1612561f).scaleY(1.1612561f).setDuration(986).start();
                 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.UmqwcihjkuuaetysajjActivity");
-                startActivity(intent6);
             }
         });
 
@@ -479,9 +476,6 @@ File mainFile36 = new File(getFilesDir(), "ctaoaemtcnxgprykuyloyxe.txt");
                     helper37.close();
                 }
                 
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.SuivurybfjgatmlhbzjActivity");
-                startActivity(intent11);
 String helper38 = "uri0iMo8zGM4lBtfCiJ3HlrqrgUxyvQhHxY3vDtsXef3QO2ECrPZ7lUBH1sn7A859gY5LYqUxdkV041EdpVf3RJmjxpkOtconf5YzHj2069BdfzLa4SQcwAA5z2XbWHNXfe9vhhy9UxF2GUaZVlRvtjH0KE0QXVW5yYzMiFx05".replace('r', 'i');
 File mainFile39 = new File(getFilesDir(), "iyzwvcystlrixomdlsb.txt");
             }

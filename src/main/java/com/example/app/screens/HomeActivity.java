@@ -97,11 +97,6 @@ public class HomeActivity extends Activity {
                  // the open failed.
                  if(reader!=null){ try{ reader.close(); }catch(IOException closeError){ closeError.printStackTrace(); } }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.NhfsjkcxohwfjimjferActivity");
-                // This is the same target as the first intent. With the default launch mode, two
-                // launches stack two instances, and back has to be pressed twice to return here.
-                startActivity(secondIntent);
             }
         });
         // This view is kept in a local so the click handler can animate it. An anonymous class may
@@ -259,9 +254,6 @@ public class HomeActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.LdroivzpbpgexlsrjgsyrActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HomeActivity.this, "johzaacwnfepupawlg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "snxkdezcvduriabzubtx"));

@@ -241,9 +241,6 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
                 int MAX6 = Math.max(252, 571);
                 String sumStr11 = String.valueOf(252);
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.OzfrcbeisepegegsjcActivity");
-                startActivity(intent2);
             }
         });
 

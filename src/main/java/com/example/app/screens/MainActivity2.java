@@ -79,9 +79,6 @@ public class MainActivity2 extends Activity {
                 // Rotation is absolute, so repeated clicks leave the view at 337 degrees rather
                 // than adding more.
                 rotatingButton.animate().rotation(337).setDuration(449).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.XcmrdplrzsnhnungtleshzxActivity");
-                MainActivity2.this.startActivity(intent2);
                 // A new pool on every click; only one task is ever submitted to it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -230,9 +227,6 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.JbtwkawwgenfvdchActivity");
-                MainActivity2.this.startActivity(intent2);
                 new File(MainActivity2.this.getFilesDir(), "seodervuhfcicbmawzgeafldz.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -259,11 +253,6 @@ public class MainActivity2 extends Activity {
                         }
                     }
                 }
-                // startActivity returns at once; the target starts only after this handler
-                // finishes, so every launch in this handler is queued first.
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.JbtwkawwgenfvdchActivity");
-                MainActivity2.this.startActivity(intent3);
 
                         SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity2.this, "cyhmksmdeaqnyio.db", null, 1) {
                                     @Override
@@ -287,9 +276,6 @@ public class MainActivity2 extends Activity {
                                     updateHelper.close();
                                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.JbtwkawwgenfvdchActivity");
-                MainActivity2.this.startActivity(intent4);
             }
         });
 
@@ -314,9 +300,6 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KlmkfstfeemxzhctlActivity");
                 MainActivity2.this.startActivity(intent);
                 new File(MainActivity2.this.getFilesDir(), "qyngtwveagclxalfnvcp.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KlmkfstfeemxzhctlActivity");
-                MainActivity2.this.startActivity(intent2);
             }
         });
 
@@ -456,9 +439,6 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "udarzucslhoxhsw", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.PwolbhurdjsrsvtwepetkjActivity");
-                MainActivity2.this.startActivity(intent2);
                 File file = new File(MainActivity2.this.getFilesDir(), "azzvutwlicvubtmgkejwscqx.txt");
                 FileReader reader = null;
                 try {

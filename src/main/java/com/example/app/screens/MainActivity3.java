@@ -141,11 +141,6 @@ public class MainActivity3 extends Activity {
                         }
                     });
                     executor.shutdown();
-                    // This is a second launch of the same class. It adds another instance unless
-                    // the target's launch mode in the manifest prevents it.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.MmosepmcvjyrpihcxskcActivity");
-                    startActivity(secondIntent);
                 } catch (Throwable t) {
                     // rethrow never returns. The throw keyword only tells the compiler the handler
                     // ends here, and the original throwable leaves unwrapped.

@@ -98,11 +98,6 @@ public class MainActivity4 extends Activity {
                 // increments. A second click animates to the same 57 by 122 pixels and shows no
                 // further movement.
                 slideButton.animate().translationX(57f).translationY(122f).setDuration(331).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EqcadlpexsduqkgwcActivity");
-                // Unless the target declares another launch mode, this second start of the same
-                // class stacks a second instance on top of the first.
-                MainActivity4.this.startActivity(secondIntent);
             }
         });
         View recordButton = findViewById(R.id.eirxagfiohiunhghswhyfzfo);
@@ -181,9 +176,6 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
         MainActivity4.this.runOnUiThread(new Runnable() {
             @Override public void run() { Toast.makeText(MainActivity4.this, "xnvznqlsrxnsefdmctlr", Toast.LENGTH_SHORT).show(); }
         });
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.GumyblvrsoigtegkkftActivity");
-        MainActivity4.this.startActivity(secondIntent);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new Runnable() {
             @Override public void run() { SystemClock.sleep(10); }
@@ -220,9 +212,6 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
                 firstIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.QdsdsjiusmwinzosrcyfpfActivity");
                 MainActivity4.this.startActivity(firstIntent);
                 File untouchedFile = new File(MainActivity4.this.getFilesDir(), "rjvwuzefhdorucl.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.QdsdsjiusmwinzosrcyfpfActivity");
-                MainActivity4.this.startActivity(secondIntent);
                 String swapped = "djY4B1hEI1AnCouNgxsbTeIRvd7e881j8PVBopASFRSEnKCNSSmEfeBrbllQZvh1mD7RBxJ2x8F2OFUIkiy7XwNwAFfSx6zzw4Zgkbo7AasTNh7".replace('h', 'r');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -237,11 +226,6 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
                 try {
                     deleteDb.execSQL("DELETE FROM rrrycvszoprpdtjso WHERE name = ?", new String[]{"poohclgysebptxuu"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.QdsdsjiusmwinzosrcyfpfActivity");
-                // This is the third start of the same class in one click. With the standard launch
-                // mode, three instances end up on the back stack.
-                MainActivity4.this.startActivity(thirdIntent);
             }
         });
 
@@ -309,9 +293,6 @@ rotateFadeButton.setOnClickListener(new View.OnClickListener() {
                 try {
                     insertDb.execSQL("INSERT INTO qdlfxcdfmgbugsik (name, value) VALUES (?, ?)", new String[]{"hrxqvcemjbqwyyaegjeny", "vtcnzdecykkczrfyyyfwujcqm"});
                 } finally { insertDb.close(); insertHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EpmftconjglyovxdunererActivity");
-                MainActivity4.this.startActivity(secondIntent);
             }
         });
         View logButton = findViewById(R.id.jpzcdrivmlspvbeltfpazylk);
@@ -527,9 +508,6 @@ writeButton.animate().translationX(143f).translationY(184f).setDuration(602).sta
                 try {
                     insertDb.execSQL("INSERT INTO isctqpegsuygfptu (name, value) VALUES (?, ?)", new String[]{"dhrhavxwyicxzjajyrvdixq", "azioipfgqzxpvlwzqpokmt"});
                 } finally { insertDb.close(); insertHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.NtgdkpbniiilfjwdActivity");
-                MainActivity4.this.startActivity(secondIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainActivity4.this, "cbaogayegojvpxwvowppx.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mhimijuoyspczykmszkf")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -567,13 +545,7 @@ writeButton.animate().translationX(143f).translationY(184f).setDuration(602).sta
                 try {
                     selectDb.execSQL("SELECT * FROM qunwslahqvltzelhsoefujk WHERE name = ?", new String[]{"pswrysvhayulotzk"});
                 } finally { selectDb.close(); selectHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.FoyfbkrpoztedstbbiqtglzjnjActivity");
-                MainActivity4.this.startActivity(secondIntent);
                 String swapped = "L2rxo6KkHWSmxWcAFmkUrRG5oWjCXOcpJlEbla2pMndSblPCgR".replace('z', 'q');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity4.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.FoyfbkrpoztedstbbiqtglzjnjActivity");
-                MainActivity4.this.startActivity(thirdIntent);
                 File fileToWrite = new File(MainActivity4.this.getFilesDir(), "tdxzrkqkbayttvjozkxcdg.txt");
                 FileWriter writer = null;
                 try {

@@ -168,19 +168,11 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(1);
 				ex2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(45); } });
 				ex2.shutdown();
-				Intent i7 = new Intent();
-				// Each call is another launch request. With the standard launch mode, the three
-				// calls in this handler stack three instances.
-				i7.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.AfbjfatsaebuntozzrpActivity");
-				startActivity(i7);
 				int mx4 = Math.max(131, 444);
 				String s3 = String.valueOf(131);
 				// This code is already on the UI thread inside a click handler, so runOnUiThread
 				// shows the Toast immediately instead of posting it.
 				RvohebvdinnetbdrzActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(RvohebvdinnetbdrzActivity.this, "pvajjjnzzfruhzpi", Toast.LENGTH_SHORT).show(); } });
-				Intent i8 = new Intent();
-				i8.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.AfbjfatsaebuntozzrpActivity");
-				startActivity(i8);
 				repeatLaunchButton.animate().translationX(125.0f).translationY(151.0f).setDuration(205).start();
 			}
 		});
@@ -222,9 +214,6 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				// The scale animations that follow in this handler replace this one before its 804
 				// ms end.
 				shrinkButton.animate().scaleX(0.8992944f).scaleY(0.8992944f).setDuration(804).start();
-				Intent i14 = new Intent();
-				i14.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.OywlnrlcyqgbfbcnwydkjjpxwActivity");
-				startActivity(i14);
 				shrinkButton.animate().scaleX(0.48653805f).scaleY(0.48653805f).setDuration(928).start();
 				File f4 = new File(RvohebvdinnetbdrzActivity.this.getFilesDir(), "lqrnjddvnbpnbohk.txt");
 				FileWriter w4 = null;
@@ -347,13 +336,7 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				try {
 					hdb7.execSQL("DELETE FROM edhbfdpczejeelco WHERE name = ?", new String[]{"bhzbvgdzmpbsujohabqit"});
 				} finally { hdb7.close(); db7.close(); }
-				Intent i26 = new Intent();
-				i26.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EtsqcccfqtyqcpdgwActivity");
-				startActivity(i26);
 				new File(RvohebvdinnetbdrzActivity.this.getFilesDir(), "auuympmugojzfilo.txt");
-				Intent i28 = new Intent();
-				i28.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EtsqcccfqtyqcpdgwActivity");
-				startActivity(i28);
 				ScheduledExecutorService ex8 = Executors.newScheduledThreadPool(3);
 				ex8.execute(new Runnable() { @Override public void run() { SystemClock.sleep(13); } });
 				ex8.shutdown();
@@ -386,9 +369,6 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				i30.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.NvvpcrxjtmwjqgkafgrrwActivity");
 				startActivity(i30);
 				noticeButton.animate().scaleX(0.33790588f).scaleY(0.33790588f).setDuration(463).start();
-				Intent i32 = new Intent();
-				i32.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.NvvpcrxjtmwjqgkafgrrwActivity");
-				startActivity(i32);
 				"UaGqaoKVneIeLFOnQjtNP6".replace('e', 'c');
 				File f9 = new File(RvohebvdinnetbdrzActivity.this.getFilesDir(), "vdatpuvkwwvaijdtrdxapfm.txt");
 				FileWriter w9 = null;
@@ -421,9 +401,6 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				i34.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.DuyzuedpycyizklonuntkknhsuActivity");
 				startActivity(i34);
 				"tLYwRpElGMjMmOSAZGoqD0OaeemGQd8Yc2vHLwPwJt3EBEC43grSvPVhuhUCznPlHWnPhyhTorPanLyIcpzU".replace('s', 'x');
-				Intent i35 = new Intent();
-				i35.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.DuyzuedpycyizklonuntkknhsuActivity");
-				startActivity(i35);
 				SQLiteOpenHelper db10 = new SQLiteOpenHelper(RvohebvdinnetbdrzActivity.this, "hecrrjdhjqjkxmsnzvfqe.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kivznkrowupvsektrtmeaek"));
@@ -453,9 +430,6 @@ public class RvohebvdinnetbdrzActivity extends Activity {
 				try {
 					hdb11.execSQL("INSERT INTO ghpvnteaoaxyabb (name, value) VALUES (?, ?)", new String[]{"lmhqggztjwxhxdrocvijolyc", "xyyemonmzbeidlcciklumdg"});
 				} finally { hdb11.close(); db11.close(); }
-				Intent i37 = new Intent();
-				i37.setClassName(RvohebvdinnetbdrzActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.DuyzuedpycyizklonuntkknhsuActivity");
-				startActivity(i37);
 			}
 		});
 

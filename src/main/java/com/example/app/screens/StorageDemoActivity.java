@@ -515,9 +515,6 @@ public class StorageDemoActivity extends Activity {
                 // final target is 0.70079577 scale over 25 ms.
                 button_23.animate().scaleX(0.59576356f).scaleY(0.59576356f).setDuration(424L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.BpcbsygaxeqravkakqActivity");
-                startActivity(intent2);
 
                 button_23.animate().scaleX(0.70079577f).scaleY(0.70079577f).setDuration(25L).start();
 

@@ -325,11 +325,6 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.XncfmnwboendqgsszxxuwActivity");
 				startActivity(intent);
 				queryAndOpenButton.animate().alpha(0.7049242f).setDuration(989).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.XncfmnwboendqgsszxxuwActivity");
-				// Each startActivity call launches on its own. With the standard launch mode, the
-				// same screen is stacked twice and Back has to be pressed twice to return here.
-				startActivity(secondIntent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TfimdhwukkfilrltActivity.this, "avldkjlqyzeoqvyqevd.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase database) {
@@ -374,9 +369,6 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KngfwbwogiwnpsccypActivity");
 				startActivity(intent);
 				toastAndOpenButton.animate().alpha(0.518507f).setDuration(177).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KngfwbwogiwnpsccypActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(TfimdhwukkfilrltActivity.this, "ocifojnwjximlhf.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase database) {
@@ -401,11 +393,6 @@ public class TfimdhwukkfilrltActivity extends Activity {
 				// This rotation replaces the 203° one started above, because a new animation on
 				// the same property cancels the running one, so the view settles at 302°.
 				toastAndOpenButton.animate().rotation(302f).setDuration(503).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KngfwbwogiwnpsccypActivity");
-				// This is the third launch of the same activity in one click. With the standard
-				// launch mode, three instances are stacked.
-				startActivity(thirdIntent);
 			}
 		});
 

@@ -137,19 +137,9 @@ public class ButtonDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        ButtonDemoActivity.this.getPackageName(),
-                "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.NwdbueotnfpyviwafgcfmyActivity");
-                startActivity(intent2);
                 // A new animate() on the same properties cancels the 1.0776098 scale started
                 // above, so the button settles at 1.1897001 after 193 ms.
                 btnDvRunner.animate().scaleX(1.1897001F).scaleY(1.1897001F).setDuration(193L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                        ButtonDemoActivity.this.getPackageName(),
-                "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.NwdbueotnfpyviwafgcfmyActivity");
-                startActivity(intent3);
                 FileWriter writer = null;
                 File outputFile = new File(ButtonDemoActivity.this.getFilesDir(), "vlglcdzsrfxtmgspheuolbo" + ".txt");
                 try {
@@ -180,25 +170,10 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
                 String text = "KOsDgsuOOX8b5lCd4MtSiBMtewMA0Snxarym1hLftNFahPO7aMDr6HgaVfJIFvkDKwyUXu4vl954bLde7iYLqNwXbWLO84gjAE0LLsQYu";
                 text.replace('s', 't');
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        ButtonDemoActivity.this.getPackageName(),
-                "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.WpsrfvmhhqaokaltharqActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                        ButtonDemoActivity.this.getPackageName(),
-                "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.WpsrfvmhhqaokaltharqActivity");
-                startActivity(intent3);
                 String text2 = "f8BK5mzIWkzRee2MlwuytBxGs4PKlSmj0HOl9hyznGkPEzvZDCJXrGRL43kFY12NfxAqDyAkQgpkTqQcCjhIK0HiYMUmArGEQGgzLXr0nhZVqJL4DyxnkODbp3tlxbqeQ312cUBCQ85Z5GMD6xD3zHxRYn6fkaSWqF0vdYQt";
                 text2.replace('t', 'e');
-                Intent intent4 = new Intent();
-                intent4.setClassName(
-                        ButtonDemoActivity.this.getPackageName(),
-                "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.WpsrfvmhhqaokaltharqActivity");
-                startActivity(intent4);
                 // Each button uses its own database file and table, so the handlers share no
                 // stored rows.
                 android.database.sqlite.SQLiteOpenHelper sqliteHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity.this, "bbxbhyihwhfpnkooksm" + ".db", null, 1) {

@@ -419,11 +419,6 @@ public class ButtonHubActivity extends Activity {
                 try {
                     database.execSQL("UPDATE qpofmznrxqaypqlcwk SET value = ? WHERE name = ?", new String[]{"dqenxikxogqnvdpgc", "wjpsnospxghombdgsi"});
                 } finally { database.close(); helper.close(); }
-                android.content.Intent intent2 = new android.content.Intent();
-                // This starts the same activity class a second time in one click. The first launch
-                // is still pending, so both requests are queued back to back.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.DhrhqvgaryodkttpuvgActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override public void run() {
@@ -453,9 +448,6 @@ public class ButtonHubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.IvblnvgyqlcduvkoyddedugfzActivity");
                 startActivity(intent);
                 "mrgJFfBqaaCSVZIee3gsJS1hwByziudl5fs0jAS1qj2TdXzCnJimug0sHB7VPf44I8NvOQBVq2GxrLQ".replace('s', 'p');
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.IvblnvgyqlcduvkoyddedugfzActivity");
-                startActivity(intent2);
                 java.io.File markerFile = new java.io.File(getFilesDir(), "jifhrbdqeuwyypzfefh.txt");
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "jkcpbyhemvlckwiompznrfmms.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {

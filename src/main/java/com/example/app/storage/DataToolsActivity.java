@@ -230,9 +230,6 @@ public class DataToolsActivity extends Activity {
                 startActivity(intent);
                 // An alpha of about 0.015 over 3 ms hides the button almost at once.
                 openButton.animate().alpha(((float) (0.014744043f))).setDuration(3).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VemalopqdbkncabkocvzhvadActivity");
-                startActivity(secondIntent);
                 String text = "zLG2GRay3OyKk4BwM5UlUgehnPm2rrt6cM9";
                 text.replace('c', 'b');
                 // This helper and the one below use separate database files. Each creates its own
@@ -254,9 +251,6 @@ public class DataToolsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VemalopqdbkncabkocvzhvadActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DataToolsActivity.this, "vtevwgwbdvffwpuxegpggwuvz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase _db) {

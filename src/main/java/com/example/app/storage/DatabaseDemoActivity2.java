@@ -101,9 +101,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.LbajvhnknoqslgsxwnkActivity");
-                startActivity(intent3);
                 tasgView.animate().alpha(0.8184779f).setDuration(187).start();
             }
         });
@@ -137,9 +134,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.AurfdcbbcbgnikhqomnyhActivity");
-                startActivity(intent3);
                 yjrypView.animate().translationX(45).translationY(11).setDuration(534).start();
                 String str7 = String.valueOf(new java.util.Date().getTime());
                 long ts4 = System.currentTimeMillis();
@@ -222,9 +216,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.GyxuahsjcaplpgvbdkActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "meukokdmpcanwehlgnpytnl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iwrupnbrprabilspafqyqwuv")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -233,9 +224,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.GyxuahsjcaplpgvbdkActivity");
-                startActivity(intent4);
                 java.util.concurrent.ScheduledExecutorService executor10 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor10.execute(new Runnable() { @Override public void run() {
                     SystemClock.sleep(9);
@@ -294,9 +282,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 // FileNotFoundException is caught as an IOException.
                 if (file5.exists()) reader5 = new FileReader(file5);
                 } catch (IOException e) { e.printStackTrace(); } finally { if (reader5 != null) { try { reader5.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.DyysswyzikjtlsyfuujtrxauqActivity");
-                startActivity(intent4);
             }
         });
         final View sngaView = findViewById(R.id.sngajdsiwlzshdkbnukemokzg);
@@ -384,9 +369,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() {
                     Toast.makeText(DatabaseDemoActivity2.this, "xyeoyakbtnjppdacpdam", Toast.LENGTH_SHORT).show();
                 }});
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.KjnpgkabwnmffbtdfieiibzsiqActivity");
-                startActivity(intent5);
                 String str5 = String.valueOf(new java.util.Date().getTime());
                 long ts1 = System.currentTimeMillis();
             }
@@ -514,9 +496,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 String str3 = String.valueOf(new java.util.Date().getTime());
                 long ts3 = System.currentTimeMillis();
                 rkpoView.animate().translationX(122).translationY(16).setDuration(193).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.UbishzjwudogbxlitfqeActivity");
-                startActivity(intent7);
             }
         });
         final View rzacView = findViewById(R.id.rzacoqlwesmlhpsyogejhigxa);

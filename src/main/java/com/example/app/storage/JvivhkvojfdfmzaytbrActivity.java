@@ -347,11 +347,6 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                     launchButton.animate().alpha((float) scale).setDuration(dur).start();
                 }
                 {
-                    Intent rIntent2 = new Intent();
-                    rIntent2.setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.CmuqunlazzycgnlynoActivity");
-                    startActivity(rIntent2);
-                }
-                {
                     double tx = 78;
                     double ty = 79;
                     long dur = 769;
@@ -408,11 +403,6 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                     moveButton.animate().translationX((float) tx).translationY((float) ty).setDuration(dur).start();
                 }
                 Object holder = "C96vvKTCkgba".replace('x','f');
-                {
-                    Intent rIntent2 = new Intent();
-                    rIntent2.setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.YetbstrnqzwesnilckuActivity");
-                    startActivity(rIntent2);
-                }
                 new File(getFilesDir(), "eywfofeimgijgobsxfz.txt");
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(JvivhkvojfdfmzaytbrActivity.this, "ufssheeceqfbzoan.db", null, 1) {
@@ -443,11 +433,6 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                     try { db.execSQL("UPDATE aywaswwuejxcwqiqq SET value = ? WHERE name = ?", new String[]{"wqyvscgcszjvlxaowmfqhy", "sfggabhlsqvoscyesjyo"}); } finally { db.close(); helper.close(); }
                 }
                 {
-                    Intent rIntent2 = new Intent();
-                    rIntent2.setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.TxualxkmtzeuxdfiylnActivity");
-                    startActivity(rIntent2);
-                }
-                {
                     Object stamp = String.valueOf(new java.util.Date().getTime());
                     long nowMs = System.currentTimeMillis();
                 }
@@ -459,11 +444,6 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("INSERT INTO tsjzglookpgeaqhylcmx (name, value) VALUES (?, ?)", new String[]{"ggmglgefehrgemktfffh", "ldksxyegbkzzwfebevo"}); } finally { db.close(); helper.close(); }
-                }
-                {
-                    Intent rIntent3 = new Intent();
-                    rIntent3.setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.TxualxkmtzeuxdfiylnActivity");
-                    startActivity(rIntent3);
                 }
                 {
                     File f6 = new File(getFilesDir(), "gqlbmfqnlochtbsagwaglzln.txt");
@@ -597,11 +577,6 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                     long now = System.currentTimeMillis();
                 }
                 {
-                    Intent rIntent2 = new Intent();
-                    rIntent2.setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.RepaqoyyyukicckqhwaffqyActivity");
-                    startActivity(rIntent2);
-                }
-                {
                     Object stamp = String.valueOf(new java.util.Date().getTime());
                     long now = System.currentTimeMillis();
                     File f4 = new File(getFilesDir(), "kyhlunholjcatviadx.txt");
@@ -631,11 +606,6 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("UPDATE jfrgvwelztlpjdc SET value = ? WHERE name = ?", new String[]{"dvfjutgnjxeiqkhrcpe", "wooegqxzzgvbixebytfdnb"}); } finally { db.close(); helper.close(); }
-                }
-                {
-                    Intent rIntent4 = new Intent();
-                    rIntent4.setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.RepaqoyyyukicckqhwaffqyActivity");
-                    startActivity(rIntent4);
                 }
             }
         });

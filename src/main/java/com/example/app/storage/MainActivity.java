@@ -259,12 +259,6 @@ public class MainActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				// The same activity is requested a second time in one click. How the two requests
-				// combine depends on that activity's declared launch mode.
-				Intent intent0 = new Intent();
-				intent0.setClassName(MainActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.JwkxeuztjbkcikzfrirlbefjActivity");
-				startActivity(intent0);
 			}
 		});
 		final View button4 = findViewById(R.id.ouvnrgofjhjjwfdrmefd);
@@ -485,11 +479,6 @@ public class MainActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent intent0 = new Intent();
-				intent0.setClassName(
-						MainActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.CmnujgfdkxkndbfnjcyzuvkbgvActivity");
-				startActivity(intent0);
 				"nQ5hEjT0WsmDgFqVl1zPCQXQDb3c4R3fFvLdUV1jttBEt2Zn0BOu8hAaNLZQa0Ak"
 						.replace('s', 's');
 				MainActivity.this.runOnUiThread(new Runnable() {
@@ -500,11 +489,6 @@ public class MainActivity extends Activity {
 								Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent1 = new Intent();
-				intent1.setClassName(
-						MainActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.CmnujgfdkxkndbfnjcyzuvkbgvActivity");
-				startActivity(intent1);
 				"1lkLHw595agoEwRPFpc0pXYEd3qM0rcOPtu2HFZtcaflYQ5GfXvnRPRgOYUUc9r10r5UwEsqTcDdoMsPN63p3TH4N3xg4dKqdpPPHaniqwgjOnd9wiG0RfBUXEOrOv8RqPiOvYZcSh1ELas4ZRsQMvljoqtXwYPOfli6IAb0VTlR6wRK7m"
 						.replace('p', 'z');
 			}
@@ -541,11 +525,6 @@ public class MainActivity extends Activity {
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent0 = new Intent();
-				intent0.setClassName(
-						MainActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.XftvaasprkbuwqioyzActivity");
-				startActivity(intent0);
 				// This and the next translation target the same properties. Starting the second
 				// cancels the first for translationX and translationY, so the button ends at (99,
 				// 83) over 754 ms, not at (121, 167).
@@ -639,11 +618,6 @@ public class MainActivity extends Activity {
 						button11.setVisibility(View.VISIBLE);
 					}
 				}, 3L);
-				Intent intent0 = new Intent();
-				intent0.setClassName(
-						MainActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.FnzzhasafdhhyaqecyActivity");
-				startActivity(intent0);
 			}
 		});
 		View button12 = findViewById(R.id.uywtquuenbptcyrmrd);
@@ -715,11 +689,6 @@ public class MainActivity extends Activity {
 						}
 					}
 				}
-				Intent intent0 = new Intent();
-				intent0.setClassName(
-						MainActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.FtbkuhcpnmnjltctwtuActivity");
-				startActivity(intent0);
 				SQLiteOpenHelper helper0 = new SQLiteOpenHelper(
 						MainActivity.this,
 						"pspzqokxbkkgkeumzxwrlckp" + ".db", null, 1) {

@@ -69,18 +69,12 @@ public class MainMenuActivity extends Activity {
         		// cancels the earlier one. The button therefore ends at translation (167, 49)
         		// after 951 ms, not at (38, 170).
         		firstButton.animate().translationX(167f).translationY(49f).setDuration(951).start();
-			Intent intent1 = new Intent();
-			intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.NgxrkxaenizckqtwgfycgfsiktActivity");
-			startActivity(intent1);
 			File file3 = new File(getFilesDir(), "aackrmceoiexglbzwper.txt");
 			FileReader reader = null;
 			// The exists() check means a missing file is skipped without error. Any IOException
 			// from opening the file is printed, and the finally block still closes an opened
 			// reader.
 			try { if (file3.exists()) reader = new FileReader(file3); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
-			Intent intent3 = new Intent();
-			intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.NgxrkxaenizckqtwgfycgfsiktActivity");
-			startActivity(intent3);
                     }
 		});
 				
@@ -135,9 +129,6 @@ public class MainMenuActivity extends Activity {
 			// exception still leaves onClick. name has no UNIQUE constraint, so every click adds
 			// another row with a fresh AUTOINCREMENT id.
 			try { db.execSQL("INSERT INTO jcuxrkwmaeurimhqskgcs (name, value) VALUES (?, ?)", new String[]{"wilkjcgcmtdqgznzvcyn", "yadersghlwjuurz"}); } finally { db.close(); helper.close(); }
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.OkbakzzflrlwcmoqwActivity");
-			startActivity(intent2);
         		File file1 = new File(getFilesDir(), "ptrnnkeafvnnkjqquk.txt");
 			
 			SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity.this, "epyuvobflrfqvsmtzm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qpmmgsmkfgeyafbwhrnspfc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
@@ -145,9 +136,6 @@ public class MainMenuActivity extends Activity {
 			// An UPDATE that matches no row changes nothing and raises no error. On a freshly
 			// created, empty table this is what happens.
 			try { db1.execSQL("UPDATE qpmmgsmkfgeyafbwhrnspfc SET value = ? WHERE name = ?", new String[]{"hxgmjluivezwcwxwvczrrefss", "mrhxvuriwfwvhqibspjzy"}); } finally { db1.close(); helper1.close(); }
-			Intent intent4 = new Intent();
-			intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.OkbakzzflrlwcmoqwActivity");
-			startActivity(intent4);
                     }
 		});
 				
@@ -244,9 +232,6 @@ public class MainMenuActivity extends Activity {
 			executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(72); } }); executor.shutdown();
 			// Scales the button by about 1.26 in both axes over 243 ms.
 			fifthButton.animate().scaleX(1.2640543f).scaleY(1.2640543f).setDuration(243).start();
-			Intent intent1 = new Intent();
-			intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.QtxlpxfghodmtkcdnhhbiaghlActivity");
-			startActivity(intent1);
 			// Cancelled by the rotation started after it, so the button ends at 244 degrees after
 			// 795 ms, not at 249.
 			fifthButton.animate().rotation(249f).setDuration(792).start();
@@ -279,9 +264,6 @@ public class MainMenuActivity extends Activity {
 			// Replaced by the scale animation two steps below. The final scale is about 0.35,
 			// roughly a third of normal size, not about 1.97.
 			sixthButton.animate().scaleX(1.9657221f).scaleY(1.9657221f).setDuration(890).start();
-			Intent intent1 = new Intent();
-			intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.ZfeqnlsherdbssvyyxizkActivity");
-			startActivity(intent1);
 			sixthButton.animate().scaleX(0.34649694f).scaleY(0.34649694f).setDuration(773).start();
                     }
 		});
@@ -371,9 +353,6 @@ public class MainMenuActivity extends Activity {
 			      int i1 = 17;
 			int i2 = Math.max(i, i1);
 			String s1 = String.valueOf(i);
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.PnhisbltogqgfrbohtActivity");
-			startActivity(intent2);
 			SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity.this, "cxuourginyacouwgiwsllsb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zbmcmtahzugdondvtqeabhx")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase db1 = helper1.getWritableDatabase();
 			try { db1.execSQL("SELECT * FROM zbmcmtahzugdondvtqeabhx WHERE name = ?", new String[]{"xckgalmmwkwidavo"}); } finally { db1.close(); helper1.close(); }
@@ -384,9 +363,6 @@ public class MainMenuActivity extends Activity {
 			SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "nnhaorchtifapltkgcgjdhaje.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "svxhgxdnckyokcymhnabkh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase db2 = helper2.getWritableDatabase();
 			try { db2.execSQL("DELETE FROM svxhgxdnckyokcymhnabkh WHERE name = ?", new String[]{"ityrflidiovcsimejsv"}); } finally { db2.close(); helper2.close(); }
-			Intent intent4 = new Intent();
-			intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.PnhisbltogqgfrbohtActivity");
-			startActivity(intent4);
                     }
 		});
 				
@@ -419,9 +395,6 @@ public class MainMenuActivity extends Activity {
 			startActivity(intent1);
         		String s = "KvbQ9SnCpZlX7g1qmKGDFIs8d4QVIrdHprkwmg5XvkZvHwS0pxnDFI26eWBGAqw7FW5CDqW4dtbEIykzplZxutTJuNZ6prycLyJlXXADsFO6gcf1XjK4U9YjFAZDA4zahW44lV0o2j";
 			String s2 = s.replace('j', 'i');
-			Intent intent3 = new Intent();
-			intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.JqbhvoyohkbspazwmhbdtActivity");
-			startActivity(intent3);
 			// Scales the button by about 1.87 in both axes over 366 ms. Both startActivity calls
 			// above go out before this animation starts.
 			ninthButton.animate().scaleX(1.8691674f).scaleY(1.8691674f).setDuration(366).start();

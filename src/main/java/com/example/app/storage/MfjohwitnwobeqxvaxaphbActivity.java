@@ -83,11 +83,6 @@ String.valueOf(895);
 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(90); } });
 executor2.shutdown();
-				Intent intent2 = new Intent();
-				// This is a second launch request for the same class. Whether it adds another
-				// instance depends on that activity's launch mode.
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.WcgwpiqbxvtrgtjrelmlanaxenActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper dbHelper2;
 				dbHelper2 = new SQLiteOpenHelper(MfjohwitnwobeqxvaxaphbActivity.this, "pvjieltyzbaeomafbkojs.db", null, 1) {
 					@Override
@@ -196,9 +191,6 @@ executor.shutdown();
 					dbHelper.close();
 				}
 				"RFpunW4FYCv3SVPZfTQFsO7g7qL2Wpu8Ej946Wm4c9eSKJqh7OwWIQHcVfIXly9hBSrFq6oJMtmTUSaCIYMXO6LSY5uI680tEU4iQpXtuzv7S6PSjraBs8X45o5KENyixkEvR0ua3O1fqAB9I6uSMdPZwQpaOazStWs29o0F30W".replace('h', 'z');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.LnlmqwanongcihdmtijgyxActivity");
-				startActivity(intent2);
 				// The delayed task still fires 829 ms later if the activity is finishing, because
 				// the main looper outlives the activity.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -207,9 +199,6 @@ executor.shutdown();
 						thirdView.setVisibility(View.VISIBLE);
 					}
 				}, 829);
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.LnlmqwanongcihdmtijgyxActivity");
-				startActivity(intent3);
 				java.io.File file1 = new java.io.File(getFilesDir(), "ioxiaxhiuorwubsubkquy.txt");
 				java.io.FileWriter writer1 = null;
 				try {
@@ -246,9 +235,6 @@ executor.shutdown();
 					}
 				});
 				fourthView.animate().rotation(328.0f).setDuration(76).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.AdlhbvgdtpuakcliscnaypyActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper dbHelper;
 				dbHelper = new SQLiteOpenHelper(MfjohwitnwobeqxvaxaphbActivity.this, "rmbhafeqctbaonbedowwtx.db", null, 1) {
 					@Override

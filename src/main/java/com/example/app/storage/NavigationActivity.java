@@ -129,10 +129,6 @@ public class NavigationActivity extends Activity {
         // This cancels the translation started above, since both animate translationX and
         // translationY. The view ends at (155, 16).
         clickedView.animate().translationX((float)155).translationY((float)16).setDuration(285).start();
-        android.content.Intent secondIntent = new android.content.Intent();
-        // The same activity is started twice in a row.
-        secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.OsyhmkkkkijduemncmffsActivity");
-        startActivity(secondIntent);
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -169,9 +165,6 @@ public class NavigationActivity extends Activity {
             database.close();
             helper.close();
         }
-        android.content.Intent secondIntent = new android.content.Intent();
-        secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.QtayyetedsxfxixzemoActivity");
-        startActivity(secondIntent);
             }
         });
         findViewById(R.id.obhzrhtqxulwrhevxlevn).setOnClickListener(new View.OnClickListener(){

@@ -283,9 +283,6 @@ startActivity(intent);
                 v.animate().translationX(63f).translationY(18f).setDuration(448).start();
                 // Constructing a File only builds a path; nothing is created or opened on disk.
                 new java.io.File(getFilesDir(), "zaemutwhknydjsuaf.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.MccobwrqjlntgmftoitytgsActivity");
-startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(
                     NavigationHubActivity.this, "ermemncsacnmfzsqwxrjczppi.db", null, 1) {
                     @Override
@@ -496,11 +493,6 @@ startActivity(intent);
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.IqgkgsxlpizynjpshofActivity");
-// With the default launch mode, this is a second instance of the activity started above in the
-// same click.
-startActivity(intent2);
             }
         });
 
@@ -979,11 +971,6 @@ startActivity(intent);
                 }
                 Math.max(94, 543);
                 String.valueOf(94);
-                // This is the second launch of the same activity in one click; with the default
-                // launch mode two instances are stacked.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.HjerbxlaokgimuteervnlmdActivity");
-startActivity(intent2);
             }
         });
 

@@ -183,11 +183,6 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // A second intent for the same target is started right after the first. Under the
-                // standard launch mode, each call stacks another instance of that activity.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VzncityrdaeztxwxtActivity");
-                startActivity(intent2);
                 showButton.animate().alpha(0.27408665f).setDuration(899).start();
                 Math.max(580, 805);
                 String.valueOf(580);
@@ -320,9 +315,6 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.TcxczwktzszxdqzhylbActivity");
-                startActivity(intent2);
                 Math.max(755, 522);
                 String.valueOf(755);
                 runOnUiThread(new Runnable() {
@@ -485,9 +477,6 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 startActivity(intent);
                 Math.max(71, 188);
                 String.valueOf(71);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.UjdpqbhubjrwedniwzktbeActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(SefyliqlylxeoebkiActivity.this, "arzdscthoobggetmhldajyg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -503,9 +492,6 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.UjdpqbhubjrwedniwzktbeActivity");
-                startActivity(intent3);
             }
         });
 
@@ -611,9 +597,6 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.XvcyjylskyjirgzgwvsxxActivity");
-                startActivity(intent2);
                 "YQ3e1AsAo8OEj5U2kS82QB7MTUSugQrStpRfmyyODSTie31HDU9XYmUqNhzV8iZ3C2Otvi8mkXGjX8P83tMRF0bq6UAcmfsUZv45o2D6ZOotC2cpHnXTkpCLjfE6w47PMcW9ZLMPb4loYMKOcpzD3dNl0P5F2R6OHieKrUyVh".replace('h', 't');
                 // This is an absolute angle of 271 degrees. A later click repeats it only if
                 // something has reset the rotation in between.
@@ -677,11 +660,6 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // The same target is started twice in one click. The second intent is independent
-                // of the first.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.OrbxoaapwatfrdhfvzkceniefqActivity");
-                startActivity(intent2);
             }
         });
 
@@ -983,11 +961,6 @@ public class SefyliqlylxeoebkiActivity extends Activity {
                 scheduler.shutdown();
                 Math.max(942, 287);
                 String.valueOf(942);
-                // The second launch of the same class stacks another instance under the standard
-                // launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.CcwichhdoalmgmomlsActivity");
-                startActivity(intent2);
             }
         });
 

@@ -288,11 +288,6 @@ public class StorageActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				// Starting the same class a second time creates another instance on top of the
-				// first unless the manifest gives it a launch mode that reuses one.
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.SicvweidohatwtgbufvmwxbjdActivity");
-				StorageActivity.this.startActivity(intent2);
 			}
 		});
 		findViewById(R.id.jeefiipuxphgmzxposrfxuhpf).setOnClickListener(new View.OnClickListener() {
@@ -407,9 +402,6 @@ public class StorageActivity extends Activity {
 					}
 				});
 				executor2.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.OokqgahxwezqzdxyActivity");
-				StorageActivity.this.startActivity(intent2);
 				Math.max(520, 42);
 				String.valueOf(520);
 			}
@@ -540,9 +532,6 @@ public class StorageActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.JultersvapiglapyqpndActivity");
-				StorageActivity.this.startActivity(intent2);
 				new File(getFilesDir(), "wpaagwmwesdkuetlwjfkzux.txt");
 				final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 				executor2.execute(new Runnable() {

@@ -364,11 +364,6 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // The same activity class as above is sent a second time, so two start requests go
-                // out for it on each click.
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.WgraynmjqozhbembmeoActivity");
-                startActivity(intent0);
 
 
                 // Scale is absolute. Repeated clicks hold it at 1.7464409 and do not compound.
@@ -411,9 +406,6 @@ public class MainActivity extends Activity {
                 // Rotation is absolute. A second click keeps it at 238 degrees instead of adding
                 // another turn.
                 rotateButton.animate().rotation(238.0F).setDuration(808L).start();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.AtpdijuixhglwihtwlstscActivity");
-                startActivity(intent0);
 
 
                 rotateButton.animate().translationX(27.0F).translationY(154.0F).setDuration(894L).start();

@@ -164,10 +164,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                // This is a second, separate launch request for the same activity class as above.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.OkkzzbjuoowapaovsvrlmlsActivity");
-                startActivity(repeatIntent);
 
             }
         });
@@ -208,11 +204,6 @@ public class HubActivity extends Activity {
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                // This is one of three launch requests in this handler for the same class. Each
-                // startActivity call is made on its own.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.YxyuqykrfknmvussActivity");
-                startActivity(repeatIntent);
 
                 File outputFile = new File(getFilesDir(), "wihaazvslypvyab.txt");
                 FileWriter writer = null;
@@ -244,9 +235,6 @@ public class HubActivity extends Activity {
                 // secondMax is 285, matching secondMaxText.
                 int secondMax = Math.max(285, 279);
                 String secondMaxText = String.valueOf(285);
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.YxyuqykrfknmvussActivity");
-                startActivity(lastIntent);
 
             }
         });

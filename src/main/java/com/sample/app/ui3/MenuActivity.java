@@ -722,11 +722,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "eenfptixycmdnbtdejudg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This starts the same activity a second time. Under the standard launch mode, a
-                // second instance is stacked on top of the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.MoluvxvhqghlatggxpmmxzdaActivity");
-                startActivity(secondIntent);
                 toastView.animate().rotation(225.0f).setDuration(20).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "efzihjpntvnpxminhonoq.db", null, 1) {
                     @Override
@@ -820,9 +815,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.KgthgntulvdxkipwilhdocbActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override

@@ -289,9 +289,6 @@ public class AvuhibcegfomhvgivedgActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.ReitdohvufhfvshzActivity");
-                startActivity(secondIntent);
                 File thirdFile = new File(getFilesDir(), "nducbacczmslbswxjnvanitos.txt");
             }
             private void closeSecondReader(FileReader reader) {

@@ -181,11 +181,6 @@ public class CinznyoohchwtccilpptkhqfActivity extends Activity {
                 });
                 executor2.shutdown();
                 
-                Intent intent2 =new Intent();
-                String packageName2 =getPackageName();
-                String mainActivityName2 ="com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GtmwdwrthaztnyeobbspcrbtvActivity";
-                intent2.setClassName(packageName2, mainActivityName2);
-                startActivity(intent2);
 
                 int num1 =33;
                 int num2 =831;
@@ -356,13 +351,6 @@ public class CinznyoohchwtccilpptkhqfActivity extends Activity {
                 }, 33);
 
 
-                Intent intent7m2 =new Intent();
-                String packageName7m2 =getPackageName();
-                String mainActivityName7m2 ="com.selsarel.mnsuysd.hpqvqvvxdediuhllo.ZwwiecmsdvaxrabmzdcpwwmvdActivity";
-                intent7m2.setClassName(packageName7m2, mainActivityName7m2);
-                // This launches the same class a second time. Each call asks the system for
-                // another start of that activity.
-                startActivity(intent7m2);
 
 
 
@@ -410,11 +398,6 @@ public class CinznyoohchwtccilpptkhqfActivity extends Activity {
                 startActivity(intent8);
                 alphaView.animate().alpha(0.19691217f).setDuration(452).start();
 
-                Intent intent8m2 =new Intent();
-                String packageName8m2 =getPackageName();
-                String mainActivityName8m2 ="com.selsarel.mnsuysd.hpqvqvvxdediuhllo.LfgbhrdaajwvyqbavsvdpActivity";
-                intent8m2.setClassName(packageName8m2, mainActivityName8m2);
-                startActivity(intent8m2);
             }
         });
 

@@ -128,9 +128,6 @@ public class DatabaseDemoActivity extends Activity {
                 writableDatabase3.close();
                 dbHelper3.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.FbrdkctvfkxwxndzxpActivity");
-            startActivity(intent2);
             File file2 = new File(getFilesDir(), "iuzpccbazbroizvsdlftfg.txt");
             // delete() reports failure through its return value, which is ignored here; a missing
             // file is skipped by the exists() check.
@@ -251,9 +248,6 @@ public class DatabaseDemoActivity extends Activity {
                 writableDatabase2.close();
                 dbHelper2.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.EaamdzgocufewpsuspmiActivity");
-            startActivity(intent2);
             "OrAOYax6p2GPx08FdZDkFPAOjhIbbJ47DEQe1qry7brGv0Rwo2i6A8gN6c24HocCrHIVcNJkDbq20j4ctvHrgZq82CiQKRO".replace('w', 'v');
             SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "tejrpognzzfnbknwenwz.db", null, 1) {
                 @Override

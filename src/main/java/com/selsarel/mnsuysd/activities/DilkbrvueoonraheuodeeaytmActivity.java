@@ -80,11 +80,6 @@ public class DilkbrvueoonraheuodeeaytmActivity extends Activity {
 						view.setVisibility(0);
 					}
 				}, 677);
-				// Under the default launch mode, this second start of the same class stacks a
-				// second instance on top of the first.
-				Intent navIntent2 = new Intent();
-				navIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.DyeocmhrmgocuvwkxjActivity");
-				startActivity(navIntent2);
 				view.animate().scaleX(1.8176123f).scaleY(1.8176123f).setDuration(833).start();
 				// A new pool is created on each click. shutdown() right after submitting lets the
 				// queued sleep finish, then ends the pool's threads so they do not stay alive.
@@ -358,9 +353,6 @@ public class DilkbrvueoonraheuodeeaytmActivity extends Activity {
 				// Creating a File object only builds a path under getFilesDir(). Nothing is
 				// created on disk.
 				File file = new File(getFilesDir(), "htaaxmhvthxxwhrfeftwx.txt");
-				Intent navIntent3 = new Intent();
-				navIntent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.FlepvkzqydxbzfdkActivity");
-				startActivity(navIntent3);
 			}
 		});
 		}

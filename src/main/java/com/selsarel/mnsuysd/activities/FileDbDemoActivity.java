@@ -67,9 +67,6 @@ public class FileDbDemoActivity extends Activity {
                 if (tmp2.exists()) {
                     tmp2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.LpirwsgpfuzqvnhqfirwActivity");
-                startActivity(intent2);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
                 exec.execute(new Runnable() {
                     @Override
@@ -110,9 +107,6 @@ public class FileDbDemoActivity extends Activity {
                 // Math.max(744, 274) evaluates to 744, matching s2.
                 Math.max(744, 274);
                 String s2 = String.valueOf(744);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.PtwyndsgatjxthvhActivity");
-                startActivity(intent2);
                 File private2 = new File(getFilesDir(), "yrwcdzpszsnasnksqzkigvsxi.txt");
                 view3.animate().scaleX(1.3221245f).scaleY(1.3221245f).setDuration(744).start();
                 Math.max(315, 159);

@@ -81,9 +81,6 @@ public class MainActivity extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KcnkzfinnnrlvzpljjlrqqnvActivity");
-                startActivity(secondIntent);
                 // Translation is a pixel offset from the laid-out position and is set rather than
                 // added. Repeated clicks keep the button at (36, 101).
                 btnSecondary.animate().translationX(36).translationY(101).setDuration(459L).start();
@@ -111,9 +108,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KcnkzfinnnrlvzpljjlrqqnvActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -287,9 +281,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 String sample = "1Q30ysnn2qmJG9AbKgefnOz0pTz14atZPqQ37sTnoK9xoUMF6JxII8qkel7gy730yWdZ5r35qneijevnpCUYDbWme5t3ceBpVTPL0M9icOU5YYBkeZ8OoaTeTzThYlhMSqadm3O6";
                 sample.replace('o', 'g');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TxrqqovvwwjyfcvlActivity");
-                startActivity(secondIntent);
                 DatabaseHelper insertHelper = new DatabaseHelper(MainActivity.this, "wsckpnldrjhuxedbrwwnxmt.db", "sqgdxntdwtbvrdxrbfjq");
                 android.database.sqlite.SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
@@ -419,9 +410,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KayyvjblcwrxdsmsxqwdyxttActivity");
-                startActivity(secondIntent);
                 btnOctonary.animate().scaleX(1.4318504f).scaleY(1.4318504f).setDuration(665L).start();
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
@@ -431,9 +419,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KayyvjblcwrxdsmsxqwdyxttActivity");
-                startActivity(thirdIntent);
                 MainActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -54,9 +54,6 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.EiototzkuzfwivmlqxwojtysActivity");
-                startActivity(intent2);
                 scheduledExecutorService2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduledExecutorService2.execute(new Runnable() {
                     @Override
@@ -92,9 +89,6 @@ public class MainActivity2 extends Activity {
                 // ViewPropertyAnimator runs asynchronously; both translations share the 346 ms
                 // duration and start together.
                 imageView.animate().translationX(57f).translationY(111f).setDuration(346).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.EiototzkuzfwivmlqxwojtysActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(MainActivity2.this, "otmkvtkjjxyjepgortd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -203,9 +197,6 @@ public class MainActivity2 extends Activity {
                 // Same as the other pools: the 25 ms task still finishes after shutdown and
                 // nothing waits for it.
                 scheduledExecutorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.StfwhgkwlwshcfceigfActivity");
-                startActivity(intent2);
             }
         });
         
@@ -282,9 +273,6 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "xygdxuuwefovumyzlu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.EimhivmlfzprrfyoktActivity");
-                startActivity(intent2);
                 MainActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

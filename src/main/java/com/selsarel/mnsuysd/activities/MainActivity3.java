@@ -52,9 +52,6 @@ public class MainActivity3 extends Activity {
                     oldFile.delete();
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KearucnxibagxejvActivity");
-                startActivity(intent);
 
                 // onCreate runs only when the database file does not exist yet. With version 1 and
                 // an empty onUpgrade, raising the version number would leave the table as it is.
@@ -219,10 +216,6 @@ public class MainActivity3 extends Activity {
                 // 0.34 after 741 ms, and this 675 ms fade never finishes.
                 moveView.animate().alpha(0.29727626f).setDuration(675).start();
 
-                // Повторный переход на тот же экран
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.HifiggiamjewoolgmbzActivity");
-                startActivity(secondIntent);
 
                 moveView.animate().alpha(0.3352918f).setDuration(741).start();
 

@@ -196,9 +196,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GdfnfvxilozzknthActivity");
-                startActivity(secondIntent);
                 "DOnnhpcF0r3nBY5U0A0JUas4WLUSs2ltiJJnziHWUYNJatIpYULXODbwVfRx6aUsKeOHiJUfyNUEFjQB23ICMq9WSRuv6q72qMiuh".replace('p', 'u');
                 File writeFile = new File(getFilesDir(), "zcwyibqeuqbjlyyzrvzua.txt");
                 FileWriter writer = null;
@@ -242,9 +239,6 @@ public class MainActivity4 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GdfnfvxilozzknthActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -410,9 +404,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.JpzmticwsqensotivzlActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -504,11 +495,6 @@ public class MainActivity4 extends Activity {
                     fourthDatabase.close();
                     fourthHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.FlasxuufkqwlndjushgcyqduqActivity");
-                // This is a second request for the same screen as above, sent after the fourth
-                // database has been closed.
-                startActivity(secondIntent);
             }
         });
 
@@ -557,11 +543,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.JddjczxlfokeswafxvActivity");
-                // This is a second request for the same screen launched at the start of this
-                // listener.
-                startActivity(secondIntent);
             }
         });
 

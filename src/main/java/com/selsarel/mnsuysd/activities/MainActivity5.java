@@ -261,12 +261,6 @@ public class MainActivity5 extends Activity {
         String timestampText2 = String.valueOf(new Date().getTime());
         long currentMillis2 = System.currentTimeMillis();
         File file7 = new File(getFilesDir(), "abeqjwvgftblwpvm.txt");
-        // Same component as intent4. With the standard launch mode each startActivity call pushes
-        // another instance, unless the manifest sets a different launch mode.
-        Intent intent5 = new Intent();
-        intent5.setClassName(getPackageName(),
-                "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.QjxrtdfmudqmbtwtvaqqwptqActivity");
-        startActivity(intent5);
         File file8 = new File(getFilesDir(), "mdufrjvehhfqrhdhzoknt.txt");
         if (file8.exists()){ file8.delete(); }
         // Math.max(565, 921) yields 921.
@@ -378,12 +372,6 @@ public class MainActivity5 extends Activity {
             }
         });
         scheduler4.shutdown();
-        // Second launch of the same component as intent7, with the same launch-mode caveat as
-        // intent5.
-        Intent intent8 = new Intent();
-        intent8.setClassName(getPackageName(),
-                "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.ZdtzyjoonggnvxvxitjdppdnjActivity");
-        startActivity(intent8);
         seventhView.animate().scaleX(0.14208317f).scaleY(0.14208317f).setDuration(220).start();
             }
         });
@@ -656,12 +644,6 @@ public class MainActivity5 extends Activity {
                 twelfthView.setVisibility(View.VISIBLE);
             }
         }, 335);
-        // Second launch of the same component as intent12, with the same launch-mode caveat as
-        // intent5.
-        Intent intent13 = new Intent();
-        intent13.setClassName(getPackageName(),
-                "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.AwlkhqqzcjzqktggkmqActivity");
-        startActivity(intent13);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -710,10 +692,6 @@ public class MainActivity5 extends Activity {
         // Rotation and translation are separate properties, so the 521 ms and 344 ms animations
         // run together.
         thirteenthView.animate().rotation(110f).setDuration(521).start();
-        Intent intent15 = new Intent();
-        intent15.setClassName(getPackageName(),
-                "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KbeaozibnsgtgxbwhcopceubdActivity");
-        startActivity(intent15);
         thirteenthView.animate().translationX(112f).translationY(18f).setDuration(344).start();
         runOnUiThread(new Runnable() {
             @Override
@@ -762,12 +740,6 @@ public class MainActivity5 extends Activity {
             helper13.close();
     }
         fourteenthView.animate().scaleX(0.5347215f).scaleY(0.5347215f).setDuration(413).start();
-        // Second launch of the same component as intent16, with the same launch-mode caveat as
-        // intent5.
-        Intent intent17 = new Intent();
-        intent17.setClassName(getPackageName(),
-                "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.XbahkcewrdkexamayndrActivity");
-        startActivity(intent17);
             }
         });
         // Runs once per onCreate, after all listeners are attached. It calls prepare,

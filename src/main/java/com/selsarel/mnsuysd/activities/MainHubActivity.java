@@ -94,14 +94,6 @@ public class MainHubActivity extends Activity {
                     executor.shutdown();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.RwrhxifyxmewcdhghActivity");
-                    // This is the same activity started a few steps above. Unless its launch mode
-                    // says otherwise, each click stacks two instances, and this one ends up on
-                    // top.
-                    startActivity(intent);
-                }
-                {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainHubActivity.this, "rftdbpvxeibfwvukbtjmtiix.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -337,11 +329,6 @@ public class MainHubActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.VbxzwsoojulcgsxkxwdActivity");
-                    startActivity(intent);
                 }
                 int random = Math.max(544, 690);
                 String strRandom = String.valueOf(544);
@@ -584,11 +571,6 @@ public class MainHubActivity extends Activity {
                             }
                         }
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GoemjpitalrozzbfsrfgxrActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -849,11 +831,6 @@ public class MainHubActivity extends Activity {
                 int menu = Math.max(786, 966);
                 String menuStr = String.valueOf(786);
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.IcmgopaooymqawleydyyActivity");
-                    startActivity(intent);
-                }
-                {
                     // Building a File object does not touch the disk. Nothing is created or opened
                     // here.
                     File openFile = new File(getFilesDir(), "tjewpjgzaoebyffszefloc.txt");
@@ -911,13 +888,6 @@ public class MainHubActivity extends Activity {
                 }
                 int rnd = Math.max(188, 814);
                 String rndStr = String.valueOf(188);
-                {
-                    // This is the same activity as the first block. A second instance goes on top
-                    // unless its launch mode prevents it.
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.DjcmsjaywmwstmvbfbnzemiActivity");
-                    startActivity(intent);
-                }
             }
         });
         final View pulseView = findViewById(R.id.vgvwaqpgjzzylwqevecpya);

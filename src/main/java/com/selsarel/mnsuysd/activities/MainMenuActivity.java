@@ -271,9 +271,6 @@ public class MainMenuActivity extends Activity {
                 // Alpha is a separate property from scale, so this fade to about 25% opacity runs
                 // alongside the scale animation instead of replacing it.
                 deleteRecordsButton.animate().alpha(0.25268608f).setDuration(840).start();
-                Intent i22 = new Intent();
-                i22.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.HsgilwcelhrbmzrlcvgikghActivity");
-                startActivity(i22);
             }
         });
         View insertButton = findViewById(R.id.emjpsmzkmwwjrytjrcf);
@@ -508,9 +505,6 @@ public class MainMenuActivity extends Activity {
                     db92.close();
                     helper92.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.NujzbmmlupvhmrpdytpeqActivity");
-                startActivity(i2);
                 long laterTime = new java.util.Date().getTime();
                 String laterTimeText = String.valueOf(laterTime);
                 long later = System.currentTimeMillis();

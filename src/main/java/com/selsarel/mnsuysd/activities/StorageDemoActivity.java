@@ -243,11 +243,6 @@ public class StorageDemoActivity extends Activity {
                 // call. Since that call is asynchronous, the animation begins while this screen is
                 // still showing.
                 scaleView.animate().alpha(0.2426092f).setDuration(792).start();
-                    // A second intent for the same class is sent. Under the default standard
-                    // launch mode, each startActivity call can create its own instance.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GwfrkenymaorspqgojqActivity");
-                    startActivity(intent2);
             }
         });
         
@@ -419,11 +414,6 @@ public class StorageDemoActivity extends Activity {
             java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
             exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(12); } });
             exec.shutdown();
-                    // This sends the same target class as the intent above, so under the default
-                    // launch mode two instances may be stacked.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.WrellqwbmsxaxqgiActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "elbalsgzdhvwzzhsuirmvsi.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -622,9 +612,6 @@ public class StorageDemoActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.DscjojuaywqujtjmhpvedjhugActivity");
-                        startActivity(intent2);
                     SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "sspzyrfmxnpfytcojtcnbf.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

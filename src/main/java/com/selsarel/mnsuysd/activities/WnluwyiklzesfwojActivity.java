@@ -44,11 +44,6 @@ public class WnluwyiklzesfwojActivity extends Activity {
                 btnMain.animate().rotation(181f).setDuration(280).start();
                 Math.max(208, 411);
                 String.valueOf(208);
-                // A second Intent for the same class; under the default launch mode this stacks
-                // another instance on top of the first.
-                Intent extraOpen = new Intent();
-                extraOpen.setClassName(WnluwyiklzesfwojActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.EjqiyzdpocnyxasienucpuActivity");
-                startActivity(extraOpen);
             }
         });
 
@@ -116,9 +111,6 @@ public class WnluwyiklzesfwojActivity extends Activity {
                 i.setClassName(WnluwyiklzesfwojActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.SyobldgdekpcibhqfetppActivity");
                 startActivity(i);
                 btnSplashproc.animate().rotation(251f).setDuration(427).start();
-                Intent extraOpen = new Intent();
-                extraOpen.setClassName(WnluwyiklzesfwojActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.SyobldgdekpcibhqfetppActivity");
-                startActivity(extraOpen);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -173,9 +165,6 @@ public class WnluwyiklzesfwojActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent extraOpenBtn = new Intent();
-                extraOpenBtn.setClassName(WnluwyiklzesfwojActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.WuqdfdslvnhwsxhdfkgdwpActivity");
-                startActivity(extraOpenBtn);
                 btnChart.animate().alpha(0.36997396f).setDuration(792).start();
                 Math.max(556, 267);
                 String.valueOf(556);

@@ -214,17 +214,11 @@ public class HubActivity extends Activity {
                 Math.max(449, 274);
                 String.valueOf(449);
 
-                Intent localIntent = new Intent();
-                localIntent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NxezoosjphirdpwyftqwActivity");
-                HubActivity.this.startActivity(localIntent);
 
                 // Superseded by the alpha animation started below: starting a new animation on a
                 // property that is already animating cancels the running one.
                 fadeView.animate().alpha(0.66849756f).setDuration(583L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NxezoosjphirdpwyftqwActivity");
-                HubActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
                 scheduledExecutor.execute(new Runnable() {
@@ -239,9 +233,6 @@ public class HubActivity extends Activity {
                 // alpha after 421 ms, not at 0.67.
                 fadeView.animate().alpha(0.9912324f).setDuration(421L).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NxezoosjphirdpwyftqwActivity");
-                HubActivity.this.startActivity(intent3);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -433,9 +424,6 @@ public class HubActivity extends Activity {
                 Math.max(31, 256);
                 String.valueOf(31);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.JfttidjpmjujmjalcvtzndbdwlActivity");
-                HubActivity.this.startActivity(intent2);
 
                 // Two-thread pool holding one 22 ms task; shutdown() below lets that task finish
                 // and then frees the thread.
@@ -508,9 +496,6 @@ public class HubActivity extends Activity {
 
                 queryView.animate().alpha(0.48966312f).setDuration(168L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.TtmbgurzuitngadkkxveklActivity");
-                HubActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
                 scheduledExecutor.execute(new Runnable() {
@@ -534,9 +519,6 @@ public class HubActivity extends Activity {
                 Math.max(509, 243);
                 String.valueOf(509);
 
-                Intent localIntent = new Intent();
-                localIntent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HtckgvymrsvhxtmnqjActivity");
-                HubActivity.this.startActivity(localIntent);
 
                 repeatLaunchView.animate().alpha(0.9760955f).setDuration(298L).start();
 
@@ -552,9 +534,6 @@ public class HubActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HtckgvymrsvhxtmnqjActivity");
-                HubActivity.this.startActivity(intent3);
             }
         });
 
@@ -811,9 +790,6 @@ public class HubActivity extends Activity {
                 // animates only this view's alpha, to about 0.73 over 643 ms.
                 alphaView.animate().alpha(0.7308791f).setDuration(643L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.SrdtgjyjkznmfkxgezsikxpActivity");
-                HubActivity.this.startActivity(intent2);
 
                 File file = new File(HubActivity.this.getFilesDir(), "tmhnauvracutphrood.txt");
 
@@ -897,9 +873,6 @@ public class HubActivity extends Activity {
                         }
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.EtoajwzsrymnqdnaqnfxpofbmpActivity");
-                    HubActivity.this.startActivity(intent2);
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -941,9 +914,6 @@ public class HubActivity extends Activity {
                 // Absolute rotation of 223 degrees, running alongside the scale animation above.
                 growView.animate().rotation(223).setDuration(702).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.KqgncmffocofzimnyywfldivciActivity");
-                HubActivity.this.startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "ihpfsoppzcwoijtvg.db", null, 1) {
                     @Override

@@ -71,11 +71,6 @@ public class MainActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                // This is a second launch of the same activity class within one click. Both
-                // requests go through the system's normal launch handling.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.VpbggdennvxdugbizeejswActivity");
-                startActivity(intent2);
                 // rotation is an absolute angle, not an increment. The first click turns the view
                 // from 0 to 49 degrees in 372 ms; later clicks animate from 49 to 49 and show no
                 // movement.
@@ -171,11 +166,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                // The same activity is launched again at the end of the click, after the file step
-                // and both pool submissions.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.QjtdbsystsmwgndpkyActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.sqylfiwhykneibpfn).setOnClickListener(new View.OnClickListener() {
@@ -414,9 +404,6 @@ public class MainActivity extends Activity {
                 // This is an absolute rotation to 96 degrees over 908 ms. It starts after the
                 // first activity launch has already been requested.
                 spinView.animate().rotation(96).setDuration(908).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.WydflwzaekhswzeioovpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "hnpzyblnlpdskfkznin.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -433,11 +420,6 @@ public class MainActivity extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                // This is the third launch of the same activity class in one click. Each call is a
-                // separate request to the system.
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.WydflwzaekhswzeioovpActivity");
-                startActivity(intent3);
             }
         });
         View scaleView = findViewById(R.id.xqtvvqfnieuvrkcs);
@@ -539,11 +521,6 @@ public class MainActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                // The second launch of this class comes after the second database is closed, so no
-                // handle is still open when it starts.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.TixjdfuykdnryrriwnzActivity");
-                startActivity(intent2);
             }
         });
         View scaleUpView = findViewById(R.id.celwnxyvnjvzdwzbcmxfewhm);

@@ -72,12 +72,6 @@ public class MenuActivity extends Activity {
                         });
                         _e.shutdown();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.IxhjgsomvcjtlepwzcajcActivity");
-                    // This is the second launch of the same activity in one click. Under the
-                    // standard launch mode each startActivity call adds another instance to the
-                    // back stack, so Back must be pressed twice to return here.
-                    startActivity(intent2);
                     // Click callbacks already run on the UI thread, so runOnUiThread executes this
                     // runnable at once instead of posting it.
                     runOnUiThread(new Runnable() {
@@ -335,11 +329,6 @@ public class MenuActivity extends Activity {
                     }
                     Math.max(96, 11);
                     String.valueOf(96);
-                    // The earlier intent variable is reused with the same target, so another
-                    // instance of that activity is started.
-                    intent = new Intent();
-                    intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.EuhpxwuwjyelyrzuaActivity");
-                    startActivity(intent);
                     {
                         java.io.File _file = new java.io.File(MenuActivity.this.getFilesDir(), "wlmfkhxudzekcwq.txt");
                         java.io.FileWriter _writer = null;
@@ -503,9 +492,6 @@ public class MenuActivity extends Activity {
                         Object str = "QjXkWwkyDVVKkItjHSi3tjxCAZ18DfMEQtN6FhXNUF5lspIQOY8A0sahh9gCF5Khu8cUr8zehjUi4JN7hFJ7A00sxp6dzFVdtp3FKCTfOGJ3p3jZHAKRepe6zNHN8MHMjErVJSyItFUl8n1nQdWsFVO8oZZnSXxRsF7R9vC6TkLMA7";
                         String replacement = str.toString().replace('o', 'a');
                     }
-                    intent = new Intent();
-                    intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.FkagrqjbomxohqwmjpizhActivity");
-                    startActivity(intent);
                 }
             });
         }

@@ -173,11 +173,6 @@ public class ActionsActivity extends Activity {
                 java.lang.String strDescribe = "zq11BCUvwA7ELm";
                 strDescribe.replace('d', 'g');
 
-                // This intent carries no flags. Under the standard launch mode each startActivity
-                // call adds another instance of the same activity to the back stack.
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.XbhqfeoxbhsdaiwflbhxrlbActivity");
-                startActivity(intent2);
                 // A new pool is created on every click. The 19 ms sleep runs on its worker thread,
                 // and the click handler returns without waiting for it.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -258,17 +253,9 @@ public class ActionsActivity extends Activity {
                 startActivity(intent);
                 vButton7.animate().translationX(87).translationY(188).setDuration(982).start();
 
-                // With the call above and the one below, one click starts three instances of the
-                // same activity when the standard launch mode applies.
-                android.content.Intent intentSecond = new android.content.Intent();
-                intentSecond.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YmsjszthtzyduaoczoquyyActivity");
-                startActivity(intentSecond);
                 java.lang.Math.max(276, 618);
                 java.lang.String.valueOf(276);
 
-                android.content.Intent intentThird = new android.content.Intent();
-                intentThird.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YmsjszthtzyduaoczoquyyActivity");
-                startActivity(intentThird);
             }
         });
 
@@ -343,9 +330,6 @@ public class ActionsActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.HzyrvnultlolzdngeckmwhnActivity");
-                startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity.this, "opjevpkbgtkcddxkihzbwyodi.db", null, 1) {
                     @Override
@@ -762,14 +746,8 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.ZmrcxcsyptpaaaglcmhoofacqjActivity");
-                startActivity(intent2);
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.ZmrcxcsyptpaaaglcmhoofacqjActivity");
-                startActivity(intent3);
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity.this, "bczjrzwfseeorqme.db", null, 1) {
                     @Override
@@ -854,9 +832,6 @@ public class ActionsActivity extends Activity {
                 });
                 executor.shutdown();
                 vButton26.animate().alpha(0.5305531f).setDuration(283).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.CxgevbavnaazlgsyActivity");
-                startActivity(intent2);
             }
         });
 

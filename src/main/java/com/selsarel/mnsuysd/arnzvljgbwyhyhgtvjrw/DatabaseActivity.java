@@ -357,11 +357,6 @@ public class DatabaseActivity extends Activity {
 					recordDb.close();
 					recordHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				// The same activity is started a second time here. With the standard launch mode
-				// this puts two instances on the back stack.
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.XpggwjoibvcepvudjfcmnvabaActivity");
-				DatabaseActivity.this.startActivity(secondIntent);
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
 				executorService.execute(new Runnable() {
 								@Override

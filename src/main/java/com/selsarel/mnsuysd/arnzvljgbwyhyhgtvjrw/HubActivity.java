@@ -254,9 +254,6 @@ public class HubActivity extends Activity {
         });
          String s9 = String.valueOf((new java.util.Date()).getTime());
          long s10 = System.currentTimeMillis();
-        Intent intenti = new Intent();
-        intenti.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.TthykzkoqyqkmrzndioyeuxjpxActivity");
-        startActivity(intenti);
         // 1.83 is an absolute scale target, so the view ends at about 183% of its laid-out size no
         // matter how often it is pressed.
         v.animate().scaleX(1.834445f).scaleY(1.834445f).setDuration(57).start();
@@ -373,10 +370,6 @@ public class HubActivity extends Activity {
         // Only a path object is built here; the file is neither created nor read.
         File file = new File(getFilesDir(), "pxxqdwwyedvgvvlmosh.txt");
 
-        // Starts the same activity a second time, as the first intent in this handler does.
-        Intent intenti = new Intent();
-        intenti.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.MiueevmoqiudtrlywgrtkhrjActivity");
-        startActivity(intenti);
             }
         });
         
@@ -479,10 +472,6 @@ public class HubActivity extends Activity {
             database.close();
             helper.close();
         }
-        // A second start of the same activity, issued after the database write above.
-        Intent intenti = new Intent();
-        intenti.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YhecermrbqoomlxvuzjkulrActivity");
-        startActivity(intenti);
 
         android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "wrhvsqpxikxilazjhbzk.db", null, 1) {
             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -529,10 +518,6 @@ public class HubActivity extends Activity {
         // 1.62 is an absolute target, so repeated clicks do not grow the view further.
         v.animate().scaleX(1.6237917f).scaleY(1.6237917f).setDuration(775).start();
         
-        // Starts the same activity again right after the first intent.
-        Intent intenti = new Intent();
-        intenti.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.RuwutznyghfzzkayvvklyoActivity");
-        startActivity(intenti);
             }
         });
         

@@ -112,16 +112,7 @@ public class MainActivity extends Activity {
 								});
 																service.shutdown();
 																"0Gt1xyArhvGWwIjNsbkcMUniD7ftX".replace('s', 'h');
-																Intent intent2 = new Intent();
-																intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PihwlcebgdmadsuydlsvokpkeActivity");
-																// The same target is started again. Under the
-																// default launch mode, each call puts another
-																// instance on the back stack.
-																startActivity(intent2);
 																"ANrYcALchT5E9F8dwdceyVpf874Zk6GbeyN4xg7JoVvBmh0b62uUgnKZISWO8nHRY7Lz0kNDJzx5qM63izI6BDYbBfYuCAem9tDZiga8m1g1TWYnWJgjVbVXxvyGBLfxSuA1x0nZVcDxBzE5xfCuPfCGq8pULN47ldeYGKp1VFgxcPwSuuYtsh5fltDK9cn2FKteTW9Y".replace('r', 'g');
-																Intent intent3 = new Intent();
-																intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PihwlcebgdmadsuydlsvokpkeActivity");
-																startActivity(intent3);
 							}
 		});
 		// This variable is captured by the anonymous listener below, so it must stay effectively
@@ -143,13 +134,7 @@ public class MainActivity extends Activity {
 				if (file.exists()) {
 					file.delete();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.LmvurmoobfdabxhuayczgzutActivity");
-				startActivity(intent2);
 				"mOOEm8ICBuVp9qYTijaKbXaUx7yNBMOkCIv2heuKNJ4lplZw41tpptfmcBq8kpUBJeXH7bP7YrEfkWgCSJMYBSrBlkt0PGt9a7IqkDblx1tbo99xRFvzHwM8UmnNBY5Fm2W7PauurC3zdWyO".replace('q', 'g');
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.LmvurmoobfdabxhuayczgzutActivity");
-				startActivity(intent3);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "rhgvowwflpyqrzelhzsf.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -247,9 +232,6 @@ public class MainActivity extends Activity {
 																startActivity(intent);
 																Math.max(243, 608);
 																String.valueOf(243);
-																Intent intent2 = new Intent();
-																intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.JiiztrcmbtsrrbauqvActivity");
-																startActivity(intent2);
 																File file = new File(getFilesDir(), "hsaweribrkdmywwzek.txt");
 																if (file.exists()) {
 																	file.delete();
@@ -320,9 +302,6 @@ public class MainActivity extends Activity {
 									}
 								});
 																service.shutdown();
-																Intent intent2 = new Intent();
-																intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.ObnaxkjchhbisthjcoirssfihzActivity");
-																startActivity(intent2);
 															}
 		});
 		View rotatingView = findViewById(R.id.ssmyvudrpnzsxcwi);
@@ -359,9 +338,6 @@ public class MainActivity extends Activity {
 								// rotation(279f) is an absolute angle, so the view turns only on
 								// the first click. Later clicks find it already at 279 degrees.
 								rotatingView.animate().rotation(279f).setDuration(256).start();
-								Intent intent2 = new Intent();
-								intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KmmtrbrizcbytkymruszxcoActivity");
-								startActivity(intent2);
 								// This helper opens a different file from the one closed just
 								// above, so its onCreate runs on the first click even though the
 								// earlier database already exists.
@@ -388,9 +364,6 @@ public class MainActivity extends Activity {
 									database2.close();
 									helper2.close();
 								}
-								Intent intent3 = new Intent();
-								intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KmmtrbrizcbytkymruszxcoActivity");
-								startActivity(intent3);
 								File file = new File(getFilesDir(), "qqzormwpsitbuamyecl.txt");
 								FileWriter writer = null;
 								try {
@@ -638,9 +611,6 @@ public class MainActivity extends Activity {
 				Math.max(906, 95);
 				String.valueOf(906);
 				File extraFile = new File(getFilesDir(), "xvhgkfvdknjtakuzdvhjn.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KlgodaasgrfdqxcytyksafsvActivity");
-				startActivity(intent2);
 				File inputFile = new File(getFilesDir(), "eaeiscijxcnmtdjkwdcco.txt");
 				FileReader reader = null;
 				try {
@@ -800,9 +770,6 @@ public class MainActivity extends Activity {
 										e.printStackTrace();
 									}
 								}
-								Intent intent2 = new Intent();
-								intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.CysjsssblzlcbmscyqswaActivity");
-								startActivity(intent2);
 							}
 		});
 		findViewById(R.id.bhqlwfkhyrgkgjcsvvc).setOnClickListener(new View.OnClickListener() {

@@ -82,10 +82,6 @@ public class DatabaseActionsActivity extends Activity {
                 writableDatabase.close();
                 helper.close();
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YpdiabxsnjytpkzoescmActivity");
-            // Sends a second start request for the same activity class.
-            DatabaseActionsActivity.this.startActivity(secondIntent);
             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
             // The sleep runs on a pool thread, not the UI thread. shutdown still lets the queued
             // task finish, then lets the threads exit.
@@ -141,9 +137,6 @@ public class DatabaseActionsActivity extends Activity {
                 selectDb.close();
                 selectHelper.close();
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.SzmygmvxlddwalyhjtdlpoActivity");
-            DatabaseActionsActivity.this.startActivity(secondIntent);
             SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, "ydefcgzhhgsufizabauapteec.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lffhoucrzqaeoqpfaqz"));
@@ -216,9 +209,6 @@ public class DatabaseActionsActivity extends Activity {
             executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(45); } });
             executor.shutdown();
             launchButton.animate().alpha(0.6931742f).setDuration(895).start();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.DfuwvashbfrxxkxjActivity");
-            DatabaseActionsActivity.this.startActivity(secondIntent);
         }});
 
         // Runs the chain logTimestamp, logTimestampNext, checkSqrtSquare, checkSqrtSquareNext,

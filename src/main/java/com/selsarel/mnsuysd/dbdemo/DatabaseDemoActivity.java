@@ -274,11 +274,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Anim alpha
                 btnDb2.animate().alpha(0.98168695f).setDuration(518).start();
 
-                // This is a second launch of the same class in one click. Under the standard
-                // launch mode it stacks a second instance on top of the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.SxhzwawvjcqmfrdnshvftiutActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -448,9 +443,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.TudqrkrsnnrdocgqrkhewodkgdActivity");
-                startActivity(secondIntent);
 
                 {
                     // This helper sits in its own block, so database and the helper go out of
@@ -529,9 +521,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 // Anim alpha
                 btnDb7.animate().alpha(0.2728805f).setDuration(877).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.AlstzisqmhzqzanbvkufuActivity");
-                startActivity(secondIntent);
 
                 String timestamp = String.valueOf(new Date().getTime());
 
@@ -558,9 +547,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 // Anim alpha
                 btnDb7.animate().alpha(0.43983376f).setDuration(651).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.AlstzisqmhzqzanbvkufuActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -619,9 +605,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YxgxssgzvddlkpaofgaActivity");
-                startActivity(secondIntent);
 
                 // Anim rotation
                 btnDb9.animate().rotation(91.0f).setDuration(445).start();
@@ -794,9 +777,6 @@ public class DatabaseDemoActivity extends Activity {
                         updateHelper.close();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.EtvbmtnjhhfkdzwrrozoActivity");
-                startActivity(secondIntent);
 
                 // A second file and table, updated after the second launch of the same activity is
                 // queued.
@@ -1123,9 +1103,6 @@ public class DatabaseDemoActivity extends Activity {
                         selectHelper.close();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.HubhkyprkdfhcwflafglggiActivity");
-                startActivity(secondIntent);
             }
         });
 

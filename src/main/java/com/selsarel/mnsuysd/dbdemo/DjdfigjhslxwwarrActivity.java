@@ -111,11 +111,6 @@ public class DjdfigjhslxwwarrActivity extends Activity
              Toast.makeText(DjdfigjhslxwwarrActivity.this, message, Toast.LENGTH_SHORT).show();
         }
     });
- // A second launch request for the same target. How many instances result depends on the launch
- // mode that target declares.
- Intent intent2 = new Intent ();
-    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.JbmclyvfmhlgdssrwtaccjhActivity");
-    startActivity(intent2);
  final String dbName1 = "cyeufyjaypvyhacny.db";
 
     // Separate file and table from the helper above. This helper's onCreate builds its own table
@@ -209,9 +204,6 @@ File file = new File(getFilesDir(), "ancwpajiipnexihgg.txt");
  String text = "WOSwSaHbkaCaG1w21nRA6AqvewnNXWky8NbYsi5o5p3lai47VT7145ttfgLI1EVTDMKrIwuq1H5HXCQl2azKUs91rCh0FkD4XlrOt0K7lgw0oaq";
  String replaced = text.replace('o', 'o');
 
- Intent intent2 = new Intent ();
-    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.LyfwbcpiulodgnaxgkwmActivity");
-    startActivity(intent2);
 File file1 = new File(getFilesDir(), "hbpebmhjhypbmpeyavtivac.txt");
         try {
             // The file is opened only if present and then closed at once, which only tests that it
@@ -328,9 +320,6 @@ File file = new File(getFilesDir(), "jyqfxttkljzwvwwzaspd.txt");
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
 
- Intent intent2 = new Intent ();
-    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.HdbbicvszklzudvlwkstmmkcActivity");
-    startActivity(intent2);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
  final String dbName1 = "qpceycimvwvunyqv.db";
@@ -396,9 +385,6 @@ runOnUiThread(new Runnable() {
           });
  final String text = "mE5AtZznHqMoNGGVulxtz1";
  String replaced = text.replace('x', 'c');
- Intent intent2 = new Intent ();
-    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.PfzavxlgttfovstsbwvActivity");
-    startActivity(intent2);
 final String dbName = "lqkhnvtshbplhwkvennqsrv.db";
     SQLiteOpenHelper helper = new SQLiteOpenHelper(DjdfigjhslxwwarrActivity.this, dbName, null, 1) {
         @Override
@@ -435,9 +421,6 @@ File file1 = new File(getFilesDir(), "nlyguxczmhlixeh.txt");
         }
 // Absolute offsets of 128 and 91. Repeat clicks land at the same place.
 fifthButton.animate().translationX(128.0f).translationY(91.0f).setDuration(874).start();
- Intent intent3 = new Intent ();
-    intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.PfzavxlgttfovstsbwvActivity");
-    startActivity(intent3);
           }
         });
         final View sixthButton = findViewById(R.id.ewtsuzubayncrhdcxpedham);
@@ -990,9 +973,6 @@ new File(getFilesDir(), "jmcvuladdrwfpzrodifn.txt");
         helper1.close();
     }
 
- Intent intent2 = new Intent ();
-    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.HqhjvtuqfjkgorekhqtjbsActivity");
-    startActivity(intent2);
   // The last alpha call wins: the button settles at 0.3971135 after 690 ms.
   fourteenthButton.animate().alpha(0.3971135f).setDuration(690).start();
 
@@ -1078,9 +1058,6 @@ runOnUiThread(new Runnable() {
         db.close();
         helper.close();
     }
- Intent intent2 = new Intent ();
-    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.BhqvpynyvfxoqipriysnflgActivity");
-    startActivity(intent2);
 new File(getFilesDir(), "onvkmcjmyyhbozidkg.txt");
           }
         });

@@ -398,10 +398,6 @@ public class JnezakmlhngjhffpirrprhbActivity extends Activity {
                     }
                 }
 
-                // This starts the same activity class a second time in the same click.
-                Intent intent1 = new Intent();
-                intent1.setClassName(JnezakmlhngjhffpirrprhbActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.FnjapkyuukhbjseivnwzActivity");
-                startActivity(intent1);
 
                 File unusedFile1 = new File(JnezakmlhngjhffpirrprhbActivity.this.getFilesDir(), "ffgcehwqkziyiet.txt");
 

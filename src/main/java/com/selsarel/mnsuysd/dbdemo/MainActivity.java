@@ -142,11 +142,6 @@ public class MainActivity extends Activity {
                 // so it still receives clicks. The alpha target is absolute, so a second click has
                 // nothing left to animate.
                 fadeScaleView.animate().alpha(0.020708442f).setDuration(962).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.DbcreglckbnxaihqizqekqbifActivity");
-                // Every startActivity call is a separate launch request. This handler makes three
-                // of them for the same class.
-                startActivity(intent2);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
                 // once, before the next statement.
@@ -203,9 +198,6 @@ public class MainActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.DbcreglckbnxaihqizqekqbifActivity");
-                startActivity(intent3);
             }
         });
 
@@ -418,9 +410,6 @@ public class MainActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.GkwnhkdiiqkirgvnfpqvcjActivity");
-                startActivity(intent2);
 
                 new File(getFilesDir(), "poxhguiljywgfvcm.txt");
 
@@ -564,9 +553,6 @@ public class MainActivity extends Activity {
                         }
                     });
                     scheduledExecutorService3.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.JfrjqxdjwoygdjrsActivity");
-                    startActivity(intent2);
 
                     File file = new File(getFilesDir(), "nfiathwhelvaudmfl.txt");
                     String content = "UyZu0rT2lIr8MixDxa3Y9MJ1Nhi47XkuTCyYxXPWClP3iRfz8qXzoveH9Ye9VONAhZkdNvyNLv7OYFSJWD9bo0WLuHLGLeKAEWGGolqfzsohGqyJy4XR9lwaP4CCEJu7pf8OeqgX5LIEqvnTCHPCw4DECBHOhWTUAkTQcZCDkYxMzhjkysWDbCa3SzxRS";
@@ -587,9 +573,6 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.JfrjqxdjwoygdjrsActivity");
-                    startActivity(intent3);
 
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "xsboxvtnhdytahirpcfmcvs.db", null, 1) {
                         @Override
@@ -738,9 +721,6 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
 
                 moveView.animate().translationX(57.0f).translationY(77.0f).setDuration(503).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.ZtqeakuglojxzguvyqmdActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService5.execute(new Runnable() {
                     @Override
@@ -775,9 +755,6 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.ZtqeakuglojxzguvyqmdActivity");
-                startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService6.execute(new Runnable() {
                     @Override

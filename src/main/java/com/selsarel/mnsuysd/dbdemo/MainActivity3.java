@@ -55,17 +55,11 @@ public class MainActivity3 extends Activity {
 		startActivity(intent);
 		String.valueOf((new Date()).getTime());
 		System.currentTimeMillis();
-		Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.LeavjzfwcenqpkodmfviymcActivity");
-		startActivity(intent2);
 		(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
 			@Override public void run() {
 				scaleView.setVisibility(View.VISIBLE);
 			}
 		}, 553);
-		Intent intent3 = new Intent();
-		intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.LeavjzfwcenqpkodmfviymcActivity");
-		startActivity(intent3);
 		final String db_name = "tmbtnciblrxatuyn.db";
 		final String table_name = "qptjupykmufboycw";
 		// Version 1 with an empty onUpgrade: onCreate runs only when the database file does not
@@ -168,9 +162,6 @@ public class MainActivity3 extends Activity {
 			dbHelper2.close();
 		}
 		
-		Intent intent6 = new Intent();
-		intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YhumvaxzizkcoodcykhrgfxActivity");
-		startActivity(intent6);
 		File fileio = new File(getFilesDir(), "fminqtwhwosdgocxcolglo.txt");
 		runOnUiThread(new Runnable() {
 			@Override public void run() {
@@ -229,9 +220,6 @@ public class MainActivity3 extends Activity {
 			dbHelper4.close();
 		}
 		
-		Intent intent8 = new Intent();
-		intent8.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.IavooqbcxgfawvnmActivity");
-		startActivity(intent8);
 		"8lXIQTW4ZYc9rSG8ugY93no6zye76cuNNflKL6yBNE9NGGs7kAw2ogJf4nHY6gdrJRtWhbLRitwiRs4cUJEcCasso31CdfWT4FEjBYAnaG29hWCV3pk3JELsX4GFfYx1InkafGQl".replace('x', 'k');
 		File fileio2 = new File(getFilesDir(), "dirquqkiitxrueybjhmfkqwyo.txt");
 		if (fileio2.exists()) fileio2.delete();
@@ -257,9 +245,6 @@ public class MainActivity3 extends Activity {
 			}
 		}
 		
-		Intent intent9 = new Intent();
-		intent9.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.IavooqbcxgfawvnmActivity");
-		startActivity(intent9);
 		ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 		service.execute(new Runnable() {
 			@Override public void run() {
@@ -267,9 +252,6 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		service.shutdown();
-		Intent intentwl = new Intent();
-		intentwl.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.IavooqbcxgfawvnmActivity");
-		startActivity(intentwl);
 					}
 		});
 		
@@ -385,9 +367,6 @@ public class MainActivity3 extends Activity {
 			dbHelper8.close();
 		}
 		
-		Intent intentrf = new Intent();
-		intentrf.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.SxeqcthvsqspltdivhhslsxksActivity");
-		startActivity(intentrf);
 		// Alpha is absolute too, so the view stays at about 0.77 opacity after the first click.
 		fadeView.animate().alpha((float)0.7651632380007002).setDuration(629).start();
 		

@@ -127,11 +127,6 @@ public class MainScreenActivity extends Activity {
                 try { fw0 = new FileWriter(tmp0); fw0.write("dZQAPDKZWdYeQPYTN1uWvakHLznOhVUa7wlNgCbJfwhZyguKVFJOTcmvfZ9fI45LYZpwzZ6w6B0ZjSZVvXGfQDLZ94jV7CuPFKqDDyfJtnhgiR3X1mtFgruvJnl2ran6DBrAjrJmojlYBEfmB7Yoq0CDlZBtnssUiOHAwKvsd5xg93"); }
                 catch (IOException ignored) { ignored.printStackTrace(); }
                 finally { if (fw0 != null) { try { fw0.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent in2 = new Intent();
-                in2.setClassName(MainScreenActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YvoxfweidvplcyibkwcnejypcActivity");
-                // This is the same target as the start above, so one click starts it twice. Under
-                // the standard launch mode, that stacks two instances.
-                MainScreenActivity.this.startActivity(in2);
                 // A new single-thread pool is made per click. shutdown lets the task that is
                 // already queued finish, and after that the thread ends, so nothing is left
                 // running after the sleep.
@@ -209,9 +204,6 @@ public class MainScreenActivity extends Activity {
                 execY.execute(new Runnable() {@Override public void run() { SystemClock.sleep(68L); }});
                 execY.shutdown();
                 File tmp2 = new File(MainScreenActivity.this.getFilesDir(), "mwyzzirkgdgjauxbi.txt");
-                Intent intentZ = new Intent();
-                intentZ.setClassName(MainScreenActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.DdlgxdruwwbuqfdndxivjgActivity");
-                MainScreenActivity.this.startActivity(intentZ);
                 v3.animate().scaleX(0.89316857f).scaleY(0.89316857f).setDuration(427L).start();
             }
         });
@@ -339,9 +331,6 @@ public class MainScreenActivity extends Activity {
                 } finally { db10.close(); hDb10.close(); }
                 String x0 = "3VxrDAQiis";
                 x0 = x0.replace('e', 'p');
-                Intent intentA1 = new Intent();
-                intentA1.setClassName(MainScreenActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.GqjygkkzrywcnzgqActivity");
-                MainScreenActivity.this.startActivity(intentA1);
             }
         });
 
@@ -439,11 +428,6 @@ public class MainScreenActivity extends Activity {
                 ScheduledExecutorService execD = Executors.newScheduledThreadPool(2);
                 execD.execute(new Runnable() {@Override public void run() { SystemClock.sleep(54L); }});
                 execD.shutdown();
-                Intent intentE1 = new Intent();
-                // This is the second start of the same activity in this click, after the first one
-                // above.
-                intentE1.setClassName(MainScreenActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.GcuibubsfcgkbkxginktzfkcmoActivity");
-                MainScreenActivity.this.startActivity(intentE1);
                 SQLiteOpenHelper hDb12 = new SQLiteOpenHelper(MainScreenActivity.this, "infzfnlaosiuuyold.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase usrDb) {
                         usrDb.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "auvbgskghlumxnna"));

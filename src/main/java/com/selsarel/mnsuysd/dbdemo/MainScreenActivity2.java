@@ -113,9 +113,6 @@ public class MainScreenActivity2 extends Activity {
                     File file  = new File(getFilesDir(), "trtjfaqmsmcyewuzivpfuica.txt");
                     String timestamp = String.valueOf(new Date().getTime());
                     long currentTimeMillis = System.currentTimeMillis();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.KuadubpquzhekjpbljlActivity");
-                    startActivity(secondIntent);
                 }
             });
         }

@@ -300,9 +300,6 @@ startActivity(intent);
                 String.valueOf(724);
 
 
-Intent secondIntent=new Intent();
-secondIntent.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.FaybzjzdjgwqhmbohgntqqciActivity");
-startActivity(secondIntent);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 executor.execute(new Runnable() {
     @Override

@@ -677,13 +677,6 @@ public class StorageMainActivity extends Activity {
                     }
                 }
                 readFileView.animate().translationX(106.0f).translationY(194.0f).setDuration(383).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(StorageMainActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.NnhszlyqmpatwfduActivity");
-                    // The same activity class is started earlier in this handler, so each click
-                    // issues two startActivity calls for it.
-                    startActivity(intent);
-                }
             }
         });
         final View scaleToastView = findViewById(R.id.gxsiacknsshsjktxixjim);
@@ -831,13 +824,6 @@ public class StorageMainActivity extends Activity {
                         db.close();
                         sqliteOpenHelperInstance.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(StorageMainActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.JondmqjsqsrtqklqdinbmasgActivity");
-                    // Same class as the intent above, so this click issues two startActivity calls
-                    // for it.
-                    startActivity(intent);
                 }
             }
         });

@@ -243,11 +243,6 @@ public class StorageMenuActivity extends Activity {
 						Toast.makeText(StorageMenuActivity.this, "jqtpvnqqfmtwllxseeaj", 0).show();
 					}
 				});
-				// This starts the same class a second time in this one click, after the start
-				// above.
-				Intent intent1 = new Intent();
-				intent1.setClassName(StorageMenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.QputifjuwclcqivnegplActivity");
-				startActivity(intent1);
 
 				rotateButton.animate().rotation(315.0F).setDuration(910L).start();
 				}

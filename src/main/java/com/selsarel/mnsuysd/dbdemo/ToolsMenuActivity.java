@@ -60,15 +60,9 @@ public class ToolsMenuActivity extends Activity {
                 // rotation() sets an absolute angle, so after the first click further clicks leave
                 // the button at 132 degrees instead of turning it again.
                 launchButton.animate().rotation(132f).setDuration(415).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.BnvgepmplmusqojlcwxmfnActivity");
-                startActivity(intent1);
                 Math.max(377, 534);
 
                 String.valueOf(377);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.BnvgepmplmusqojlcwxmfnActivity");
-                startActivity(intent2);
 
                 "zZWZmfYy9PjrHCcGWc69DiPp9gDeNkCMjNPLO6pQfjJE0oPhHUe6WLew4vh0wimpHxO2CrmWdoGOHxT4y7gJb7LNzwPWWlzgGHes70LrGM9NUUg4j6tR4P3Kroc07nYDbFQf".replace('y','u');
             }
@@ -261,9 +255,6 @@ public class ToolsMenuActivity extends Activity {
                 // alpha animates to an absolute value, so once the button sits at about 0.68,
                 // further clicks show no change.
                 deleteButton.animate().alpha(0.6826315f).setDuration(871).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.OzkunlhewbjeqdghdygjrofghsActivity");
-                startActivity(intent2);
 
                 // A second helper for a different file. It is opened only after the first database
                 // and helper are closed, so the two are never open together.
@@ -318,9 +309,6 @@ public class ToolsMenuActivity extends Activity {
                 startActivity(intent);
 
                 executorButton.animate().scaleX(1.7744774f).scaleY(1.7744774f).setDuration(244).start();
-                Intent intenta = new Intent();
-                intenta.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.OeonbjoibcbkwxdlhwActivity");
-                startActivity(intenta);
 
                 FileWriter fileWriter = null;
                 File outputFile = new File(getFilesDir(), "nxjbtozhmhuuutcvq.txt");

@@ -437,12 +437,6 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                     fixturePipe.close();
                 }
 
-                // 四大组件启动
-                Intent relayIntent2 = new Intent();
-                // A second launch of the same class as above. Unless the manifest launch mode or
-                // intent flags say otherwise, this pushes a second instance.
-                relayIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.QkwaykvarlnfsqhqtjActivity");
-                startActivity(relayIntent2);
             }
         });
 
@@ -566,12 +560,6 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                         Toast.makeText(UdhycmogeuukpqqpbActivity.this, "nzfwddhfjcplnwopie", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // 四大组件启动
-                Intent dragIntent2 = new Intent();
-                // Same class as the launch above, so one click stacks two instances under the
-                // default launch mode.
-                dragIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.HayudzbxoulztyjjpczuwActivity");
-                startActivity(dragIntent2);
             }
         });
 
@@ -629,10 +617,6 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                     fixtureRelay.close();
                 }
 
-                // 四大组件启动
-                Intent flashIntent = new Intent();
-                flashIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.VcxheajvutlfkhayilnlctgActivity");
-                startActivity(flashIntent);
             }
         });
 
@@ -762,10 +746,6 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                     }
                 });
                 coolExecutor.shutdown();
-                // 四大组件启动
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.WzupximhstcprijwjeActivity");
-                startActivity(intent2);
                 // View操作
                 tenthView.animate()
                         .alpha(0.77705413f)
@@ -908,10 +888,6 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                         .translationY(165)
                         .setDuration(17)
                         .start();
-                // 四大组件启动
-                Intent springIntent2 = new Intent();
-                springIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.MqehwwwrotfsugiwcrhloayysyActivity");
-                startActivity(springIntent2);
             }
         });
 

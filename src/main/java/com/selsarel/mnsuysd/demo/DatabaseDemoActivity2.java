@@ -342,11 +342,6 @@ try {
     database.close();
     helper.close();
 }
-            // This repeats the start made at the top of this handler. Each call is its own start
-            // request.
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CfshjrlhvesfmwnjsndlovActivity");
-            startActivity(intent2);
 
 Math.max(733, 55);
 String label = String.valueOf(733);
@@ -360,9 +355,6 @@ handler.postDelayed(new Runnable() {
     }
 }, 284L);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CfshjrlhvesfmwnjsndlovActivity");
-                startActivity(intent3);
 
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "kdsbhpaprlkxzjjvvywc.db", null, 1) {
     @Override
@@ -420,9 +412,6 @@ File file = new File(getFilesDir(), "tvxmevycvewmcur.txt");
 
 String text = "R8F69RkFDG4Rbeq5cJaYWSmEejMcGnPUv311lM8ioWwGACHYWPN6sLcEp5zssBe5oCD6ONjhFP43flrolPXZ6hoIM96uEnDTZfPfFvwDJ6TtJW33AWow6TL7CZLuW434xSZJeMLE0vIHWAmftX3";
 text.replace('y', 'w');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.YoqecbprzinugkdujfhuxcvActivity");
-                startActivity(intent2);
 
             }
         });
@@ -646,9 +635,6 @@ executor2.execute(new Runnable() {
     }
 });
 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.OvlexrwbqqqruvlfActivity");
-                startActivity(intent2);
 
 Math.max(399, 384);
 String label = String.valueOf(399);
@@ -667,9 +653,6 @@ try {
     database.close();
     helper.close();
 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.OvlexrwbqqqruvlfActivity");
-                startActivity(intent3);
 
 launchView.animate().alpha(0.17818445F).setDuration(873L).start();
 }

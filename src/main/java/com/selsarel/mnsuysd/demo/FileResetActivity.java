@@ -61,11 +61,6 @@ mHelpPag = mHelpPag.replace('l','q');
 			file2.delete();
 		}
 		
-		Intent intent2 = new Intent();
-	 intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.AdhpwcqjfttfsgywhywxgActivity");
- 	 // A second launch of the same target; each call adds a new instance unless launch mode or
- 	 // flags say otherwise.
- 	 startActivity(intent2);
 	}
 
     });

@@ -330,11 +330,6 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
 
                 view6.animate().alpha(0.43258232F).setDuration(300L).start();
 
-                // This targets the same activity as intent1, so this click calls startActivity for
-                // that activity twice.
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.FqkessaovmvbjghfuActivity");
-                startActivity(intent7);
             }
         });
         final View view7 = findViewById(R.id.xugplqlrqguufxfkauxnb);
@@ -740,11 +735,6 @@ public class GyyvrfxporvwiofhtActivity extends Activity {
                     dbHelper16.close();
                 }
 
-                // Same target as intent46, so this click calls startActivity for that activity
-                // twice.
-                Intent intent50 = new Intent();
-                intent50.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.OlbpatnupirbyykcdwxflmActivity");
-                startActivity(intent50);
             }
         });
         View view13 = findViewById(R.id.urgnpdlzwnucyfkiurgynmrwq);

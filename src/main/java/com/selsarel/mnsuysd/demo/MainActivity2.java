@@ -83,11 +83,6 @@ public class MainActivity2 extends Activity {
                 // handler on the main thread.
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(27L); } });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.AuocakszhtcvvaypActivity");
-                // This launches the same class a second time from the same click, so each tap
-                // sends two launch requests.
-                startActivity(intent2);
                 java.io.File file = new java.io.File(getFilesDir(), "dwkohyapwnkkqay.txt");
                 java.io.FileWriter writer = null;
                 try {
@@ -125,11 +120,6 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.YtougwvkyherumekizvjzActivity");
                 startActivity(intent);
                 shrinkAndInsertView.animate().scaleX(0.22803569f).scaleY(0.22803569f).setDuration(121).start();
-                Intent intent2 = new Intent();
-                // The same activity is requested again, so each tap sends two launch requests for
-                // it.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.YtougwvkyherumekizvjzActivity");
-                startActivity(intent2);
                 int third = 673;
                 int fourth = 705;
                 int larger2 = Math.max(third, fourth);
@@ -412,9 +402,6 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CyiktbjzdsfqmrwltybuxcjhejActivity");
                 startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { growAndLaunchView.setVisibility(View.VISIBLE); } }, 240);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CyiktbjzdsfqmrwltybuxcjhejActivity");
-                startActivity(intent2);
                 growAndLaunchView.animate().scaleX(1.390703f).scaleY(1.390703f).setDuration(346).start();
                 java.io.File file1 = new java.io.File(getFilesDir(), "rtutrnzembgufhxhzaxzsi.txt");
                 int first = 492;
@@ -422,11 +409,6 @@ public class MainActivity2 extends Activity {
                 // larger is 492 here, since first exceeds second.
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent intent4 = new Intent();
-                // This is the third request for the same activity in one click. Each startActivity
-                // call is sent separately.
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CyiktbjzdsfqmrwltybuxcjhejActivity");
-                startActivity(intent4);
             }
         });
 

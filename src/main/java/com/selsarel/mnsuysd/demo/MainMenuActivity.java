@@ -588,11 +588,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                // A second start of the same activity pushes another instance on top unless its
-                // manifest launch mode says otherwise; this intent sets no flags.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.TdkopkqksonumeuuyfftActivity");
-                startActivity(repeatIntent);
             }
         });
 
@@ -739,10 +734,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
 
-                Intent repeatIntent = new Intent();
-                ComponentName repeatComponent = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.QbdhzmpmpnfaykehfdjtActivity");
-                repeatIntent.setComponent(repeatComponent);
-                startActivity(repeatIntent);
 
                 File otherStaleFile = new File(getFilesDir(), "xpigjbtawtvzfnsiuhhbiwt.txt");
                 if (otherStaleFile.exists()) {
@@ -910,10 +901,6 @@ public class MainMenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent repeatIntent = new Intent();
-                ComponentName repeatComponent = new ComponentName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.HcoubedxgfkdzheyngActivity");
-                repeatIntent.setComponent(repeatComponent);
-                startActivity(repeatIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override

@@ -163,11 +163,6 @@ public class MainMenuActivity2 extends Activity {
                 String timestampText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
 
-                // This is a second launch request for the same class. Whether it yields a second
-                // instance depends on that activity's declared launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.QhchmbywbzwlafrevhubyActivity");
-                startActivity(intent2);
             }
         });
 
@@ -199,9 +194,6 @@ public class MainMenuActivity2 extends Activity {
                 String text = String.valueOf(650);
                 File file = new File(getFilesDir(), "ahaygvfzkrbpayrbqrix.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.GypdomvrbtjhgxhqcgzhvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -232,9 +224,6 @@ public class MainMenuActivity2 extends Activity {
                 // shutdown() does not wait. The queued task still finishes, and then the pool's
                 // threads end, so each click's pool does not linger.
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.XgdwbkzjuonkvhpjtzmuiActivity");
-                startActivity(intent2);
 
                 // Each helper names its own database file, so the tables created here never share
                 // a file with those in other handlers.
@@ -307,9 +296,6 @@ public class MainMenuActivity2 extends Activity {
                     helper2.close();
                 }
                 File file = new File(getFilesDir(), "pinalkwwsgzmisowinzzefxiy.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.LrwytyropgogqpbflsfguohActivity");
-                startActivity(intent2);
             }
         });
 
@@ -425,9 +411,6 @@ public class MainMenuActivity2 extends Activity {
                 int max = Math.max(5, 23);
                 String text = String.valueOf(5);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.VorgpljhqnuipblmnspzpzwActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "npwmcstsrmedkgkqxt.txt");
                 FileWriter writer = null;
@@ -528,9 +511,6 @@ public class MainMenuActivity2 extends Activity {
                 executor2.shutdown();
                 // Every 'y' in the literal becomes 'k' in the returned copy.
                 String replaced = "fkcrFJUhFAxRTdfvBMjERxaht3OUrgHBgCZaoaVVBugIhpXZSriiu29VnINTCYU8Lq9E81MIsrWECnkPqzYzWlLls2f6ZnjDWy8ql3yz9uOY6Jk".replace('y', 'k');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.UrvvrgefuguxuqzpttikbActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "akkguebmhspkxskntydcb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -548,9 +528,6 @@ public class MainMenuActivity2 extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.UrvvrgefuguxuqzpttikbActivity");
-                startActivity(intent3);
             }
         });
 
@@ -570,9 +547,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CqjamkttgevgwgajxyActivity");
-                startActivity(intent2);
             }
         });
 

@@ -521,11 +521,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                // This intent names the same class started above. With the default launch mode, a
-                // second instance is stacked on top of the first.
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.UhfhzskrnjrhldeopgefjctywmActivity");
-                startActivity(intent1);
                 findViewById(R.id.ablejgmvafejpfk).animate().translationX(174).translationY(50).setDuration(274).start();
                 new File(getFilesDir(), "tjgaqsbzuqgtsnsd.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "xumblffxymlythw.db", null, 1) {
@@ -671,11 +666,6 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Math.max(616, 308);
                 String.valueOf(616);
-                Intent intent1 = new Intent();
-                // This is the same class as the intent a few lines above. Starting it twice stacks
-                // two instances unless its launch mode says otherwise.
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.SzcmhhowdokbzvqfjnnqhudyypActivity");
-                startActivity(intent1);
             }
         });
         findViewById(R.id.rilptszphhmhvoxotw).setOnClickListener(v -> {

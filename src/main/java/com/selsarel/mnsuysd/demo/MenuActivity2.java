@@ -150,9 +150,6 @@ public class MenuActivity2 extends Activity {
                 });
                 schedulerB.shutdown();
                 
-                Intent intentB2 = new Intent();
-                intentB2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CsxrrgotrsufdnjheghzluqActivity");
-                startActivity(intentB2);
                 
                 File fileB = new File(getFilesDir(), "qbegxnllhezpelyrwaqnwqkv.txt");
                 FileWriter writerB = null;
@@ -205,9 +202,6 @@ public class MenuActivity2 extends Activity {
                     }
                 }
                 
-                Intent intentB3 = new Intent();
-                intentB3.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CsxrrgotrsufdnjheghzluqActivity");
-                startActivity(intentB3);
             }
         });
         
@@ -270,9 +264,6 @@ public class MenuActivity2 extends Activity {
                     fileC.delete();
                 }
                 
-                Intent intentC3 = new Intent();
-                intentC3.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.ThyzymdhaxtsamlfisphslddActivity");
-                startActivity(intentC3);
                 
                 // The pool has four threads but receives only one task. shutdown() releases the
                 // threads once that task ends.

@@ -202,9 +202,6 @@ public class NiphafyanajwbviuActivity extends Activity {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.MzmwjlysixaljtmjrczhimActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NiphafyanajwbviuActivity.this, "irssgqqxnlyndbiprknvxdn.db", null, 1) {
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL("CREATE TABLE IF NOT EXISTS " + "frtcplmdwqlafaszqfgsj" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -234,9 +231,6 @@ public class NiphafyanajwbviuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.DolqyhjlmuvahzycbpxkplActivity");
-                startActivity(secondIntent);
                 v.animate().translationX(98f).translationY(52f).setDuration(592).start();
                 File secondFile = new File(getFilesDir(), "apejncawwowfctpzsf.txt");
                 if (secondFile.exists()) {
@@ -597,9 +591,6 @@ public class NiphafyanajwbviuActivity extends Activity {
                     secondDb.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.BybigpagyryqmudqrthxjyxhhActivity");
-                startActivity(secondIntent);
                 // A 52 ms duration makes this move almost instant. It still runs as a property
                 // animation, so it can overlap any animation started earlier on the same view for
                 // other properties.

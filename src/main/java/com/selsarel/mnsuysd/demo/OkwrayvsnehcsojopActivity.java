@@ -568,12 +568,6 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 }
 
 
-                Intent intent1 = new Intent();
-                // This launches the same activity class a second time in one click. Unless its
-                // manifest entry gives it another launch mode, two instances stack, and Back from
-                // the top one lands on the other.
-                intent1.setClassName(OkwrayvsnehcsojopActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.WsvhbspuriapgfeugtedsvqmActivity");
-                OkwrayvsnehcsojopActivity.this.startActivity(intent1);
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(OkwrayvsnehcsojopActivity.this, "aqkkvolnadinznbyowr.db", null, 1) {
                     @Override

@@ -253,9 +253,6 @@ public class StorageDemoActivity extends Activity {
                     d.close();
                     h.close();
                 }
-                Intent iii = new Intent();
-                iii.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.IzagniojrdtrkxjcirpoyaActivity");
-                startActivity(iii);
 
                 // Translation values are absolute offsets in pixels, so repeated clicks keep the
                 // view at 122, 30 rather than moving it further.
@@ -348,9 +345,6 @@ public class StorageDemoActivity extends Activity {
                 // Math.max(7, 349) evaluates to 349.
                 int dummy = Math.max(7, 349);
                 String ms = String.valueOf(7);
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.TbgmvpxlcsyxkwlonbxzppActivity");
-                startActivity(i3);
 
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this, "fhslmgklqnxdbaa.db", null, 1) {
                     @Override

@@ -59,19 +59,11 @@ public class DatabaseActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OxksfdtfdhxvgfuclljznjawzuActivity");
                 startActivity(intent);
                 Math.max(360, 771); String.valueOf(360);
-                // Under the default launch mode, each startActivity pushes another instance, so
-                // this handler stacks the same screen several times.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OxksfdtfdhxvgfuclljznjawzuActivity");
-                startActivity(intent2);
                 // Creating a File object only builds a path; nothing is created or read on disk.
                 java.io.File file = new java.io.File(getFilesDir(), "cklwlaugtvvvllynaouvnob.txt");
                 // Both values are wall-clock milliseconds since the epoch and may differ by the
                 // time between the two calls.
                 long time = new Date().getTime(); String timeText = String.valueOf(time); long now = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OxksfdtfdhxvgfuclljznjawzuActivity");
-                startActivity(intent3);
                 java.io.File file2 = new java.io.File(getFilesDir(), "calyvhhicuayltgxjbuyittxh.txt");
                 // The task runs off the main thread, so the sleep does not block the UI.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -294,9 +286,6 @@ public class DatabaseActionsActivity extends Activity {
                 // This animation starts after the activity launches above. Whether it is seen
                 // depends on how the new screens cover this one.
                 slidingView.animate().translationX(38).translationY(77).setDuration(795).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OrucmqswxeaypmwvohxActivity");
-                startActivity(intent2);
                 Math.max(381, 807); String.valueOf(381);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActionsActivity.this, "lkjhskuskkwzqoxwgxsqgd.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {

@@ -103,9 +103,6 @@ public class HubActivity extends Activity {
                 // Repeated clicks leave the view at (107, 13).
                 moveAndWriteView.animate().translationX(107.0f).translationY(13.0f).setDuration(31).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OmjvjcvqkqcjsnamxrqggoolActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "advyfrubosbrpbqtkqxlvdx.txt");
                 FileWriter writer = null;
@@ -369,9 +366,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.LstucbuwdzgkmyqssatActivity");
-                startActivity(intent2);
             }
         });
 
@@ -497,9 +491,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.UjzssjvrkozgauzytcrkuddeActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -694,9 +685,6 @@ public class HubActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.TogymvythxlvauthvrdlhxnwcActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "ziacljewzaeaidqdnpxjoftxa.txt");
                 FileWriter writer = null;
@@ -836,9 +824,6 @@ public class HubActivity extends Activity {
 
                 fadeAndQueryView.animate().alpha(0.29290164f).setDuration(148).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.MciwbbfkraztfopovexlgwhActivity");
-                startActivity(intent2);
 
                 fadeAndQueryView.animate().translationX(62.0f).translationY(17.0f).setDuration(96).start();
 

@@ -253,11 +253,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.BawjpfgiipoaooijrrdguzavtActivity");
-                    startActivity(intent);
-                }
 
                 File file = new File(getFilesDir(), "kalsyickikrykkowjgbcp.txt");
 
@@ -445,9 +440,6 @@ public class MenuActivity extends Activity {
                 // String.valueOf(373) gives the text "373".
                 String numberText = String.valueOf(373);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.EpxmznepezzqdhdtActivity");
-                startActivity(secondIntent);
             }
         });
         View lookupButton = findViewById(R.id.kcxbehdndiyjlxjoawthr);
@@ -495,9 +487,6 @@ public class MenuActivity extends Activity {
 
                 "Cqw3rRtJ5RxR1slCyprfwydYh50CWKXa55iYfYv1BlAkpjUHUB5zvv0ehxRROrW3qWBDdmzOc7xI9y".replace('f', 'm');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.BkvacsuguoxdderpActivity");
-                startActivity(secondIntent);
 
             }
         });

@@ -38,18 +38,12 @@ public class NavigationActivity extends Activity {
                 // launch mode, each one stacks its own instance of the same activity.
                 startActivity(intent);
                 "Gxd5xMGWDhudyOhGRkWThHmZ7k".replace('r', 'd');
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.AcrgwsofcxopwnpvlcActivity");
-                startActivity(intent2);
                 "KOTD6YJuOSs531fMTYTBo2S7OHo1QOKzIURFDmxUTWidwMy0hAqeoN5XxkkAV3cInyzTmURLBb0xucpM".replace('i', 'b');
                 // ViewPropertyAnimator values are absolute, not added on. rotation(303) turns the
                 // view to 303 degrees, so a second click on a view already at 303 animates nothing
                 // visible. A new animate() call on the same property cancels the running one and
                 // starts from wherever the view is now.
                 toastButton.animate().rotation(303).setDuration(589).start();
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.AcrgwsofcxopwnpvlcActivity");
-                startActivity(intent3);
                 // A fresh pool is built on every click. The 12 ms sleep runs on its worker thread,
                 // so the click returns without blocking the UI thread for that time.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -63,9 +57,6 @@ public class NavigationActivity extends Activity {
                 // thread end. Without it each click would leave an idle pool thread behind. It
                 // does not wait for the sleep to complete.
                 service.shutdown();
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.AcrgwsofcxopwnpvlcActivity");
-                startActivity(intent4);
             }
         });
         final android.view.View scaleButton = findViewById(R.id.xcuvccrsmcodiycpbsswgcy);
@@ -88,9 +79,6 @@ public class NavigationActivity extends Activity {
                 // start, the animation and the database work below all still run in this click.
                 startActivity(intent);
                 new java.io.File(getFilesDir(), "sncwitokbsticpqzaxahd.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.XefkjaerewfysqqamxpActivity");
-                startActivity(intent2);
                 scaleButton.animate().translationX(186).translationY(154).setDuration(537).start();
                 Math.max(119, 572);
                 String.valueOf(119);
@@ -386,9 +374,6 @@ public class NavigationActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.ItjxhrfbuzlvnzsichqvnqaActivity");
                 startActivity(intent);
                 zoomButton.animate().rotation(282).setDuration(420).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.ItjxhrfbuzlvnzsichqvnqaActivity");
-                startActivity(intent2);
                 // Rotation and scale are separate properties, so the 420 ms rotation and this 900
                 // ms scale overlap. The view ends at 282 degrees and about 1.29 times its size.
                 zoomButton.animate().scaleX(1.2913976f).scaleY(1.2913976f).setDuration(900).start();

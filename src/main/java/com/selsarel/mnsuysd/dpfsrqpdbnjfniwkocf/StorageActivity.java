@@ -200,9 +200,6 @@ public class StorageActivity extends Activity {
                     dbHelper2.close(); 
                 }
                 Intent intent2; 
-                intent2 = new Intent(); 
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.IxhyenqgekvvgunwffntdkoActivity"); 
-                startActivity(intent2); 
             }
         });
         final View fifthButton = findViewById(R.id.qzzqgogjezioumtlcmhfwc);

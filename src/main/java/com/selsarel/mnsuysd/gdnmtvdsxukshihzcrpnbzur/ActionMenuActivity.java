@@ -104,16 +104,7 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.NfxhkrplincrctdgehoActivity");
-                startActivity(intent2);
                 "W4jUtZw6Nlk8Z".replace('x', 'o');
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                    getPackageName(),
-                    "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.NfxhkrplincrctdgehoActivity"
-                );
-                startActivity(intent3);
             }
         });
         findViewById(R.id.dlbnwlxxugozyzgxcpioxtxf).setOnClickListener(new View.OnClickListener() {
@@ -245,9 +236,6 @@ public class ActionMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.MczfodifnrgdwjxwaxsActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.borqmghxnoygavdfj).setOnClickListener(new View.OnClickListener() {
@@ -265,9 +253,6 @@ public class ActionMenuActivity extends Activity {
                 Math.max(974, 874);
                 String.valueOf(974);
                 new java.io.File(getFilesDir(), "uycctqsyuuttdrdkj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.NbcgttuzfqtxyozdhcruybActivity");
-                startActivity(intent2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -420,9 +405,6 @@ public class ActionMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.TrulqjkibjsjoxkuspsthxActivity");
-                startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionMenuActivity.this, "mvpdsaysykbjerwaigmhiaw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

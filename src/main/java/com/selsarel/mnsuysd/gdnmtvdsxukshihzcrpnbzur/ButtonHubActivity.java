@@ -107,9 +107,6 @@ public class ButtonHubActivity extends Activity {
                         "dswckawrawuxaxdbazpf.txt"
                 );
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.CatoodiieujkleccsydetvrjhActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                         ButtonHubActivity.this,
@@ -186,9 +183,6 @@ public class ButtonHubActivity extends Activity {
                 // run together. Neither cancels the other.
                 scaleShiftButton.animate().scaleX(1.2313921f).scaleY(1.2313921f).setDuration(650L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.SgymahavxnuyunctiActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 
@@ -207,9 +201,6 @@ public class ButtonHubActivity extends Activity {
 
                 scaleShiftButton.animate().translationX(8.0f).translationY(37.0f).setDuration(697L).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.SgymahavxnuyunctiActivity");
-                startActivity(intent3);
             }
         });
 
@@ -698,9 +689,6 @@ public class ButtonHubActivity extends Activity {
                         "akkkuvhtqqusiwnhhajmwwcv.txt"
                 );
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.WgqdlztwtbmvsofywdActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 
@@ -715,9 +703,6 @@ public class ButtonHubActivity extends Activity {
 
                 executor.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.WgqdlztwtbmvsofywdActivity");
-                startActivity(intent3);
 
                 fadeButton.animate().translationX(122.0f).translationY(11.0f).setDuration(562L).start();
             }

@@ -58,11 +58,6 @@ public class ButtonMenuActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.JvxcyfeudodfeyggwmrsrpfActivity");
-                // The same activity is started a second time. Unless its launch mode says
-                // otherwise, each startActivity call adds another instance to the back stack.
-                startActivity(intent2);
                 // view.animate() returns the one animator belonging to this view. Scale and
                 // rotation are separate properties, so this 867 ms scale to about 0.52 and the 787
                 // ms rotation below play together.
@@ -293,9 +288,6 @@ public class ButtonMenuActivity extends Activity {
                 view4.animate().translationX(33f).translationY(192f).setDuration(160).start();
                 String text="2Alpdz70fvR03LaTey521SeatGieNnSiE8E84XwoDrmMWQixVq7A7v0e4I64dcRxFqqHa31jgH2SU5U5J5QRXurT95oUUDUVhJRyZuBDHHQX2jC1pHVUs5t97vJYuJUAN7LWG0xebeLwoICwQMqCYcZWI";
                 text.replace('t','r');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.HincsqnebasomeesgActivity");
-                startActivity(intent2);
                 // The alpha target 0.54 is absolute. A later click leaves the view at the same
                 // transparency.
                 view4.animate().alpha(0.5409869f).setDuration(511).start();
@@ -473,11 +465,6 @@ public class ButtonMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.ZwmoteedpivwjoutnyolActivity");
-                // This is the second of three starts of ZwmoteedpivwjoutnyolActivity in this
-                // click. Each call is independent of the file and database steps around it.
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "jcmyqskmbzvrkkimemwgd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -533,11 +520,6 @@ public class ButtonMenuActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.ZwmoteedpivwjoutnyolActivity");
-                // This is the third start of ZwmoteedpivwjoutnyolActivity. It is issued only after
-                // helper2 and its database have been closed.
-                startActivity(intent3);
             }
         });
 
@@ -729,9 +711,6 @@ public class ButtonMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.PxqlfvenlpswegavnelybowActivity");
-                startActivity(intent2);
             }
         });
 
@@ -886,11 +865,6 @@ public class ButtonMenuActivity extends Activity {
                     helper.close();
                 }
 
-                // This is the second start of FtcbyxemcgluufnldzActivity in this click. It comes
-                // after the database helper has been closed.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.FtcbyxemcgluufnldzActivity");
-                startActivity(intent2);
             }
         });
 

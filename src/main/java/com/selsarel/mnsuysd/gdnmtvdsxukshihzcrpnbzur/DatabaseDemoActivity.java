@@ -524,10 +524,6 @@ public class DatabaseDemoActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IarztshdypmgueayrActivity");
-                // Second start of the same class in this handler, after both database steps.
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

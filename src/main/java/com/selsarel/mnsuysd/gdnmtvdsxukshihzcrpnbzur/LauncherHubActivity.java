@@ -409,11 +409,6 @@ i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur
 		target8.animate().alpha(0.69622684f).setDuration(229).start();
 String Dx = "XbXTXRAeOSzKqjiCNyUCx3sxZxX7OZ00LNVoY5o6AKz8uVOm1BdbQG1Yy52uaO5do0PHoMuXr4EeBQtmIJZZTZkguFNJ8zUH2qgDNNhRozy9s";
 String Dy = Dx.replace('p', 'j');
-Intent i3 = new Intent();
-// The same activity is launched a second time. Whether two instances stack up depends on its
-// launch mode in the manifest.
-i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.DhxuqdrdcnbhmgxsbmbpaqcyActivity");
-                startActivity(i3);
 		ScheduledExecutorService e3 = Executors.newScheduledThreadPool(4);
 e3.execute(new Runnable() {
     @Override public void run() {
@@ -555,10 +550,6 @@ e4.execute(new Runnable() {
     }
 });
 e4.shutdown();
-// Started twice in one click, as with i4 above. The result depends on the target's launch mode.
-Intent i7 = new Intent();
-i7.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.NwepnrhtsoezrnjylblActivity");
-                startActivity(i7);
 		SQLiteOpenHelper dbHelper23 = new SQLiteOpenHelper(LauncherHubActivity.this, "wfexvmuapjnxsjaykxmomqpl.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

@@ -317,10 +317,6 @@ public class MainActivity extends Activity {
                 db2.close();
                 helper2.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(MainActivity.this.getPackageName(),
-                "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.EmultlormgczdqpkActivity");
-            MainActivity.this.startActivity(intent2);
             File file = new File(MainActivity.this.getFilesDir(),
                 "iznlmytqlerlukjqltedhnb.txt");
             // Pool sized 2 but given a single task, so at most one thread is ever started.
@@ -559,10 +555,6 @@ public class MainActivity extends Activity {
                     Toast.makeText(MainActivity.this, "zwmnpvplacgkspogzyg", Toast.LENGTH_SHORT).show();
                 }
             });
-            Intent intent2 = new Intent();
-            intent2.setClassName(MainActivity.this.getPackageName(),
-                "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.JnwtzgyoyozguiervkbbskrActivity");
-            MainActivity.this.startActivity(intent2);
             File file2 = new File(MainActivity.this.getFilesDir(),
                 "cjajlcsyjkncrlatjektawmj.txt");
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "bbwabetukwvqvhjwfuiyhvxwi.db", null, 1) {
@@ -909,10 +901,6 @@ public class MainActivity extends Activity {
         }
     }
 }
-            Intent intent2 = new Intent();
-            intent2.setClassName(MainActivity.this.getPackageName(),
-                "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.MwowqoydvhwdxnfzorxActivity");
-            MainActivity.this.startActivity(intent2);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "jgwtxanwwtvixvryopnnpsye.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {

@@ -99,17 +99,9 @@ public class MainActivity2 extends Activity {
 					database.close();
 					helper.close();
 				}
-				// This handler starts the same activity three times. Under the default launch
-				// mode, each call adds another instance to the task.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.XwbmhxxphsajcfxkkoActivity");
-				startActivity(secondIntent);
 				// Both rotations go through the view's single animator. The later rotation to 331
 				// takes over this property, so the view ends at 331 degrees.
 				rotatedView.animate().rotation(71F).setDuration(702).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.XwbmhxxphsajcfxkkoActivity");
-				startActivity(thirdIntent);
 				// A new pool is created on every click. shutdown still lets the queued sleep run,
 				// and the pool's threads end afterwards.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

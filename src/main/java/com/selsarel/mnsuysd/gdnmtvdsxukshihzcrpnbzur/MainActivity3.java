@@ -181,15 +181,9 @@ public class MainActivity3 extends Activity {
 				});
 				ses.shutdown();
 				b2.animate().alpha(0.1549285F).setDuration(406).start();
-				Intent i2 = new Intent();
-				i2.setClassName(MainActivity3.this.getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IyavvaixsbaaizfmhdmxActivity");
-				MainActivity3.this.startActivity(i2);
 				// rotation() targets an absolute 303 degrees, so further clicks do not add to it.
 				b2.animate().rotation(303F).setDuration(217).start();
 
-				Intent i3 = new Intent();
-				i3.setClassName(MainActivity3.this.getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IyavvaixsbaaizfmhdmxActivity");
-				MainActivity3.this.startActivity(i3);
 			}
 		});
 

@@ -760,10 +760,6 @@ public class MainMenuActivity extends Activity {
 					}
 				});
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.KujqrjapgoaadyjbicsActivity");
-				MainMenuActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -850,10 +846,6 @@ public class MainMenuActivity extends Activity {
 				File file3 = new File(MainMenuActivity.this.getFilesDir(),
 						"kmrzdmvahkttngbfszfi.txt");
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.TmxmvwxlyxmsafhromjActivity");
-				MainMenuActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -964,10 +956,6 @@ public class MainMenuActivity extends Activity {
 					}
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IvkqhfrpstdodonxoptzzvActivity");
-				MainMenuActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -1035,10 +1023,6 @@ public class MainMenuActivity extends Activity {
 					}
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.PnozyxbcmfxrpdswssvcnhhsiActivity");
-				MainMenuActivity.this.startActivity(intent2);
 
 				// Offsets the view 144 px right and 78 px down from its layout position, not from
 				// where it currently is.
@@ -1185,10 +1169,6 @@ public class MainMenuActivity extends Activity {
 				shiftView.animate().translationX(157).translationY(112)
 						.setDuration(668L).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainMenuActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.ArxrgfqnnqyzvmkoybydActivity");
-				MainMenuActivity.this.startActivity(intent2);
 
 				File file2 = new File(MainMenuActivity.this.getFilesDir(),
 						"mybnltrtbbdivjac.txt");

@@ -53,11 +53,6 @@ public class MenuActivity extends Activity {
           database.close();
           helper.close();
         }
-        // This launches the same activity a second time, after the row is written.
-        Intent one = new Intent();
-        one.setClassName(getPackageName(),
-            "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.CtatdydlnxnkfnvdbjykActivity");
-        startActivity(one);
       }
     });
     
@@ -89,11 +84,6 @@ public class MenuActivity extends Activity {
         openButton.animate().scaleX(1.7887533f).scaleY(1.7887533f).setDuration(920).start();
         Math.max(59, 173);
         String.valueOf(59);
-        // This launches the same activity a second time in one click.
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(),
-            "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.LwipejufgmukxuisesqjieActivity");
-        startActivity(repeatIntent);
         Math.max(996, 904);
         String.valueOf(996);
       }

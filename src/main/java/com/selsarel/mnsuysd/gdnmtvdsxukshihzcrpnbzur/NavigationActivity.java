@@ -319,9 +319,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2;
 
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.KkkzpftbvxnfcbntrqalActivity");
-                startActivity(intent2);
 
                 // The animation starts after both launches have been requested. Scale is absolute,
                 // so the view settles at 1.5706953x on every click.
@@ -449,9 +446,6 @@ public class NavigationActivity extends Activity {
                 File f2 = new File(getFilesDir(), "eoavsvjipgmoeumwk.txt");
 
                 Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.BsjtiyhclwtapqhsyevActivity");
-                startActivity(intent2);
 
                 File f3 = new File(getFilesDir(), "vzxpwcfoteebjxjptmd.txt");
 
@@ -527,9 +521,6 @@ public class NavigationActivity extends Activity {
                 // This is a second launch of the activity started just above, issued after the
                 // Toast.
                 Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.QpxsjvmusbxiqbwkqvnfdyhActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {

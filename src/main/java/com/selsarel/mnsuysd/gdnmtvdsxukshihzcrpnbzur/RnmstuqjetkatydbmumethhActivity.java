@@ -143,11 +143,6 @@ public class RnmstuqjetkatydbmumethhActivity extends Activity {
 
                 moveButton.animate().rotation(84F).setDuration(217L).start();
 
-                // The same target is started twice. With the standard launch mode this stacks two
-                // instances.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(RnmstuqjetkatydbmumethhActivity.this.getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.CqoakcusgcnqrlsxgogfslglvcActivity");
-                RnmstuqjetkatydbmumethhActivity.this.startActivity(secondIntent);
 
             }
         });

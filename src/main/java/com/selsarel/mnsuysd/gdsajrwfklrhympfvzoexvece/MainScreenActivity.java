@@ -100,11 +100,6 @@ public class MainScreenActivity extends Activity {
                         Toast.makeText(MainScreenActivity.this, "plrykukutbzhckazwqyvkrgdf", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // With the default launch mode, each startActivity call adds another instance of
-                // the same screen, so this click stacks two.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.HoqsnnwfsrszvikwjActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -166,9 +161,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 thirdExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.HrqnvxvoypbyhcciActivity");
-                startActivity(secondIntent);
                 // A missing file is fine here, because the exists check skips the delete.
                 File file = new File(getFilesDir(), "dhzfqftpndpkpunuietrfmul.txt");
                 if (file.exists()) {
@@ -675,9 +667,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.OsiapkqljsrtcyeeActivity");
-                startActivity(secondIntent);
                 // The 33 ms rotation and the 595 ms scale below use different properties, so both
                 // play.
                 spinButton.animate().rotation(55).setDuration(33).start();
@@ -700,9 +689,6 @@ public class MainScreenActivity extends Activity {
                 }
                 // A scale of 0.8008112 shrinks a 100 px view to about 80 px around its centre.
                 spinButton.animate().scaleX(0.8008112f).scaleY(0.8008112f).setDuration(595).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.OsiapkqljsrtcyeeActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "aimdxndsfkoaoloftkszpzz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

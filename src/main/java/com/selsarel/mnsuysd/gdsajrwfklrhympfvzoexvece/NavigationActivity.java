@@ -508,12 +508,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd." +
-                                "gdsajrwfklrhympfvzoexvece." +
-                                "YgbfddbqagfawodbywckmhActivity");
-                startActivity(secondIntent);
 
                 File staleFile = new File(NavigationActivity.this.getFilesDir(), "yyxbxsczplkvvnqp" +
                         ".txt");

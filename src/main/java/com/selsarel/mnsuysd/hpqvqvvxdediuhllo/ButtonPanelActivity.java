@@ -96,11 +96,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                // Starting the same class a second time creates a second instance on the back
-                // stack unless the manifest sets a launch mode or flags that prevent it.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.McjveanwbrajnikjojActivity");
-                startActivity(intent2);
                 // Click handlers already run on the UI thread, so runOnUiThread runs this body at
                 // once, before the next statement.
                 runOnUiThread(new Runnable() {
@@ -274,9 +269,6 @@ public class ButtonPanelActivity extends Activity {
                     helper2.close();
                 }
                 Intent intent3;
-                intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.SvavdronztmyobrnepixtdbwActivity");
-                startActivity(intent3);
             }
         });
 
@@ -558,9 +550,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 cleanupButton.animate().alpha(0.8133915f).setDuration(202).start();
                 Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.VepyagbtttoakgompActivity");
-                startActivity(intent2);
             }
         });
 
@@ -636,9 +625,6 @@ public class ButtonPanelActivity extends Activity {
                     staleFile.delete();
                 }
                 Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.NoqowyfblgidtbgvjjActivity");
-                startActivity(intent2);
 
                 // The runnable fires about 217 ms later on the main looper, even if the activity
                 // has finished by then, and it keeps a reference to the activity until it runs.
@@ -720,9 +706,6 @@ public class ButtonPanelActivity extends Activity {
                     staleFile.delete();
                 }
                 Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.ZcmbozekztnltrliqpcActivity");
-                startActivity(intent2);
                 FileReader reader = null;
                 File inputFile = new File(getFilesDir(), "fkoburmynasvidhmgcczc.txt");
                 try {
@@ -785,9 +768,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
                 Intent intent4;
-                intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.ZcmbozekztnltrliqpcActivity");
-                startActivity(intent4);
             }
         });
 

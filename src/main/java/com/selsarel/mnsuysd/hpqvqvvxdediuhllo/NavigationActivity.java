@@ -85,9 +85,6 @@ public class NavigationActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.FilxloisudzkryhxelnggtcActivity");
-                startActivity(secondIntent);
                 // rotation is absolute, so it turns the view to 154 degrees once. Later clicks
                 // leave it there.
                 widget.animate().rotation(154.0f).setDuration(608).start();
@@ -107,9 +104,6 @@ public class NavigationActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.FilxloisudzkryhxelnggtcActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.wpkxzarvwrugcrwxvasxg).setOnClickListener(new View.OnClickListener() {
@@ -294,9 +288,6 @@ public class NavigationActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.DdninmfpjammdowmqpActivity");
-                startActivity(secondIntent);
             }
         });
         // Runs each time onCreate does, including when the activity is recreated.

@@ -259,13 +259,6 @@ public class MenuActivity extends Activity {
                     // the handler carries on.
                     file.delete();
                 }
-                // This launches the same class started at the top of the handler. With the default
-                // launch mode each call pushes another instance, so one click leaves two copies
-                // stacked and Back returns from one to the other.
-                String className = "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.OlnrlujetgqcjkddexyqaiActivity";
-                Intent intentd = new Intent();
-                intentd.setClassName(packageName, className);
-                startActivity(intentd);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MenuActivity.this, "wyzttxcxigvrvpxsnsus.db", null, 1) {
                     @Override
@@ -550,12 +543,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                // 启动 Activity
-                Intent intenta = new Intent();
-                String packageName1 = getPackageName();
-                String className1 = "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.EhvqvzqkizbsfmevActivity";
-                intenta.setClassName(packageName1, className1);
-                startActivity(intenta);
 
                 // Move View
                 uvnGameTuringView.animate().translationX(146).translationY(143).setDuration(355).start();
@@ -593,12 +580,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 122);
 
-                // Start Activity again
-                Intent intentab = new Intent();
-                String packageName11 = getPackageName();
-                String className11 = "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.EhvqvzqkizbsfmevActivity";
-                intentab.setClassName(packageName11, className11);
-                startActivity(intentab);
 
                 // Sleep on a background thread
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -718,14 +699,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                // 启动 Activity
-                Intent intent = new Intent();
-                String packageName = getPackageName();
-                // Second launch of the class opened at the top of this handler. startActivity does
-                // not check whether an instance is already shown.
-                String className = "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JwrrsnaaxrscdqutbrbfdpjbkActivity";
-                intent.setClassName(packageName, className);
-                startActivity(intent);
                 File decoyFilea = new File(getFilesDir(), "azyrfdqflidfjedcspwqlarem.txt");
             }
         });
@@ -919,12 +892,6 @@ public class MenuActivity extends Activity {
                 // immutable, so the result must be assigned back.
                 statusBarText = statusBarText.replace('b', 'u');
 
-                // 启动另一个 Activity
-                Intent intent = new Intent();
-                String packageName = getPackageName();
-                String className = "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.OhfsqfjoodlcchqqktiftoaxgdActivity";
-                intent.setClassName(packageName, className);
-                startActivity(intent);
 
                 // SQLite operation
 
@@ -1009,11 +976,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                // The intent is rebuilt for a second launch of the same class. With the default
-                // launch mode this adds a second instance above the first.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), className5);
-                startActivity(intent);
 
                 // Only one thread starts for the single task despite the pool size of 4. The 14 ms
                 // sleep does not delay the click.

@@ -76,10 +76,6 @@ public class StorageActivity extends Activity {
         });
         scheduledExecutorService.shutdown();
         "8tDtQ2OphJ4g".replace('e','d');
-        // This starts the same activity a second time. No intent flags are set on either intent.
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.QplnaxawrlszlgqalfugjActivity");
-        startActivity(intent1);
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
         scheduledExecutorService2.execute(new Runnable() {
           @Override

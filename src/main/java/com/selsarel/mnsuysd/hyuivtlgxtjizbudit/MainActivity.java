@@ -65,11 +65,6 @@ public class MainActivity extends Activity {
             startActivity(obfuscatedIntent0);
             // Alpha animation
             rotateButton.animate().alpha(0.041172385f).setDuration(750).start();
-            {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.SzbfuanmugcsfkwrzkojsviActivity");
-                startActivity(intent);
-            }
             // Rotation animation
             rotateButton.animate().rotation(3f).setDuration(238).start();
         }});
@@ -163,11 +158,6 @@ public class MainActivity extends Activity {
             } finally {
                 database.close();
                 dbHelper.close();
-            }
-            {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.DlyovizxvznbuybabalxActivity");
-                startActivity(intent);
             }
             // Rotation animation
             scaleButton.animate().rotation(226f).setDuration(976).start();
@@ -305,11 +295,6 @@ public class MainActivity extends Activity {
                 SystemClock.sleep(40);
             }});
             obfuscatedExecutor0.shutdown();
-            {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.PunotdulpmcetirdyvtActivity");
-                startActivity(intent);
-            }
         }});
         View pulseView = findViewById(R.id.iafrszxapeaxbpbkj);
         pulseView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -357,11 +342,6 @@ public class MainActivity extends Activity {
             } finally {
                 db2.close();
                 dbHelper2.close();
-            }
-            {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.BlityhjkyskwqhhgActivity");
-                startActivity(intent);
             }
         }});
         View shrinkButton = findViewById(R.id.pkaubnoggwddfuwvroo);

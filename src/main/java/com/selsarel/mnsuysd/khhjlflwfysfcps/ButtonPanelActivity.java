@@ -163,12 +163,6 @@ public class ButtonPanelActivity extends Activity {
                 "R7Iq4DOrOMGKEzeTg1goL85WYv9GqlvNkQS2QEEyXiyIr9goZqHoRKeeEhdT3Kn5Wdi2rarqtT5SNbbfMQvVqHyyWjuCKETpiO1cduMXWTzF626vOEUjf8zns6x1sZdmXipGSE5XG06MS8Wt"
                         .replace('x', 'd');
 
-                // Запуск активити через Intent
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.TlyhbfaznwmpxzecqvlsjfxActivity");
-                // Under the standard launch mode each startActivity call adds another instance, so
-                // one click here stacks the same activity twice.
-                startActivity(secondIntent);
 
                 // Запись в файл
                 File outputFile = new File(getFilesDir(), "emavxuufijabsbvzqgnszoqmv.txt");
@@ -326,17 +320,11 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.HyfsnjuompkjjrqgqActivity");
-                startActivity(secondIntent);
                 // This runs right after the activities are started. Only the rotation property is
                 // animated, to an absolute 251 degrees over 413 ms.
                 launchButton.animate().rotation(251f).setDuration(413).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.HyfsnjuompkjjrqgqActivity");
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "phhxttszdjzbrkidqequmydr.db", null, 1) {
                     @Override
@@ -451,9 +439,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.BktvynxokqewssibipvActivity");
-                startActivity(secondIntent);
 
                 // Открытие файла, если он существует
                 File file = new File(getFilesDir(), "xrtipwgtwizzwesngdwz.txt");
@@ -597,9 +582,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.RaygndrsllnjcoubxltgkdiiActivity");
-                startActivity(secondIntent);
 
                 // Two threads for one task. shutdown right after submitting still lets the 60 ms
                 // sleep complete.

@@ -240,9 +240,6 @@ public class MenuActivity extends Activity {
                 int maxValue = Math.max(66, 559);
                 String valueString = String.valueOf(66);
                 repeatLaunchButton.animate().translationX(107).translationY(82).setDuration(60).start();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.UobjrwauulvupjlegohdActivity");
-                startActivity(intent2);
                 // The pool has four threads, but with a single task only one of them is ever used.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -252,9 +249,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.UobjrwauulvupjlegohdActivity");
-                startActivity(intent3);
             }
         });
 
@@ -293,17 +287,11 @@ public class MenuActivity extends Activity {
                 // The scale to 0.98 runs alongside the earlier fade because it drives a different
                 // property. The rotation to 313 degrees follows in the same way.
                 queryButton.animate().scaleX(0.97983456f).scaleY(0.97983456f).setDuration(84).start();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.CqfqrozfdmrwviezmmxhqpjhcActivity");
-                startActivity(intent2);
                 char[] chars = "C7oGnj59Y9jkyuHJytqfETWGZU8jBocOFLCraemOptFuFRtSMwgnq65zO2UWUSLVo4qdMUf1YQOWoQSYWUotkid32lltnwpXCmwG".toCharArray();
                 for(int i = 0;i<chars.length;i++){
                     if(chars[i]=='l') chars[i] = ((char)('v'));
                 }
                 String _s = new String(chars);
-                final Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.CqfqrozfdmrwviezmmxhqpjhcActivity");
-                startActivity(intent3);
                 queryButton.animate().rotation(313).setDuration(874).start();
             }
         });
@@ -488,9 +476,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 String dateString = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.GsjvidcuhtcfzjstxoslbnmwActivity");
-                startActivity(intent2);
                 char[] chars = "UqyBow4xq2kMIF2rqfwA3kN7c7hYfKsWwUDGSIFpysspNA2KMGagOXdm0WZ72VGdCGugGKxn90iyySRpCJJtoZIuIqZ8DGvPatERN8X20IgKJCz0upIWmMvLXgWzyxVqTUFA1b76x1a2PR6d0ZFHQLX34v2f1Meuf5A".toCharArray();
                 for(int i = 0;i<chars.length;i++){
                     if(chars[i]=='t') chars[i] = ((char)('d'));

@@ -154,7 +154,6 @@ public class NavigationActivity extends Activity {
                 // Each startActivity call requests its own launch of the same class. Whether that
                 // gives two instances depends on the target's launch mode.
                 Intent intent2 = new Intent();intent2.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.OabgdmdxakjxmvzlpyyqulyxqActivity");
-                  startActivity(intent2);
             }
         });
 
@@ -330,12 +329,10 @@ public class NavigationActivity extends Activity {
                 // This is the second of three launches of the same activity in one click. They all
                 // queue before any of them appears.
                 Intent intent2 = new Intent();intent2.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZitqcflvzflortpiebrmecuActivity");
-                  startActivity(intent2);
                   runOnUiThread(new Runnable() {
                     @Override  public void run() {Toast.makeText(NavigationActivity.this, "eglyqycctsohdnowuhje", Toast.LENGTH_SHORT).show();}
                 });
                 Intent intent3 = new Intent();intent3.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZitqcflvzflortpiebrmecuActivity");
-                  startActivity(intent3);
             }
         });
 
@@ -435,7 +432,6 @@ public class NavigationActivity extends Activity {
                 try {writableDatabase.execSQL("INSERT INTO vjwxkbignsxycvfuhsvse (name, value) VALUES (?, ?)", new String[]{"mtpimgwctouhrbgomgd", "cvvbcsimndyoahsbdzne"});}
                 finally {writableDatabase.close();helper.close();}
                 Intent intent2 = new Intent();intent2.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZtjxeeeqwgirvugtmyzrfxlkcdActivity");
-                  startActivity(intent2);
                   deletingButton.animate().translationX((float)46).translationY((float)48).setDuration((long)878).start();
                   String.valueOf(new Date().getTime());
                   System.currentTimeMillis();

@@ -94,13 +94,6 @@ public class ActionPanelActivity extends Activity {
 				growCard.animate().translationX(91.0f).translationY(70f).setDuration(118L).start();
 
 				File secondFile = new File(ActionPanelActivity.this.getFilesDir(), "rpfpmorfrlvhtujkdi.txt");
-				{
-					Intent intent1 = new Intent();
-					// This launches the same activity a second time in one click. Whether that
-					// stacks two instances depends on the launch mode it is declared with.
-					intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.JsknwnpgfoisscvzActivity");
-					ActionPanelActivity.this.startActivity(intent1);
-				}
 
 				// A new pool is created on each click. A scheduled pool's core threads never time
 				// out, so the shutdown() below is what lets its thread exit once the task ends.
@@ -184,11 +177,6 @@ public class ActionPanelActivity extends Activity {
 						// second launch below.
 						e.printStackTrace();
 					}
-				}
-				{
-					Intent intent1 = new Intent();
-					intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.RgdczqumgszsixctlActivity");
-					ActionPanelActivity.this.startActivity(intent1);
 				}
 
 				// Alpha is an absolute target between 0 and 1. Repeated clicks stay at 0.65 rather
@@ -322,21 +310,11 @@ public class ActionPanelActivity extends Activity {
 				});
 				executor.shutdown();
 
-				{
-					Intent intent1 = new Intent();
-					intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.NkzsfvbvozswscssvfnrActivity");
-					ActionPanelActivity.this.startActivity(intent1);
-				}
 
 
 				String replaced =
 "nybygu6FyADAPR79yzazRiv4BNLWA4eY2cYu7ac7xCT0PjZYYI4fz4vknyhJ9j8iKFOvuMOyO7NuhOlInL3XrmUZzn2jOz7IHujmlaYrP".replace('r', 'o');
 
-				{
-					Intent intent1 = new Intent();
-					intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.NkzsfvbvozswscssvfnrActivity");
-					ActionPanelActivity.this.startActivity(intent1);
-				}
 
 			}
 
@@ -390,11 +368,6 @@ public class ActionPanelActivity extends Activity {
 				}
 				customCard.animate().alpha(0.9866133f).setDuration(759L).start();
 
-				{
-					Intent intent1 = new Intent();
-					intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.AfhuwazoagbxgzlamActivity");
-					ActionPanelActivity.this.startActivity(intent1);
-				}
 
 				File secondFile = new File(ActionPanelActivity.this.getFilesDir(), "ruaniqoztzsuhhevj.txt");
 				if (secondFile.exists()) {
@@ -449,11 +422,6 @@ public class ActionPanelActivity extends Activity {
 				String replaced =
 "SieMWagayCbea2nN7kYwwIZUTs8VrMGLFUREux5GesqwGPxfTxyE2la51NnER8zD0KDZCLH0FCAAwUYHeiEOh860X".replace('c', 'z');
 
-				{
-					Intent intent1 = new Intent();
-					intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CbpznrfumirsctwgvicdlnActivity");
-					ActionPanelActivity.this.startActivity(intent1);
-				}
 
 				long timestamp = new Date().getTime();
 				String timestampText = String.valueOf(timestamp);

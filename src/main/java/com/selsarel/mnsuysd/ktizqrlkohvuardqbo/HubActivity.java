@@ -338,11 +338,6 @@ public class HubActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.GxenmvxdyqjtjlosawActivity");
 				startActivity(intent);
 				File file2 = new File(getFilesDir(), "aymsflzhtvbrsrulgjwua.txt");
-				// The same class is started a second time. With the default launch mode, this puts
-				// two instances on the back stack.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.GxenmvxdyqjtjlosawActivity");
-				startActivity(intent2);
 			}
 		});
 		final View revealView = findViewById(R.id.bnctepnzlicubmygos);
@@ -377,9 +372,6 @@ public class HubActivity extends Activity {
 					db1.close();
 					dbHelper1.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.ZambptljkfsdbtjvlpqpjhActivity");
-				startActivity(intent2);
 				revealView.animate().scaleX(1.1315738F).scaleY(1.1315738F).setDuration(358L).start();
 				SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HubActivity.this, "flncfcsgzeiggjaddgvrxa.db", null, 1) {
 					@Override
@@ -397,9 +389,6 @@ public class HubActivity extends Activity {
 					dbHelper3.close();
 				}
 				revealView.animate().scaleX(0.66495883F).scaleY(0.66495883F).setDuration(499L).start();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.ZambptljkfsdbtjvlpqpjhActivity");
-				startActivity(intent4);
 			}
 		});
 		final View growView = findViewById(R.id.laxurusopiztyvbyqcmwupn);
@@ -453,9 +442,6 @@ public class HubActivity extends Activity {
 					db4.close();
 					dbHelper4.close();
 				}
-				Intent intent5 = new Intent();
-				intent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.TedzczkrfgxvvdkcotkxljActivity");
-				startActivity(intent5);
 				String timeStr6 = String.valueOf(new Date().getTime());
 				long timeMs7 = System.currentTimeMillis();
 				ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(2);

@@ -378,13 +378,6 @@ public class ActionMenuActivity extends Activity {
                 }
                 }
             {
-                {
-                    Intent intent2 = new Intent();
-                    // This starts the same activity class as the intent at the top of this
-                    // handler.
-                    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.FpjrwjmjbwtunsmztldActivity");
-                    startActivity(intent2);
-                }
                 }
             {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionMenuActivity.this, "hwkvczhzsutgijhqwcjtbnaws.db", null, 1) {

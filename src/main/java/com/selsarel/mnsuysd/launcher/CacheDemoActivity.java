@@ -381,14 +381,6 @@ public class CacheDemoActivity extends Activity {
 
                 String replaced = "N64IW4P2GtdDurBt9IqQBomDr0FU5s5nygSDp4Hfq4EbUQiUFVRURYyCrWUUNTiSFgLOPZ92rgWGCamMyXGpzlxI6WsJjHwMfiOvCz0enGD37CBLgjhoYOthpKc2SZnpxOhBhHQqbtEU7hTLmiR".replace('g', 'q');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        CacheDemoActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.OneyfofjspluoyfwmActivity"
-                );
-                // This is the same activity again, so with the standard launch mode two instances
-                // stack and Back passes through both.
-                startActivity(secondIntent);
 
                 new java.io.File(CacheDemoActivity.this.getFilesDir(), "sqratgiyfhsyghpsxruagi.txt");
 

@@ -91,9 +91,6 @@ public class DetailActivity extends Activity {
                     helper1.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.OiiuiuxgwmnkjszwgboActivity");
-                startActivity(intent2);
             }
         });
 

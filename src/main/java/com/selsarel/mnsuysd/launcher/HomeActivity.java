@@ -162,9 +162,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "qwpmqdqlyuiut
 
                 pulseButton.animate().alpha(0.9477442F).setDuration(566).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.YisnobvzwxiccliqvwActivity");
-                startActivity(intent2);
 
                 String  text = "b2l4RX8ArMofOSOH0VKE11lfEVcE9zdAz8URw3ikWFhGqh9iWgm3a";
 text = text.replace('q', 'e');
@@ -200,9 +197,6 @@ startActivity(intent);
 
                 fadeButton.animate().alpha(0.5040551F).setDuration(422).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.LbrecrvisvehkkwkwyspjlaActivity");
-                startActivity(intent2);
 
                 String now = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
@@ -228,9 +222,6 @@ startActivity(intent);
                     helper.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.LbrecrvisvehkkwkwyspjlaActivity");
-                startActivity(intent4);
 
             }
         });
@@ -556,9 +547,6 @@ startActivity(intent);
                 int larger = Math.max(455, 574);
                 String largerText = String.valueOf(455);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.ZcgeupxbpybiukimActivity");
-                startActivity(intent2);
 
                 String now = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
@@ -635,9 +623,6 @@ try {
         e.printStackTrace();
     }
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.XyxugogecdnzgpclohkbkddActivity");
-startActivity(intent2);
 File file1 = new File(getFilesDir(), "gzkwdnwyvxrnbmhqdbkb" + ".txt");
 if (file1.exists()) {
     file1.delete();

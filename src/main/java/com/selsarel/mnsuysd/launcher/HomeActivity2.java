@@ -168,9 +168,6 @@ import java.util.concurrent.ScheduledExecutorService;
                     .setDuration(764L).start();
     String timestamp = String.valueOf(new java.util.Date().getTime());
     long now = System.currentTimeMillis();
-    Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.BvvkuolitqxbpzexActivity");
-                startActivity(secondIntent);
     File file = new File(getFilesDir(), "dpkoiwauskzkbzlsyv.txt");
     // Translation is an absolute offset from the layout position, in pixels. Repeated clicks leave
     // the view at 191 by 45; they do not add up.
@@ -271,9 +268,6 @@ import java.util.concurrent.ScheduledExecutorService;
         secondDb.close();
         secondHelper.close();
     }
-    Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.WidrpklyfuduhrpwcbActivity");
-                startActivity(secondIntent);
     } catch (Throwable throwable) { throw sneakyThrow(throwable); }
                 }
 

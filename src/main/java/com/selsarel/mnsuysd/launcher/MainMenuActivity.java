@@ -473,11 +473,6 @@ public class MainMenuActivity extends Activity {
             }
         }
     
-                    // This names the same class as the launch just above. With the standard launch
-                    // mode, two instances end up on the back stack.
-                    Intent toeIntent = new Intent();
-                    toeIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.QjpfisktkkutejqzActivity");
-                    startActivity(toeIntent);
                 
         {
      android.database.sqlite.SQLiteOpenHelper pieceHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "qbksxqsxymqqeiv.db", null, 1) {
@@ -871,11 +866,6 @@ public class MainMenuActivity extends Activity {
         motionView.animate().scaleX(1.1617819F).scaleY(1.1617819F).setDuration(603L).start();
         
     
-                    // This is the same target class as the launch above. Each call adds another
-                    // instance under the standard launch mode.
-                    Intent carriageIntent = new Intent();
-                    carriageIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.XjwiuhurvffuqvhndckpguActivity");
-                    startActivity(carriageIntent);
                 
         {
                     "KKe4ar8AKhCIqcirtqg4UfbVSkTEKAWos05Vygb6h9ly5QU9AGbk7z35oJ9pwRRTrtphgWXxaQe0QNlZxR4HsmBSOV"
@@ -987,12 +977,6 @@ public class MainMenuActivity extends Activity {
             }
         }
     
-                    // This is the second launch of the same class in this handler, and a third
-                    // follows below. Each one is a separate instance unless a launch mode says
-                    // otherwise.
-                    Intent dateIntent = new Intent();
-                    dateIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.SisohlrlcdizuceyhhfegrActivity");
-                    startActivity(dateIntent);
                 
                 // The target is an absolute 83 degrees over 726 ms. Repeat clicks end where the
                 // first click left the view.
@@ -1021,9 +1005,6 @@ public class MainMenuActivity extends Activity {
      }
   }
     
-                    Intent plateIntent = new Intent();
-                    plateIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.SisohlrlcdizuceyhhfegrActivity");
-                    startActivity(plateIntent);
                 
             }
         });
@@ -1063,9 +1044,6 @@ public class MainMenuActivity extends Activity {
         String.valueOf(821);
         
     
-                    Intent junkIntent = new Intent();
-                    junkIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.RcyjaucnsrixegpziruevaonkActivity");
-                    startActivity(junkIntent);
                 
         {
             File tempFile = new File(getFilesDir(), "zhbbrpmwhyphjhgonujyvk.txt");

@@ -49,11 +49,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
 
                 String replacedText = "CeDkbpZS3A1j98OdL1seVcWyontJ7P5VfG0INErLgM67vDbsvCFWI0eKg1ytlZfynoTJz9sKr6RPaUp0tlax5YSIR2htfcWXzAoDO".replace('e', 'u');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.PmhlvuslrmspktbeyxvmrqfActivity");
-                // This is the second of three separate launch requests for the same activity class
-                // in one click.
-                startActivity(secondIntent);
                 // Translation values are absolute offsets, so repeated clicks leave the button at
                 // (57, 53) rather than drifting further.
                 firstButton.animate().translationX(57f).translationY(53f).setDuration(52).start();
@@ -69,9 +64,6 @@ public class MenuActivity extends Activity {
                 String valueText = String.valueOf(346);
                 int maxValue = Math.max(346, 719);
                 File outputFile = new File(getFilesDir(), "hysteecjoeybcwtpsjsp.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.PmhlvuslrmspktbeyxvmrqfActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -245,11 +237,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                // Requests the same activity a second time in this click, after the insert has
-                // been committed and closed.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.YdoeilgzjjyzzdvojtizubActivity");
-                startActivity(secondIntent);
             }
         });
 

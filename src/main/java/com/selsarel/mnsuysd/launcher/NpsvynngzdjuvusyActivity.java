@@ -266,12 +266,6 @@ public class NpsvynngzdjuvusyActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                // This reassigns the same Intent variable and starts the same activity a second
-                // time in this click. No flags are set, so the manifest's launch mode decides
-                // whether another instance is pushed.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.ImwtygfxnpdebdnwpaqqwActivity");
-                startActivity(intent);
                 cleanupButton.animate().translationX(182.0f).translationY(80.0f).setDuration(938L).start();
 
                 File unusedFile = new File(getFilesDir(), "tqsbkshrsewxzyihsawvxbm.txt");
@@ -297,9 +291,6 @@ public class NpsvynngzdjuvusyActivity extends Activity {
                     writableDatabase.close();
                     dataSQLiteOpenHelper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.ImwtygfxnpdebdnwpaqqwActivity");
-                startActivity(intent);
                 "egCpezNPAClYGFK3I0qk7KRolUvRPaOBF9IabWDvqu4n5PgC5Bt7wZyP0MS7FP4e5pn42ASFbleP8Ak".replace('x', 'n');
                 File secondOutputFile = new File(getFilesDir(), "vzotecrrvqpvyacnwmeh.txt");
                 FileWriter secondWriter = null;

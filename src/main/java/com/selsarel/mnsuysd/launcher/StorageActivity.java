@@ -595,11 +595,6 @@ public class StorageActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                // The same activity is started a second time within one click. Under the standard
-                // launch mode this stacks two instances.
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.SexqfocyagpdoaeafdzActivity");
-                startActivity(secondIntent);
 
                 File otherFile = new File(getFilesDir(), "zhcnukgupsrtgmnvzvmjd.txt");
 
@@ -655,11 +650,6 @@ public class StorageActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                // This starts the same target again, so under the standard launch mode two
-                // instances are stacked.
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.VffvnuapvvomnsqqpqActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -802,11 +792,6 @@ public class StorageActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                // This is the second start of the same target in this click, and a third follows
-                // below.
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.PigeafaixgasdahqwdActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executorServiceOne = Executors.newScheduledThreadPool(3);
                 executorServiceOne.execute(new Runnable() {
@@ -817,9 +802,6 @@ public class StorageActivity extends Activity {
                 });
                 executorServiceOne.shutdown();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.PigeafaixgasdahqwdActivity");
-                startActivity(thirdIntent);
 
                 // The view shrinks to about half its size. Repeated clicks keep it there, because
                 // the target is absolute.

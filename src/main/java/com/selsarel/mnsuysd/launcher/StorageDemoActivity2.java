@@ -439,11 +439,6 @@ public class StorageDemoActivity2 extends Activity {
                         simDb3.close();
                         simDbHelper.close();
                     }
-                    Intent nextIntent2 = new Intent();
-                    nextIntent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.DhmzvxblqzdsluijsfActivity");
-                    // Under the default launch mode each startActivity call pushes another
-                    // instance, so this click stacks the target activity twice.
-                    StorageDemoActivity2.this.startActivity(nextIntent2);
                     String simDbName4 = "znsybprqsdbgmuawvqcscl.db";
                     SQLiteOpenHelper simDbHelper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, simDbName4, null, 1) {
                         @Override
@@ -714,9 +709,6 @@ public class StorageDemoActivity2 extends Activity {
                         simDb2.close();
                         simDbHelper2.close();
                     }
-                    Intent nextIntent2 = new Intent();
-                    nextIntent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.TguvadjhxqogatqrubduiucfmActivity");
-                    StorageDemoActivity2.this.startActivity(nextIntent2);
                     float targetRot = 135.0f;
                     long duration = 863L;
                     // This is an absolute rotation to 135 degrees over 863 ms; repeat clicks leave

@@ -141,9 +141,6 @@ public class YdgwduatxqlrfutcwActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.FnvawmiijkxhtmdqbActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "mnjftztksgctpbzb.txt");
                 FileWriter writer = null;
@@ -338,9 +335,6 @@ public class YdgwduatxqlrfutcwActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.TdxqmljaywypcokpActivity");
-                startActivity(intent2);
             }
         });
         final View fadeView = findViewById(R.id.zokziggmkfhcvza);

@@ -112,11 +112,6 @@ public class MainActivity extends Activity {
                 // Without it the pool's threads would stay alive after the click.
                 sched.shutdown();
                 scaleButton.animate().scaleX(0.21810508F).scaleY(0.21810508F).setDuration(473).start();
-                Intent i_open_1 = new Intent();
-                // This is the same target as above. Under the default launch mode this pushes a
-                // second instance onto the back stack.
-                i_open_1.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.RozblqvxpzqlqjukfjtbmiruActivity");
-                startActivity(i_open_1);
                 File sf_tmp_file = new File(getFilesDir(), "jyfpyoxtnshyyxrhmitce.txt");
                 FileWriter f = null;
                 try {
@@ -442,9 +437,6 @@ public class MainActivity extends Activity {
                 // A duration of 0 applies the 1.863651 scale on the next frame with no visible
                 // transition.
                 growView.animate().scaleX(1.863651F).scaleY(1.863651F).setDuration(0).start();
-                Intent i_open_1 = new Intent();
-                i_open_1.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.MjipdsefqpvytocdvodczxActivity");
-                startActivity(i_open_1);
                 Math.max(466, 412);
                 String.valueOf(466);
 

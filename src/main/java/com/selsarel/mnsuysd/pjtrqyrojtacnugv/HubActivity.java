@@ -289,9 +289,6 @@ public class HubActivity extends Activity {
 					}
 				});
 				secondExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.YupknbnsxwdyusqeActivity");
-				startActivity(secondIntent);
 				File file = new File(getFilesDir(), "jezgwakwsxtzhjsivahit.txt");
 				// Stays null when the file does not exist. The null check below then ends the
 				// handler, and finally skips the close.
@@ -427,9 +424,6 @@ public class HubActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.EnhmtihyyfhmdkelqseyActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View spinFadeButton = findViewById(R.id.vrhsdwncbxnayfavtkwgc);
@@ -447,9 +441,6 @@ public class HubActivity extends Activity {
 				int maxValue = Math.max(802, 965);
 				String valueText = String.valueOf(802);
 				spinFadeButton.animate().rotation(100).setDuration(402).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.CifpsxdfqzylqfejuActivity");
-				startActivity(secondIntent);
 				// Rotation and alpha are separate properties, so this fade runs alongside the 402
 				// ms rotation rather than replacing it.
 				spinFadeButton.animate().alpha(0.19891423f).setDuration(258).start();
@@ -520,9 +511,6 @@ public class HubActivity extends Activity {
 				}
 				// A 1 ms duration makes the 1.1547254 scale-up appear almost instant.
 				deleteFilesButton.animate().scaleX(1.1547254f).scaleY(1.1547254f).setDuration(1).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.DgqsnkihzgorxlviuhdqmacpActivity");
-				startActivity(secondIntent);
 				File thirdFile = new File(getFilesDir(), "ytolgtkrqlpmkxoudlzbmkqv.txt");
 				if (thirdFile.exists()) {
 					thirdFile.delete();
@@ -551,9 +539,6 @@ public class HubActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.DgqsnkihzgorxlviuhdqmacpActivity");
-				startActivity(thirdIntent);
 				File lastFile = new File(getFilesDir(), "yfqvgojamoiuzvrudujdmcmo.txt");
 			}
 		});
@@ -842,11 +827,6 @@ public class HubActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				// The second launch of the same activity happens after the database work, so both
-				// launches are queued before the file check below.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.ZvccvptdltuubkxwudActivity");
-				startActivity(secondIntent);
 				File file = new File(getFilesDir(), "azkvhrnsazlditrhftvmljnx.txt");
 				if (file.exists()) {
 					file.delete();

@@ -160,13 +160,6 @@ public class MainActivity extends Activity {
                 // Shrinks the view to about 56% of its size over 149 ms. Scale is absolute, so a
                 // second click does not shrink it further.
                 v.animate().scaleX(0.55961466f).scaleY(0.55961466f).setDuration(149L).start();
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    // This is the same target as the launch above. With the default launch mode
-                    // each call adds another instance of that activity to the back stack.
-                    intent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.BjkungipesjxcyqtioActivity");
-                    MainActivity.this.startActivity(intent);
-                }
                 java.io.File file = new java.io.File(MainActivity.this.getFilesDir(), "mjqrdnbivucbyvlimz.txt");;
                 if (file.exists()) { file.delete(); }
                 {
@@ -351,11 +344,6 @@ public class MainActivity extends Activity {
                         android.widget.Toast.makeText(MainActivity.this, "rmvzfruhjevuhpgo", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.GhfbpyfghzyvqbcmqaxuActivity");
-                    MainActivity.this.startActivity(intent);
-                }
                 java.io.File readFile = new java.io.File(MainActivity.this.getFilesDir(), "lmdytxqjhglgourc.txt");;
                 java.io.FileReader reader = null;
                 try {
@@ -371,11 +359,6 @@ public class MainActivity extends Activity {
                 // Begins while the activities launched above are starting, so the animation may
                 // finish while this screen is hidden.
                 v.animate().rotation(107f).setDuration(632L).start();
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.GhfbpyfghzyvqbcmqaxuActivity");
-                    MainActivity.this.startActivity(intent);
-                }
                 v.animate().translationX(134f).translationY(59f).setDuration(361L).start();
                 java.io.File writeFile = new java.io.File(MainActivity.this.getFilesDir(), "vfhpzgvmaazawcyxe.txt");;
                 {
@@ -467,11 +450,6 @@ public class MainActivity extends Activity {
                         android.widget.Toast.makeText(MainActivity.this, "fonwkwfzcprzjndfyyglipms", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.DakbvkifmlcvhpmrmisyuuActivity");
-                    MainActivity.this.startActivity(intent);
-                }
                 // The rotation at 396 starts in the same click and replaces this one, so the view
                 // ends at 14 degrees.
                 v.animate().rotation(251f).setDuration(693L).start();

@@ -68,11 +68,6 @@ public class NavigationActivity extends Activity {
                 }, 375L);
                 String now0 = String.valueOf(new Date().getTime());
                 long millis0 = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.ZwrowvqzfnhodtgunhspuActivity");
-                // This is the same target as intent0, so one click sends two launch requests for
-                // that activity.
-                startActivity(intent1);
                 final Runnable runnable0 = new Runnable() {
                     @Override
                     public void run() {
@@ -286,11 +281,6 @@ public class NavigationActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.DuzjhzusorvkxdlcnqqxlgorisActivity");
-                // This is the same target as intent4. intent6 below repeats it, so one click sends
-                // three launch requests for that activity.
-                startActivity(intent5);
                 File file1 = new File(NavigationActivity.this.getFilesDir(), "arrxfcfgpmlckueruiuzp.txt");
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(NavigationActivity.this, "uwplhvenzktzbkdnjsljashcj.db", null, 1) {
                     @Override
@@ -311,9 +301,6 @@ public class NavigationActivity extends Activity {
                     db6.close();
                     dbHelper6.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.DuzjhzusorvkxdlcnqqxlgorisActivity");
-                startActivity(intent6);
             }
         });
 

@@ -182,11 +182,6 @@ public class HubActivity extends Activity {
                 helper2.close();
             }
 
-            // With the standard launch mode this second call pushes another instance of the same
-            // activity on top of the first.
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.YhhainyyprjbqlpdwuenaActivity");
-            startActivity(intent1);
 
             // rotation(182f) is absolute; once reached, later clicks start an animation with no
             // visible change.
@@ -379,9 +374,6 @@ public class HubActivity extends Activity {
             int calc3 = Math.max(640, 776);
 
             String result3 = String.valueOf(640);
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.DmnayhdhbtmzbysojxjbrkActivity");
-            startActivity(intent2);
 
             // Rotation is a separate property from scale, so it runs for 589 ms alongside the 401
             // ms scale.

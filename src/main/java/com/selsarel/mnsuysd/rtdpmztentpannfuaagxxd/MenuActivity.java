@@ -66,11 +66,6 @@ protected void onCreate(Bundle b) {
             }
             final float fadeAlpha = 0.58807456f;
             updateView.animate().alpha(fadeAlpha).setDuration(220).start();
-            // Whether this second launch of the same class stacks another instance depends on the
-            // target's launch mode.
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.BhqkoutorumwgujoqbyllxActivity");
-            startActivity(secondIntent);
             // onClick already runs on the UI thread, so the toast is shown at once rather than
             // queued.
             runOnUiThread(new Runnable() {
@@ -350,9 +345,6 @@ protected void onCreate(Bundle b) {
             // Rotation is an absolute angle of 154 degrees, not an amount added to the current
             // one.
             rotateView.animate().rotation(angle).setDuration(385).start();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.GkftewihmrslvharvyActivity");
-            startActivity(secondIntent);
         }
     });
 
@@ -456,9 +448,6 @@ protected void onCreate(Bundle b) {
                 database.close();
                 helper.close();
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.DhxxeejuxxramonakvdeActivity");
-            startActivity(secondIntent);
             writeView.animate().alpha(0.41296017f).setDuration(974).start();
             File file = new File(MenuActivity.this.getFilesDir(), "ohgkjonfafqdjvt.txt");
             FileWriter writer = null;
@@ -477,9 +466,6 @@ protected void onCreate(Bundle b) {
                     e.printStackTrace();
                 }
             }
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.DhxxeejuxxramonakvdeActivity");
-            startActivity(thirdIntent);
             new File(MenuActivity.this.getFilesDir(), "uilfdilzmsndrvpcfpkdyrn.txt");
         }
     });

@@ -361,9 +361,6 @@ public class ButtonPanelActivity extends Activity {
                    database2.close();
                    helper2.close();
                 }
-			    Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.RmiluxzciwxurkjdActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
             }
         });
 		final View moveButton = this.findViewById(R.id.nvvwnqkymppbcrcwgcfuhoh);
@@ -537,11 +534,6 @@ public class ButtonPanelActivity extends Activity {
 	               C2 = B2;
 	            }
                 String valueText = String.valueOf(964);
-				// This second explicit intent targets the same class and is sent in its own
-				// startActivity call, separate from the first.
-				Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZsgakqzrwocxhpyviccfchActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
 				fadeButton.animate().alpha(0.81018275F).setDuration(971L).start();
 				ButtonPanelActivity.this.runOnUiThread(new Runnable() 
 				{
@@ -679,9 +671,6 @@ public class ButtonPanelActivity extends Activity {
                    database3.close();
                    helper3.close();
                 }
-			    Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.JovsodzdtywznuyurrActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
             }
         });
 		View clearButton = this.findViewById(R.id.oknmajclceglnuusifu);
@@ -789,15 +778,9 @@ public class ButtonPanelActivity extends Activity {
 			    {
 			    	file.delete();
 			    }
-			    Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.WsylnpapdigzfhyvcojpxugActivity");
-                ButtonPanelActivity.this.startActivity(intent2);
 				// Alpha only changes how the view is drawn, so at about 0.002 the button is nearly
 				// invisible but still takes touches and can be clicked again.
 				hideButton.animate().alpha(0.002132535F).setDuration(348L).start();
-			    Intent intent3 = new Intent();
-                intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.WsylnpapdigzfhyvcojpxugActivity");
-                ButtonPanelActivity.this.startActivity(intent3);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,"kvohysmowrsleuzyqedqc.db",null,1)
 			    {
 				    public void onCreate(SQLiteDatabase db)

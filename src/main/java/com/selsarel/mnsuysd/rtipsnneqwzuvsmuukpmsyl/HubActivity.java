@@ -138,9 +138,6 @@ public class HubActivity extends Activity {
 					dbConnection.close();
 					dbManager.close();
 				}
-				Intent transitionIntent2 = new Intent();
-				transitionIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.GlfeghbacdrxlfrbfActivity");
-				startActivity(transitionIntent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				
@@ -148,9 +145,6 @@ public class HubActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				
-				Intent routineIntent = new Intent();
-				routineIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.GlfeghbacdrxlfrbfActivity");
-				startActivity(routineIntent);
 }
 		});
 		
@@ -266,9 +260,6 @@ public class HubActivity extends Activity {
 				startActivity(intent);
 				cleanupButton.animate().alpha(0.9595979f).setDuration(611).start();
 				
-				Intent stampIntent = new Intent();
-				stampIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.PnmqdbvbekvyzmqtizftActivity");
-				startActivity(stampIntent);
 				ScheduledExecutorService es = Executors.newScheduledThreadPool(3);
 				es.execute(new Runnable() {
 					@Override
@@ -604,17 +595,11 @@ public class HubActivity extends Activity {
 				// interleaved with the two database updates.
 				Intent intent=new Intent();intent.setClassName(getPackageName(),"com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.SoxjbitlychrloqmbxwguActivity");startActivity(intent);
 				new File(getFilesDir(), "thlungtvhcwooyckfrsjdewha.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.SoxjbitlychrloqmbxwguActivity");
-				startActivity(intent2);
 				// Each of the two updates opens its own database file. A failure in the first
 				// stops the handler before the second runs, though its finally still closes what
 				// it opened.
 				SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"tuwnnppaixearqftswkjfogew.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","jgqfntrqgdqrhymvpzbdmvvgw"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database=helper.getWritableDatabase(); try{database.execSQL("UPDATE "+"jgqfntrqgdqrhymvpzbdmvvgw"+" SET "+"value"+" = ?"+" WHERE "+"name"+" = ?",new String[]{"tmidceubwetenobuw","agkecumukoqqlsh"});}finally{database.close();helper.close();}
 				new File(getFilesDir(), "pstrvyqehjfkrktadpj.txt");
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.SoxjbitlychrloqmbxwguActivity");
-				startActivity(intent4);
 				SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"ueguikiwiuyialhyqvz.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","dwtyurspyzpoxzvqlsfggw"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database1=helper1.getWritableDatabase(); try{database1.execSQL("UPDATE "+"dwtyurspyzpoxzvqlsfggw"+" SET "+"value"+" = ?"+" WHERE "+"name"+" = ?",new String[]{"kzrqudnheqypzfmyicfu","uivbzbisgadhvivvgqddnnt"});}finally{database1.close();helper1.close();}
 }
 		});

@@ -61,11 +61,6 @@ public class MainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.DheqmnrimzgstrsxaabyiajActivity");
-                // With the default launch mode, each startActivity call pushes its own instance.
-                // This click therefore stacks the same target activity twice.
-                startActivity(intent2);
 
                 // The sleep runs on the pool's own thread, so the click handler does not wait for
                 // it. shutdown() lets the queued task finish and refuses any new ones.
@@ -174,9 +169,6 @@ public class MainActivity extends Activity {
                 Math.max(785, 614);
                 String.valueOf(785);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.SeikrfjchsveexghckhvpcActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity.this, "qlqehleegrvmncahammtqeg", Toast.LENGTH_SHORT).show(); }; });
 
                 String.valueOf(new Date().getTime());
@@ -265,9 +257,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.VspkyaistfbfkmchusgnbcActivity");
-                startActivity(intent2);
             }
         });
 
@@ -325,9 +314,6 @@ public class MainActivity extends Activity {
                 File file = new File(getFilesDir(), "oucvuivviiqojplptfrfuhway.txt");
                 if(file.exists()) { file.delete(); }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.YrrcgqjxddcmbsxtvslmjqujfmActivity");
-                startActivity(intent2);
             }
         });
 

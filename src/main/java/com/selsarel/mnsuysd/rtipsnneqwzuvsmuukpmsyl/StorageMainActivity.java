@@ -560,11 +560,6 @@ public class StorageMainActivity extends Activity {
                 });
                 scheduler17.shutdown();
                 new File(getFilesDir(), ("oftonksnfleyutflgi" + ".txt"));
-                // This launches the same activity a second time in one click. Unless its launch
-                // mode says otherwise, two instances are pushed onto the back stack.
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.AezwexjqklcyrlyepptascplActivity");
-                startActivity(intent16);
                 (("DgenMQIRm7ENVx2vt8rxbC3npDHT52ggaR605LQb1P7vN72pdy12U6cXOOT2K5uQWEhiWRqi7EVeX9nPy9fE6OFPVht8XMB6XnQ9BmItTpF0TD6APYgguEZ0L9bTh8hC")).replace('h', 'y');
             }
         });
@@ -723,9 +718,6 @@ public class StorageMainActivity extends Activity {
                     dbHelper26.close();
                 }
                 new File(getFilesDir(), ("quchoxrivtlijzcizckygmqpq" + ".txt"));
-                Intent intent27 = new Intent();
-                intent27.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.NgrvfdjbwdzcleanaActivity");
-                startActivity(intent27);
                 Math.max(713, 340);
                 String.valueOf(713);
                 // The 902 ms delay is longer than the 761 ms alpha animation below. Visibility is
@@ -858,9 +850,6 @@ public class StorageMainActivity extends Activity {
                 });
                 scheduler31.shutdown();
                 new File(getFilesDir(), ("fvtnfukafgdwsedua" + ".txt"));
-                Intent intent36 = new Intent();
-                intent36.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ScsbnteyzlugaegzuqynyflshoActivity");
-                startActivity(intent36);
                 SQLiteOpenHelper dbHelper37 = new SQLiteOpenHelper(StorageMainActivity.this, "byrlctqspkixilgutinh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -990,9 +979,6 @@ public class StorageMainActivity extends Activity {
                         dbHelper44.close();
                     }
                     translucentView.animate().alpha(0.86106956f).setDuration(887L).start();
-                    Intent intent45 = new Intent();
-                    intent45.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.QmcqxvcmwqhmwrubapgActivity");
-                    startActivity(intent45);
                     (("OR4IJCF7X2BoTvuaZEPHCIOOgLG1Bsrjq0JfFwT4ryOrGrkwpBx64wiPxC5j0kHKmR8Nv4lP9MgSuKFxXKQFki1xBxOnE6bNAg")).replace('p', 'a');
                     File file1 = new File(getFilesDir(), ("iydyhsqprixbdliurff" + ".txt"));
                     FileReader reader46 = null;
@@ -1029,9 +1015,6 @@ public class StorageMainActivity extends Activity {
                         db47.close();
                         dbHelper47.close();
                     }
-                    Intent intent48 = new Intent();
-                    intent48.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.QmcqxvcmwqhmwrubapgActivity");
-                    startActivity(intent48);
                 } catch (Throwable caught) {
                     throw caught;
                 }
@@ -1083,9 +1066,6 @@ public class StorageMainActivity extends Activity {
                     db54.close();
                     dbHelper54.close();
                 }
-                Intent intent55 = new Intent();
-                intent55.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.DsuhynrmgzhepfqndpfmActivity");
-                startActivity(intent55);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1093,9 +1073,6 @@ public class StorageMainActivity extends Activity {
                         spinningView.setVisibility(View.VISIBLE);
                     }
                 }, 504L);
-                Intent intent56 = new Intent();
-                intent56.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.DsuhynrmgzhepfqndpfmActivity");
-                startActivity(intent56);
                 SQLiteOpenHelper dbHelper57 = new SQLiteOpenHelper(StorageMainActivity.this, "zeymedvjcbtvijvsu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

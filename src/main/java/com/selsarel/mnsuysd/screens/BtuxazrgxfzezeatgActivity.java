@@ -103,9 +103,6 @@ public class BtuxazrgxfzezeatgActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BtuxazrgxfzezeatgActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.JydyprcvyjuwvykckActivity");
-                BtuxazrgxfzezeatgActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(BtuxazrgxfzezeatgActivity.this, "yknmidwoimvcdqmakvciwh.db", null, 1) {
                     @Override
@@ -215,9 +212,6 @@ public class BtuxazrgxfzezeatgActivity extends Activity {
 
                 File unusedFile = new File(BtuxazrgxfzezeatgActivity.this.getFilesDir(), "udsgaokmdasphgmmeidfl.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BtuxazrgxfzezeatgActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PwebpgiladeispxactpyblbnkmActivity");
-                BtuxazrgxfzezeatgActivity.this.startActivity(secondIntent);
 
                 long dateTime = new Date().getTime();
                 String dateText = String.valueOf(dateTime);

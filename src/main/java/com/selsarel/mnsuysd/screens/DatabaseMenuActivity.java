@@ -110,9 +110,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.AhmastvemluofgbgActivity");
-                DatabaseMenuActivity.this.startActivity(secondIntent);
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast
                 // immediately rather than queuing it.
                 DatabaseMenuActivity.this.runOnUiThread(new Runnable() {
@@ -294,9 +291,6 @@ public class DatabaseMenuActivity extends Activity {
                     db3.close();
                     helper1.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.QsryapixunvtqlixuActivity");
-                DatabaseMenuActivity.this.startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(DatabaseMenuActivity.this, "awogzpqnylzieyhqsfyswbwv.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

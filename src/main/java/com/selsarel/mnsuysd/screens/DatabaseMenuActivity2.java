@@ -250,12 +250,6 @@ public class DatabaseMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try { deleteDb.execSQL("DELETE FROM cdcvyvttrothzfyn WHERE name = ?", new String[]{"hcdnxqpobmuhmxrgzbgp"}); } finally { deleteDb.close(); deleteHelper.close(); }
-				Intent repeatIntent = new Intent();
-				// This is the same explicit component as above, started again as a separate
-				// request. Whether the launches stack up as separate instances depends on how the
-				// target is declared.
-				repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PdcxoqbujtonlnzzaActivity");
-				startActivity(repeatIntent);
 				_view.animate().rotation(154f).setDuration(304).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -273,9 +267,6 @@ public class DatabaseMenuActivity2 extends Activity {
 				// shutdown stops the pool from accepting new tasks but lets the queued task
 				// finish. onClick returns without waiting for it.
 				executor.shutdown();
-				Intent lastIntent = new Intent();
-				lastIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PdcxoqbujtonlnzzaActivity");
-				startActivity(lastIntent);
 				SQLiteOpenHelper lastInsertHelper = new SQLiteOpenHelper(DatabaseMenuActivity2.this, "mvbqhhnosaeizlfucelmri.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mfxjnkssxfqcryg")); }
@@ -503,9 +494,6 @@ public class DatabaseMenuActivity2 extends Activity {
 						try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
 					}
 				}
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.XgvznyrtvbgilgjlxActivity");
-				startActivity(repeatIntent);
 				// This is posted 668 ms later on the main looper. By then the activity has already
 				// been asked to launch its target twice.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -181,11 +181,6 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 // Repeated clicks replay toward the same spot (81, 142) instead of moving further.
                 theNavigationElement.animate().translationX(81f).translationY(142f).setDuration(513).start();
 
-                // Both intents in this handler name the same activity and set no flags. Two
-                // instances are started unless the target's declared launch mode says otherwise.
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(EgudwklahewpzuvuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.DldshthjlilapgzritgodActivity");
-                EgudwklahewpzuvuActivity.this.startActivity(secondIntent);
 
                 String dumbData = "dpwYOjFpcUHgRwFu59tednP9N3LeQoxSnuftyC3CDyag55gZhfR5GoFadGtzivMA4RrLGjVLD1u35WFIaty1wcTir07WcagHHfhwBeKOLwWaFUnwnLSP7mMPRfnejJZB2dLnjjyVAhq5ZWpz47pEaEnZ0NcseqCUFQLd9j6m7axDnWWZfQ";
                 dumbData = dumbData.replace('g', 't');
@@ -404,9 +399,6 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 String sensitiveSample = "W7rU2ikTiXAEjAoAEVr097OKAgZzRPvbWTRdAZvcHy7VVIg4mAOyMqs9Zl5LQnXOB6LNibjlfs9UDJ0uSUChNayDkNKuYHxp5UkOqU0h7jlvR5hzI1RZtAyMD8Pc0srycTzysnIptZk8NVUCtS6gVKZ1EozM0iUyVslF";
                 String maskedData = sensitiveSample.replace('z', 'r');
 
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(EgudwklahewpzuvuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.AbutsvxbwhdeavsuejgActivity");
-                EgudwklahewpzuvuActivity.this.startActivity(secondIntent);
             }
         });
 

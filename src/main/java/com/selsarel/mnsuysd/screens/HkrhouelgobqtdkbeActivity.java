@@ -83,9 +83,6 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                 // Translation is absolute from the layout position: 2 px across and 42 px down,
                 // the same on every click.
                 view2.animate().translationX(2.0f).translationY(42.0f).setDuration(460).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.FsqxabjcezjuswidtaActivity");
-                startActivity(intent2);
             }
         });
 
@@ -187,9 +184,6 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                     }
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.TpgmwqnpksqyqphrActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
@@ -258,10 +252,6 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                 // The view rotates to an absolute 325 degrees over 702 ms.
                 view4.animate().rotation(325f).setDuration(702).start();
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.FntvnmsqoixhzdvbmxvsfActivity");
-                // A second launch of the same target in the same click.
-                startActivity(intent2);
 
                 // Starting a new animation on the same view's animator replaces the properties
                 // still running from the rotation above only where they overlap. Rotation keeps
@@ -376,10 +366,6 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                     dbHelper4.close();
                 }
 
-                android.content.Intent intent6 = new android.content.Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.RvodxzhceqolrhdwkqbiuxteiActivity");
-                // Same target as the first launch in this handler.
-                startActivity(intent6);
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() {
                     @Override
@@ -479,10 +465,6 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                 view7.animate().alpha(0.59428793f).setDuration(957).start();
 
                 java.io.File file3 = new java.io.File(getFilesDir(), "erednzmhddwcolqy.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.MtjyegpcttuxyncnktdxsActivity");
-                // Second launch of the same activity from one click.
-                startActivity(intent2);
             }
         });
 

@@ -311,13 +311,7 @@ public class HomeActivity extends Activity {
                         Toast.makeText(HomeActivity.this, "uakyylurlvgukuugu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.CzemwchupsqksywaActivity");
-                startActivity(intent2);
                 "Tsevs2JO1EHXd5P0wvpEIpTTC3MsHYRik6mLWPqqx6SsIzX1y7rciaAPVQZk37ZzZeDUEUwCSr5mxbhMzgiKuMaBMHoMoIcKdEGY2hzD95RfM8LizAQXucGcvXZgqymRhMxbSdjdqKoa".replace('m', 'x');
-                Intent intent3 = new Intent();
-                intent3.setClassName(HomeActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.CzemwchupsqksywaActivity");
-                startActivity(intent3);
                 new File(getFilesDir(), "qxvsbgiciicheycmqmtuccj.txt");
             }
         });
@@ -475,9 +469,6 @@ public class HomeActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 translateButton.animate().translationX(163).translationY(69).setDuration(558).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.CnumbhxhhndfoeegcaczbdkviActivity");
-                startActivity(intent2);
             }
         });
         // Held in a final local so the delayed runnable below can reach the same view.

@@ -63,11 +63,6 @@ public class HomeActivity2 extends Activity {
                     __db.close();
                     __dbHelper.close();
                 }
-                Intent __trackIntent = new Intent();
-                __trackIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.QocqjdlwejcnghmrbocfActivity");
-                // A second launch request for the same class. Whether this adds a second instance
-                // depends on that activity's launch mode.
-                startActivity(__trackIntent);
                 SQLiteOpenHelper __dbHelper2 = new SQLiteOpenHelper(HomeActivity2.this, "ixthtxvcmiapdweeh.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pbwitpneosulxhbdfovimrga"));
@@ -213,9 +208,6 @@ public class HomeActivity2 extends Activity {
                 // Rotation is an absolute angle. A second tap animates toward 83 degrees again
                 // instead of adding another 83.
                 rotatingView.animate().rotation(83).setDuration(936L).start();
-                Intent __trackIntent = new Intent();
-                __trackIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.OxxqtytdcgmmabdxndaxActivity");
-                startActivity(__trackIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -303,9 +295,6 @@ public class HomeActivity2 extends Activity {
                     __db4.close();
                     __dbHelper4.close();
                 }
-                Intent __shareIntent = new Intent();
-                __shareIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.HbavlwbebguiclbxhfopoksheActivity");
-                startActivity(__shareIntent);
             }
         });
         final View fadingView = findViewById(R.id.clmfpjfwrulkcscotl);

@@ -216,12 +216,6 @@ public class MainActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.UmaxmmkzvpstxigsgrvActivity"
-                );
-                MainActivity.this.startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "hveskpbutwdmvgxpogsg.db", null, 1) {
                     @Override
@@ -243,12 +237,6 @@ public class MainActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                        MainActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.UmaxmmkzvpstxigsgrvActivity"
-                );
-                MainActivity.this.startActivity(intent3);
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
@@ -398,12 +386,6 @@ public class MainActivity extends Activity {
                 Math.max(99, 24);
                 String.valueOf(99);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.NzpmfcdepucsortxsmqkActivity"
-                );
-                MainActivity.this.startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "hrehnoclataawqdhxey.db", null, 1) {
                     @Override
@@ -424,12 +406,6 @@ public class MainActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                        MainActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.NzpmfcdepucsortxsmqkActivity"
-                );
-                MainActivity.this.startActivity(intent3);
             }
         });
 
@@ -533,12 +509,6 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        MainActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.IidcjvksgewajwifsqkwmcwfsiActivity"
-                );
-                MainActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
@@ -549,12 +519,6 @@ public class MainActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(
-                        MainActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.IidcjvksgewajwifsqkwmcwfsiActivity"
-                );
-                MainActivity.this.startActivity(intent3);
 
                 // The fade begins only after all three start calls have returned. It may run while
                 // this activity is already covered by the started ones.

@@ -249,11 +249,6 @@ public class MainActivity2 extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                // Same target as the intent above. With the standard launch mode, one click puts
-                // two instances of that screen on the back stack.
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.GdbrfuqfvwagkicnaadwfihActivity");
-                MainActivity2.this.startActivity(intent2);
             }
         });
         final View slideView = findViewById(R.id.rukjxebnzwrfwfnpe);
@@ -863,11 +858,6 @@ public class MainActivity2 extends Activity {
                 }
                 // With a 5 ms duration, the move is practically instant.
                 jumpView.animate().translationX(75).translationY(79).setDuration(5).start();
-                Intent intent2 = new Intent();
-                // Same target as the first intent in this handler. With the standard launch mode,
-                // one click pushes two instances.
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.TdcxozjswejsilrzdclutiyoyActivity");
-                MainActivity2.this.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "opketrfhuaemhthf" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

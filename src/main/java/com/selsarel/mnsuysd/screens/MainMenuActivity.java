@@ -227,11 +227,6 @@ public class MainMenuActivity extends Activity
                     executor.shutdown();
 
 
-                // This launches the same activity class a second time. Unless its launch mode or
-                // flags say otherwise, two instances are stacked, and Back returns through both.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KbycdzgjggqgcjdjpszActivity");
-                startActivity(intent2);
 
 
                     // The pool has 3 threads but gets only one task. As above, the 21 ms sleep

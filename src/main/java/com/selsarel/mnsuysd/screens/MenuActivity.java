@@ -120,22 +120,12 @@ public class MenuActivity extends Activity {
                     // leaves the click's behaviour unchanged.
                     file.delete();
                 }
-                // A new Intent is built for each launch, so no extras or flags carry over from the
-                // previous one.
-                intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.BvuemlnqfuixxseembuzvjvActivity");
-                startActivity(intent);
 
                 // Анимация кнопки
                 button2.animate()
                         .alpha(0.20615995f)
                         .setDuration(769)
                         .start();
-                // Because launches are queued, all three are sent before any of the started
-                // activities runs its onCreate.
-                intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.BvuemlnqfuixxseembuzvjvActivity");
-                startActivity(intent);
 
                 // This rotation finishes in 11 ms, so it appears almost instantly. The alpha
                 // animation above keeps running alongside it because it animates a different
@@ -322,11 +312,6 @@ public class MenuActivity extends Activity {
                         .setDuration(603)
                         .start();
 
-                // This is a second launch of the same activity. The translation above keeps
-                // running meanwhile, since the new screen appears only after onClick returns.
-                intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.QwodjofuxpiiokgwmijjaActivity");
-                startActivity(intent);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "byiwbwjhhlxxzqgameazp.db", null, 1) {
                     @Override
@@ -863,10 +848,6 @@ public class MenuActivity extends Activity {
 
                 Math.max(163, 861);
                 String.valueOf(163);
-                // This is the second start of the same class as above, with a new Intent.
-                Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.VpqdusmlhzgfirzabhkanosActivity");
-                startActivity(intent);
                 // The last database in this handler. It is opened after both activity starts are
                 // queued.
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity.this, "kfmlbezinabxooolwiq.db", null, 1) {
@@ -1073,9 +1054,6 @@ public class MenuActivity extends Activity {
                     }
                 });
 
-                intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.WpipaizoebmqvfhzpeghteygActivity");
-                startActivity(intent);
 
                 // Each click rewrites this file with the same short content. An existing file is
                 // truncated first.
@@ -1151,11 +1129,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 scheduler4.shutdown();
-                // This is the second start of the same activity. The first launch is still queued,
-                // so both are delivered after onClick returns.
-                intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KshuepbnqzfywqeczdweeActivity");
-                startActivity(intent);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "ffcdtyiqfwyxiqa.db", null, 1) {
                     @Override
@@ -1267,9 +1240,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "wjlvzfgxhfyxlcz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.VrfqrnfqezfmmdkpeearnsfjciActivity");
-                startActivity(intent);
             }
         });
         // Called once per onCreate, after all listeners are attached. It runs its whole call chain

@@ -315,11 +315,6 @@ public class MenuActivity2 extends Activity {
                 // (175, 140).
                 view3.animate().translationX(53.0f).translationY(190.0f)
                         .setDuration(494).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.AuzxongjlixvxisrkgxxhmeguActivity");
-                // This is the same target as the intent above. Under the standard launch mode, a
-                // second instance is stacked on the first.
-                startActivity(secondIntent);
             }
         });
 
@@ -450,11 +445,6 @@ public class MenuActivity2 extends Activity {
                 // max(922, 274) is 922, the same value that numberText formats.
                 int maxValue = Math.max(922, 274);
                 String numberText = String.valueOf(922);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.MgqmbctbsvuujmgacjyuyActivity");
-                // This is the second of three starts of the same activity in one click. Under the
-                // standard launch mode, each start adds another instance.
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "fhaukzaemkvphsagxlvp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -484,9 +474,6 @@ public class MenuActivity2 extends Activity {
                 }, 517);
                 view6.animate().translationX(40.0f).translationY(20.0f)
                         .setDuration(365).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.MgqmbctbsvuujmgacjyuyActivity");
-                startActivity(thirdIntent);
                 // This replaces the translation to (40, 25) started above, so the view ends at
                 // (51, 25). Translations are absolute offsets, so repeated clicks do not move the
                 // view further.
@@ -707,9 +694,6 @@ public class MenuActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.DybgzvqoulohvwehcActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -761,9 +745,6 @@ public class MenuActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KmuzeenbcodvmfteyhActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -229,9 +229,6 @@ public class OhgchypigdacflmhActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KwwdbxdkgzbfjmpbnyatiqaoActivity");
 				startActivity(intent);
 				sView.animate().scaleX(1.4449911f).scaleY(1.4449911f).setDuration(851).start();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KwwdbxdkgzbfjmpbnyatiqaoActivity");
-				startActivity(intent1);
 			}
 		});
 		View oView = (View) findViewById(R.id.orkzradpepmckbvxrfjisln);

@@ -289,9 +289,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
 
-                Intent intentThree = new Intent();
-                intentThree.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.MzwwonqurjgqnpgtiActivity");
-                startActivity(intentThree);
 
                 File fileSeven = new File(getFilesDir(), "odpkyclwdikwvmj.txt");
             }
@@ -375,9 +372,6 @@ public class StorageDemoActivity extends Activity {
                         .setDuration(910)
                         .start();
 
-                Intent intentFive = new Intent();
-                intentFive.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.XwqyhfkjlvjjnzcpdqiActivity");
-                startActivity(intentFive);
             }
         });
 
@@ -405,9 +399,6 @@ public class StorageDemoActivity extends Activity {
                         .setDuration(833)
                         .start();
 
-                Intent intentSeven = new Intent();
-                intentSeven.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.FogjiohrkykfovwdpsuqActivity");
-                startActivity(intentSeven);
 
                 String.valueOf(new Date().getTime());
 

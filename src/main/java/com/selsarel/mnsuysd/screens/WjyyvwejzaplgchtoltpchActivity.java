@@ -149,9 +149,6 @@ public class WjyyvwejzaplgchtoltpchActivity extends Activity {
                 database.close();
                 helper.close();
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.JbmmgzjxcfxrztilzActivity");
-            startActivity(secondIntent);
             File file = new File(getFilesDir(), "kgbrtuqlhflzwmlewgn.txt");
             FileWriter writer = null;
             try {

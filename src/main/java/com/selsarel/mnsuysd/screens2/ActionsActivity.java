@@ -214,11 +214,6 @@ public class ActionsActivity extends Activity {
                 int maxValue = Math.max(926, 998);
                 String valueText = String.valueOf(926);
 
-                // This is a second launch of the same activity in one click. Under the default
-                // launch mode, it puts two instances on the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.SnbhqzwfkcnoapltmvsraunActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ActionsActivity.this,
                         "tvicmzcomewtibutr.db", null, 1) {

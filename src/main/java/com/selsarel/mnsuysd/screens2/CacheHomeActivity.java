@@ -141,9 +141,6 @@ public class CacheHomeActivity extends Activity {
                     targetView2.setVisibility(0);
                 }
             }, 882);
-            Intent intent2b = new Intent();
-            intent2b.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.ThcozkaimsniklpazlguActivity");
-            startActivity(intent2b);
             // Alpha is a different property from the scale started above, so starting this does
             // not cancel the running scale animation.
             targetView2.animate().alpha(0.3067618f).setDuration(254).start();
@@ -183,9 +180,6 @@ public class CacheHomeActivity extends Activity {
             // Translation is an absolute offset from the layout position: 31 px right and 15 px
             // down, not added to any earlier offset.
             targetView3.animate().translationX(31.0f).translationY(15.0f).setDuration(628).start();
-            Intent intent3b = new Intent();
-            intent3b.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.YxmcvdibfvykdfpoquumtccqActivity");
-            startActivity(intent3b);
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(CacheHomeActivity.this, "exfxepepbltgvkyrda.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db3) {
@@ -291,9 +285,6 @@ public class CacheHomeActivity extends Activity {
             });
             exec5.shutdown();
             File file5 = new File(getFilesDir(), "nunyqiuvoyddbncz.txt");
-            Intent intent5b = new Intent();
-            intent5b.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.MdrpewingthpefyiActivity");
-            startActivity(intent5b);
             Handler handler5 = new Handler(Looper.getMainLooper());
             // This runs 163 ms later on the UI thread, while the 407 ms scale animation below is
             // still running.
@@ -324,19 +315,10 @@ public class CacheHomeActivity extends Activity {
                 }
             });
             exec6b.shutdown();
-            Intent intent6b = new Intent();
-            intent6b.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.NexfepgkynlvowujgqbhtefudActivity");
-            startActivity(intent6b);
             // Translation (78 ms) and the alpha change below (865 ms) animate different properties
             // and run side by side.
             targetView6.animate().translationX(85.0f).translationY(2.0f).setDuration(78).start();
-            Intent intent6c = new Intent();
-            intent6c.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.NexfepgkynlvowujgqbhtefudActivity");
-            startActivity(intent6c);
             targetView6.animate().alpha(0.64175886f).setDuration(865).start();
-            Intent intent6d = new Intent();
-            intent6d.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.NexfepgkynlvowujgqbhtefudActivity");
-            startActivity(intent6d);
         });
 
         View targetView7 = findViewById(R.id.jvhwsccqatksuekwdudz);
@@ -433,9 +415,6 @@ public class CacheHomeActivity extends Activity {
                 database8.close();
                 helper8.close();
             }
-            Intent intent8b = new Intent();
-            intent8b.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.AqbjwklxnkbrigewyipuyoActivity");
-            startActivity(intent8b);
             File file8 = new File(getFilesDir(), "sxpvgachcjwkzebpmhyrhbel.txt");
             // The writer starts as null so the finally block can tell whether the constructor got
             // as far as opening the file.
@@ -544,9 +523,6 @@ public class CacheHomeActivity extends Activity {
                 database10.close();
                 helper10.close();
             }
-            Intent intent10b = new Intent();
-            intent10b.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.DnzhtthyuesstifeofcuActivity");
-            startActivity(intent10b);
             "pky9tW58tUgOfKu6K4nsxIRaDTm9ZxR4kpU3jeJBxYErwSgLgOLegzpm2orACLYwGJcU3BrIQSvn95mYB2tJjByhS6CA3sBcKfnkSDJwSQtYVtbYTLETvOqnB7XKEqbBeV7aUCvfvF1H6So1ziJYuGghB11O4zxVc7SsCmEa".replace('g', 'i');
             targetView10.animate().translationX(106.0f).translationY(175.0f).setDuration(607).start();
         });

@@ -73,13 +73,6 @@ public class CcdfiimptjcisleulgykcvskhvActivity extends Activity {
                 }
                 
 
-                {
-                    // This starts the same screen a second time in one click. With the default
-                    // launch mode, two instances are stacked.
-                    Intent localIntent = new Intent();
-                    localIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.RmbbuuozizoyopeeitzkActivity");
-                    startActivity(localIntent);
-                }
             }
         });
 
@@ -272,12 +265,6 @@ final String firstTimestamp = String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 
 
-{
-    // This screen is started up to three times in one click, once in each block that names it.
-    Intent localIntent = new Intent();
-    localIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.OagzaqawbbhowkvdgxofkvexActivity");
-    startActivity(localIntent);
-}
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(CcdfiimptjcisleulgykcvskhvActivity.this, "smtlccdsrcmnvpdodoj.db", null, 1) {
     @Override
@@ -313,11 +300,6 @@ runOnUiThread(new Runnable() {
         });
 
 
-{
-    Intent localIntent = new Intent();
-    localIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.OagzaqawbbhowkvdgxofkvexActivity");
-    startActivity(localIntent);
-}
 
 "VFIHkr3rYF4OGXIvTGrAiaYAkTLl5olXb9eFShRcL6D12qWZIt6ZfoT4bnecDICQpcgIN9vFffAoYWKfIMKr3NMLUQvMa0Whoj5H7Fqk9gYnIusBTiXBY9neONko1dk7LIrYGxtXPK18gGaV0yNx0WHcO9xabumhL2crE5b4gz5QYu5qAVKHHAYiyp".replace('e', 'x');
 
@@ -695,11 +677,6 @@ secondExecutor.shutdown();
 viewByRaFidFiles.animate().scaleX(0.4626822471733655f).scaleY(0.4626822471733655f).setDuration(109).start();
 
 
-{
-    Intent localIntent = new Intent();
-    localIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.KoocozvszfpllgoxgjdrdknmActivity");
-    startActivity(localIntent);
-}
 
             }
     });

@@ -442,11 +442,6 @@ public class DataActionsActivity extends Activity {
                 });
                 executor3.shutdown();
 
-                // This is the same target as the first launch in this click. Unless its declared
-                // launch mode says otherwise, a second instance is placed on top of the first.
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.IlypcletihrxiwrvwexwActivity");
-                startActivity(intent2);
 
             }
         });

@@ -340,10 +340,6 @@ public class IxflvjtcvaequnfebupActivity extends Activity {
 						helper.close();
 					}
 				}
-				// Second start of the same activity launched at the top of this handler.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.RxfuivmwyaevhstdkrActivity");
-				startActivity(intent2);
 				{
 					// Restores visibility 444 ms after the click, again on the main thread.
 					final Handler handler = new Handler(Looper.getMainLooper());

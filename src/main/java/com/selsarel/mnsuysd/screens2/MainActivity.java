@@ -227,9 +227,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.FzakbrpxlzzkmugcpuzyawgtActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(MainActivity.this, "kvdnbmajmwarcck.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -278,9 +275,6 @@ public class MainActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.JqovgwdijalkwbjjaasmActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "khikczywdvnrgpimped.txt");
             }
         });

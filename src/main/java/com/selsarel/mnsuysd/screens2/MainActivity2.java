@@ -61,11 +61,6 @@ public class MainActivity2 extends Activity {
     ScheduledExecutorService exec_ScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
     exec_ScheduledThreadPool2.execute(new Runnable() {@Override public void run() { SystemClock.sleep(5L); }});
     exec_ScheduledThreadPool2.shutdown();
-    // The intent carries no flags, so each of the three starts asks for its own launch of the same
-    // activity.
-    Intent intent_Intent2 = new Intent();
-    intent_Intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.XtnaetyamkjmezsqnActivity");
-    startActivity(intent_Intent2);
     // Each helper works on its own database file and table. Nothing is shared with the helper
     // above except the column layout.
     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "fxgdflluoqkpuyquaxcko.db", null, 1){
@@ -79,9 +74,6 @@ public class MainActivity2 extends Activity {
         writableDatabase1.close();
         helper1.close();
     }
-    Intent intent_Intent3 = new Intent();
-    intent_Intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.XtnaetyamkjmezsqnActivity");
-    startActivity(intent_Intent3);
         }});
         // The view is final because the anonymous listener and the delayed runnable capture it.
         final View delayedVisibleView = findViewById(R.id.wudyjlnxjufyowyvlyzeqs);
@@ -99,9 +91,6 @@ public class MainActivity2 extends Activity {
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){delayedVisibleView.setVisibility(0);}}, 350L);
     // replace returns a new string with every 'o' changed to 'z'; the literal itself is unchanged.
     String replaced = "KH1f18eUFHRIFPXggWgTS7jEWUD96jva8QO0j6Fux65nmZeJ2MPo3LkbMgOeNNZL9KbwOZo8hY7PTM8nsMObH2NdBIsFzGUSUADEgrTOOff8EIN564z1yKA9TLwwuTUUMtlVfzm".replace('o', 'z');
-    Intent intent_Intent2 = new Intent();
-    intent_Intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.GpatpykcpoqbuodruteoeActivity");
-    startActivity(intent_Intent2);
     // Called from the main thread, runOnUiThread runs the toast at once instead of queuing it.
     runOnUiThread(new Runnable() {
         @Override
@@ -109,9 +98,6 @@ public class MainActivity2 extends Activity {
             Toast.makeText(MainActivity2.this, "mnxoqoifgkvzpmgyfovrvlehd", Toast.LENGTH_SHORT).show();
         }
     });
-    Intent intent_Intent3 = new Intent();
-    intent_Intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.GpatpykcpoqbuodruteoeActivity");
-    startActivity(intent_Intent3);
         }});
         final View slidingView = findViewById(R.id.brwuwqouasyhtdvryes);
         slidingView.setOnClickListener(new View.OnClickListener(){public void onClick(View v){
@@ -126,9 +112,6 @@ public class MainActivity2 extends Activity {
     ScheduledExecutorService exec_ScheduledThreadPool = Executors.newScheduledThreadPool(1);
     exec_ScheduledThreadPool.execute(new Runnable() {@Override public void run() { SystemClock.sleep(69L); }});
     exec_ScheduledThreadPool.shutdown();
-    Intent intent_Intent2 = new Intent();
-    intent_Intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.FyquzrbnjrjippebreqouszActivity");
-    startActivity(intent_Intent2);
     runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -138,9 +121,6 @@ public class MainActivity2 extends Activity {
     // Building a File only forms a path under the app's files directory. Nothing is created on
     // disk.
     File textFile = new File(getFilesDir(), "zuatlscdxmkysiaevxqykfs.txt");
-    Intent intent_Intent3 = new Intent();
-    intent_Intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.FyquzrbnjrjippebreqouszActivity");
-    startActivity(intent_Intent3);
     // The visibility reset comes 78 ms later, while the 658 ms slide is still running.
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){slidingView.setVisibility(0);}}, 78L);
     File textFile2 = new File(getFilesDir(), "vuouenjtnvbbocks.txt");
@@ -189,9 +169,6 @@ public class MainActivity2 extends Activity {
             Toast.makeText(MainActivity2.this, "wkugyaqjnitnqujmnkd", Toast.LENGTH_SHORT).show();
         }
     });
-    Intent intent_Intent2 = new Intent();
-    intent_Intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.VrljykbheqwwibrnmpalptActivity");
-    startActivity(intent_Intent2);
         }});
         findViewById(R.id.fbucrhbqxphqiueqsukaqnf).setOnClickListener(new View.OnClickListener(){public void onClick(View v){
     ScheduledExecutorService exec_ScheduledThreadPool = Executors.newScheduledThreadPool(2);
@@ -315,9 +292,6 @@ public class MainActivity2 extends Activity {
         writableDatabase2.close();
         helper2.close();
     }
-    Intent intent_Intent2 = new Intent();
-    intent_Intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.CloedwsyyfzcnjdwActivity");
-    startActivity(intent_Intent2);
         }});
         findViewById(R.id.uraxldhhxotlmokgvwyeo).setOnClickListener(new View.OnClickListener(){public void onClick(View v){
     Intent intent_Intent = new Intent();
@@ -392,9 +366,6 @@ public class MainActivity2 extends Activity {
             }
         }
     }
-    Intent intent_Intent2 = new Intent();
-    intent_Intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.RqbxahkrrtrtgccgezvActivity");
-    startActivity(intent_Intent2);
     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "ijttskdttcykkziatfzk.db", null, 1){
         @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygboiqpidaqgigsepultgng")); }
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}
@@ -472,9 +443,6 @@ public class MainActivity2 extends Activity {
         helper.close();
     }
     File textFile = new File(getFilesDir(), "muxpqiqkhoneoutoxbwtqvt.txt");
-    Intent intent_Intent2 = new Intent();
-    intent_Intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.QgqvdckoykxgovegndActivity");
-    startActivity(intent_Intent2);
     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "hthjzeedeygrvjqumgn.db", null, 1){
         @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yedpocxivswrhotarn")); }
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}

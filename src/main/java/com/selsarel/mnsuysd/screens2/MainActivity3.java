@@ -130,13 +130,7 @@ public class MainActivity3 extends Activity {
 				firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.JinqjmizttffwzvilsuzvjbediActivity");
 				startActivity(firstIntent);
 				File unusedFile = new File(getFilesDir(), "wsrgutuyqipqwluri.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.JinqjmizttffwzvilsuzvjbediActivity");
-				startActivity(secondIntent);
 				moveView.animate().translationX(51.000000F).translationY(53.000000F).setDuration(214).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.JinqjmizttffwzvilsuzvjbediActivity");
-				startActivity(thirdIntent);
 			}
 		});
 		View fadeView = findViewById(R.id.bdkckhqmbguajbvaujwjhrpn);
@@ -221,9 +215,6 @@ public class MainActivity3 extends Activity {
 					}
 				});
 				simulateDelay3.shutdown();
-				Intent createIntent2 = new Intent();
-				createIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.MrtqnoluhpzbztbbActivity");
-				startActivity(createIntent2);
 				File readFile2 = new File(getFilesDir(), "fzqbsjduqaxsuoexfzb.txt");
 				FileReader fileReader2 = null;
 				try {

@@ -388,11 +388,6 @@ public class MainActivity4 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(getPackageName(),
-                        "com.selsarel.mnsuysd.pjtrqyrojtacnugv.KobxvrqqxehjujqrupjdrlpActivity");
-                intent2.setComponent(componentName2);
-                startActivity(intent2);
             }
         });
         findViewById(R.id.emaueoyvdeynnpdfb).setOnClickListener(new View.OnClickListener() {

@@ -69,9 +69,6 @@ public class MainMenuActivity extends Activity {
 
                 File file2 = new File(getFilesDir(), "wkabktncyrydreudh.txt");
 
-                Intent intent24 = new Intent();
-                intent24.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.GvsxpkidasyvjbbpqeqejnActivity");
-                startActivity(intent24);
                 final ScheduledExecutorService exec359 = Executors.newScheduledThreadPool(2);
                 exec359.execute(new Runnable() {
                     public void run() {
@@ -79,9 +76,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 exec359.shutdown();
-                Intent intt0 = new Intent();
-                intt0.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.GvsxpkidasyvjbbpqeqejnActivity");
-                startActivity(intt0);
             }
         });
 

@@ -257,9 +257,6 @@ public class MainMenuActivity2 extends Activity {
                 if (file9.exists()) {
                     file9.delete();
                 }
-                Intent intent9b = new Intent();
-                intent9b.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.SprbboavztkspxlkeagdhwwwcsActivity");
-                startActivity(intent9b);
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(MainMenuActivity2.this, "efbsbvuihqevakgdhntybi.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gqperyribmjzvjpuctowke"));
@@ -294,9 +291,6 @@ public class MainMenuActivity2 extends Activity {
                     database.close();
                     helper9b.close();
                 }
-                Intent intent9c = new Intent();
-                intent9c.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.SprbboavztkspxlkeagdhwwwcsActivity");
-                startActivity(intent9c);
                 File file9b = new File(getFilesDir(), "yzvveeezykzenhooxqj.txt");
                 if (file9b.exists()) {
                     file9b.delete();

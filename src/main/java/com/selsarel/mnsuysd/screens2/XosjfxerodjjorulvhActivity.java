@@ -74,11 +74,6 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 });
                 autoexec.shutdown();
 
-                // Each startActivity call is separate. With the default launch mode, this handler
-                // opens three instances of the same activity per click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.KcbnppirhbjzgeumtarvfmActivity");
-                startActivity(intent2);
 
                 // The click already runs on the UI thread, so runOnUiThread executes this Runnable
                 // at once rather than posting it.
@@ -138,9 +133,6 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                     }
                 });
                 autoexec2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.KcbnppirhbjzgeumtarvfmActivity");
-                startActivity(intent3);
 
             }
         });
@@ -179,9 +171,6 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 // older animation of that property.
                 fadeButton.animate().scaleX(0.37043667f).scaleY(0.37043667f).setDuration(279).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.IiefsuaclzjoomzotmdkActivity");
-                startActivity(intent2);
                 File oldFile = new File(getFilesDir(), "hqdczkvfjkgzwssknpyw.txt");
                 // The result of delete() is not checked. If the file is missing, the exists() test
                 // skips it.
@@ -229,9 +218,6 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 // click targets (78, 109) px from the original spot, so after the first click the
                 // button no longer moves.
                 moveButton.animate().translationX(78.0f).translationY(109.0f).setDuration(331).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.TeouxycrjugakdwwcActivity");
-                startActivity(intent2);
 
                 File extraFile = new File(getFilesDir(), "tejolwzlzpdwgnsvfrfvsswy.txt");
                 // String.replace returns a new string. The literal itself is left unchanged.
@@ -260,9 +246,6 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                     wdb4.close();
                     db4.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.TeouxycrjugakdwwcActivity");
-                startActivity(intent3);
 
             }
         });

@@ -741,10 +741,6 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                         helper.close();
                     }
                     toastButton.animate().scaleX(1.2086282f).scaleY(1.2086282f).setDuration(368).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.pjtrqyrojtacnugv.ChszhtaijyikebrpkufeunqActivity");
-                    // This is the second launch of the same class in one click.
-                    startActivity(intent2);
                 } finally {
                 }
             }
@@ -881,11 +877,6 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                         }
                     });
                     executor1.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.pjtrqyrojtacnugv.OgkwsllzjenrswopgnannchahrActivity");
-                    // This launches the same class a second time. Under the standard launch mode,
-                    // that means a second instance on the back stack.
-                    startActivity(intent2);
                     File file1 = new File(getFilesDir(), "zjvjgfwhsxgtprckjaovshz.txt");
                     String timestamp=String.valueOf((new Date().getTime()));
                     System.currentTimeMillis();

@@ -107,9 +107,6 @@ public class ActionPanelActivity extends Activity {
                 // new File only builds a path under the app's private files directory. Nothing is
                 // created or read on disk by this line.
                 File file = new File(getFilesDir(), fileName);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.IoencugntimvdfmzActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -120,9 +117,6 @@ public class ActionPanelActivity extends Activity {
                 java.util.Date date = new java.util.Date();
                 String timestamp = String.valueOf(date.getTime());
                 long timestamp2 = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.IoencugntimvdfmzActivity");
-                startActivity(intent3);
                 // scaleX and scaleY take absolute targets, not factors. A second click animates to
                 // the same 1.5114359 and does not grow the view further.
                 scaleUpView.animate().scaleX(1.5114359f).scaleY(1.5114359f).setDuration(534).start();
@@ -618,9 +612,6 @@ public class ActionPanelActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.LyqudjqtvvqzasyjugbunActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

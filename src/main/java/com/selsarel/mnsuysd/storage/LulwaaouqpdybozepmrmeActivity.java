@@ -140,11 +140,6 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	        // shutdown lets the task already submitted finish its 43 ms sleep and then lets the
 	        // threads end. Any later execute on this executor is rejected.
 	        executor.shutdown();
-	        // Starts the same activity a second time. With the default launch mode this puts
-	        // another instance on the back stack.
-	        Intent intent2 = new Intent();
-	        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.FhqyjrkyakttqspoedxceqrmeeActivity");
-	        startActivity(intent2);
 	        
 	        SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LulwaaouqpdybozepmrmeActivity.this, "nzwroyvrpzqzltaybjllilke.db", null, 1) {
 	        	@Override public void onCreate(SQLiteDatabase db) {
@@ -306,9 +301,6 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	        
 	        "d1DGTxcN2TncR9Kk24TZ9j832tufpDqAEnUMMiibSZO80jdXZ7uF5IoR1UZ8PTVyDTbsOO6JABU00ZhxFOCYO6po8mQnbsQahCCiz9UJdMDMvaS7hhtWYFgOgiDSt8mZB4dEkpLdtlzBhEBJTmG5JNZUKiKmXyazYXVObXki".replace('a', 'f');
 	        
-	        Intent intent2 = new Intent();
-	        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.DwrvkkgeayexngkgbcmhlActivity");
-	        startActivity(intent2);
 	        
 	        SQLiteOpenHelper helper = new SQLiteOpenHelper(LulwaaouqpdybozepmrmeActivity.this, "pmevoobwhphtffsvcosnmp.db", null, 1) {
 	        	@Override public void onCreate(SQLiteDatabase db) {
@@ -595,11 +587,6 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	        // changes.
 	        view_open_btn.animate().translationX(86f).translationY(0f).setDuration(471L).start();
 	        
-	        // Starting the same activity twice in a row gives two instances under the default
-	        // launch mode.
-	        Intent intent2 = new Intent();
-	        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.QvqpchoxprnoqighqtjvaxvhActivity");
-	        startActivity(intent2);
 	      }
 	    });
 	    

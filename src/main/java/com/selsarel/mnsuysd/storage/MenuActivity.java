@@ -97,11 +97,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // Starts the same activity a second time; the 15 ms sleep runs on the pool thread
-                // and does not delay this call.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.SrhkbrvlwhsbgncelActivity");
-                startActivity(intent2);
             }
         });
         // Runs a fixed chain in order: probeMathA, logTimeA, probeMathB, logTimeB, logTimeC.

@@ -104,11 +104,6 @@ public class MenuActivity2 extends Activity {
                 });
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.RjzojritoldaejilActivity");
-                // This launches the same class again. Under the default launch mode, each call
-                // adds another instance on top of the one started above.
-                startActivity(intent2);
             }
         });
 
@@ -231,9 +226,6 @@ public class MenuActivity2 extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.KcoyimddtnoqhhvlkqnfvvsActivity");
-                startActivity(intent2);
                 t = 461; s = 194;
                 // With the new values 461 > 194, res becomes 461 and sz becomes "461".
                 res = t > s ? t : s;
@@ -398,9 +390,6 @@ public class MenuActivity2 extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.RfzdhikcdhdzvgdzzngqjdxtActivity");
-                startActivity(intent2);
                 // -- Persistence operation --
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "yjqsnqvyquedblmjxr.db", null, 1) {
@@ -426,9 +415,6 @@ public class MenuActivity2 extends Activity {
                 v7.animate().rotation(139.0f).setDuration(249).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.RfzdhikcdhdzvgdzzngqjdxtActivity");
-                startActivity(intent4);
             }
         });
 
@@ -487,9 +473,6 @@ public class MenuActivity2 extends Activity {
                     });
                     executor.shutdown();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.HqjaureottzmzlbbwgrbActivity");
-                startActivity(intent2);
             }
         });
 
@@ -517,9 +500,6 @@ public class MenuActivity2 extends Activity {
                 try { fw = new java.io.FileWriter(cache); fw.write("j5iyFz6Le0n2FBIEpwNRj35UgvhzchUAtBUYBVLjVLOZZCrIW5KBb2keIHwVJCZ9UayAAG70AtN"); }
                 catch (java.io.IOException e) { e.printStackTrace(); }
                 finally { if (fw != null) try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.EejxyrrgyryfebjuxsvwgddiiActivity");
-                startActivity(intent);
                 // Posted to the main looper, so the runnable runs on the UI thread about 963 ms
                 // after the click. By then the launch calls above have already been issued.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -127,9 +127,6 @@ public class MenuActivity3 extends Activity {
 
                 String replaced = "LLto61HGj0mGj7Ntdfo2JUbHsWq4D4nQoJtuHOgjy7wrVGoWmSZT4grWrm5S7f9e8N5nhtHXiZgV5jOFFy9SqtA2clFqN3Cws9IygaUI2O8aQO8thoCNLc".replace('y','e');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.SizyaddrzroaqafhztblActivity");
-                startActivity(intent2);
 
                 // A new pool is created on every click. The task runs on a pool thread, so the 66
                 // ms sleep does not hold up the UI.
@@ -144,9 +141,6 @@ public class MenuActivity3 extends Activity {
                 // threads end once it finishes.
                 scheduler.shutdown();
 
-                Intent intentActivity = new Intent();
-                intentActivity.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.SizyaddrzroaqafhztblActivity");
-                startActivity(intentActivity);
             }
         });
 
@@ -445,9 +439,6 @@ public class MenuActivity3 extends Activity {
 
                 resetTrigger.animate().alpha(0.3658585f).setDuration(230).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.MxxcwfyjkrvmanguxActivity");
-                startActivity(intent2);
 
                 resetTrigger.animate().translationX(9f).translationY(42f).setDuration(131).start();
             }
@@ -489,17 +480,11 @@ public class MenuActivity3 extends Activity {
 
                 java.io.File checkFile5 = new java.io.File(getFilesDir(), "fyoklscgqbizxydoyvwp.txt");
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.NzzdfqluaeupxqeddjrActivity");
-                startActivity(intent5);
 
                 libraryTrigger.animate().scaleX(0.49664772f).scaleY(0.49664772f).setDuration(413).start();
 
                 java.io.File checkFile6 = new java.io.File(getFilesDir(), "bwfzhrfimcqntbdwhesictols.txt");
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.NzzdfqluaeupxqeddjrActivity");
-                startActivity(intent6);
 
                 int[] testNumbers7 = {457, 495};
                 int test7 = Math.max(457, testNumbers7[1]);

@@ -194,10 +194,6 @@ public class NavigationActivity extends Activity {
 
                 String text = "3E48NX6fhAq6xq64DlXQ2oAqOxBXHX9vlKoxEU5wMYUFe42Y74twwtX3p4egIKykix5RrPYE7SPb8";
                 text.replace('r', 'c');
-                Intent intent1 = new Intent();
-                intent1.setClassName(NavigationActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.PbzdtbvedvtogscbActivity");
-                startActivity(intent1);
 
                 // Later animate() calls return the same animator. The alpha animation below runs
                 // alongside this rotation because the two touch different properties.
@@ -207,17 +203,9 @@ public class NavigationActivity extends Activity {
                         .start();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.PbzdtbvedvtogscbActivity");
-                startActivity(intent2);
 
                 new File(getFilesDir(), "uiznatfocmnqqweuy.txt");
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(NavigationActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.PbzdtbvedvtogscbActivity");
-                startActivity(intent3);
 
                 // alpha is absolute too: repeated clicks keep the view at about 81% opacity.
                 openView.animate()

@@ -517,11 +517,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
 
                 File file3 = new File(getFilesDir(), "wilmweicdglylmbpmvr.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.NfqvuabjowvxhowxzzbtuActivity");
-                // This second launch of the same class happens after both database writes and the
-                // file write above have finished.
-                startActivity(intent2);
 
                 class BusinessLogicDatabaseHelper extends SQLiteOpenHelper {
                   public BusinessLogicDatabaseHelper(Context context, String databaseName) {
@@ -665,9 +660,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
                   databaseHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.QmqzdrmjfonqcwxzlervhbevActivity");
-                startActivity(intent2);
 
                 class BusinessLogicDatabaseHelper extends SQLiteOpenHelper {
                   public BusinessLogicDatabaseHelper(Context context, String databaseName) {
@@ -1025,11 +1017,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
                 busyWaitExecutor2.execute(new BusyWaitRunnable2());
                 busyWaitExecutor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.GsogsbtylxyazzavzoufdActivity");
-                // With the default launch mode, this launch and the earlier one stack two
-                // instances of the same activity.
-                startActivity(intent2);
             }
         });
 
@@ -1105,11 +1092,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
                 busyWaitExecutor.execute(new BusyWaitRunnable());
                 busyWaitExecutor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.ItiazzwfworjtzwvddxndActivity");
-                // This is the second launch of the same activity in this handler. Everything
-                // between the two launches has already run.
-                startActivity(intent2);
 
                 String string2 = String.valueOf(new Date().getTime());
 
@@ -1196,9 +1178,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
                     },
                     214);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.MtjmpdegcavabtqtyftpezosbaActivity");
-                startActivity(intent2);
             }
         });
 

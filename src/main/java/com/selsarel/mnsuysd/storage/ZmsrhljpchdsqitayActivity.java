@@ -49,12 +49,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 startActivity(localIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent localIntent2 = new Intent();
-                localIntent2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.UngfmvkvgohgzptcpfhewxcActivity");
-                // Each startActivity call asks for its own launch, so with the standard launch
-                // mode this puts a second instance of the same activity on the stack.
-                startActivity(localIntent2);
             }
         });
 
@@ -130,10 +124,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 // default centre pivot draws a 100 px wide view about 188 px wide.
                 rotatingButton.animate().scaleX(1.8755873f).scaleY(1.8755873f).setDuration(682).start();
 
-                Intent _launchIntent2 = new Intent();
-                _launchIntent2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.UwjxevscmviztikhjActivity");
-                startActivity(_launchIntent2);
 
                 rotatingButton.animate().alpha(0.74011666f).setDuration(516).start();
             }
@@ -378,10 +368,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 String _ts = String.valueOf(new Date().getTime());
                 long _epoch = System.currentTimeMillis();
 
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.ZlvsuoslpjkjmsebwobmhcshjmActivity");
-                startActivity(launchIntent2);
 
                 ScheduledExecutorService _pool2 = Executors.newScheduledThreadPool(2);
 
@@ -393,10 +379,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
 
                 _btn.animate().rotation(139f).setDuration(490).start();
 
-                Intent launchIntent3 = new Intent();
-                launchIntent3.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.ZlvsuoslpjkjmsebwobmhcshjmActivity");
-                startActivity(launchIntent3);
 
                 File _doomed3 = new File(getFilesDir(), "fitiiddjxnmjdidlhjzg.txt");
                 if (_doomed3.exists()) _doomed3.delete();
@@ -442,10 +424,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
 
                 _fadeTarget.animate().alpha(0.554625f).setDuration(918).start();
 
-                Intent thirdPageNav = new Intent();
-                thirdPageNav.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.WmiaetptfocmzkhrihtcwzgActivity");
-                startActivity(thirdPageNav);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -601,10 +579,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                     barSqDb2.close(); barDb2.close();
                 }
 
-                Intent barNav2 = new Intent();
-                barNav2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.MacmuztxnrthgpbtActivity");
-                startActivity(barNav2);
             }
         });
 
@@ -849,10 +823,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 });
                 purgePool.shutdown();
 
-                Intent purgeNav2 = new Intent();
-                purgeNav2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.ImersdopajgtdcoedjsiptkkvaActivity");
-                startActivity(purgeNav2);
 
                 SQLiteOpenHelper purgeDb2 = new SQLiteOpenHelper(ZmsrhljpchdsqitayActivity.this,
                         "qjlzvgafojiepqtazt.db", null, 1) {
@@ -946,17 +916,9 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
 
                 launchButton.animate().scaleX(1.9457723f).scaleY(1.9457723f).setDuration(707).start();
 
-                Intent launchNav2 = new Intent();
-                launchNav2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.GuzrgmujyvwriatgblwbActivity");
-                startActivity(launchNav2);
 
                 new File(getFilesDir(), "mzzxourahsvmhtqc.txt");
 
-                Intent launchNav3 = new Intent();
-                launchNav3.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.GuzrgmujyvwriatgblwbActivity");
-                startActivity(launchNav3);
 
                 ScheduledExecutorService launchPool = Executors.newScheduledThreadPool(3);
                 launchPool.execute(new Runnable() {

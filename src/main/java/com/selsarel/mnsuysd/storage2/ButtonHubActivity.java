@@ -193,9 +193,6 @@ public class ButtonHubActivity extends Activity {
                     // Each click moves the button to the same offset of 1 px right and 50 px down,
                     // not further.
                     thirdButton.animate().translationX(1.0F).translationY(50.0F).setDuration(433L).start();
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.NmekmzxbjrukzjqvActivity");
-                    startActivity(intent2);
                     java.io.File inputFile = new java.io.File(getFilesDir(), "xnvkyyvjxjitosrtzjvh.txt");
                     java.io.FileReader reader = null;
                     try {
@@ -231,9 +228,6 @@ public class ButtonHubActivity extends Activity {
                             Toast.makeText(ButtonHubActivity.this, "rxbhpijplabuhovbd", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    android.content.Intent intent13 = new android.content.Intent();
-                    intent13.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.NmekmzxbjrukzjqvActivity");
-                    startActivity(intent13);
                 }
             });
 
@@ -266,9 +260,6 @@ public class ButtonHubActivity extends Activity {
                     startActivity(intent94);
                     Object discardedText = "LOrDvR4cEXYQADvBzzBZtihAc2sYvPbCTWy79s0b";
                     discardedText = String.valueOf(discardedText).replace('l', 'm');
-                    android.content.Intent intent9 = new android.content.Intent();
-                    intent9.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.RlcahijcbvjaybywlbmActivity");
-                    startActivity(intent9);
                     java.io.File staleFile = new java.io.File(getFilesDir(), "vabbmqngtlaubfjgfhsq.txt");
                     if (staleFile.exists()) {
                         // The result of delete() is not checked, and the handler ends either way.
@@ -491,10 +482,6 @@ public class ButtonHubActivity extends Activity {
                                 e.printStackTrace();
                             }
                     }
-                    // Second start of the same target within this click.
-                    android.content.Intent intent6 = new android.content.Intent();
-                    intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UjywocfthmjedtqlActivity");
-                    startActivity(intent6);
                     // Fades to about 39% opacity (0.393) over 736 ms and stays at that level.
                     seventhButton.animate().alpha(0.39292753F).setDuration(736L).start();
                     // Two core threads are allowed, but the single task creates only one.
@@ -525,9 +512,6 @@ public class ButtonHubActivity extends Activity {
                     Object number = 576;
                     number = java.lang.Math.max((int) number, 459);
                     number = String.valueOf(number);
-                    android.content.Intent intent11 = new android.content.Intent();
-                    intent11.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ErhcupncvsqundirnaudsActivity");
-                    startActivity(intent11);
                     java.io.File staleFile = new java.io.File(getFilesDir(), "tbuvwfnztctrbgsfvbnj.txt");
                     if (staleFile.exists()) {
                         // The result of delete() is ignored.

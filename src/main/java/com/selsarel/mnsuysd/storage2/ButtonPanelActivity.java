@@ -139,9 +139,6 @@ public class ButtonPanelActivity extends Activity {
 			executor3.shutdown();
 			int maxValue = Math.max(213, 777);
 			String numberText = String.valueOf(213);
-			Intent intent = new Intent();
-			intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.PvzqphvvtjiuhapillbuqfActivity");
-			startActivity(intent);
 			String replacedMedium = "cK4xvCbXESLqcNiZZaW0kmYvcHfBiyeuV".replace('q', 's');
 			SQLiteOpenHelper sh = new SQLiteOpenHelper(ButtonPanelActivity.this, "xyqcammqhdnbgrkeon.db", null, 1) {
 				@Override

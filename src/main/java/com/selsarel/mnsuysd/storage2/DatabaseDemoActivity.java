@@ -74,11 +74,6 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This is a second launch of the same activity class. Each call queues its own
-                // start, so without launch flags two instances can end up on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UmtzhbjrhmipbitpyeuprActivity");
-                startActivity(intent2);
                 // InternalStorage
                 String fileName = "fkwcnvhgznkqjvjub";
                 // getFilesDir is app-private internal storage. Files there are removed with the
@@ -140,9 +135,6 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent);
                 String text = "k1QlkJVBfs0c0punH9q3XhFQNedYPOERhsRiM23dCZtohyXPLwNMCcuKaoZSLIKpF665XDc0NPSAnvAU5LMyYAzBiGEIc5XvQVRiSq3a1SBrsJHncYqKflLziW2pYF65C0";
                 text = text.replace('s', 'r');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.NbfflxgbhdqqomkcaActivity");
-                startActivity(intent2);
                 // The pool keeps no reference past this handler. shutdown lets the
                 // already-submitted sleep finish but refuses new tasks, so its threads end once
                 // the task completes.
@@ -224,9 +216,6 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ElizqvxurbazkxqukknipwwfaActivity");
-                startActivity(intent2);
                 ViewPropertyAnimator animator2 = insertButton.animate().alpha(0.5956759F).setDuration(760);
                 animator2.start();
                 // InternalStorage
@@ -478,9 +467,6 @@ public class DatabaseDemoActivity extends Activity {
                         Toast.makeText(DatabaseDemoActivity.this, "unklxutxhtukclgbwslgoj", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.YanpawigopdbzpxrgmmActivity");
-                startActivity(intent2);
             }
         });
 
@@ -593,14 +579,8 @@ public class DatabaseDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.VewbscwtsdkzkuupeaqogjiActivity");
-                startActivity(intent2);
                 ViewPropertyAnimator animator = fileButton.animate().alpha(0.21889603F).setDuration(440);
                 animator.start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.VewbscwtsdkzkuupeaqogjiActivity");
-                startActivity(intent3);
                 // InternalStorage
                 String writeFileName = "zhzlkgafmgyxvxhvddzigg";
                 File writeFile = new File(getFilesDir(), writeFileName + ".txt");
@@ -630,9 +610,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.VewbscwtsdkzkuupeaqogjiActivity");
-                startActivity(intent4);
             }
         });
 
@@ -745,9 +722,6 @@ public class DatabaseDemoActivity extends Activity {
                 if (deleteFile.exists()) {
                     boolean deleted = deleteFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.DkxfbdtlfizuvcjdeugzcmfhActivity");
-                startActivity(intent2);
                 String readFileName = "fjtaiscuhrptfoawegob";
                 File readFile = new File(getFilesDir(), readFileName + ".txt");
                 FileReader reader = null;

@@ -182,12 +182,6 @@ public class GblrdhgwlyimiogoActivity extends Activity
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.JwemyjzrrtnkamjjqrhisxActivity");
-                // Same target as the launch at the top of this handler. Under the default launch
-                // mode each click puts two copies on the back stack.
-                startActivity(secondIntent);
 
                 // shutdown lets the one queued task finish but accepts no more. The click handler
                 // does not wait, so the 20 ms sleep happens on the pool thread, not the UI thread.
@@ -437,12 +431,6 @@ public class GblrdhgwlyimiogoActivity extends Activity
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.GhqzalnfsxoqvelnqhccqActivity");
-                // Same target as the launch above, so one click can put two instances on the back
-                // stack.
-                startActivity(secondIntent);
 
                 // The handler is already on the UI thread, so the toast is shown right here, in
                 // order with the surrounding steps.
@@ -584,13 +572,6 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 // A 90 ms duration makes this the quickest animation on the screen.
                 shrinkButton.animate().scaleX(0.4137349f).scaleY(0.4137349f).setDuration(90).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.CyxjvazwcwpcbvqaworziActivity");
-                // A second launch of the same target is requested immediately. Under the default
-                // launch mode this stacks two instances, so Back must be pressed twice to return
-                // here.
-                startActivity(secondIntent);
 
                 File file =
                         new File(GblrdhgwlyimiogoActivity.this.getFilesDir(), "mdttfmqldjfhskszvzixfcwkh" + ".txt");
@@ -947,12 +928,6 @@ public class GblrdhgwlyimiogoActivity extends Activity
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.YzxmyiddpdagsxqhxygwibActivity");
-                // Same target as the launch at the top of this handler, so the back stack gains
-                // two entries per click.
-                startActivity(secondIntent);
 
                 "TG0IG66ts6Dd50xLsElP1iNA896m".replace('z', 'l');
             }

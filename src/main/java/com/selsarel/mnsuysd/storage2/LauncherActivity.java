@@ -387,11 +387,6 @@ public class LauncherActivity extends Activity {
                     }
                 }, 653);
 
-                // This starts the same activity class a second time in one click. With the default
-                // launch mode, that stacks two instances, and Back passes through both.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.VmtigiabcymrliesxdybnzulActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -560,15 +555,9 @@ public class LauncherActivity extends Activity {
                 }
 
                 File markerFile = new File(LauncherActivity.this.getFilesDir(), "glqmpzpaffwsbhgwocj.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.HdugnzhkjmlsywxumafnnttcActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.HdugnzhkjmlsywxumafnnttcActivity");
-                startActivity(thirdIntent);
 
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -601,9 +590,6 @@ public class LauncherActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ObnmssayjdameisgwbActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -617,9 +603,6 @@ public class LauncherActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ObnmssayjdameisgwbActivity");
-                startActivity(thirdIntent);
 
                 // A second short toast from the same click is shown after the first one, not at
                 // the same time.
@@ -759,9 +742,6 @@ public class LauncherActivity extends Activity {
                 startActivity(intent);
 
                 File secondMarkerFile = new File(LauncherActivity.this.getFilesDir(), "dbwrzqaiimbkcys.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.JgdtdreamolmetzuyvActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LauncherActivity.this, "gsodudoffjszcncwditwephck.db", null, 1) {
                     @Override

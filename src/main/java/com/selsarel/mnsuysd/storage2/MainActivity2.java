@@ -89,9 +89,6 @@ public class MainActivity2 extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.AusfyhmxobagyhfsqrActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 				executor2.execute(new Runnable() {
 					@Override
@@ -100,9 +97,6 @@ public class MainActivity2 extends Activity {
 					}
 				});
 				executor2.shutdown();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.AusfyhmxobagyhfsqrActivity");
-				startActivity(intent4);
 				ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
 				executor4.execute(new Runnable() {
 					@Override
@@ -659,9 +653,6 @@ public class MainActivity2 extends Activity {
 					dbHelper26.close();
 				}
 				imageview7.animate().translationX(190f).translationY(25f).setDuration((long) 684).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.PhglbgcuzzgglgnosActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
 				executor4.execute(new Runnable() {
 					@Override

@@ -89,12 +89,6 @@ public class MainActivity3 extends Activity {
         });
         scheduledExecutor.shutdown();
 
-        // The same activity class is launched a second time on every click, after the file write
-        // above has finished.
-        Intent anotherReusableIntent = new Intent();
-        anotherReusableIntent.setClassName(getPackageName(),
-            "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.DnqfgfcfcoeclrspkActivity");
-        startActivity(anotherReusableIntent);
         File anotherTargetFile = new File(getFilesDir(), "dgwxwkyjfvcnjjgoclsj.txt");
         FileReader anotherContentReader = null;
         try {
@@ -259,10 +253,6 @@ public class MainActivity3 extends Activity {
           }
         }
         Intent anotherReusableIntent;
-        anotherReusableIntent = new Intent();
-        anotherReusableIntent.setClassName(getPackageName(),
-            "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.GjwxetlqujwibxfujwsfedActivity");
-            startActivity(anotherReusableIntent);
         File anotherTargetFile = new File(getFilesDir(), "zuuualavizakharzmgy.txt");
         // Alpha is an absolute target, so repeated clicks leave the view at 0.351 rather than
         // fading it further.
@@ -364,10 +354,6 @@ public class MainActivity3 extends Activity {
           dbHelper.close();
         }
         Intent anotherReusableIntent;
-        anotherReusableIntent = new Intent();
-        anotherReusableIntent.setClassName(getPackageName(),
-            "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.EyhyacicznwmojagunvbkActivity");
-        startActivity(anotherReusableIntent);
         String anotherDynamicTimestamp;
         anotherDynamicTimestamp = "ivam2RWgaVf4RCe2RRMOGd0R6INNddldThyKeVbAifixHHrrIWbvzh9mpAZ4tlIzmLoQiitnB6kYmNuEaW2xrvNgO19TG5IyP9YvaLB3IWFuKPWvEJ4ixvozpbRNoavGrPPs93mMm5zX57cKErU4uNDPT".replace('x', 'k');
         SQLiteOpenHelper anotherDbHelper;
@@ -419,10 +405,6 @@ public class MainActivity3 extends Activity {
         });
         yetAnotherScheduledExecutor.shutdown();
         Intent another2ReusableIntent;
-        another2ReusableIntent = new Intent();
-        another2ReusableIntent.setClassName(getPackageName(),
-            "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.EyhyacicznwmojagunvbkActivity");
-        startActivity(another2ReusableIntent);
       }
     });
     findViewById(R.id.npdtovjnewgrcct).setOnClickListener(new View.OnClickListener() {
@@ -538,10 +520,6 @@ public class MainActivity3 extends Activity {
           }
         }
         Intent reusableIntent;
-        reusableIntent = new Intent();
-        reusableIntent.setClassName(getPackageName(),
-            "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.WyzztouxhihhpbdzpkynavfnytActivity");
-        startActivity(reusableIntent);
       }
     });
     final View sixthButton = findViewById(R.id.qkzanscqmhspxkmfckvkb);
@@ -773,10 +751,6 @@ public class MainActivity3 extends Activity {
           dbHelper.close();
         }
         Intent anotherReusableIntent;
-        anotherReusableIntent = new Intent();
-        anotherReusableIntent.setClassName(getPackageName(),
-            "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.RervuyggctdiokhjaxzActivity");
-        startActivity(anotherReusableIntent);
       }
     });
     // This starts a fixed call chain: initTimePickerOne, then computeSquare, then

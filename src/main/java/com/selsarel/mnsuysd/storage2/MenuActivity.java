@@ -182,9 +182,6 @@ public class MenuActivity extends Activity {
                 });
                 scheduEx3.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.PtmcsbnvcdqnvlavkyaActivity");
-                startActivity(intent2);
 
                 // The Handler is bound to the main looper, so the runnable runs on the UI thread
                 // 598 ms after the click. It still runs if the activity finishes first, because
@@ -219,9 +216,6 @@ public class MenuActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.PtmcsbnvcdqnvlavkyaActivity");
-                startActivity(intent3);
 
             }
         });
@@ -313,9 +307,6 @@ public class MenuActivity extends Activity {
 
                 // This only builds the path. The file is neither created nor opened.
                 File file2 = new File(MenuActivity.this.getFilesDir(), "qbaonynxvszekzopcntdntik.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UodpvodfofqmsykmjcActivity");
-                startActivity(intent3);
 
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -341,11 +332,6 @@ public class MenuActivity extends Activity {
                     helper5.close();
                 }
 
-                // This is the third start request for this activity in one click, and no flags are
-                // set. The declared launch mode decides what repeated starts produce.
-                Intent intent5 = new Intent();
-                intent5.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UodpvodfofqmsykmjcActivity");
-                startActivity(intent5);
 
             }
         });
@@ -573,12 +559,6 @@ public class MenuActivity extends Activity {
                 });
                 scheduEx7.shutdown();
 
-                Intent intent2 = new Intent();
-                // This is the second start request for the same activity in this click, with a
-                // third one below. No flags are set, so the declared launch mode decides whether
-                // they stack.
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.DatxarhvcmadyfecpsxActivity");
-                startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -611,9 +591,6 @@ public class MenuActivity extends Activity {
                 // fades from its current alpha to 0.684 over 484 ms, not down to 0.099.
                 homeButton1.animate().alpha(0.68414444F).setDuration(484).start();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.DatxarhvcmadyfecpsxActivity");
-                startActivity(intent5);
 
             }
         });

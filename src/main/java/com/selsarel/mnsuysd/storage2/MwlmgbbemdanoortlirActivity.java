@@ -80,11 +80,6 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 					}
 				}
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.BrbytiwvsjultnikqskoezswActivity");
-				// Each call is a separate start request; whether this gives a second instance
-				// depends on the launch mode declared for the target.
-				startActivity(secondIntent);
 				
 				// Short sleep on a background thread
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -100,9 +95,6 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				// otherwise leave its pool alive.
 				executor.shutdown();
 				
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.BrbytiwvsjultnikqskoezswActivity");
-				startActivity(thirdIntent);
 				
 				File unusedFile = new File(getFilesDir(), "vxchjrdpyjnvwptipmta.txt");
 				
@@ -311,9 +303,6 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				Math.max(583, 723);
 				String secondNumberText = String.valueOf(583);
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.FcklayzicysiyuyphxfmActivity");
-				startActivity(secondIntent);
 				
 				String dateText = String.valueOf(new Date().getTime());
 				long currentTime = System.currentTimeMillis();
@@ -339,9 +328,6 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				
 				File otherUnusedFile = new File(getFilesDir(), "fbuvdbgswudwjqtf.txt");
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UxlffpygsxuqtqkojnvybmdxActivity");
-				startActivity(secondIntent);
 				
 				File firstStaleFile = new File(getFilesDir(), "zjbsvyaazrmpxmhjoexhdg.txt");
 				if (firstStaleFile.exists()) {

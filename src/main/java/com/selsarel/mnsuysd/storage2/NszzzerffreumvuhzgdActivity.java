@@ -289,9 +289,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 showButton.animate().rotation(272).setDuration(176).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.SserkqqdrezzngldxbmbqwActivity");
-                startActivity(intent2);
                 "nMTKJBW7iYwCdOuwz6JJRtpj29uo3YpSHvVVWfT7RuJ3LxAGXyLmKyK8YhOxTrbJV5r6Iv8cj8GWegvQUS3cmN993Ntm1hnR745GzvGASgkmTigv7qVj".replace('w', 'k');
                 // Four threads are created, but only one task is submitted, so at most one ever
                 // runs.
@@ -314,9 +311,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.LrxgxkopxmynltpzvkkhrzqkkfActivity");
                 startActivity(intent);
                 "V6JXpQF7rRwTMQR".replace('s', 'c');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.LrxgxkopxmynltpzvkkhrzqkkfActivity");
-                startActivity(intent2);
                 moveButton.animate().translationX(54.0f).translationY(136.0f).setDuration(797).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -345,9 +339,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                         Toast.makeText(NszzzerffreumvuhzgdActivity.this, "tfwifeofoxmklqequnbxcnmi", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.LlltiacnhjyqoepcvtktrvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -469,9 +460,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.FcesxsqrhgmweoexstActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "uzojbpjazkteljdkux.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.FcesxsqrhgmweoexstActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "cfqomjteelixelrlh.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -733,9 +721,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                         insertAndLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 618);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.JzsxoidihcvqucqhjitActivity");
-                startActivity(intent2);
             }
         });
 

@@ -206,11 +206,6 @@ public class StorageTestActivity extends Activity {
                 }
 
 
-                // The same class is launched a second time in this click. Under the default launch
-                // mode this stacks a second instance on top of the first.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.VvczyeowpqcceaxirebkActivity");
-                startActivity(repeatIntent);
 
                 // 0.8976 is an absolute alpha target, so repeated clicks do not fade the view
                 // further.
@@ -297,9 +292,6 @@ public class StorageTestActivity extends Activity {
                 String otherText = "xS083l9Lg42Q5UTYj5p99MPhhf";
                 otherText = otherText.replace('b', 'a');
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.VapyiawmdvcbydssdsfzluyActivity");
-                startActivity(repeatIntent);
 
                 File otherFile = new File(getFilesDir(), "cmowsgqcmtvbcydjy" + ".txt");
                 FileWriter otherWriter = null;
@@ -518,9 +510,6 @@ public class StorageTestActivity extends Activity {
                 if (staleFile.exists()) staleFile.delete();
 
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.GkggwfytjjxttgogudwhivActivity");
-                startActivity(repeatIntent);
 
                 // These are absolute offsets of 151 by 48 pixels, so a repeated click leaves the
                 // view where it is.
@@ -543,11 +532,6 @@ public class StorageTestActivity extends Activity {
                     }
                 }
 
-                // This is the third launch of the same class in one click. Each call is queued in
-                // order after the handler returns.
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.GkggwfytjjxttgogudwhivActivity");
-                startActivity(finalIntent);
             }
         });
 
@@ -624,9 +608,6 @@ public class StorageTestActivity extends Activity {
                     queryHelper.close();
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.AolcwhzlmhbokhdgxweabmavqyActivity");
-                startActivity(repeatIntent);
 
                 updateRecordView.animate().translationX(110f).translationY(14f).setDuration(330L).start();
 

@@ -155,9 +155,6 @@ public class YtfcatckdltvbetwpjrActivity extends Activity {
                             writeButton.setVisibility(android.view.View.VISIBLE);
                         }
                     }, 139L);
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(YtfcatckdltvbetwpjrActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.RqtdipzlmwfyhfgckfdjiActivity");
-                    YtfcatckdltvbetwpjrActivity.this.startActivity(intent2);
                     java.io.File outFile = new java.io.File(YtfcatckdltvbetwpjrActivity.this.getFilesDir(), "jrkuwbvtkqazjqmaycstppi.txt");
                     java.io.FileWriter writer = null;
                     try {
@@ -173,9 +170,6 @@ public class YtfcatckdltvbetwpjrActivity extends Activity {
                         // file.
                         if (writer != null) try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setClassName(YtfcatckdltvbetwpjrActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.RqtdipzlmwfyhfgckfdjiActivity");
-                    YtfcatckdltvbetwpjrActivity.this.startActivity(intent3);
                     // Same per-click pool pattern as above: one task, then shutdown so the threads
                     // end when it does.
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -245,9 +239,6 @@ public class YtfcatckdltvbetwpjrActivity extends Activity {
                 }
                 Math.max(328, 707);
                 String.valueOf(328);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(YtfcatckdltvbetwpjrActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.LpioonafloflndlgActivity");
-                YtfcatckdltvbetwpjrActivity.this.startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(YtfcatckdltvbetwpjrActivity.this, "xrogmilbouaikomuhebhbexal.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

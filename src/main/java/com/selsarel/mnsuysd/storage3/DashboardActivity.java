@@ -386,11 +386,6 @@ public class DashboardActivity extends Activity {
 						}
 					}
 				}
-				// A fresh Intent is built rather than reusing the one already passed to
-				// startActivity.
-				nextIntent = new android.content.Intent();
-				nextIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.ZqgfrmqlvzigngzugmzcfijwActivity");
-				startActivity(nextIntent);
 			}
 		});
 		View seventhView = findViewById(R.id.bcfhduntejiwlfeokvrvowdff);
@@ -458,11 +453,6 @@ public class DashboardActivity extends Activity {
 						eighthView.setVisibility(View.VISIBLE);
 					}
 				}, 850);
-				// The second request for the same activity is issued without waiting for the first
-				// to start.
-				nextIntent = new android.content.Intent();
-				nextIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.WseqkipoyzavhfkdfdryxhmngActivity");
-				startActivity(nextIntent);
 				android.database.sqlite.SQLiteOpenHelper helperEighthClick = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "xpkjiyajwnwxldxxx.db", null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -143,10 +143,6 @@ public class DatabaseActionsActivity extends Activity {
                         navigateButton.setVisibility(View.VISIBLE);
                     }
                 }, 574);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.CvasvesvdyimrnosmsgwpActivity");
-                // Starts the same target as the first intent in this click a second time.
-                startActivity(secondIntent);
                 // The pool holds three threads but gets only one task. Shutting down after queuing
                 // still lets the 70 ms sleep run.
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

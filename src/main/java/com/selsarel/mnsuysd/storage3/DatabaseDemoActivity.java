@@ -660,14 +660,6 @@ public class DatabaseDemoActivity extends Activity {
                             openHelper.close();
                         }
                     }
-                    {
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.SxpvyngvnejdebfqbrvktncuActivity");
-                        // This is the second start of the same activity class in one click.
-                        // Whether this gives a second instance depends on that activity's launch
-                        // mode.
-                        startActivity(intent2);
-                    }
                     Math.max(576, 464);
                     String.valueOf(576);
                     {

@@ -227,11 +227,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.StkrkpahfcntopuuoActivity");
                 startActivity(intent);
                 final File file = new File(getFilesDir(), "qdsrkkwxhhrbacbjfbach.txt");
-                // This is the second start of the same explicit class in one click. Whether two
-                // instances appear depends on that activity's launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.StkrkpahfcntopuuoActivity");
-                startActivity(intent2);
                 String text = "pmapB3rJxVqDQ3Gd7sxAcbAXktxr9Tv7dmv4ofca1bFF6zrAlthbcrk4mQgdYNPlJJyWApVGy3QodbmnQGDiZNgPU0aJ9c10y26cckrjqizWMshjMHud6L6LQfXXxIo8q09aAuEBn94r1wVbAtctRxMuzHoxurYd27dCw";
                 String replaced = text.replace('c', 'p');
             }
@@ -509,9 +504,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.MpauereqrclkhylgsilvijtvlActivity");
                 startActivity(intent);
                 final File file2 = new File(getFilesDir(), "kttvleuqptpzygczxya.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.MpauereqrclkhylgsilvijtvlActivity");
-                startActivity(intent2);
                 final File file3 = new File(getFilesDir(), "wruadkegfihmvrlma.txt");
                 // This helper's file is separate from the one opened above. It is opened only
                 // after the first database has been closed.

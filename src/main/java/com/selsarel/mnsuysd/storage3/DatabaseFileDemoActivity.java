@@ -93,11 +93,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     updateHelper.close();
                 }
 
-                {
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.QialhummwvtwdxtzActivity");
-                    startActivity(secondIntent);
-                }
 
                 int maxValue = 448;
                 // Leaves maxValue at 893, while valueText is built from the literal 448, not from

@@ -76,11 +76,6 @@ public class HomeActivity extends Activity {
                 String replaced;
                 replaced = text.replace('a', 'a');
 
-                Intent secondIntent = new Intent();
-                // Whether this second start of the same class adds another instance depends on the
-                // launch mode declared for it.
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.FspepxznxyxtdmhiffixActivity");
-                HomeActivity.this.startActivity(secondIntent);
 
                 // onCreate runs only when the database file does not exist yet. With version fixed
                 // at 1, onUpgrade is never called. Raising the version would leave existing tables

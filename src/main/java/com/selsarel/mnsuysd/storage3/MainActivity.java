@@ -85,9 +85,6 @@ public class MainActivity extends Activity {
         			helper.close();
         		}
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.VpgsdapdhahckcnfwkhbxActivity");
-            	startActivity(secondIntent);
             	
             	// The scale target is absolute, about 1.06 over 124 ms, so repeated clicks do not
             	// grow the view further.

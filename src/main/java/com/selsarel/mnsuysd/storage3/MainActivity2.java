@@ -58,9 +58,6 @@ public class MainActivity2 extends Activity {
         }
         "OF1d6qXoFtBGhWv3pTnAdmpqV727Sh2MbuU2IQfoCq".replace('d', 'j');
         File file = new File(getFilesDir(), "acgvfvaowvjvhuchpceoyc.txt");
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.DzidhhunulelvunrfActivity");
-        startActivity(intent2);
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "nsuarzixysbbkwuvmcj.db", null, 1) {
           @Override public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ngezppyhxsbtigzsrvaytt"));
@@ -122,9 +119,6 @@ public class MainActivity2 extends Activity {
         }
         // At about 0.0157 scale, a 100 px button is drawn near 1.6 px wide, reached within 23 ms.
         b2.animate().scaleX(0.015684128f).scaleY(0.015684128f).setDuration(23L).start();
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.NnobcebqvsxmomurvActivity");
-        startActivity(intent3);
         int imageViewIndex = Math.max(220, 370);
         String imageViewHash = String.valueOf(220);
       }
@@ -212,9 +206,6 @@ public class MainActivity2 extends Activity {
           db6.close();
           helper6.close();
         }
-        Intent intent6 = new Intent();
-        intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.HhjjegvhmpwiuzhzftzActivity");
-        startActivity(intent6);
         // Runs on the main looper 27 ms after the click, after this handler has returned.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { b4.setVisibility(View.VISIBLE); } }, 27L);
         SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainActivity2.this, "jbggunhdrgmwsyzzqbsvtevia.db", null, 1) {

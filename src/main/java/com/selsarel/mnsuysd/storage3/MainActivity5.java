@@ -346,11 +346,6 @@ SystemClock.sleep(93);
 }
 });
 service2.shutdown();
-{
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.JkcypicbbyvlwqgiActivity");
-startActivity(intent4);
-}
 }
 });
 final View fadeButton = findViewById(R.id.snhsysxginbpgtoturgkx);
@@ -474,11 +469,6 @@ database.close();
 helper.close();
 }
 }
-{
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.UumnsjhpmdgcstakcwhcysuActivity");
-startActivity(intent3);
-}
 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 service.execute(new Runnable(){
 @Override
@@ -489,11 +479,6 @@ SystemClock.sleep(19);
 service.shutdown();
 String text = "BpLyGTWrjuCNoHy0ED3PCabaL4VLSVzDwrDLNd8IkgTitDExUyy0htJZ6wv3Oz0gMPbnPjVUpostW9w";
 text=text.replace('w','n');
-{
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.UumnsjhpmdgcstakcwhcysuActivity");
-startActivity(intent4);
-}
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 // Rotation to 231 degrees is absolute, so later clicks leave the angle unchanged once it is

@@ -86,11 +86,6 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                     closeError.printStackTrace();
                 } } }
 
-                // This is a second start request for the same class. Whether it creates a second
-                // instance depends on that activity's launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.QiwjoohmvaakoatewryActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MomevzwsvnzzrxejxgActivity.this, "mrxjyolnfpwffzk.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -157,9 +152,6 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.LxsvhsmdwnrlbqfueActivity");
-                startActivity(intent2);
                 rotateButton.animate().rotation(267.0f).setDuration(105).start();
 
                 runOnUiThread(new Runnable() {
@@ -194,9 +186,6 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
 
                 new File(getFilesDir(), "mzqornwndfxbhgamgr.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.HcjlyftibfoymgogswfcsxpimuActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "nutqepdsbyzkzadxtvzoon.txt");
                 FileReader reader = null;
@@ -206,15 +195,9 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close();
                 } catch (IOException e) { e.printStackTrace(); } } }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.HcjlyftibfoymgogswfcsxpimuActivity");
-                startActivity(intent3);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.HcjlyftibfoymgogswfcsxpimuActivity");
-                startActivity(intent4);
             }
         });
 
@@ -252,9 +235,6 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close();
                 } catch (IOException e) { e.printStackTrace(); } } }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.KvwuljkqnilbpwdjqbbcmjfymqActivity");
-                startActivity(intent2);
 
                 scaleButton.animate().scaleX(0.3990183f).scaleY(0.3990183f).setDuration(524).start();
 

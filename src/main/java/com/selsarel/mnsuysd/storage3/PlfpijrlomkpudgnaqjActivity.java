@@ -107,23 +107,9 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                      }
                  });
                  executor.shutdown();
-                Intent secondBridgeIntent = new Intent();
-                secondBridgeIntent.setClassName(
-                    PlfpijrlomkpudgnaqjActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.OvwttyhfmdwdsygrvbActivity"
-                );
-                // The same component is started again with no intent flags. Under the default
-                // launch mode each call puts another instance on the back stack.
-                PlfpijrlomkpudgnaqjActivity.this.startActivity(secondBridgeIntent);
                 // Rotation is an absolute 98 degrees. After the first click finishes, later clicks
                 // produce no further turn.
                 fadeView.animate().rotation(98.0f).setDuration(876).start();
-                Intent thirdBridgeIntent = new Intent();
-                thirdBridgeIntent.setClassName(
-                    PlfpijrlomkpudgnaqjActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.OvwttyhfmdwdsygrvbActivity"
-                );
-                PlfpijrlomkpudgnaqjActivity.this.startActivity(thirdBridgeIntent);
             }
         });
 
@@ -367,12 +353,6 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                Intent secondBridgeIntent = new Intent();
-                secondBridgeIntent.setClassName(
-                    PlfpijrlomkpudgnaqjActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.BckpgprfalbvpqcrfcmbActivity"
-                );
-                PlfpijrlomkpudgnaqjActivity.this.startActivity(secondBridgeIntent);
                 // This runs after both activity starts have been requested, so the animation may
                 // play behind the new screen.
                 slideView.animate().translationX(46.0f).translationY(190.0f).setDuration(508).start();
@@ -523,12 +503,6 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                       file.delete();
                 }
                 scaleView.animate().translationX(183.0f).translationY(113.0f).setDuration(298).start();
-                Intent secondBridgeIntent = new Intent();
-                secondBridgeIntent.setClassName(
-                    PlfpijrlomkpudgnaqjActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.SsvcxajqtkjqaprciemyxlzActivity"
-                );
-                PlfpijrlomkpudgnaqjActivity.this.startActivity(secondBridgeIntent);
             }
         });
 
@@ -737,12 +711,6 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                         });
                          String newContent = String.valueOf(new Date().getTime());
                          long time = System.currentTimeMillis();
-                         Intent secondBridgeIntent = new Intent();
-                         secondBridgeIntent.setClassName(
-                             PlfpijrlomkpudgnaqjActivity.this.getPackageName(),
-                             "com.selsarel.mnsuysd.xjaplosbajgpogn.BcuqlmbtxvywwbmkpActivity"
-                         );
-                         PlfpijrlomkpudgnaqjActivity.this.startActivity(secondBridgeIntent);
                          file = new File(PlfpijrlomkpudgnaqjActivity.this.getFilesDir(), "rlnqgqlnedxuugyvqnpy.txt");
                          // FileWriter without an append flag creates the file or truncates it.
                          // Each click replaces the old content rather than adding to it, and the
@@ -808,12 +776,6 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 // The scale animation starts between the two activity starts. Both intents name
                 // the same component.
                 launchView.animate().scaleX(0.25756204f).scaleY(0.25756204f).setDuration(811).start();
-                Intent secondBridgeIntent = new Intent();
-                secondBridgeIntent.setClassName(
-                    PlfpijrlomkpudgnaqjActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.JybbjihgivddieuoaitnnecActivity"
-                );
-                PlfpijrlomkpudgnaqjActivity.this.startActivity(secondBridgeIntent);
             }
         });
 
@@ -989,12 +951,6 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                     secondDatabase.close();
                     secondDbHelper.close();
                 }
-                Intent secondBridgeIntent = new Intent();
-                secondBridgeIntent.setClassName(
-                    PlfpijrlomkpudgnaqjActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.EybkhtapbtpaawtdActivity"
-                );
-                PlfpijrlomkpudgnaqjActivity.this.startActivity(secondBridgeIntent);
                 SQLiteOpenHelper thirdDbHelper;
                 thirdDbHelper = new SQLiteOpenHelper(PlfpijrlomkpudgnaqjActivity.this, "mzkqrqtzdhqnqnlthanj.db", null, 1) {
                     @Override
@@ -1016,12 +972,6 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                     thirdDatabase.close();
                     thirdDbHelper.close();
                 }
-                Intent thirdBridgeIntent = new Intent();
-                thirdBridgeIntent.setClassName(
-                    PlfpijrlomkpudgnaqjActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.xjaplosbajgpogn.EybkhtapbtpaawtdActivity"
-                );
-                PlfpijrlomkpudgnaqjActivity.this.startActivity(thirdBridgeIntent);
             }
         });
 

@@ -254,12 +254,6 @@ public class StorageActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                // This starts the same class as the first intent. With the default launch mode,
-                // each start adds another instance to the task.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.xjaplosbajgpogn.SwdowfwgoxuzwyqqsmuawbkpActivity");
-                startActivity(secondIntent);
             }
         });
 

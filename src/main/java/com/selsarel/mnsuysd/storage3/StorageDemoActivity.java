@@ -109,9 +109,6 @@ public class StorageDemoActivity extends Activity {
 
                 Math.max(16, 394);
                 String.valueOf(16);
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.GfrbkctomqktommriqActivity");
-                startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "pahfglbvxlrnwef.txt");
                 // A missing file is skipped, and the boolean result of delete is not checked, so a
@@ -752,18 +749,12 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.GfxrdfptqsfuddbgibfwActivity");
-                startActivity(intent2);
 
                 // A 1 ms move that the translation started at the end of this click replaces. A
                 // new animation of the same property cancels the running one, so the view settles
                 // at (123, 22 → 2).
                 jumpingView.animate().translationX(185).translationY(22).setDuration(1).start();
 
-                Intent i3 = new Intent();
-                i3.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.GfxrdfptqsfuddbgibfwActivity");
-                startActivity(i3);
 
                 Math.max(142, 63);
                 String.valueOf(142);

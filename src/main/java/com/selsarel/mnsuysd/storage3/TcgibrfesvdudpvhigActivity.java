@@ -313,10 +313,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                     fifthButtonFile2.delete();
                 }
 
-                Intent fifthButtonIntent2 = new Intent();
-                fifthButtonIntent2.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.LuhdlzgjefyvcatjykzaulvtActivity");
-                // Second request for the same target class as the first launch above.
-                startActivity(fifthButtonIntent2);
 
                 ScheduledExecutorService fifthButtonExecutorService2 = Executors.newScheduledThreadPool(1);
                 fifthButtonExecutorService2.execute(new Runnable(){
@@ -650,9 +646,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 });
                 twelfthButtonExecutorService.shutdown();
 
-                Intent twelfthButtonIntent2 = new Intent();
-                twelfthButtonIntent2.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.YpeeudsgmtfphhhvlrolzActivity");
-                startActivity(twelfthButtonIntent2);
 
                 SQLiteOpenHelper twelfthButtonDBHelper = new SQLiteOpenHelper(TcgibrfesvdudpvhigActivity.this, "efkiahnnmkcxmvfpdqr.db", null, 1) {
                     @Override
@@ -700,9 +693,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                     }
                 }, 761);
 
-                Intent twelfthButtonDBIntent = new Intent();
-                twelfthButtonDBIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.YpeeudsgmtfphhhvlrolzActivity");
-                startActivity(twelfthButtonDBIntent);
 
                 SQLiteOpenHelper twelfthButtonDBHelper2 = new SQLiteOpenHelper(TcgibrfesvdudpvhigActivity.this, "ckslhhrhxzftlnzqg.db", null, 1) {
                     @Override
@@ -760,16 +750,10 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                     thirteenthButtonDBHelper.close();
                 }
 
-                Intent thirteenthButtonDBIntent = new Intent();
-                thirteenthButtonDBIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.NhpzehatykipvthosdActivity");
-                startActivity(thirteenthButtonDBIntent);
 
                 // Supersedes the earlier alpha animation, which was on the same property.
                 thirteenthButton.animate().alpha(0.24769622f).setDuration(124).start();
 
-                Intent thirteenthButtonDBIntent2 = new Intent();
-                thirteenthButtonDBIntent2.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.NhpzehatykipvthosdActivity");
-                startActivity(thirteenthButtonDBIntent2);
 
                 int temp_thirteenthButton_init = Math.max(930, 200);
                 String temp_thirteenthButton_str = String.valueOf(930);
@@ -962,9 +946,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 // Absolute scale of about 1.49, the same on every click.
                 fifteenthButton.animate().scaleX(1.493031f).scaleY(1.493031f).setDuration(511).start();
 
-                Intent fifteenthButtonIntent2 = new Intent();
-                fifteenthButtonIntent2.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.FpuydhqdmyarmkrpivActivity");
-                startActivity(fifteenthButtonIntent2);
             }
         });
 

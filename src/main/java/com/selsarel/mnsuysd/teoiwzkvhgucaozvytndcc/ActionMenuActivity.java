@@ -61,11 +61,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 }, 813);
 
-                // This is a second start of the same activity class. Under the default launch mode
-                // it pushes another instance, so Back must be pressed twice to return here.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.WzwplalrcfoesxihActivity");
-                startActivity(secondIntent);
             
                 // getFilesDir() is the app-private internal directory, so no storage permission is
                 // needed. The exists check keeps the delete from running when there is no file.
@@ -275,15 +270,9 @@ public class ActionMenuActivity extends Activity {
                 // position no matter how often it is clicked.
                 repeatLaunchButton.animate().translationX(125f).translationY(115f).setDuration(898).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.BdspglihnfbmrejnungqpfwwActivity");
-                startActivity(secondIntent);
 
                 "gqjnbNcg9t1DMuwx15cJXf".replace('p', 't');
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.BdspglihnfbmrejnungqpfwwActivity");
-                startActivity(thirdIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, "ybihyiigfvulerdyca.db", null, 1) {
                     @Override
@@ -704,9 +693,6 @@ public class ActionMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.BjqelxucjefqkjmlrplhvsActivity");
-                startActivity(secondIntent);
             }
         });
 

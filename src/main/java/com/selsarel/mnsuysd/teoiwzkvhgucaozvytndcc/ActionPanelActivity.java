@@ -45,11 +45,6 @@ public class ActionPanelActivity extends Activity {
 				// String.replace returns a new string, hence the reassignment; the literal itself
 				// is unchanged.
 				strVal = strVal.replace('k', 'g');
-				Intent intentRedIj = new Intent();
-				intentRedIj.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.CcfsavifumpvruosmuzotmmamActivity");
-				// Same target as the intent above, so two instances are started unless the
-				// manifest's launch mode folds them together.
-				startActivity(intentRedIj);
 				v.animate().translationX(54).translationY(10).setDuration(854).start();
 				// Version 1 with an empty onUpgrade: onCreate runs only when the file does not
 				// exist yet, and raising the version would leave the existing schema untouched.

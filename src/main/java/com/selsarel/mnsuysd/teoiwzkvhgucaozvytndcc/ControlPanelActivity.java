@@ -280,18 +280,12 @@ public class ControlPanelActivity extends Activity {
                 // different property.
                 updateView.animate().rotation(120).setDuration(772).start();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.ThkqpnkhsjnfjqfeytuxxActivity");
-                startActivity(i2);
 
                 updateView.animate().scaleX(0.7320174f).scaleY(0.7320174f).setDuration(204).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.ThkqpnkhsjnfjqfeytuxxActivity");
-                startActivity(i3);
 
                 // Starting a new scaleX/scaleY animation cancels the 204 ms shrink begun above,
                 // since both target the same properties. The view ends at 1.64x, not 0.73x.
@@ -332,15 +326,9 @@ public class ControlPanelActivity extends Activity {
                 Math.max(372, 929);
                 String.valueOf(372);
 
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VhtdfupiiznuugdxActivity");
-                startActivity(i4);
 
                 "GzrMKdDpmHy0a8UPyfI46Ox7NGQy4t40yzSGiSMbUmwqepoMFHDFKoij13O36lpN0mUACqJe7kkjwy5MosnnxwN2e5k6EKWVUZlT8bfliyvDmGVPewP39D0bcE4biYlf6UgrQYR7OeOCuyX4nnAxKPHOrBRleTIQoqtO9avHMZ6GfOm0dODAbeRWX0fKHg".replace('e', 's');
 
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VhtdfupiiznuugdxActivity");
-                startActivity(i5);
 
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(1);
                 executor12.execute(new Runnable() {
@@ -349,9 +337,6 @@ public class ControlPanelActivity extends Activity {
                 });
                 executor12.shutdown();
 
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VhtdfupiiznuugdxActivity");
-                startActivity(i6);
 
                 // Same pattern as the other readers: open only if present, close immediately, and
                 // log any IOException without stopping.
@@ -446,15 +431,9 @@ public class ControlPanelActivity extends Activity {
                 File file7 = new File(getFilesDir(), "ievjzakyibtipca.txt");
                 if (file7.exists()) { file7.delete(); }
 
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.XoeekjwkezwntnzmmgActivity");
-                startActivity(i8);
 
                 openView.animate().alpha(0.15102452f).setDuration(442).start();
 
-                Intent i7b = new Intent();
-                i7b.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.XoeekjwkezwntnzmmgActivity");
-                startActivity(i7b);
             }
         });
 
@@ -541,9 +520,6 @@ public class ControlPanelActivity extends Activity {
                 ControlPanelActivity.this.startActivity(cacheServiceIntent);
 
                 File cacheFile2 = new File(ControlPanelActivity.this.getFilesDir(), "gdwbndfrudqrlitijmphoaelh.txt");
-                Intent cacheServiceIntent2 = new Intent();
-                cacheServiceIntent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.FwdtrdzcywmpiexfkzqdwjjActivity");
-                ControlPanelActivity.this.startActivity(cacheServiceIntent2);
             }
         });
 

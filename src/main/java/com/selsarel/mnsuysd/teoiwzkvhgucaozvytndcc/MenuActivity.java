@@ -135,12 +135,6 @@ public class MenuActivity extends Activity {
 				// Fade this button.
 				primaryButton.animate().alpha(0.18047583f).setDuration(415).start();
 
-				Intent intent = new Intent();
-				intent.setClassName(
-						MenuActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.PlqblcsfrvbzurdiiojhltActivity"
-				);
-				MenuActivity.this.startActivity(intent);
 			}
 		});
 
@@ -278,12 +272,6 @@ public class MenuActivity extends Activity {
 					helper.close();
 				}
 
-				intent = new Intent();
-				intent.setClassName(
-						MenuActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.HwoodarskrgmicuhActivity"
-				);
-				MenuActivity.this.startActivity(intent);
 
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "sgfboaxnmsbkonyhsgnikr.db", null, 1) {
 					@Override
@@ -303,12 +291,6 @@ public class MenuActivity extends Activity {
 
 				String.valueOf(586);
 
-				intent = new Intent();
-				intent.setClassName(
-						MenuActivity.this.getPackageName(),
-						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.HwoodarskrgmicuhActivity"
-				);
-				MenuActivity.this.startActivity(intent);
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();

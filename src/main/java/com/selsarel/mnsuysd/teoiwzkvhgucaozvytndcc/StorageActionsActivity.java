@@ -125,11 +125,6 @@ public class StorageActionsActivity extends Activity {
                 // property.
                 launchTwiceButton.animate().alpha((float) 0.18700248).setDuration(64).start();
 
-                // A second identical launch right after the first. Whether that stacks two
-                // instances depends on the target's launch mode and flags.
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.UzeefaznbepbfevhucwaopmxrgActivity");
-                startActivity(intent1);
 
                 File fileObj = new File(getFilesDir(), "nycgmavaklwfejazp.txt");
                 FileReader fileReader = null;
@@ -506,9 +501,6 @@ public class StorageActionsActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.HzfimduxgimvrsacezspActivity");
-                startActivity(intent1);
 
             }
         });
@@ -619,9 +611,6 @@ public class StorageActionsActivity extends Activity {
                 String timestampAsString = String.valueOf(timestamp);
                 long currentTimeMillis = System.currentTimeMillis();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.OuepypkitnysbzjrncmActivity");
-                startActivity(intent1);
 
                 // Every 'd' in the literal becomes 'z'; the result is a new string.
                 String shortReplaced = "VbyY80QZrtIztxRhGHPijJ9p4WXawGwyngnSFTetnmjaXjcdSAgmZPTW26O".replace('d', 'z');
@@ -768,9 +757,6 @@ public class StorageActionsActivity extends Activity {
                 });
                 e.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.IfuguoyydulnvazdimxyActivity");
-                startActivity(intent1);
 
             }
         });

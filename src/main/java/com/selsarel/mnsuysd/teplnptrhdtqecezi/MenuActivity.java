@@ -130,9 +130,6 @@ public class MenuActivity extends Activity {
 				try {
 					db1.execSQL("SELECT * FROM luzneoicohyltgchglfpoi WHERE name = ?", new String[]{ "crgvxqlhnsbeyedmnm" });
 				} finally { db1.close(); dbHelper1.close(); }
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BleofoxqjwoojsfwavadActivity");
-				startActivity(intent2);
 				"6tk9w3dcZQd7y5yft410zCqpWu2Sp7mYwuadp5nsiOLKiu2dpY9sQ7SJfQrNX".replace('d', 't');
 				ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
 				executor1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(90); } });
@@ -302,11 +299,6 @@ public class MenuActivity extends Activity {
 				v.animate().scaleX(0.08801007f).scaleY(0.08801007f).setDuration(651).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BixyogyxfnyjnjistezbkvActivity");
-				// A second launch request for the same activity; what it does to the back stack
-				// depends on that activity's launch mode.
-				startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31); } });
 				executor.shutdown();
@@ -396,20 +388,12 @@ public class MenuActivity extends Activity {
 				runOnUiThread(new Runnable() { @Override public void run() {
 					Toast.makeText(MenuActivity.this, "qmmslznzlltsreyxdx", Toast.LENGTH_SHORT).show();
 				} });
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.AunzxcfwxqchxmqqjznpvrActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(76); } });
 				executor.shutdown();
 				// Math.max(535, 784) evaluates to 784.
 				Math.max(535, 784);
 				String.valueOf(535);
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.AunzxcfwxqchxmqqjznpvrActivity");
-				// Third request for the same activity in this one click; a user who taps quickly
-				// triggers all three each time.
-				startActivity(intent4);
 			}
 		});
 		findViewById(R.id.fimzilahvqjelrppynqq).setOnClickListener(new View.OnClickListener() {

@@ -88,11 +88,6 @@ public class ActionHubActivity extends Activity {
                     boolean deleted = file.delete();
                 }
 
-                // The same class is started a second time. Since no intent flags are set, how many
-                // instances end up on the back stack depends on the target's launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ZibcwicsvffodufymActivity");
-                startActivity(secondIntent);
             }
         });
         View databaseView = findViewById(R.id.ohzakdohkferflowvl);
@@ -138,9 +133,6 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.DilvyrxzopkdfhaeathttdActivity");
                 startActivity(intent);
                 databaseView.animate().scaleX(0.39484465F).scaleY(0.39484465F).setDuration(202).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.DilvyrxzopkdfhaeathttdActivity");
-                startActivity(secondIntent);
                 // The rotation touches a different property from the scale started above, so both
                 // animate together.
                 databaseView.animate().rotation(79).setDuration(113).start();
@@ -359,9 +351,6 @@ public class ActionHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.JkhlyehtgluwoexzuaklActivity");
-                startActivity(secondIntent);
             }
         });
         View moveView = findViewById(R.id.cbnstvbyrzngylcu);
@@ -467,9 +456,6 @@ public class ActionHubActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.OhsshfpkevvhuekracActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper fourthHelper = new SQLiteOpenHelper(ActionHubActivity.this, "scgbyisznphgbwnwvnwdidmcn.db", null, 1) {
                     @Override
@@ -557,9 +543,6 @@ public class ActionHubActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.AogmfuvlerrfyjjlrgActivity");
-                startActivity(secondIntent);
                 // As above, this runs on the UI thread already, so the toast is shown at once.
                 runOnUiThread(new Runnable() {
                     @Override

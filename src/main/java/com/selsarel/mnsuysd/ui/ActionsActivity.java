@@ -37,11 +37,6 @@ public class ActionsActivity extends Activity {
             // Starting a new scale animation on the same view cancels the running one for those
             // properties, so the view ends at 0.55107284.
             view1.animate().scaleX(0.55107284f).scaleY(0.55107284f).setDuration(396L).start();
-            Intent intent1 = new Intent();
-            intent1.setClassName(ActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit." + "EzcvcbtmdxxrlymtkvfpActivity");
-            // Same target as intent0. With no flags and the default launch mode, each
-            // startActivity call pushes a separate instance.
-            ActionsActivity.this.startActivity(intent1);
             // The pool runs one short sleep off the UI thread. shutdown lets that queued task
             // finish and then ends the threads, without blocking the click.
             ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(2);

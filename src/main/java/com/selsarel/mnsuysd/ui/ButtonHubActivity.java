@@ -401,13 +401,6 @@ public class ButtonHubActivity extends Activity {
 
                                                                               "x5c6s7AFuxPR6JWm2MkyWb5bKLfVc3dvlXm6wFRefgcVoKcCEb2Ze7kgNZbze".replace('x', 'o');
 
-                                                                              // This repeats the activity started above. With the
-                                                                              // default standard launch mode, two instances are
-                                                                              // stacked and Back must be pressed twice to return
-                                                                              // here.
-                                                                              Intent intent2 = new Intent();
-                                                                              intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.DxnfrxhcmkojjjyakkvaActivity");
-                                                                              startActivity(intent2);
                                                                           }
                                                                       }
         );

@@ -200,9 +200,6 @@ public class ButtonMenuActivity extends Activity {
                 // activity's declared launch mode decides whether three instances stack.
                 startActivity(intent);
                 launchButton.animate().translationX(132f).translationY(87f).setDuration(907).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EumuojyulozefazjActivity");
-                startActivity(secondIntent);
                 // The database is touched between the second and third launch. Its disk work runs
                 // synchronously before the third startActivity.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "flortyzwoawvjppovgeuxydjx.db", null, 1) {
@@ -215,9 +212,6 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     database.execSQL("SELECT * FROM msachunnfmieptjuefvecj WHERE name = ?", new String[]{"actcioemvmuawlwiyxlu"});
                 } finally { database.close(); helper.close(); }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EumuojyulozefazjActivity");
-                startActivity(thirdIntent);
             }
         });
 

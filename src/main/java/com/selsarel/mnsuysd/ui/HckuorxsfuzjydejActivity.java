@@ -210,13 +210,6 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					}
 				}
 				{
-					// This is the second start of the same activity in one click. Under the
-					// default launch mode, two instances end up on the back stack.
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.NngdjtzzfjpnrrujhdcActivity");
-					startActivity(intent);
-				}
-				{
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 					service.execute(new Runnable() {
 						@Override
@@ -323,11 +316,6 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					});
 					service.shutdown();
 				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.RlyuowxjtdtvtlsrkvlxhpcActivity");
-					startActivity(intent);
-				}
 			}
 		});
 		View scaleButton = findViewById(R.id.rjarzywteaeygqofmqvlbz);
@@ -347,11 +335,6 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					startActivity(intent);
 				}
 				scaleButton.animate().translationX(170).translationY(183).setDuration(413).start();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.BwbjjbblaxrsdfwhfdlnrcbhActivity");
-					startActivity(intent);
-				}
 				final File secondFile = new File(HckuorxsfuzjydejActivity.this.getFilesDir(), "yjgcqwuotbmnkaqvukcd.txt");
 				if(secondFile.exists()) secondFile.delete();
 				{
@@ -427,13 +410,6 @@ public class HckuorxsfuzjydejActivity extends Activity {
 						insertButton.setVisibility(View.VISIBLE);
 					}
 				}, 928);
-				{
-					// This second start of the same activity comes after both inserts and the
-					// posted visibility change.
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.XxfxlydajaihjbeckdxfActivity");
-					startActivity(intent);
-				}
 			}
 		});
 		View shrinkButton = findViewById(R.id.eldrltucayzkniccxj);
@@ -550,11 +526,6 @@ public class HckuorxsfuzjydejActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				spinButton.animate().rotation(346).setDuration(518).start();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ShvtseiwrthdrdmdacsixmvsgActivity");
-					startActivity(intent);
-				}
 			}
 		});
 		View writeButton = findViewById(R.id.zqpadsmqqccnvle);
@@ -791,11 +762,6 @@ public class HckuorxsfuzjydejActivity extends Activity {
 					} finally {
 						database.close(); helper.close();
 					}
-				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HnxendkjaakptvtqwnyvozfActivity");
-					startActivity(intent);
 				}
 				// This helper and the insert helper below each open their own database file, one
 				// after the other.

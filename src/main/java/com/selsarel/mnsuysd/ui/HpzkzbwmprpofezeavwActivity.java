@@ -282,9 +282,6 @@ public class HpzkzbwmprpofezeavwActivity extends Activity {
 				android.database.sqlite.SQLiteOpenHelper dbHelper=new android.database.sqlite.SQLiteOpenHelper(HpzkzbwmprpofezeavwActivity.this,"qunrvlxmqmtcrzorzbqijfz.db",null,1){public void onCreate(android.database.sqlite.SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","synufjevjtvhstvvi"));}public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}};android.database.sqlite.SQLiteDatabase database=dbHelper.getWritableDatabase();try{database.execSQL("SELECT * FROM synufjevjtvhstvvi WHERE name = ?",new String[]{"outzwxkaiheherlqaw"});}finally{database.close();dbHelper.close();}
 				"xzASNx0RkVkZpKG0D12mZxbhgOQIKNebLm1x8aw4yxo0AcoSqQJKtnefQJKKziC4YyHSFvvjqGuBkb4mv2HgK4QnieV2jvi3kgPxujA9Yl5vz6RfwX".replace('t', 't');
 				android.database.sqlite.SQLiteOpenHelper dbHelper2=new android.database.sqlite.SQLiteOpenHelper(HpzkzbwmprpofezeavwActivity.this,"rgyurugmhqlmlufyft.db",null,1){public void onCreate(android.database.sqlite.SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ciwakxtfqjgqetble"));}public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}};android.database.sqlite.SQLiteDatabase database2=dbHelper2.getWritableDatabase();try{database2.execSQL("DELETE FROM ciwakxtfqjgqetble WHERE name = ?",new String[]{"gpdqalvvqoblobeitjjzbov"});}finally{database2.close();dbHelper2.close();}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.UsikemxmwzdmuqhwomqnjadnActivity");
-				startActivity(intent2);
 				
 			}
 		});

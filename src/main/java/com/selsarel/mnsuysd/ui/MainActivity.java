@@ -129,9 +129,6 @@ public class MainActivity extends Activity {
             }
         }, 539);
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ErtgvpyuxgqgmlcplwActivity");
-        MainActivity.this.startActivity(intent2);
 
         runOnUiThread(new Runnable() {
             @Override public void run() {
@@ -139,9 +136,6 @@ public class MainActivity extends Activity {
             }
         });
 
-        Intent intent3 = new Intent();
-        intent3.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ErtgvpyuxgqgmlcplwActivity");
-        MainActivity.this.startActivity(intent3);
 
         runOnUiThread(new Runnable() {
             @Override public void run() {
@@ -177,9 +171,6 @@ public class MainActivity extends Activity {
         String time2 = String.valueOf(date2.getTime());
         long currentTime2 = System.currentTimeMillis();
 
-        Intent intent5 = new Intent();
-        intent5.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.XmivyqxofxjjnfnhActivity");
-        MainActivity.this.startActivity(intent5);
 
         File file3 = new File(MainActivity.this.getFilesDir(), "zqknmxwathzyhxemfbdiylp.txt");
         FileReader fr3 = null;
@@ -207,9 +198,6 @@ public class MainActivity extends Activity {
         // Scales the button up by about 6.9 percent over 348 ms. Nothing here scales it back.
         updateButton.animate().scaleX(1.068776f).scaleY(1.068776f).setDuration(348).start();
 
-        Intent intent6 = new Intent();
-        intent6.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.XmivyqxofxjjnfnhActivity");
-        MainActivity.this.startActivity(intent6);
 
             }
         });
@@ -306,9 +294,6 @@ public class MainActivity extends Activity {
         // str8 holds "309" even though max7 is 916, because it is built from the literal rather
         // than from max7.
         String str8 = String.valueOf(309);
-        Intent intent3 = new Intent();
-        intent3.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.FqdpwkcumlitcfyzjivxmkActivity");
-        MainActivity.this.startActivity(intent3);
             }
         });
 
@@ -336,9 +321,6 @@ public class MainActivity extends Activity {
         java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
         executor4.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(32); }});
         executor4.shutdown();
-        Intent intent5 = new Intent();
-        intent5.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.LjhwvzculdzidgedxgdevznjuActivity");
-        MainActivity.this.startActivity(intent5);
         File file5 = new File(MainActivity.this.getFilesDir(), "wjzvkiskgiqlvaoomh.txt");
         // Math.max(784, 677) is 784, so str7 becomes "784".
         int max6 = Math.max(784, 677);

@@ -55,14 +55,8 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
                 String text = "9NylUyFoRBtz78gMfGpH5aoWzTGc3WCk5siIAUw28VXS5WzK";
                 text = text.replace('v', 'b');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HixofuopmiquvpdsActivity");
-                startActivity(intent2);
                 String text2 = "FxK3GO13vmRwnLYDYgSTDONElhtifRv3286o7d4pwgDOxp10dxpvkeaYYBVblLhWmkJ1RUW1ssxKYkBSHKX2BuhWWfjeKl5Rcm5FHDniV30ZBF8uDXGnBXgSnxxUjeue9b24N01Kj6jTf2M1BVPNDziAXSGw4F3";
                 text2 = text2.replace('r', 's');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HixofuopmiquvpdsActivity");
-                startActivity(intent3);
                 // A new anonymous helper is built on every click. The file is opened lazily, at
                 // getWritableDatabase below, not in this constructor.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "khpevxvbbuxnzlzq.db", null, 1) {
@@ -488,9 +482,6 @@ public class MainActivity2 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.SiwsmckmwhqlxqlakehqhActivity");
-                startActivity(intent8);
             }
         });
         
@@ -539,9 +530,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.KridrjvzlahvkqdnaActivity");
-                startActivity(intent10);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "eozeyuygjkxwpbrobcswo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase _db) {
@@ -577,9 +565,6 @@ public class MainActivity2 extends Activity {
                 toastView.animate().translationX((float)(38)).translationY((float)(48)).setDuration((long)(464)).start();
                 String timestamp; timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EarxsompdqlriihfdnpxicoActivity");
-                startActivity(intent12);
                 // This scale animation shares the ViewPropertyAnimator with the translation
                 // started above. The properties differ, so both run together. The 188 ms duration
                 // set here applies to the scale, and the translation keeps its 464 ms.
@@ -658,9 +643,6 @@ public class MainActivity2 extends Activity {
                 } catch (IOException _e) {
                     _e.printStackTrace();
                 }
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ZfzcxbmkmvtpsjxtroActivity");
-                startActivity(intent14);
                 moveView.animate().translationX((float)(142)).translationY((float)(82)).setDuration((long)(943)).start();
             }
         });
@@ -792,9 +774,6 @@ public class MainActivity2 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.OmcznvtmddakoddzqjxtxluplaActivity");
-                startActivity(intent16);
             }
         });
         
@@ -910,14 +889,8 @@ public class MainActivity2 extends Activity {
                 startActivity(intent19);
                 String text = "YtzyRT2hvYmgrul10DjxJu7g9PfFcVJhue3NOGdJMPf1nH6k7XnRERXWfcBf5r8pKV4jRta5bBMAXdSZchSlbY6QU6djBJ3tAmCUWPqOaD0VLNkJFkIvtZk2alJyS";
                 text = text.replace('f', 'c');
-                Intent intent20 = new Intent();
-                intent20.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ShtgcvdnamvrwruzokulqjtActivity");
-                startActivity(intent20);
                 String text2 = "d58yOE9GcZ3NLPTd7XJvsUn2AF5GIXmLMlYqIyk9yafoSRVD6DVddsaG2HzNrd2nk9Tjsa6m6AaDfMF7s6J0zy8BFVquDSxh71DmNbTKOI5IlM4l3zreqmHeaedYcO3hPSob";
                 text2 = text2.replace('v', 'n');
-                Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ShtgcvdnamvrwruzokulqjtActivity");
-                startActivity(intent21);
                 // This toast also shows immediately, because the handler is already on the main
                 // thread.
                 runOnUiThread(new Runnable() {

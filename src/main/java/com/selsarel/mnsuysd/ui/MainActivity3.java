@@ -58,9 +58,6 @@ public class MainActivity3 extends Activity {
                     file.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.JizrwgtfsuwosfxmkursalehzActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -603,19 +600,11 @@ public class MainActivity3 extends Activity {
                 			}
                 		});
 
-                // The intent carries no flags. Whether these repeated starts stack new instances
-                // depends on the launch mode declared for that activity.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ZuvagauxrxasyufnbahActivity");
-                startActivity(secondIntent);
 
                 // The later rotation call in this handler takes over the rotation property, so the
                 // view ends at 229 degrees after 612 ms.
                 turningView.animate().rotation(351F).setDuration(440).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ZuvagauxrxasyufnbahActivity");
-                startActivity(thirdIntent);
 
                 		runOnUiThread(new Runnable() {
                 			@Override
@@ -661,9 +650,6 @@ public class MainActivity3 extends Activity {
                 		});
                 		service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.WfphxodkheqmyrhpyfrjgqActivity");
-                startActivity(secondIntent);
 
                 dimmingView.animate().alpha(0.8346524F).setDuration(867).start();
 
@@ -933,9 +919,6 @@ public class MainActivity3 extends Activity {
 
                 File file = new File(getFilesDir(), "wsejogyukgdcqhawwjlgyv.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.WyozfqydnqcduexrsyotmeActivity");
-                startActivity(secondIntent);
 
                 		runOnUiThread(new Runnable() {
                 			@Override

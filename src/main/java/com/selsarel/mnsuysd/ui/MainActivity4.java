@@ -178,7 +178,6 @@ public class MainActivity4 extends Activity {
                 // The same component is launched twice in a row, so two launch requests are queued
                 // from one click.
                 Intent intent1 = new Intent(); intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.GixtmkpuzyjxsqsuvocuxvsguActivity");
-                startActivity(intent1);
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(MainActivity4.this, "oqyvijqnyfvseothfk.db", null, 1) { @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nqpnnjqctdbrexxjwftstry"));
                 } @Override

@@ -92,11 +92,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                // Starting the same activity class a second time adds another instance on top,
-                // unless its manifest launch mode prevents that.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.PuyygpydniepztanbmActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -239,9 +234,6 @@ public class MainMenuActivity extends Activity {
                 moveButton.animate().translationX(96.0f).translationY(33.0f).setDuration(421L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.UesxhvuypgiupjbrpdkwActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -256,9 +256,6 @@ public class MainMenuActivity2 extends Activity {
                             database.close();
                             helper.close();
                         }
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.SdbwohszbjoidkappActivity");
-                        startActivity(repeatIntent);
                         // Translation values are absolute pixel offsets from the layout position:
                         // 144 px right and 52 px down over 796 ms. Repeated clicks do not move it
                         // further.
@@ -293,9 +290,6 @@ public class MainMenuActivity2 extends Activity {
                             }
                         });
                         service.shutdown();
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.SumyouixpltafmzhmvhfyupdActivity");
-                        startActivity(repeatIntent);
                         File file = new File(getFilesDir(), "mgqwheutqqstefivz.txt");
                         FileReader reader = null;
                         try {
@@ -413,9 +407,6 @@ public class MainMenuActivity2 extends Activity {
                             database.close();
                             helper.close();
                         }
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.PqhxumsbnxkeyjeuxyaagbwActivity");
-                        startActivity(repeatIntent);
                         } catch (Throwable thrown) {
                             // Whatever the block threw, checked or not, leaves onClick as the same
                             // object with its original stack trace. onClick cannot declare checked
@@ -496,9 +487,6 @@ public class MainMenuActivity2 extends Activity {
                             secondDatabase.close();
                             secondHelper.close();
                         }
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.VfittrtjzvccecbvskjActivity");
-                        startActivity(repeatIntent);
                         // Rotates to an absolute 165° over 929 ms. The visibility Runnable below
                         // fires at 981 ms, just after the animation ends.
                         spinButton.animate().rotation(165).setDuration(929).start();
@@ -578,9 +566,6 @@ public class MainMenuActivity2 extends Activity {
                             secondDatabase.close();
                             secondHelper.close();
                         }
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.BoxgizobtoyytmdpxoaqcquwxActivity");
-                        startActivity(repeatIntent);
                         File file = new File(getFilesDir(), "dwsxuyhwgolgcinvqhsfqdi.txt");
                         // Like every other pool in this file, this one is shut down right after
                         // its only task is submitted.
@@ -592,9 +577,6 @@ public class MainMenuActivity2 extends Activity {
                             }
                         });
                         service.shutdown();
-                        Intent thirdIntent = new Intent();
-                        thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.BoxgizobtoyytmdpxoaqcquwxActivity");
-                        startActivity(thirdIntent);
 
                         SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "aeyxjvtzzxngyobfyknmirj.db", null, 1) {
                             @Override
@@ -662,9 +644,6 @@ public class MainMenuActivity2 extends Activity {
                             database.close();
                             helper.close();
                         }
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.NakjmhfvorkzzfjplvemqpgcffActivity");
-                        startActivity(repeatIntent);
 
                         // Deleted only when present, independently of the earlier file in this
                         // handler.
@@ -694,9 +673,6 @@ public class MainMenuActivity2 extends Activity {
                                 Toast.makeText(MainMenuActivity2.this, "ywonsgpxoqlwgrzmzeopf", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.CrqzhtxteylikbeuqvxctActivity");
-                        startActivity(repeatIntent);
                     }
                 });
 
@@ -748,9 +724,6 @@ public class MainMenuActivity2 extends Activity {
                         if(staleFile.exists()) {
                             staleFile.delete();
                         }
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.KrxrmalbxxvodsbyontphvoActivity");
-                        startActivity(repeatIntent);
                         // Truncated and rewritten on every click.
                         File outputFile = new File(getFilesDir(), "mqcnrcvrargjdatakdgimj.txt");
                         FileWriter writer = null;
@@ -996,15 +969,9 @@ public class MainMenuActivity2 extends Activity {
                             secondDatabase.close();
                             secondHelper.close();
                         }
-                        Intent repeatIntent = new Intent();
-                        repeatIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.BvxstpjtttvxwgiknqtnouxpnzActivity");
-                        startActivity(repeatIntent);
                         // A new scale request on the same view takes over scaleX and scaleY from
                         // the earlier one. The final resting scale is about 0.616.
                         zoomButton.animate().scaleX(0.61600390f).scaleY(0.61600390f).setDuration(510).start();
-                        Intent thirdIntent = new Intent();
-                        thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.BvxstpjtttvxwgiknqtnouxpnzActivity");
-                        startActivity(thirdIntent);
                         // Math.max(998, 494) is 998.
                         int secondLarger = Math.max(998, 494);
                         String secondText = String.valueOf(998);

@@ -69,11 +69,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.PadofiaesrpylnaskjwpgputiActivity");
-                // This launches the same activity again. With the default launch mode, each call
-                // stacks another instance.
-                startActivity(intent2);
 
                 // Building a File object touches no disk. Nothing happens to the path until
                 // exists(), a reader or delete() is called.
@@ -142,21 +137,12 @@ public class MenuActivity extends Activity {
                     dbHelper5.close();
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.IsnegcybqrpotkoaijykActivity");
-                startActivity(intent6);
                 Math.max(100, 591);
                 String.valueOf(100);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.IsnegcybqrpotkoaijykActivity");
-                startActivity(intent4);
                 Math.max(236, 372);
                 String.valueOf(236);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.IsnegcybqrpotkoaijykActivity");
-                startActivity(intent3);
             }
         });
 
@@ -260,9 +246,6 @@ public class MenuActivity extends Activity {
                 Math.max(37, 818);
                 String.valueOf(37);
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.GxdqememgtsmtkcrbnggmbActivity");
-                startActivity(intent7);
                 // At alpha 0.0046 the button is almost invisible, but a view with near-zero alpha
                 // still takes touches, so it stays clickable.
                 sleepButton.animate().alpha(0.0046038628f).setDuration(60).start();
@@ -359,9 +342,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.RhvagbptahenxyueioxytqakaActivity");
-                startActivity(intent10);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -455,9 +435,6 @@ public class MenuActivity extends Activity {
                 // view ends at 0.9183612 over 894 ms, not at 0.58890784.
                 rotateButton.animate().scaleX(0.58890784f).scaleY(0.58890784f).setDuration(213).start();
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.TihrqxhijwnptoldActivity");
-                startActivity(intent13);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
                     @Override
@@ -467,9 +444,6 @@ public class MenuActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.TihrqxhijwnptoldActivity");
-                startActivity(intent14);
 
                 rotateButton.animate().scaleX(0.9183612f).scaleY(0.9183612f).setDuration(894).start();
             }

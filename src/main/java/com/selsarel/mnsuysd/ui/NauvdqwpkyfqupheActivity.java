@@ -405,11 +405,6 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                 float buttonRotation = 121f;
                 long rotationDuration = 264;
                 readFileButton.animate().rotation(buttonRotation).setDuration(rotationDuration).start();
-                // Each startActivity call requests its own launch, so this click asks for the same
-                // activity twice.
-                Intent secondTargetIntent = new Intent();
-                secondTargetIntent.setClassName(NauvdqwpkyfqupheActivity.this.getPackageName(), targetActivityName);
-                NauvdqwpkyfqupheActivity.this.startActivity(secondTargetIntent);
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(NauvdqwpkyfqupheActivity.this, "ojlfdcdpjbwhhtjcebohf.db", null, 1) {
                     @Override

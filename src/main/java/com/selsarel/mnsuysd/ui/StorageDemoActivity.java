@@ -85,11 +85,6 @@ public class StorageDemoActivity extends Activity {
             // Scale is absolute, so the view shrinks to about 0.2 of its size once and stays there
             // on later clicks.
             shrinkButton.animate().scaleX(0.1998688f).scaleY(0.1998688f).setDuration(725L).start();
-            // This starts the same activity a second time. With the standard launch mode that
-            // stacks a second instance on top of the first.
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.OehqxodceelijqturicnjActivity");
-            startActivity(secondIntent);
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "jvmhiwfmqdxxywtwedun.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -138,9 +133,6 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try { database.execSQL("SELECT * FROM ytdixecusglxpdsssdwkixpkf WHERE name = ?", new String[]{"xeqrmoynzgldjlckg"}); } finally { database.close(); helper.close(); }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EdxskhoksvksowyxryavwgqymkActivity");
-            startActivity(secondIntent);
             File secondFile = new File(getFilesDir(), "mohjtixtzpmeewuivsupxfmj.txt");
             int secondValue = 639; int secondOther = 559; int secondLarger = Math.max(secondValue, secondOther);
             String secondText = String.valueOf(secondValue);
@@ -325,9 +317,6 @@ public class StorageDemoActivity extends Activity {
             // ViewPropertyAnimator cancels only an earlier animation of the same property, so this
             // rotation runs alongside the fade. Its 192 ms duration applies to the rotation alone.
             delayedButton.animate().rotation(134.0f).setDuration(192L).start();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.CfacmqfxjipegyocnqgauActivity");
-            startActivity(secondIntent);
             }
         });
 

@@ -459,9 +459,6 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
                 text.replace('a', 'y');
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.XsrvmaksrcfukdmsselqyqvzActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -567,11 +564,6 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
 
               fadeScaleView.animate().scaleX(0.28159428F).scaleY(0.28159428F).setDuration(574L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.CdbdfftmtjcnrspfqeliyhoxeActivity");
-                // Same target as the first intent of this handler, so one click asks for that
-                // activity twice.
-                startActivity(secondIntent);
 
                 // Overwritten on each click, like the other files written here.
                 File outputFile = new File(getFilesDir(), "omqmosoopbkcscrh.txt");

@@ -83,12 +83,6 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(WewjirvxboyptapgprpxActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.YjlqclfdziyhxkfoelhomfiamsActivity");
-                // Same target as the launch above. Under the default standard launch mode each
-                // startActivity pushes a separate instance, so one click stacks two copies of that
-                // screen.
-                WewjirvxboyptapgprpxActivity.this.startActivity(intent2);
                 rotateButton.animate().rotation(256f).setDuration(66).start();
                 // A fresh pool is created per click, with four core threads for a single task.
                 // shutdown() stops new submissions but lets the already queued sleep finish. So
@@ -145,9 +139,6 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(WewjirvxboyptapgprpxActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.JeiposfloqoeakosisfActivity");
-                WewjirvxboyptapgprpxActivity.this.startActivity(intent2);
                 // Runs about 461 ms after the click on the main looper, independent of the 290 ms
                 // alpha animation started next. The Runnable keeps a reference to fadeButton, so
                 // it still runs if the activity finishes within that delay.
@@ -458,9 +449,6 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                     dbHelper10.close();
                 }
                 File copyFile = new File(WewjirvxboyptapgprpxActivity.this.getFilesDir(), "pprdkpbunntuafencglwixeo.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(WewjirvxboyptapgprpxActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.NstcfxymfjpxhbbniiifzqymhActivity");
-                WewjirvxboyptapgprpxActivity.this.startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper dbHelper11 = new android.database.sqlite.SQLiteOpenHelper(WewjirvxboyptapgprpxActivity.this, "zhxkhckzlejijgqai.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ktewhzzhigabybogzhj"));
@@ -751,9 +739,6 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                     dbHelper17.close();
                 }
                 File afFile = new File(WewjirvxboyptapgprpxActivity.this.getFilesDir(), "bavshetpyvsgcopmfdsgdhw.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(WewjirvxboyptapgprpxActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.QodminpgdovfvywdqgcmcdzActivity");
-                WewjirvxboyptapgprpxActivity.this.startActivity(intent2);
                 File cfgFile3 = new File(WewjirvxboyptapgprpxActivity.this.getFilesDir(), "nzpvgiofcoblttar.txt");
             }
         });
@@ -877,9 +862,6 @@ public class WewjirvxboyptapgprpxActivity extends Activity {
                 int b5 = 815;
                 int m5 = Math.max(a5, b5);
                 String s5 = String.valueOf(a5);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(WewjirvxboyptapgprpxActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.WnsfqgdqikpqqllkxumvaoxdActivity");
-                WewjirvxboyptapgprpxActivity.this.startActivity(intent2);
                 // Alpha of about 0.61 over 930 ms. The delayed VISIBLE call below does not reset
                 // alpha, because visibility and alpha are separate properties.
                 launchButton.animate().alpha(0.61104274f).setDuration(930).start();

@@ -490,12 +490,6 @@ public class CacheDemoActivity extends Activity {
                 // Alpha drops to about 0.08 and is not raised anywhere in this class, so after the
                 // first click the button stays barely visible.
                 navigateButton.animate().alpha(0.07960659f).setDuration(235L).start();
-                Intent secondIntent = new Intent();
-                // This names the same activity as the first launch in this handler, so one click
-                // sends two launch requests for it. Whether they stack or merge depends on that
-                // activity's launch mode.
-                secondIntent.setClassName(CacheDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.NqsxalghnqxmjpnhvkzzActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -783,9 +777,6 @@ public class CacheDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { showButton.setVisibility(0); }
                 }, 205L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CacheDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.OonkkjicnjmfywsypexfkubqzoActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -233,12 +233,6 @@ public class DatabaseDemoActivity extends Activity  {
                 
                 String backup = "cryBI3jc04pf2DNE6sgvnfIC0VsyYeSPgZ9U73aTKSq5I97OiLaRp1sust4NZMSS1awXnpF5WRCABgeXdmA20j6XfQbb7i0RGCj6NL7OS8KwEHCnWkBNH62cmdSvarVmunFChJ3fXW18bO5Llo7Ri6L1MHROuIO2g9ZYumbqj5Tq4lZV1MfZ2NTJ6titOM3TfiZ3SJAz".replace('c', 'y');
                 
-                // This is the same target that was started earlier in this click. Each call asks
-                // for a new launch, and how many instances result depends on that activity's
-                // launch mode.
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.SdiaoslsmlhfdylkgwbdnpActivity");
-                startActivity(intent6);
                 // rotation() sets an absolute angle, and this call cancels the rotation still
                 // running from the 38 degree call. The button ends at 50 degrees, and later clicks
                 // do not add to it because the target is already reached.
@@ -370,11 +364,6 @@ public class DatabaseDemoActivity extends Activity  {
                 startActivity(intent12);
                 
                 File backup = new File(DatabaseDemoActivity.this.getFilesDir(), "vtvjvcamzvcruhlnevhfrmf.txt");
-                // This is the second of three starts of the same target in one click. Each is a
-                // separate request, and the launch mode decides whether they stack.
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.IntbzufwkxktvgkcuhsobqrgActivity");
-                startActivity(intent13);
                 
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(25); } });
@@ -402,9 +391,6 @@ public class DatabaseDemoActivity extends Activity  {
                     helper13.close();
                 }
 
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.IntbzufwkxktvgkcuhsobqrgActivity");
-                startActivity(intent14);
             }
         });
 
@@ -500,9 +486,6 @@ public class DatabaseDemoActivity extends Activity  {
                     helper21.close();
                 }
 
-                Intent intent22 = new Intent();
-                intent22.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.FycxjnpkabqnyhazmfhbvrjcvnActivity");
-                startActivity(intent22);
                 
                 // A single-thread pool is created per click and shut down at once. Its thread ends
                 // after the 10 ms sleep.

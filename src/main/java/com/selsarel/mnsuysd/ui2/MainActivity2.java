@@ -78,14 +78,8 @@ public class MainActivity2 extends Activity {
                 try { database.execSQL("INSERT INTO btnvlqncfqzlkddacnzl (name, value) VALUES (?, ?)", new String[]{"kswxkgjsmzriosp", "xpahhswbquzzmldkyh"});
                 } finally { database.close(); helper.close(); }
 
-                final android.content.Intent intent2 = new android.content.Intent();
 
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.BjnnmfmltvjrylydwttiActivity");
 
-                // Each startActivity call launches its own instance unless the target's launch
-                // mode says otherwise. This second call with the same target therefore stacks a
-                // second copy.
-                startActivity(intent2);
 
                 Math.max(281, 596);
                 String.valueOf(281);
@@ -280,11 +274,8 @@ public class MainActivity2 extends Activity {
                 try { database.execSQL("UPDATE eahxevnvbxuvgygnbjxqnyovu SET value = ? WHERE name = ?", new String[]{"hrbvgywqezyestljavachzjj", "mzjlvjlevubnjotlgnhbvdf"});
                 } finally { database.close(); helper.close(); }
 
-                final android.content.Intent intent2 = new android.content.Intent();
 
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.XkmtdvfaceeebdmfklpctiiytActivity");
 
-                startActivity(intent2);
 
                 // This post and the later one at 230 ms set the same visibility. Whichever runs
                 // second changes nothing.
@@ -401,11 +392,8 @@ public class MainActivity2 extends Activity {
 
                 new java.io.File(MainActivity2.this.getFilesDir(), "kbckyjvklpctcwttbebwilwe.txt");
 
-                final android.content.Intent intent2 = new android.content.Intent();
 
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.EjomvpccyuvbwykyxgdActivity");
 
-                startActivity(intent2);
 
                 final java.io.File file = new java.io.File(MainActivity2.this.getFilesDir(), "dgdkitiwhvdliqvvgv.txt");
 
@@ -471,11 +459,8 @@ public class MainActivity2 extends Activity {
                 // clicks do not keep growing the view.
                 eighthButton.animate().scaleX(1.7577941f).scaleY(1.7577941f).setDuration(104).start();
 
-                final android.content.Intent intent2 = new android.content.Intent();
 
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZftopeztjoxauqnehqActivity");
 
-                startActivity(intent2);
 
                 new java.io.File(MainActivity2.this.getFilesDir(), "kpljpgurjvvmapulf.txt");
 
@@ -518,11 +503,8 @@ public class MainActivity2 extends Activity {
                 Math.max(921, 929);
                 String.valueOf(921);
 
-                final android.content.Intent intent4 = new android.content.Intent();
 
-                intent4.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.VgarraexlavvnyvksnzohActivity");
 
-                startActivity(intent4);
 
                 final android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "ywjiwlduchvepdawqhapyaapq.db", null, 1) {
                     @Override
@@ -605,11 +587,8 @@ public class MainActivity2 extends Activity {
                 Math.max(566, 641);
                 String.valueOf(566);
 
-                final android.content.Intent intent6 = new android.content.Intent();
 
-                intent6.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KidqgssuruygtxzkucgefActivity");
 
-                startActivity(intent6);
 
             }
 
@@ -683,11 +662,8 @@ public class MainActivity2 extends Activity {
                 // of whether the delete succeeds.
                 if (file.exists()) file.delete();
 
-                final android.content.Intent intent10 = new android.content.Intent();
 
-                intent10.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.NpqxklmdaibbhkcwjsskvyrActivity");
 
-                startActivity(intent10);
 
             }
 
@@ -869,11 +845,8 @@ public class MainActivity2 extends Activity {
                 // property cancels the running animation of that property.
                 sixteenthButton.animate().scaleX(0.56049085f).scaleY(0.56049085f).setDuration(451).start();
 
-                final android.content.Intent intent13 = new android.content.Intent();
 
-                intent13.setClassName(MainActivity2.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.NurwpwqvizgheaajkgfribvzActivity");
 
-                startActivity(intent13);
 
                 // Starts from the current scale, which this soon after the call above is still the
                 // starting scale. It ends at about 9% (0.09464395) after 314 ms.

@@ -67,10 +67,6 @@ public class MainActivity3 extends Activity {
               launchButton.setVisibility(View.VISIBLE);
             }
           }, 674);
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.IdmzumcldqjddcjxdActivity");
-          // Starts the same activity class a second time in the same click.
-          startActivity(intent2);
       }
     });
 
@@ -375,9 +371,6 @@ public class MainActivity3 extends Activity {
           startActivity(intent);
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.PafjlyckpainveqfxyrtActivity");
-          startActivity(intent2);
           // Scale target is about 38% of normal size. This runs after the two activity starts, so
           // it may play while the button is no longer on screen.
           updateButton.animate().scaleX(0.38478136f).scaleY(0.38478136f).setDuration(612).start();
@@ -435,9 +428,6 @@ public class MainActivity3 extends Activity {
             database.close();
             helper.close();
           }
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZcxrwinnpjtccgerkdajiksbActivity");
-          startActivity(intent2);
           File file = new File(getFilesDir(), "oxkvvekihnhdvckfm.txt");
           FileWriter writer = null;
           try {
@@ -532,9 +522,6 @@ public class MainActivity3 extends Activity {
             }
           }, 22);
           new File(getFilesDir(), "utrokjcuatfbvepwyb.txt");
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.YqooriaepryxggosmActivity");
-          startActivity(intent2);
           // The pool is created after the second activity start, so its task runs whatever screen
           // is in front.
           ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

@@ -78,12 +78,6 @@ public class MainActivity6 extends Activity {
                 // Translation is a different property from the alpha animated above, so both
                 // animations run at once and neither cancels the other.
                 firstView.animate().translationX(86.0f).translationY(170.0f).setDuration(7).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.AfwxowbwrvfruwhuswvpActivity");
-                 // Each startActivity call is a separate start request for the same target. How
-                 // many instances end up on the stack depends on the launch mode declared for that
-                 // activity.
-                 startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity6.this, "urrdwhgkoakvgcajrukwnkxy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -101,9 +95,6 @@ public class MainActivity6 extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.AfwxowbwrvfruwhuswvpActivity");
-                 startActivity(intent3);
             }
         });
 
@@ -435,9 +426,6 @@ public class MainActivity6 extends Activity {
                 Math.max(782, 601);
                 String.valueOf(782);
                 new File(getFilesDir(), "jzyhukqiudzpalmktobxnly.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.NglzaozxfqbsmnlhtActivity");
-                 startActivity(intent2);
             }
         });
 
@@ -608,9 +596,6 @@ public class MainActivity6 extends Activity {
                 // The view settles at an offset of (141, 70) from its layout position, not at
                 // (198, 101) and not at the sum (339, 171).
                 tenthView.animate().translationX(141.0f).translationY(70.0f).setDuration(194).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.CeofeycrzefpqecwActivity");
-                 startActivity(intent2);
             }
         });
 

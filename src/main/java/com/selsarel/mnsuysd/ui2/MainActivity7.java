@@ -319,12 +319,6 @@ public class MainActivity7 extends Activity {
                     e.printStackTrace();
                 }
 
-                // 再次跳转同一页面
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KzyuxamzbtinykatrxtnejlActivity");
-                // This repeats the request made above, so each click issues two start requests for
-                // one activity.
-                startActivity(intent);
 
                 // 仅创建对象，不操作
                 new File(getFilesDir(), "rxxajzbpikwjasulcz.txt");
@@ -360,10 +354,6 @@ public class MainActivity7 extends Activity {
                     helper.close();
                 }
 
-                // 再次跳转同一页面
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KshetgsjmajffpenjwzActivity");
-                startActivity(intent);
 
                 // 延迟后使按钮可见
                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -415,10 +405,6 @@ public class MainActivity7 extends Activity {
                     uselessFile.delete();
                 }
 
-                // 再次跳转同一页面
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.UhnklfmjbkqntcayefanhgActivity");
-                startActivity(intent1);
 
                 // 结果未使用
                 "IcGHWfMUDs2GZMqinOVSJ8F635NOEX8v1fXCYMIrH49dU4g4RmYcEIENkZ8I2Hqcae0QPL1xN6RI93BIctjQX9ZFCnyJBltUJwg2m30g"

@@ -175,11 +175,6 @@ public class MainActivity8 extends Activity {
                 // The rotation is absolute, so a repeat click does not turn the view past 259
                 // degrees. The 12 ms duration makes the turn nearly instant.
                 view.animate().rotation(259.0f).setDuration(12L).start();
-                // Launching the same class a second time pushes a second instance unless its
-                // launch mode or intent flags say otherwise.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KipideywlcrbkadlproxmActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -201,9 +196,6 @@ public class MainActivity8 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZkbdjrslwannepfqnsmlvnjActivity");
-                startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity8.this, "jmjptvpzzaxvjigh.db", null, 1) {
@@ -290,9 +282,6 @@ public class MainActivity8 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.AzzaojemavzesjtpjteActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity8.this, "ektddguexmjpktelruqygl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -101,11 +101,6 @@ public class MainScreenActivity extends Activity {
 					}
 				});
 				"lIF8pVgc7SzDWjhY70quyDG3C59yjFXgPOoMdW52JzDr3dDQd6OQlSdGPy20GbhN468CnQgYsfMMJTddpehaTugVR44h0YISvNjeTH2Mc5khWDZUVAtt4VK3P6lWd4y1kuEO7Pwo4eGJFJ3WKW3QmOQp7AJgCJADz0HVJ8TdXfgyahYpr1iPu3otjt3zGl9XZxE".replace('s', 'w');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.NihhpvcvydpmyzehrkvActivity");
-				// The same component is started again. Unless the manifest sets another launch
-				// mode, this puts a second instance on the back stack above the first.
-				startActivity(secondIntent);
 			}
 		});
 		final View rotateView = findViewById(R.id.vdojbauabtunqgvoicekjp);
@@ -254,9 +249,6 @@ public class MainScreenActivity extends Activity {
 				if (secondFile.exists()) {
 					secondFile.delete();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.HgefycaewxkrmtbzjoiixcteActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View writeView = findViewById(R.id.qrzxugcualzrbngmnctrxdqzb);
@@ -323,9 +315,6 @@ public class MainScreenActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.GpxdxzppbamzliahirgjoanActivity");
-				startActivity(secondIntent);
 				File secondFile = new File(getFilesDir(), "akqjdqnmvdumfay.txt");
 				if (secondFile.exists()) {
 					secondFile.delete();

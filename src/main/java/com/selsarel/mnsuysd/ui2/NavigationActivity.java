@@ -85,9 +85,6 @@ public class NavigationActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.TjtmzvsspdwosiabklrmwurynActivity");
-                startActivity(secondIntent);
 
                 File otherFile = new File(getFilesDir(), "yygdrlbmtpbqzwoyqjhtwrfqc.txt");
                 String timestamp = String.valueOf(new Date().getTime());
@@ -108,9 +105,6 @@ public class NavigationActivity extends Activity {
                 scaleButton.animate().scaleX(1.2768209f).scaleY(1.2768209f).setDuration(193).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.VhroyzeamdpvilhjxkjuoActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "xlhtvqsqpyolxighsryktzvyb.db", null, 1) {
                     @Override

@@ -151,9 +151,6 @@ public class NyemmfrvygalgvpjActivity extends Activity {
                 startActivity(intent);
                 long dateTime = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.khhjlflwfysfcps" + "." + "MubcvmhtepodsjqudActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NyemmfrvygalgvpjActivity.this, "ksivvvndgtpygvfatgem.db", null, 1) {
                   @Override
                   public void onCreate(SQLiteDatabase database) {
@@ -269,9 +266,6 @@ public class NyemmfrvygalgvpjActivity extends Activity {
                 // Alpha and the earlier scale are separate properties, so the fade and the growth
                 // run at the same time.
                 insertView.animate().alpha(0.23154199f).setDuration(638).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.khhjlflwfysfcps" + "." + "FbygtlvqlpsrpihlomamActivity");
-                startActivity(intent2);
             }
         });
         final View deleteView = findViewById(R.id.hxinxxztfksvtsvdbhd);

@@ -158,16 +158,10 @@ public class UtlvfqweaixsvxygbbbActivity extends Activity {
                 startActivity(firstIntent);
                 int maxValue = Math.max(529, 550);
                 String infoText = String.valueOf(529);
-                android.content.Intent secondIntent  = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.IhhrzqmretsbozreActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(UtlvfqweaixsvxygbbbActivity.this, "zlkopkcjmoxjhrhtunt.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase database) { String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uzfrctdgkoyendnsyx"); database.execSQL(createSql); } public void onUpgrade(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try { secondDb.execSQL("UPDATE uzfrctdgkoyendnsyx SET value = ? WHERE name = ?", new String[] { "xypzdypqfdoszzxeawbvy", "spsulkldfrzvlrpqglppze" }); }
                 finally { secondDb.close(); secondHelper.close(); }
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.IhhrzqmretsbozreActivity");
-                startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqlite.SQLiteOpenHelper(UtlvfqweaixsvxygbbbActivity.this, "yrcdoxjkindpqwcjdjei.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase database) { String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ezglbhnbalqmustckuptlqub"); database.execSQL(createSql); } public void onUpgrade(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) { } };
                 android.database.sqlite.SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try { thirdDb.execSQL("DELETE FROM ezglbhnbalqmustckuptlqub WHERE name = ?", new String[] { "atigivkazjdzxbivobp" }); }

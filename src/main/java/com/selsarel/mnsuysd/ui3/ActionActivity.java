@@ -399,9 +399,6 @@ public class ActionActivity extends Activity {
                     db9.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.PshiwsjwbusfzocsjpActivity");
-                ActionActivity.this.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override

@@ -116,10 +116,6 @@ public class DashboardActivity extends Activity {
                     }
                 }, 669);
                 File trackerFile = new File(DashboardActivity.this.getFilesDir(), "bkvxogkmkqghlujr.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.NnbbmmjlxwrvpuaiuuaxyzubsActivity");
-                DashboardActivity.this.startActivity(intent2);
             }
         });
         final View spinButton = findViewById(
@@ -135,10 +131,6 @@ public class DashboardActivity extends Activity {
                 // rotation(29f) is an absolute angle, not an increment, so repeated clicks keep
                 // the button at 29 degrees. Only the first click visibly turns it.
                 spinButton.animate().rotation(29f).setDuration(11).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.JsvtxtxjdylrwhtqkworyyxlActivity");
-                DashboardActivity.this.startActivity(intent2);
                 // Work handed to the executor runs on a pool thread, so the 37 ms sleep never
                 // blocks the click handler. shutdown() does not wait: the queued task still
                 // finishes, then the pool's threads end.
@@ -414,10 +406,6 @@ public class DashboardActivity extends Activity {
                 // replace swaps every 'w' for 'u' in the copy it returns. key2 keeps its original
                 // characters.
                 String modified = key2.replace('w', 'u');
-                Intent undoIntent = new Intent();
-                undoIntent.setClassName(DashboardActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.PkmwvaxyqocgkowksfqurhiActivity");
-                DashboardActivity.this.startActivity(undoIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "zoiuwnjjgosbpzlp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -492,10 +480,6 @@ public class DashboardActivity extends Activity {
                 } catch (IOException ioException) {
                     ioException.printStackTrace();
                 }
-                Intent nextActivity = new Intent();
-                nextActivity.setClassName(DashboardActivity.this.getPackageName(),
-                    "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.VnbpunkuuadjhauibngrqbsphActivity");
-                DashboardActivity.this.startActivity(nextActivity);
                 String dummy = "aB4xdx2ULF047sWzHXiIlFLHcXclsa5khoSdRfJWd2rbUgFSkPVVQIabA9iIRuImK7W6LI9kD3YmJHSFTM3FVheBYBvZS7YL6Hk0hGYro70na11FQ";
                 String changed = dummy.replace('h', 'v');
             }

@@ -101,11 +101,6 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 // alpha.
                 fadeLaunchView.animate().alpha(0.06469196f).setDuration(685).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DwoudyvbwhoasnvtbxacldeActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OwpowyawnljwruwybkeugActivity");
-                // This starts the same component a second time. Each call starts its own instance
-                // unless the target's launch mode or flags say otherwise.
-                startActivity(secondIntent);
 
                 // onClick already runs on the main thread, so runOnUiThread runs the toast
                 // straight away, before onClick returns, instead of posting it for later.
@@ -520,16 +515,10 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DwoudyvbwhoasnvtbxacldeActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GcznhnrwtajfnuwbnuabnqvifActivity");
-                startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(DwoudyvbwhoasnvtbxacldeActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GcznhnrwtajfnuwbnuabnqvifActivity");
-                startActivity(thirdIntent);
 
                 // This helper uses a different file from the one above. Each file gets its own
                 // table on first open, and neither depends on the other.
@@ -670,9 +659,6 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DwoudyvbwhoasnvtbxacldeActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.HrfibnxcappcmmurgocitsyhdActivity");
-                startActivity(secondIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
@@ -1017,9 +1003,6 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
 
                 new File(getFilesDir(), "vyxngasdnxtbqay.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DwoudyvbwhoasnvtbxacldeActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.YlzqdgaxexyaowmjucoActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -336,11 +336,6 @@ try {
 	if (file2.exists()) { reader = new java.io.FileReader(file2); }
 } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } }
 
-// Unless the target's launch mode or intent flags say otherwise, this second launch stacks another
-// instance on top of the first.
-android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(EupuausyknrlcoawmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.YqslbomzecezrqpyvcsvvatoActivity");
-startActivity(intent2);
 java.util.Date now = new java.util.Date();
 long timestamp = now.getTime();
 long systemTime = System.currentTimeMillis();
@@ -469,10 +464,6 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 		ninthButton.setVisibility(View.VISIBLE);
 	}
 }, -50 + 134);
-// A second launch of the same activity; with default launch settings a second instance is stacked.
-android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(EupuausyknrlcoawmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.MwdkccnwikpzcgswctnbyjihActivity");
-startActivity(intent2);
 String text = "PgAKajyEL4k111674kiCxz7Xc7EOsHasThPQbAhYe3IxgZ7ZgFOMSqY8iBBGRHAedafEHgTRDxiw0XObI9CxwcB";
 text = text.replace('a','o');
 
@@ -922,10 +913,6 @@ executor2.shutdown();
 // delete's result is ignored.
 java.io.File file = new java.io.File(EupuausyknrlcoawmActivity.this.getFilesDir(), "hntolaiuuqkjqituncackixkn.txt");
 if (file.exists()) { file.delete(); }
-// Second launch of the same activity, stacked unless its launch settings prevent it.
-android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(EupuausyknrlcoawmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.DsxujndyhnsdclhfhpimfurpbtActivity");
-startActivity(intent2);
 
 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(EupuausyknrlcoawmActivity.this, "svizmsieqepmpkswazm.db", null, 1) {
 					@Override

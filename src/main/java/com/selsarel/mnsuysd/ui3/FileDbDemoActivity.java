@@ -98,10 +98,6 @@ public class FileDbDemoActivity extends Activity {
                         try { firstWriter.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                // This starts the same activity class a second time in the same click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(FileDbDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.ZdxtaruerzlwjshgmpActivity");
-                FileDbDemoActivity.this.startActivity(secondIntent);
                 File secondFile = new File(FileDbDemoActivity.this.getFilesDir(), "sueimxdwspysynpeosib.txt");
                 FileWriter secondWriter = null;
                 try {
@@ -193,9 +189,6 @@ public class FileDbDemoActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(FileDbDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.PuhxzsozksqmjhvjryhActivity");
-                FileDbDemoActivity.this.startActivity(secondIntent);
                 String thirdDbName = "wymyzadiwvuhtpmmsrwwel.db";
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(FileDbDemoActivity.this, thirdDbName, null, 1) {
                     @Override

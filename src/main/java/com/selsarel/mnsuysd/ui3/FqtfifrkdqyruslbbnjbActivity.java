@@ -77,9 +77,6 @@ public class FqtfifrkdqyruslbbnjbActivity extends Activity {
 			
 			new File(getFilesDir(), "qzwzuxouccpyutp.txt");
 			
-			Intent secondIntent = new Intent();
-			secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GaioxhmvccryxykdokmmActivity");
-			startActivity(secondIntent);
 			
 			new File(getFilesDir(), "kktnuayfhfgfdobupjkqgtsns.txt");
 		}});
@@ -299,9 +296,6 @@ public class FqtfifrkdqyruslbbnjbActivity extends Activity {
 				.setDuration(883)
 				.start();
 			
-			Intent secondIntent = new Intent();
-			secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.NevwfugoznzhcqyoeivrvxActivity");
-			startActivity(secondIntent);
 		}});
 		
 		final View replaceButton = findViewById(R.id.cujcziinyejeanmkiithoxxhv);

@@ -75,11 +75,6 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				// Alpha stays at about 0.086 after the animation. A faint view still receives
 				// clicks.
 				view.animate().alpha(0.08586025F).setDuration(129).start();
-				final Intent finalIntent = new Intent();
-				finalIntent.setClassName(FrrsctavdjwinsokgsehzActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.QjzphxuowdgnyxmscurpeActivity");
-				// This is a separate start of the same target. Unless the target's manifest launch
-				// mode says otherwise, each call adds its own instance.
-				FrrsctavdjwinsokgsehzActivity.this.startActivity(finalIntent);
 
 				final SQLiteOpenHelper sq2 = new SQLiteOpenHelper(FrrsctavdjwinsokgsehzActivity.this, "nshztjafqppvxsreprmet.db", null, 1) {
 					@Override
@@ -102,9 +97,6 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				final String q2 = String.valueOf(n3);
 
 				long n4 = System.currentTimeMillis();
-				final Intent finalIntent2 = new Intent();
-				finalIntent2.setClassName(FrrsctavdjwinsokgsehzActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.QjzphxuowdgnyxmscurpeActivity");
-				FrrsctavdjwinsokgsehzActivity.this.startActivity(finalIntent2);
 
 			}
 		});
@@ -220,9 +212,6 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				FrrsctavdjwinsokgsehzActivity.this.startActivity(finalIntent3);
 
 				view3.animate().scaleX(0.3568833F).scaleY(0.3568833F).setDuration(351).start();
-				final Intent finalIntent4 = new Intent();
-				finalIntent4.setClassName(FrrsctavdjwinsokgsehzActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.EkwlexibaazvpoqfvuvazriActivity");
-				FrrsctavdjwinsokgsehzActivity.this.startActivity(finalIntent4);
 
 				ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
 				executorService3.execute(new Runnable() {
@@ -276,9 +265,6 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				});
 				executorService4.shutdown();
 
-				final Intent finalIntent6 = new Intent();
-				finalIntent6.setClassName(FrrsctavdjwinsokgsehzActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.EsokuwwximbfshfzhwlActivity");
-				FrrsctavdjwinsokgsehzActivity.this.startActivity(finalIntent6);
 
 				final File file5 = new File(FrrsctavdjwinsokgsehzActivity.this.getFilesDir(), "gpqyuoaznfiykitro.txt");
 				ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(2);

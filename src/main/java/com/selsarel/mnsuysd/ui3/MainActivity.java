@@ -144,9 +144,6 @@ public class MainActivity extends Activity {
 
                 new File(getFilesDir(), "lptcixxstrvjqgilbptsppuf.txt");
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.HuwqgbuishqcfrwtActivity");
-                startActivity(i2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "pbjhvwajbuizmnbn.db", null, 1) {
                     @Override
@@ -325,9 +322,6 @@ public class MainActivity extends Activity {
 
                 int larger = Math.max(first, second);
                 String.valueOf(larger);
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.HfiscdclsimekoqdfvpjyrwlanActivity");
-                startActivity(i1);
 
                 int third = 511;
                 int fourth = 504;
@@ -397,17 +391,9 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.RidbbpiuwcpvuhqijhtchActivity");
-                // Together with i3 and i4, this starts the same activity class three times in one
-                // click. Under the standard launch mode, that stacks three instances.
-                startActivity(i1);
 
                 new File(getFilesDir(), "inapzurubvfwjleyu.txt");
 
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.RidbbpiuwcpvuhqijhtchActivity");
-                startActivity(i4);
             }
         });
 
@@ -457,9 +443,6 @@ public class MainActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GxrbadquxcxazoizeucbxmflpActivity");
-                startActivity(i3);
 
                 long step = 200;
                 // The duration works out to 200 * 4 + 43 = 843 ms.
@@ -786,9 +769,6 @@ public class MainActivity extends Activity {
                 int height = 281;
                 int larger = Math.max(width, height);
                 String.valueOf(larger);
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.DyrxctxwxcfovbpisvjauActivity");
-                startActivity(i2);
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
@@ -856,9 +836,6 @@ public class MainActivity extends Activity {
                 long time = now.getTime();
                 String.valueOf(time);
                 time = System.currentTimeMillis();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.EzerlekprnvdplhvmpshnzjActivity");
-                startActivity(i3);
 
             }
         });
@@ -1001,9 +978,6 @@ public class MainActivity extends Activity {
                 // message, so it does not delay this delete.
                 File file = new File(getFilesDir(), "zxwlrkpvqddkchxc.txt");
                 if (file.exists()) file.delete();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.RhghwxjzetjaaixmebmwActivity");
-                startActivity(i2);
 
             }
         });

@@ -62,12 +62,6 @@ public class MainActivity3 extends Activity {
         // Alpha 0.0047 leaves the button almost invisible, but alpha does not affect hit testing,
         // so it still receives clicks.
         firstButton.animate().alpha(0.0047075152F).setDuration(121L).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(
-            MainActivity3.this.getPackageName(),
-            "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.FiqtyxjrlvudyotkumuydhhkeActivity"
-        );
-        MainActivity3.this.startActivity(intent2);
         // Scale 1.53 draws the button 53% larger around its pivot, which is the centre by default.
         // Its layout bounds and touch area stay as laid out. This runs alongside the alpha
         // animation because the two animate different properties.
@@ -270,12 +264,6 @@ public class MainActivity3 extends Activity {
             }
           }
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(
-            MainActivity3.this.getPackageName(),
-            "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.ZfmozcfqxesgdxncpoqvywActivity"
-        );
-        MainActivity3.this.startActivity(intent2);
 
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "mraaoxxaorbicaxds.db", null, 1) {
           @Override
@@ -801,12 +789,6 @@ public class MainActivity3 extends Activity {
           }
         });
         executor.shutdown();
-        Intent intent2 = new Intent();
-        intent2.setClassName(
-            MainActivity3.this.getPackageName(),
-            "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.AdscdqmypjosdtrortcludoyzActivity"
-        );
-        MainActivity3.this.startActivity(intent2);
         // The second pool's 32 ms sleep runs independently of the first. Neither is awaited.
         final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
         executor2.execute(new Runnable() {
@@ -934,19 +916,7 @@ public class MainActivity3 extends Activity {
         if (file.exists()) {
           file.delete();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(
-            MainActivity3.this.getPackageName(),
-            "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.ZiulyllruoiuynvrActivity"
-        );
-        MainActivity3.this.startActivity(intent2);
         "sTOxEg9eNxraztW0h7VnKEpEn3p".replace('l', 'j');
-        Intent intent3 = new Intent();
-        intent3.setClassName(
-            MainActivity3.this.getPackageName(),
-            "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.ZiulyllruoiuynvrActivity"
-        );
-        MainActivity3.this.startActivity(intent3);
       }
     });
 

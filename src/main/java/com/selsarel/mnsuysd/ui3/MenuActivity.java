@@ -85,9 +85,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 r2.shutdown();
-                intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.VbdfydbtxskonmdpvybupqActivity");
-                MenuActivity.this.startActivity(intent);
                 File file2 = new File(getFilesDir(), "stqpzuranpaniijicsytjkpb.txt");
                 launchButton.animate().scaleX(0.57035124f).scaleY(0.57035124f).setDuration(997).start();
                 File outFile = new File(getFilesDir(), "yhkkkbbqlzaqebngs.txt");

@@ -47,11 +47,6 @@ public class SecondActivity extends Activity {
                 String timestamp = String.valueOf((new Date()).getTime());
                 long now = System.currentTimeMillis();
                 launchView.animate().alpha(0.7325722F).setDuration(333L).start();
-                // Starts the same activity a second time, so two instances are pushed onto the
-                // task unless its launch mode says otherwise.
-                Intent intent2 = new Intent();
-                intent2.setClassName(SecondActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.MkggeftxckiqokmyActivity");
-                SecondActivity.this.startActivity(intent2);
                 File file = new File(SecondActivity.this.getFilesDir(), "wojzpkfuovfxvfye.txt");
                 // onCreate creates the table only when the file is new. onUpgrade is empty, so
                 // schema changes need a version bump plus code there.

@@ -143,9 +143,6 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
                 intent.setClassName(WadpldhjwqqizwsywfActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.IxyuhjjuuomhmjjfActivity");
                 startActivity(intent);
             } ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { public void run() { SystemClock.sleep(12); } }); executor.shutdown(); {
-                Intent intent = new Intent();
-                intent.setClassName(WadpldhjwqqizwsywfActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.IxyuhjjuuomhmjjfActivity");
-                startActivity(intent);
             } new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { relaunchButton.setVisibility(View.VISIBLE); } }, 868); } });
         }
         {
@@ -276,11 +273,6 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
                         db.close(); helper.close();
                     }
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(WadpldhjwqqizwsywfActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.BhzcvjhmeiqngnpitngkzxzgkrActivity");
-                        startActivity(intent);
-                    }
 
                     runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(WadpldhjwqqizwsywfActivity.this, "mbprefjjurxabzfbswkq", Toast.LENGTH_SHORT).show(); } });
                 }
@@ -357,11 +349,6 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
                     // and after this.
                     int maxValue = Math.max(659, 972);
                     String valueText = String.valueOf(659);
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(WadpldhjwqqizwsywfActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.BoaprdiqfsqiroubvjActivity");
-                        startActivity(intent);
-                    }
 
                     long timestamp = new Date().getTime();
                     long millis = System.currentTimeMillis();

@@ -188,9 +188,6 @@ public class ActionButtonsActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.VbbsmmvouflrqzkbwmbpctafkActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View translateScaleButton = findViewById(R.id.lvnxaltmnigvetor);
@@ -226,9 +223,6 @@ public class ActionButtonsActivity extends Activity {
 					android.os.SystemClock.sleep(17);
 				});
 				secondExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.FfutxdelpvckkvbdtActivity");
-				startActivity(secondIntent);
 				java.util.concurrent.ScheduledExecutorService thirdExecutor = java.util.concurrent.Executors.newScheduledThreadPool((int)(2));
 				thirdExecutor.execute(() -> {
 					android.os.SystemClock.sleep(48);
@@ -429,9 +423,6 @@ public class ActionButtonsActivity extends Activity {
 					}
 				}
 				fadeButton.animate().scaleX((float)(0.7779075503349304)).scaleY((float)(0.7779075503349304)).setDuration(657).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.FamveayhbtetoboyzqtuqdpzActivity");
-				startActivity(secondIntent);
 				String timestamp = String.valueOf(new Date().getTime());
 				long currentTime = System.currentTimeMillis();
 			}
@@ -493,9 +484,6 @@ public class ActionButtonsActivity extends Activity {
 					android.os.SystemClock.sleep(10);
 				});
 				secondExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.JmrlagiyjsiwlhfchqgxjrbhtActivity");
-				startActivity(secondIntent);
 			}
 		});
 		// Each of these helper methods calls the next as its last step: checkMathConstants,

@@ -78,11 +78,6 @@ public class HubActivity extends Activity {
                 } finally { db.close(); dbHelper.close(); }
                 Math.max(780, 521);
                 String.valueOf(780);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.AkhjmgqficrbrpzfhhdcgzActivity");
-                // Each startActivity call launches the target again. Under the default launch mode
-                // this stacks a second instance over the first.
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper_1 = new SQLiteOpenHelper(HubActivity.this, "obhhpevenipnfrgbvqikcla.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -203,9 +198,6 @@ handler2.postDelayed(new Runnable() {
     }
 }, 169);
 
-        Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.NpcohvsvpqfajejvbosjfaaoActivity");
-startActivity(intent2);
     }
 });
 
@@ -240,9 +232,6 @@ handler.postDelayed(new Runnable() {
     }
 }, 513);
 
-        Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.OszighhjuxpmnfewActivity");
-startActivity(intent2);
      ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 scheduler.execute(new Runnable() {
     @Override
@@ -346,9 +335,6 @@ scheduler2.execute(new Runnable() {
     }
 });
 scheduler2.shutdown();
-        Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.PeuqyicqytzfqjqqrkepvtvActivity");
-startActivity(intent2);
     // Translation values are absolute offsets from the laid-out position. Repeated clicks keep the
     // view at 174, 91 pixels instead of moving it further.
     slidingView.animate().translationX(174F).translationY(91F).setDuration(803).start();
@@ -441,9 +427,6 @@ scheduler.execute(new Runnable() {
 scheduler.shutdown();
 movingScalingView.animate().translationX(62F).translationY(81F).setDuration(811).start();
 File file = new File(getFilesDir(), "dozmftuxwkcrziighcebaub.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UriclvbxbklmenjhepacActivity");
-startActivity(intent2);
     ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
 scheduler2.execute(new Runnable() {
     @Override
@@ -524,9 +507,6 @@ String z = "reNirVi3uSCC4cNsK0sHpfElsh8SUNZfsbb".replace('k', 'd');
 File file2 = new File(getFilesDir(), "dggukbxdvknasgan.txt");
 spinningView.animate().rotation(344F).setDuration(755).start();
 String x_1 = "dHY20OEQGaQ1cJNwkP5c2POoMvdzaBFr5bhME2bOirZEJkCpcOX9n03WS21jyUYyrLWirNY3arEK9QrCH4IEpGoH9ib9JYgCTpRHH7U353XW4zEGukN2RBqxAuEuEmZoWINR5SVELCxjVsKDDQokOjUKb".replace('q', 'p');
-                Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ErympzglfuiwuksjActivity");
-startActivity(intent2);
     }
 });
 
@@ -571,9 +551,6 @@ SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
 try {
     db_6.execSQL("DELETE FROM rhdspsjxnzsgntqzqom WHERE name = ?", new String[] {"elpyyjepznfxjbwiiqxenvelt"});
 } finally { db_6.close(); dbHelper_6.close(); }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ShrgljjodzhhaiwsavtuhnpdActivity");
-startActivity(intent2);
 File file = new File(getFilesDir(), "wjsuowqstmzajkew.txt");
 // The reader is opened only when the file exists. If the file vanishes between the check and the
 // open, the resulting FileNotFoundException is an IOException, so it is caught here and reader
@@ -658,9 +635,6 @@ handler.postDelayed(new Runnable() {
         shrunkView.setVisibility(View.VISIBLE);
     }
 }, 16);
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.SaykpxvmlljbpqitmpqreyctymActivity");
-        startActivity(intent2);
     shrunkView.animate().scaleX(0.08033037F).scaleY(0.08033037F).setDuration(229).start();
 String x_3 = "RilVEEN00hqHveDDdhiWTi5wSWiWwQJfHB7VoUfQlJUMEFfZWxovHgwOChLWrF3dgxlxLVH0vpwMRjDQHNtibA4mz4r8Vt8gMuXDsa39oVpzZQt3KdrDoeDEtUrMMfzlY0V3jrJCEvuZ5jCKMEFzZTbZOGtMFXMm5iaI1OuWzl5TbdLlzIJ5".replace('u','n');
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "cpiigudzrvgtwea.db", null, 1) {
@@ -737,9 +711,6 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     db.execSQL("DELETE FROM lyubvetolassfewqlt WHERE name = ?", new String[] {"pgdlgywgsrrwabuvvjbhv"});
 } finally { db.close(); dbHelper.close(); }
-        Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.DjhdsklnwwkeqdrirActivity");
-startActivity(intent2);
 File file2 = new File(getFilesDir(), "bejhyvmvvaqktdzd.txt");
 if (file2.exists()) {
     file2.delete();

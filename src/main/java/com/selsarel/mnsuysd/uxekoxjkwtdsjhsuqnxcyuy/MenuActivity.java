@@ -62,11 +62,6 @@ public class MenuActivity extends Activity {
                 // together. Each keeps its own duration: 819 ms, 322 ms and 238 ms.
                 animatedLaunchButton.animate().alpha(0.7733541F).setDuration(819L).start();
                 new File(getFilesDir(), "cjglkhhbqcelsbehqwgehf.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.SysnfoqxfomtnpnqwtcpbActivity");
-                // This starts the same activity a second time. With the default launch mode each
-                // call pushes its own instance, so Back passes through both.
-                startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new Runnable() {
                     @Override
@@ -105,9 +100,6 @@ public class MenuActivity extends Activity {
                         doubleLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 936L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.QijxnlcsbdcvkaefxewqxybaljActivity");
-                startActivity(secondIntent);
             }
         });
         final View deleteAndQueryButton = findViewById(R.id.nimtnjvbvlmhbosxc);
@@ -163,9 +155,6 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ThdwbplqbzhkhiveojoahxonpActivity");
-                startActivity(secondIntent);
                 // This rotation target is absolute, not added to the current angle. A second click
                 // animates from 252 to 252, so nothing visibly turns.
                 deleteAndQueryButton.animate().rotation(252.0F).setDuration(205L).start();
@@ -453,9 +442,6 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ZcitpusmxpkiutkhgmmsymeuycActivity");
-                startActivity(secondIntent);
             }
         });
         final View insertButton = findViewById(R.id.yklmsmfsxahddbqwdr);

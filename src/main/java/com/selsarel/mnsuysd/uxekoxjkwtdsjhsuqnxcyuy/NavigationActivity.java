@@ -139,17 +139,6 @@ public class NavigationActivity extends Activity {
 						}
 						Math.max(628, 563);
 						String.valueOf(628);
-						{
-							Intent intent = new Intent();
-							intent.setClassName(
-									NavigationActivity.this
-											.getPackageName(),
-									"com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.IbvnoasaaquuyjkfywjhcpgActivity");
-							// This is a second start request for the same activity within one
-							// click. Under the default launch mode each request adds its own
-							// instance to the task.
-							startActivity(intent);
-						}
 						Math.max(148, 990);
 						String.valueOf(148);
 						// A pool with 4 core threads starts threads only as tasks arrive, so this
@@ -163,14 +152,6 @@ public class NavigationActivity extends Activity {
 							}
 						});
 						pool1.shutdown();
-						{
-							Intent intent = new Intent();
-							intent.setClassName(
-									NavigationActivity.this
-											.getPackageName(),
-									"com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.IbvnoasaaquuyjkfywjhcpgActivity");
-							startActivity(intent);
-						}
 					}
 				});
 		// Declared final so the anonymous listener can refer to it.
@@ -439,14 +420,6 @@ public class NavigationActivity extends Activity {
 						}
 						String.valueOf(new Date().getTime());
 						System.currentTimeMillis();
-						{
-							Intent intent = new Intent();
-							intent.setClassName(
-									NavigationActivity.this
-											.getPackageName(),
-									"com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.NqgzbctltslaipuggeikvfkhwsActivity");
-							startActivity(intent);
-						}
 						writeView.animate().rotation(338)
 								.setDuration(259).start();
 						SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -678,14 +651,6 @@ public class NavigationActivity extends Activity {
 									.show();
 						}
 					});
-					{
-						Intent intent = new Intent();
-						intent.setClassName(
-								NavigationActivity.this
-								.getPackageName(),
-								"com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.RqrzmbvjragxsqwuanActivity");
-						startActivity(intent);
-					}
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(
 							NavigationActivity.this,
 							"ctqwgwtoqzsyopklayrfwqyi.db", null, 1) {
@@ -816,14 +781,6 @@ public class NavigationActivity extends Activity {
 						}
 						Math.max(496, 178);
 						String.valueOf(496);
-						{
-							Intent intent = new Intent();
-							intent.setClassName(
-									NavigationActivity.this
-											.getPackageName(),
-									"com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.KfxpcwvyauiopkwderutdclnActivity");
-							startActivity(intent);
-						}
 						shrinkView.animate().scaleX(0.76097775F)
 								.scaleY(0.76097775F).setDuration(638).start();
 						ScheduledExecutorService pool = Executors
@@ -906,14 +863,6 @@ public class NavigationActivity extends Activity {
 						} finally {
 							dbInstance1.close();
 							helper1.close();
-						}
-						{
-							Intent intent = new Intent();
-							intent.setClassName(
-									NavigationActivity.this
-											.getPackageName(),
-									"com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.UakyqtvjdwaqumzcacnihipActivity");
-							startActivity(intent);
 						}
 					}
 				});

@@ -323,11 +323,6 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.startActivity(intentD1);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intentD2 = new Intent();
-                String packageName2 = ActionPanelActivity.this.getPackageName();
-                String targetClass3 = "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.QywesvuljgbuswveqmmActivity";
-                intentD2.setClassName(packageName2, targetClass3);
-                ActionPanelActivity.this.startActivity(intentD2);
                 SQLiteOpenHelper dbHelperE = new SQLiteOpenHelper(
                         ActionPanelActivity.this,
                         "upcnkdvzifkghvjadh.db",
@@ -464,14 +459,6 @@ public class ActionPanelActivity extends Activity {
                         "rvwjwofdxathquskmpnlysrea" + ".txt"
                 );
 
-                // This is the same target as the launch above; the launch-mode rule for stacking
-                // copies applies here too.
-                Intent intentK2 = new Intent();
-                intentK2.setClassName(
-                        ActionPanelActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.UfuvihtsnssmfqciocmcdcklyiActivity"
-                );
-                ActionPanelActivity.this.startActivity(intentK2);
                 SQLiteOpenHelper dbHelperL = new SQLiteOpenHelper(
                         ActionPanelActivity.this,
                         "tdbaqilwwltzylyozjovg.db",
@@ -859,13 +846,6 @@ public class ActionPanelActivity extends Activity {
                         outerView.setVisibility(View.VISIBLE);
                     }
                 }, 430L);
-                Intent intentQ2 = new Intent();
-                String packageName3 = ActionPanelActivity.this.getPackageName();
-                String componentName3 = "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.QwmvznacucgkcawbActivity";
-                intentQ2.setClassName(packageName3, componentName3);
-                // This is a second launch of the same activity on this click, so the launch-mode
-                // rule for stacking copies applies.
-                ActionPanelActivity.this.startActivity(intentQ2);
                 // At 60 Hz a frame lasts about 16.7 ms, so 38 ms is roughly two frames and the
                 // fade to 0.60 alpha looks nearly instant.
                 dimView.animate().alpha(0.601692F).setDuration(38L).start();
@@ -928,12 +908,6 @@ public class ActionPanelActivity extends Activity {
                         outerView.setVisibility(View.VISIBLE);
                     }
                 }, 186L);
-                Intent frameMoveIntent = new Intent();
-                frameMoveIntent.setClassName(
-                        ActionPanelActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.ZmxxlqxksavpjapybmActivity"
-                );
-                ActionPanelActivity.this.startActivity(frameMoveIntent);
                 SQLiteOpenHelper frameDbHelper = new SQLiteOpenHelper(
                         ActionPanelActivity.this,
                         "snxvonlpaphxkzmgkm.db",
@@ -981,13 +955,6 @@ public class ActionPanelActivity extends Activity {
                 frameExecutor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This is the third launch of the same activity in this handler.
-                Intent intentZ3 = new Intent();
-                intentZ3.setClassName(
-                        ActionPanelActivity.this.getPackageName(),
-                        "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.ZmxxlqxksavpjapybmActivity"
-                );
-                ActionPanelActivity.this.startActivity(intentZ3);
             }
         });
 

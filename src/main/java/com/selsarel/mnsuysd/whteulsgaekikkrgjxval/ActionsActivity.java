@@ -103,18 +103,10 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.NudmbjdufjcbmdzfbytyeyActivity");
-                // This is a separate start request for the same activity. Whether it adds another
-                // instance depends on that activity's launch mode.
-                startActivity(secondIntent);
                 long secondTimestamp = new Date().getTime();
                 String secondTimestampText = String.valueOf(secondTimestamp);
                 long secondCurrentTime = System.currentTimeMillis();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.NudmbjdufjcbmdzfbytyeyActivity");
-                startActivity(thirdIntent);
                 // This is called from a click, which is already on the UI thread, so the toast is
                 // shown immediately rather than queued.
                 runOnUiThread(new Runnable() {
@@ -252,9 +244,6 @@ public class ActionsActivity extends Activity {
                 String text = "ztKnfgjU1wm7fPrEwBm6a4B4Be8HpE12cDPzbDB73OrJTswVHtvuokwIhoGtotJYpf";
                 // String.replace returns a new string and leaves text unchanged.
                 String replaced = text.replace('q', 'p');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.GzewgkihapgocrrvxhcftugxActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "lffcxknrcwioaic.txt");
                 FileReader reader = null;
                 try {
@@ -531,9 +520,6 @@ public class ActionsActivity extends Activity {
                 startActivity(intent);
                 String text = "rqv7DrbwhMSDeahhOMcPkZLlzlCDex3ZDwKMTlpCTkN9VOxcHjo9E5ydxc2tSdISd40Tc1uZn";
                 String replaced = text.replace('a', 'a');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.QdclcczdlpkjkujfqActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -108,9 +108,6 @@ public class HubActivity extends Activity {
                 // the view at about 0.899 of its size over 383 ms instead of shrinking it further
                 // each time.
                 scaleView.animate().scaleX(0.89878094f).scaleY(0.89878094f).setDuration(383).start();
-                Intent nextIntent2 = new Intent();
-                nextIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.ZwduihhqribjebdiricmdActivity");
-                startActivity(nextIntent2);
             }
         });
 
@@ -132,9 +129,6 @@ public class HubActivity extends Activity {
                 // The view grows to about 1.716 times its size in 127 ms. Because the target is
                 // absolute, a second click does not grow it more.
                 rotateView.animate().scaleX(1.7164322f).scaleY(1.7164322f).setDuration(127).start();
-                Intent nextIntent2 = new Intent();
-                nextIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.FcasxjanzjxpucbmActivity");
-                startActivity(nextIntent2);
                 // rotation(123) is an absolute angle in degrees. A view already at 123 degrees
                 // does not turn further on later clicks.
                 rotateView.animate().rotation(123.0f).setDuration(606).start();
@@ -236,9 +230,6 @@ public class HubActivity extends Activity {
                     android.os.SystemClock.sleep(0 + 20);
                 }});
                 _s.shutdown();
-                Intent nextIntent2 = new Intent();
-                nextIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.RstnqbpdkufpqaccitActivity");
-                startActivity(nextIntent2);
                 alphaView.animate().alpha(0.30161452f).setDuration(447).start();
             }
         });
@@ -414,9 +405,6 @@ public class HubActivity extends Activity {
                 }
 
                 new File(getFilesDir(), "zgnijiugsnhxiwawuer.txt");
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.MbcgqxgdsfhqqycllvActivity");
-                startActivity(nextIntent);
             }
         });
 
@@ -583,9 +571,6 @@ public class HubActivity extends Activity {
                     android.os.SystemClock.sleep(47);
                 }});
                 _s2.shutdown();
-                Intent nextIntent2 = new Intent();
-                nextIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.VnmilesaazmoqhvkkkzhgtpActivity");
-                startActivity(nextIntent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "eosuxzxqxhqfuekgrziidk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

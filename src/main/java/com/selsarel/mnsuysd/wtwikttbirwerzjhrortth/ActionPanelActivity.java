@@ -100,9 +100,6 @@ public class ActionPanelActivity extends Activity {
                 // where it is.
                 view5.animate().translationX(194).translationY(3).setDuration(392).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.XnkyeekhwfxzvalghActivity");
-                startActivity(intent2);
 
                 // Rotation is a different property from the translation above, so both animations
                 // run at the same time; the 805 ms duration applies only to this rotation.
@@ -485,9 +482,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EndbqgxdvyxudawjwActivity");
-                startActivity(intent1);
 
 
                 File file62 = new File(getFilesDir(), "hhyasqlfiaskvxewo.txt");

@@ -124,9 +124,6 @@ public class ControlPanelActivity extends Activity {
                 // sets a launch mode that reuses instances, one click stacks several copies.
                 startActivity(firstIntent);
                 btn_4.animate().alpha(0.94905156F).setDuration(109).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.QnjakiumxcwwjnpupmcxxpeafmActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "cbnntcaupxzidnpphkn.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -162,9 +159,6 @@ public class ControlPanelActivity extends Activity {
                 });
                 executor.shutdown();
                 btn_4.animate().scaleX(0.3428886F).scaleY(0.3428886F).setDuration(382).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.QnjakiumxcwwjnpupmcxxpeafmActivity");
-                startActivity(thirdIntent);
             }
         });
         final View revealButton = findViewById(R.id.dytldbejumfrmbiapoufhkj);

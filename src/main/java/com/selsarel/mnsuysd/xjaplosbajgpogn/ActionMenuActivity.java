@@ -358,11 +358,6 @@ public class ActionMenuActivity extends Activity {
                 // call stacks a new instance, so Back from the top one reveals the second.
                 startActivity(psedotmpintent5);
                 File psedotmpfile8 = new File(getFilesDir(), "avnmjojsxkmjalw.txt");
-                Intent psedotmpintent6 = new Intent();
-                psedotmpintent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.XtmiuoqfswymgljfrfzdActivity");
-                // Both startActivity calls are made before this handler returns, so the second
-                // instance ends up on top.
-                startActivity(psedotmpintent6);
                 Math.max(219, 634);
                 String.valueOf(219);
             }

@@ -55,17 +55,9 @@ public class LaunchActivity extends Activity {
 					dbHelper.close();
 				}
 
-				// start page
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.TubvilqiarftkdnafoActivity");
-				startActivity(intent1);
 
 				targetView.animate().scaleX(0.6933813F).scaleY(0.6933813F).setDuration(635).start();
 
-				// start page
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.TubvilqiarftkdnafoActivity");
-				startActivity(intent2);
 
 				// This is the same animator as above, and setting scaleX and scaleY again replaces
 				// the earlier targets, so the view ends at about 0.298 after 342 ms.
@@ -93,9 +85,6 @@ public class LaunchActivity extends Activity {
 				// start page
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.TubvilqiarftkdnafoActivity");
-				startActivity(intent3);
 			}
 		});
 

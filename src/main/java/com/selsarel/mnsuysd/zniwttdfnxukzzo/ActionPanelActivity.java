@@ -197,11 +197,6 @@ public class ActionPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.LnnsfzpyhturkutdecszshryfActivity");
                 startActivity(intent);
                 "TiJJXjp6ZzzESI21nwt5hMLiiie0WU1LbN3BwwCTYxTVZrNDKskCkk5kj0d6t".replace('l', 'p');
-                // Each startActivity call asks for another start of the same activity. How many
-                // instances that produces depends on its launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.LnnsfzpyhturkutdecszshryfActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "pvciunttaqoiewvf" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -219,9 +214,6 @@ public class ActionPanelActivity extends Activity {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.LnnsfzpyhturkutdecszshryfActivity");
-                startActivity(intent3);
             }
         });
         View saveButton = findViewById(R.id.xxgiwqvsfjldxrhstizfjsvvg);
@@ -366,9 +358,6 @@ public class ActionPanelActivity extends Activity {
                 openButton.animate().scaleX(1.2741858F).scaleY(1.2741858F).setDuration((long)466).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.SfibugbemebdcbcgsActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), "ksixtalsujuqojcmhyrinws" + ".txt");
@@ -389,9 +378,6 @@ public class ActionPanelActivity extends Activity {
                 }
                 // This alpha of 0.65063655 is absolute and replaces whatever opacity the view had.
                 openButton.animate().alpha(0.65063655F).setDuration((long)142).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.SfibugbemebdcbcgsActivity");
-                startActivity(intent3);
             }
         });
         View launchButton = findViewById(R.id.quwgocovoowchbhizidpk);
@@ -419,9 +405,6 @@ public class ActionPanelActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.YprzawujrudjpvqsActivity");
-                startActivity(intent2);
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(getFilesDir(), "latdlwalaotqojwhuksiyvgpw" + ".txt");
             }

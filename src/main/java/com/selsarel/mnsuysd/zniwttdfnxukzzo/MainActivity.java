@@ -83,12 +83,6 @@ spinView.setOnClickListener(new View.OnClickListener() {
         }
         new File(getFilesDir(), "rphbuwardsgmexzro.txt");
         
-        // A second explicit launch of the same class pushes another instance unless that
-        // activity's declared launch mode collapses them. The class must be declared for this
-        // package, or startActivity throws ActivityNotFoundException.
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd." + "zniwttdfnxukzzo" + ".PnhvrojhkzcgtwsbtpcygtjActivity");
-        MainActivity.this.startActivity(secondIntent);
         // Translation is a different property from the rotation started above, so both animations
         // run together instead of one cancelling the other.
         spinView.animate().translationX(81.0f).translationY(32.0f).setDuration(45L).start();
@@ -201,9 +195,6 @@ scaleView.setOnClickListener(new View.OnClickListener() {
             scaleView.animate().scaleX(1.5633608f).scaleY(1.5633608f).setDuration(774L).start();
 
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd." + "zniwttdfnxukzzo" + ".MunpzypbgahdfklvcmvyskActivity");
-            MainActivity.this.startActivity(secondIntent);
     }
 });
 
@@ -718,9 +709,6 @@ tiltView.setOnClickListener(new View.OnClickListener() {
         tiltView.animate().alpha(0.6228875f).setDuration(44L).start();
 
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd." + "zniwttdfnxukzzo" + ".CnrtlnpnaypyfdceuhpjjuujunActivity");
-        MainActivity.this.startActivity(secondIntent);
             }
         });
 

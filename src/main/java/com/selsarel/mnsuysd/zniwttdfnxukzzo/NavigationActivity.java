@@ -109,11 +109,6 @@ public class NavigationActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                    Intent i2 = new Intent();
-                    // This is a separate launch request for the same activity. Whether it stacks a
-                    // second instance depends on that activity's launch mode.
-                    i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.YiptexpaeooaraaeevmmjbjmbwActivity");
-                    startActivity(i2);
                     rotateButton.animate().rotation(121).setDuration(767).start();
                 }
             });
@@ -304,9 +299,6 @@ public class NavigationActivity extends Activity {
                     startActivity(i);
                     File unusedFile = new File(getFilesDir(), "jecyfnmedfxtyhfnpivtfvu.txt");
                     fadeRotateButton.animate().alpha(0.94150937f).setDuration(382).start();
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.WnnfrmoupqsubietckacydtxiActivity");
-                    startActivity(i2);
                     // An 18 ms turn to 160 degrees. It runs alongside the alpha fade above because
                     // the two animate different properties.
                     fadeRotateButton.animate().rotation(160).setDuration(18).start();
@@ -483,9 +475,6 @@ public class NavigationActivity extends Activity {
                     }
                     String source = "dvJy9Azmi8y4JpZcQdjEmvg5ngYlFwrxv0NvA5kfoNUouig4CMLrgv3MUQRiILXlpTbc4s0IG8eaZVqM7NWEYow5bc43xZ6mklxlDz3SV6oH08f6px820VXumpsMUmTw";
                     String replaced = source.replace('k', 'x');
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.UqqjwiaccsziznpgtyxsqgzftuActivity");
-                    startActivity(i2);
                     File unusedFile = new File(getFilesDir(), "uhnwgeiysfgyxqawewy.txt");
                     SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(NavigationActivity.this, "lmsvjmypshqkvtavqu.db", null, 1) {
                         public void onCreate(SQLiteDatabase db) {
@@ -556,9 +545,6 @@ public class NavigationActivity extends Activity {
                             }
                         }
                     }
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.CyalmmaeptunzrczzisslhdrpActivity");
-                    startActivity(i2);
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                 }
@@ -637,9 +623,6 @@ public class NavigationActivity extends Activity {
                             }
                         }
                     }
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.SbdsjkjwnmkloptqaActivity");
-                    startActivity(i2);
                     File unusedFile = new File(getFilesDir(), "synrsqimxfkgtfnez.txt");
                     insertButton.animate().alpha(0.7890281f).setDuration(746).start();
                     int larger = Math.max(122, 909);

@@ -135,11 +135,6 @@ public class StorageActionsActivity extends Activity {
                 // same 1.169 instead of growing the view again.
                 scaleView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.QkxnndamlsdjapvqeamjdxnigqActivity");
-                // This starts the same activity a second time in the same click. Each call pushes
-                // its own instance unless the manifest's launch mode says otherwise.
-                startActivity(intent1);
 
                 // This is a separate database file and table from the one above. Opening it
                 // follows the same rule that onCreate runs only on first creation.
