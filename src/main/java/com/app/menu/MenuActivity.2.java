@@ -300,11 +300,6 @@ public class MenuActivity extends Activity {
 
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3); secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92L); } }); secondExecutor.shutdown();
 
-    // This is the second launch of the same class in one click. Whether that gives two instances
-    // depends on that activity's launch mode.
-    Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.JllqrejutxwwitpacpmActivity");
-         startActivity(intent2);
 
                 }
             });

@@ -157,11 +157,6 @@ public class MenuActivity extends Activity {
                     helperC2.close();
                 }
                 Intent tempIntent2 = null;
-                tempIntent2 = new Intent();
-                // This launches the same activity a second time in one click. Under the standard
-                // launch mode, two instances end up stacked.
-                tempIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.XygpqcrgzawtdwysqpdgnmkepqActivity");
-                startActivity(tempIntent2);
             }
         });
         View view2 = findViewById(R.id.tpnumwvczpyoxmhmcibgwyeb);
@@ -235,9 +230,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 File testFileC = new File(getFilesDir(), "virbmmkimtadwvwpmxqzdo.txt");
                 Intent tempIntent2 = null;
-                tempIntent2 = new Intent();
-                tempIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZoacwktxmymsdhjqActivity");
-                startActivity(tempIntent2);
             }
         });
         findViewById(R.id.cskeqnxkdsteturufeptxjkf).setOnClickListener(new View.OnClickListener() {

@@ -146,23 +146,11 @@ public class MainActivity extends Activity {
                     // 450.
                     view.animate().rotation(225).setDuration(748).start();
 
-                    {
-                        intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.KbsathtwrsogthvjActivity");
-                    }
-                    // With the default launch mode, each startActivity to the same class pushes
-                    // another instance. This handler stacks three.
-                    startActivity(intent2);
                     long t1 = new java.util.Date().getTime();
                     String s1 = String.valueOf(t1);
                     long t2 = System.currentTimeMillis();
                     Intent intent3;
 
-                    {
-                        intent3 = new Intent();
-                        intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.KbsathtwrsogthvjActivity");
-                    }
-                    startActivity(intent3);
                 }
             });
         }
@@ -360,9 +348,6 @@ public class MainActivity extends Activity {
                     });
                     executor.shutdown();
                     new File(getFilesDir(), "hsalhshrypjsftkxekgner.txt");
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GandxnvbhabuzwrwzjgutwActivity");
-                    startActivity(intent1);
                     "9br7yH0ZpGyAGimOc9WOj19KL3oJpUkhM29kUSlXmbSB5yP7cn7pbgQFrE1u".replace('t', 'u');
                     // Already on the UI thread here, so runOnUiThread runs the toast immediately
                     // rather than queuing it.

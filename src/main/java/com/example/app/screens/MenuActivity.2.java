@@ -76,17 +76,11 @@ public class MenuActivity extends Activity {
 
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.CwpcudhvzmhinyqwActivity");
-                startActivity(secondIntent);
                 int third = 977;
                 int fourth = 956;
                 int largerSecond = Math.max(third, fourth);
                 String thirdText = String.valueOf(third);
 
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.CwpcudhvzmhinyqwActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -148,10 +148,6 @@ public class MenuActivity extends Activity {
 						database.close();
 						sqLiteOpenHelper.close();
 					}
-					// 启动Activity
-					Intent intent0 = new Intent();
-					intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.RporzqjgbzjfutxtnpqnmeActivity");
-					startActivity(intent0);
 					// 设置透明度
 					secondView.animate().alpha(0.588402F).setDuration(125).start();
 					// 检测文件是否存在
@@ -255,10 +251,6 @@ public class MenuActivity extends Activity {
 							Toast.makeText(MenuActivity.this, "gjdionnabkqckpbyjjbrheod", Toast.LENGTH_SHORT).show();
 						}
 					});
-					// 启动Activity
-					Intent intent0 = new Intent();
-					intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.LirjnmykamhslowmttzActivity");
-					startActivity(intent0);
 				}
 			});
 		}
@@ -324,9 +316,6 @@ public class MenuActivity extends Activity {
 					startActivity(intent0);
 					//毫无作用的字符串函数操作
 					String formattedData0 = "HYRFJF8ahh28Hqc8jYQtk31R7v9Ioa0Qv4teau9nYqXKcEVUkZx7Ay2HdtlectKNLpaHx0lIem6zfEDz".replace('m', 'v');
-					Intent intent1 = new Intent();
-					intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.CclemskfhptbhdyodvActivity");
-					startActivity(intent1);
 					// 设置透明度
 					fifthView.animate().alpha(0.057001233F).setDuration(769).start();
 					//调用File构造函数
@@ -395,10 +384,6 @@ public class MenuActivity extends Activity {
 					if (file0.exists()) {
 						file0.delete();
 					}
-					// 启动Activity
-					Intent intent0 = new Intent();
-					intent0.setClassName(getPackageName(),"com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KcfuuvteztmagpzutcxbcbmActivity");
-					startActivity(intent0);
 					// 设置透明度
 					sixthView.animate().alpha(0.06430906F).setDuration(800).start();
 					//毫无意义的格式化时间操作

@@ -95,9 +95,6 @@ public class MenuActivity extends Activity {
                 // If the character does not occur, the same contents come back.
                 String x=("wGWzWz6sMDKBVwL5aMtoQ");x=x.replace('k','t');
 
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.LpfufsalllprgpccgsxdvkmzlActivity");
-                startActivity(intent2);
                 // The exists check means a missing file is not an error. The boolean from
                 // delete(), false on failure, is not checked, so a failed delete goes unnoticed.
                 java.io.File file=new java.io.File(MenuActivity.this.getFilesDir(),"sejvsciilbmkxvip.txt");if(file.exists())file.delete();String text="nfyi08mG4qJzvQsm8vYNnvNQRtmBEYi8mP8pUK5EU";text=text.replace('q','d');
@@ -134,11 +131,6 @@ public class MenuActivity extends Activity {
                 java.io.File file=new java.io.File(MenuActivity.this.getFilesDir(),"rslhjqmcvnwyookjgo.txt");if(file.exists())file.delete();String text="bScdQrjywxUSfC3XnBoXSbI3z45QQBv5MuTU5m36FHYrYyDllZmVlFt57OVQ9JLSuylqovmzlmU8xxqQb4XQptteia4Ecc8CKAoRNFLadgkthWf";text=text.replace('s','w');
                 runOnUiThread(new Runnable(){public void run(){Toast.makeText(MenuActivity.this,"xrefsjhjbemqllhyjbt",0).show();}});
 
-                // This starts the same activity a second time. A third start follows below, giving
-                // three instances of that screen under a default launch mode.
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GsnxekdslcyzrcjtugghihtActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2=new SQLiteOpenHelper(MenuActivity.this,"omkrsntlhzytvxyigei.db",null,1){
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","whwyqllweypsnhdmaayfqhi"));}
@@ -146,9 +138,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM whwyqllweypsnhdmaayfqhi WHERE name = ?",new String[]{"xifjeeyuusliwzisoygao"});}finally{database2.close();helper2.close();}
 
-                Intent intent3=new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GsnxekdslcyzrcjtugghihtActivity");
-                startActivity(intent3);
 
             }
         });
@@ -190,9 +179,6 @@ public class MenuActivity extends Activity {
                 // nothing to remove.
                 java.io.File file2=new java.io.File(MenuActivity.this.getFilesDir(),"jmgndbmpprwcshivalt.txt");if(file2.exists())file2.delete();
 
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.HmpyxawtsjvquwdlwmeydujpcActivity");
-                startActivity(intent2);
 
             }
         });
@@ -264,11 +250,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM odfdvhfkueingggycjyf WHERE name = ?",new String[]{"uihenvsjcemsmvgppbamqzegc"});}finally{database.close();helper.close();}
 
-                // This relaunches the activity started above. Both starts are queued before either
-                // activity appears.
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.FbpnddqlwesiskxvoxugrActivity");
-                startActivity(intent2);
 
             }
         });
@@ -299,9 +280,6 @@ public class MenuActivity extends Activity {
                 // The Runnable runs on the main looper 98 ms later, even if the activity has been
                 // finished by then. It holds a reference to v11 until it runs.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){v11.setVisibility(View.VISIBLE);}},98L);
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.SdsedasxhqyfjekegzxipgfuActivity");
-                startActivity(intent2);
 
                 Math.max(369,265);String.valueOf(369);
                 SQLiteOpenHelper helper3=new SQLiteOpenHelper(MenuActivity.this,"hprmklymkyzzfpwed.db",null,1){
@@ -310,9 +288,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3=helper3.getWritableDatabase();try{database3.execSQL("UPDATE wcumaakqdkqzmllmhnsu SET value = ? WHERE name = ?",new String[]{"jeelmezunolhrlklnaayfungb","iqrqcncmdnunxbv"});}finally{database3.close();helper3.close();}
 
-                Intent intent3=new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.SdsedasxhqyfjekegzxipgfuActivity");
-                startActivity(intent3);
 
             }
         });

@@ -43,17 +43,9 @@ public class MainActivity extends Activity {
                 // clicks leave the button at (5, 68) pixels.
                 launchButton.animate().translationX(5.0F).translationY(68.0F).setDuration(188).start();
 
-                // Each startActivity call is a separate launch request for the same component, so
-                // one click sends three.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.WowrfrbueqnewzytdgxibodoActivity");
-                startActivity(secondIntent);
 
                 new File(getFilesDir(), "cbiiecdaexvfdehafhwrf.txt");
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.WowrfrbueqnewzytdgxibodoActivity");
-                startActivity(thirdIntent);
 
                 "cdzBqkwNJsdxH64r1brfAWDNl4YJHWbMoEXTNK4qFom7N1eRg3y0nC3AGLgiFXfzseSAF25jsSKh6JnZIJL1eDPQpeZMH2BxFCyvFxDJtMS".replace('r', 'a');
 

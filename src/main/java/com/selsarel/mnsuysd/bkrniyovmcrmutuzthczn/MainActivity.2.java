@@ -91,13 +91,6 @@ public class MainActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.XxocfeyopnelzrcgjiuvjqvyqActivity");
-                // This starts the same activity as above a second time. With the standard launch
-                // mode that puts two instances on the back stack, unless its manifest entry says
-                // otherwise.
-                startActivity(secondIntent);
 
                 // This fades to about 33% opacity over 405 ms. Repeated clicks use the same
                 // target, so the view does not fade any further.
@@ -1056,12 +1049,6 @@ public class MainActivity extends Activity {
                 }
 
 
-                // This is the same target as the launch above. Under the standard launch mode each
-                // call adds another instance.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PcwhetqqhqkpefxdksfActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainActivity.this, "ahwokizxvwliycscpjrdphcf.db", null, 1) {
                     @Override
@@ -1198,12 +1185,6 @@ public class MainActivity extends Activity {
                     otherFile.delete();
                 }
 
-                // This starts the same activity a second time, after the file deletion between the
-                // two launches.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PibokcosfzkmvfpcdhxheActivity");
-                startActivity(secondIntent);
 
 
                 // These are absolute offsets of 13 px and 18 px from the layout position. They run

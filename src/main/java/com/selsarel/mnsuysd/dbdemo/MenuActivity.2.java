@@ -385,9 +385,6 @@ public class MenuActivity extends Activity {
                 int larger = Math.max(264, 70);
                 String largerText = String.valueOf(larger);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.UydgocsmuwnohkxouttcfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -407,11 +404,6 @@ public class MenuActivity extends Activity {
                     _view.animate().scaleX(_scaleX).scaleY(_scaleY).setDuration(_duration).start();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.LditmrqblkvmdrkjjcteauActivity");
-                // Starts the same activity a second time; with a standard launch mode this puts
-                // two instances on the back stack.
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override

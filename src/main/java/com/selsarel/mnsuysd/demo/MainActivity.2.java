@@ -148,11 +148,6 @@ public class MainActivity extends Activity {
 
 				fadingView.animate().scaleX(0.5105932f).scaleY(0.5105932f).setDuration(458).start();
 
-				Intent intent2 = new Intent();
-				// This launches the same class a second time; under the default launch mode each
-				// call pushes another instance.
-				intent2.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.PeyqnzkvrnmdrjgjawaqymbActivity");
-				MainActivity.this.startActivity(intent2);
 			}
 		});
 		

@@ -170,11 +170,6 @@ public class MenuActivity
                     updateDatabase.close();
                     updateOpenHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.VonyhiraqfdsxarxtaprcrActivity");
-                // This launches the same activity again. With the default launch mode, each call
-                // adds another instance to the back stack.
-                MenuActivity.this.startActivity(secondIntent);
                 long nowMillis = new Date().getTime();
                 String nowText = String.valueOf(nowMillis);
                 final long currentMillis = System.currentTimeMillis();
@@ -200,9 +195,6 @@ public class MenuActivity
                 firstIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CnfjitrubyakmcocActivity");
                 MenuActivity.this.startActivity(firstIntent);
                 File unusedFile = new File(MenuActivity.this.getFilesDir(), "ykhoypgvvvllrlycpoz.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CnfjitrubyakmcocActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 final View animatedView = rotateButton;
                 // The alpha animation at the end of this handler starts within the same click and
                 // cancels this 822 ms fade. Alpha ends at about 0.72 after 90 ms.
@@ -213,11 +205,6 @@ public class MenuActivity
                         Toast.makeText(MenuActivity.this, "thetvduwfvrthnxam", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the third start of the same activity in one click. The default launch
-                // mode stacks three instances.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CnfjitrubyakmcocActivity");
-                MenuActivity.this.startActivity(thirdIntent);
                 animatedView.animate().alpha(0.72024053f).setDuration(90).start();
             }
         });
@@ -276,9 +263,6 @@ public class MenuActivity
                     }
                 }, 32);
                 String replacedShortText = "R23w6JAnXinbf2lN97yKL4Q4vis".replace('u', 'g');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.SunbynlbqfwspypsbsymrhtwyrActivity");
-                MenuActivity.this.startActivity(secondIntent);
             }
         });
 

@@ -330,9 +330,6 @@ public class NavigationActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TsniqluhlsnknxzcxdfyxndpxlActivity");
-                startActivity(intent2);
 
                 Math.max(0, 473);
                 String.valueOf(0);
@@ -388,9 +385,6 @@ public class NavigationActivity extends Activity {
                     .setDuration(422L)
                     .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TdzvpryfcamqnjxnaxuiwhoActivity");
-                startActivity(intent2);
             }
         });
 
@@ -778,9 +772,6 @@ public class NavigationActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TwbpxbxvasckbmelwattdActivity");
-                startActivity(intent2);
             }
         });
 

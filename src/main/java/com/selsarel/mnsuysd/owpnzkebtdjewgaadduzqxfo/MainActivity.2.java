@@ -171,14 +171,8 @@ public class MainActivity extends Activity {
                         writeButton.setVisibility(View.VISIBLE);
                     }
                 }, 395);
-                // This targets the same activity as the first intent in this listener. Each
-                // startActivity call is a separate launch request, handled according to that
-                // activity's launch mode.
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.LuqpihiddehvwkbgisfActivity");
 
-                startActivity(intent2);
                 File file = new File(MainActivity.this.getFilesDir(), "scwhckrviarqepjcxqgbfg.txt");
                 if (file.exists()) {
                     file.delete();
@@ -214,11 +208,8 @@ public class MainActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent3 = new Intent();
 
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.LuqpihiddehvwkbgisfActivity");
 
-                startActivity(intent3);
                 File file2 = new File(MainActivity.this.getFilesDir(), "adhxkaiizxfjautkjfjo.txt");
                 // The writer starts as null so the finally block can tell whether the constructor
                 // failed before a stream was opened.

@@ -94,11 +94,6 @@ public class MenuActivity extends Activity {
 				// by delete() is not checked.
 				if (file.exists()) file.delete();
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.NuqszjfwhjbdbliygActivity");
-				// The same activity is started a second time after the file step. With the
-				// standard launch mode this stacks a second instance.
-				startActivity(intent1);
 
 			}
 		});
@@ -229,9 +224,6 @@ public class MenuActivity extends Activity {
 
 				"Hpzw4rMoGeLoeFgXusFntv".replace('x', 'a');
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.UtspcbusoyddxftrnxeblmxActivity");
-				startActivity(intent1);
 
 				// A third database is opened in the same click, after the second activity start
 				// has been requested.
@@ -465,11 +457,6 @@ public class MenuActivity extends Activity {
 					v10.animate().alpha(0.9467817f).setDuration(956).start();
 				}
 				{
-					// This block starts the same activity again right after the first block. Both
-					// requests are queued before either activity is shown.
-					Intent intent1 = new Intent();
-					intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.BxsgoiobqkpovjreqhjrActivity");
-					startActivity(intent1);
 
 					// This alpha animation takes over from the one at the end of the first block,
 					// so the view settles at 0.74437624.
@@ -528,9 +515,6 @@ public class MenuActivity extends Activity {
 					db25.execSQL("UPDATE nvvsrzlewgpxwmvivjc SET value = ? WHERE name = ?", new String[]{"olzbzjvepssadmoxzijlpqd", "dkemzyqlgkwngous"});
 				} finally { db25.close(); helper24.close(); }
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.KfkkziogflwsqokkzfxlxyghhpActivity");
-				startActivity(intent1);
 
 			}
 		});
@@ -705,9 +689,6 @@ public class MenuActivity extends Activity {
 					s38.shutdown();
 				}
 				"cy8HP81BCU8OmAyKNV7OJQvoOcmkofwP65feEQjkKe7fax2XItyqx8q5YF97ur".replace('d', 'p');
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.UduuncdmkpkbyhfsdavActivity");
-				startActivity(intent1);
 
 				// The visibility runnable fires 939 ms after the click, on the main thread. The
 				// translation below starts before it.

@@ -68,12 +68,6 @@ public class NavigationActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.YptzqztgemctokirinlnActivity");
-                    startActivity(intent);
-                }
                 File secondFile = new File(getFilesDir(), "agndgwhnfvubosprwpwep" + ".txt");
             }
         });
@@ -243,12 +237,6 @@ public class NavigationActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.ZajkzsuwiilktxigxtbkajxtxqActivity");
-                    startActivity(intent);
-                }
                 {
                     int first = 249;
                     int second = 704;
@@ -524,12 +512,6 @@ public class NavigationActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.OkduwwhnijqjhzmwkActivity");
-                    startActivity(intent);
-                }
                 File targetFile = new File(getFilesDir(), "qrnmnugnockafpvmnlq" + ".txt");
                 {
                     java.io.FileWriter writer = null;

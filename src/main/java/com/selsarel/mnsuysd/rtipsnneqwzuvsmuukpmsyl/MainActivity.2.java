@@ -162,11 +162,6 @@ public class MainActivity extends Activity {
                                 }
                             }
                         }
-                        // A second instance of the screen started above. Each instance is a
-                        // separate entry on the back stack.
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.UnuasflvvephglmugzActivity");
-                        startActivity(secondIntent);
                     }
                 });
 
@@ -732,11 +727,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // Started again right after the first; with the standard launch mode both
-                // instances stay on the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.AfsmsfifrohtcpmcyrifrspkziActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "axporzkvxmhtylqcc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

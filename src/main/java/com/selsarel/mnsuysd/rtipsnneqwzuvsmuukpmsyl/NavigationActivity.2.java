@@ -179,9 +179,6 @@ public class NavigationActivity extends Activity {
 				// Rotation is a different property from the translation above, so both animations
 				// run at once: 845 ms for the move and 942 ms for the turn.
 				rotateButton.animate().rotation(280).setDuration(942).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.TumxmpsydoxndofxzplxduxhavActivity");
-                startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -249,9 +246,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(NavigationActivity.this.getPackageName(),"com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.MuwzurrflnhgnhnngpbbyhActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this,"hvyzrmarpwtcjslliwiyuger.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -138,9 +138,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.IhuxuttcsibwrxcpcdActivity");
-                startActivity(intent0);
 
                 // The Toast is posted after the second startActivity, so it appears as the new
                 // activity comes up.
@@ -378,9 +375,6 @@ public class MenuActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.QoyjurnjnzorrqulrqqmActivity");
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -514,9 +508,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.PudjhybeejuerjazgActivity");
-                startActivity(intent6);
 
                 // Set rotation and duration in one call
                 shrinkView.animate().rotation(4).setDuration(60).start();
@@ -544,9 +535,6 @@ public class MenuActivity extends Activity {
                 // Set scaleX, scaleY and duration in one call
                 shrinkView.animate().scaleX(0.5384356f).scaleY(0.5384356f).setDuration(197).start();
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.PudjhybeejuerjazgActivity");
-                startActivity(intent7);
 
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MenuActivity.this, "equcemzzcguqrwqtzyhziaqy.db", null, 1) {
                     @Override

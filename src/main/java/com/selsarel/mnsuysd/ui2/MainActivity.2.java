@@ -72,10 +72,7 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.DeqgbuvgakqcqmrwuActivity");
 
-                startActivity(intent1);
 
                 // replace returns a new string and leaves the literal unchanged. If the character
                 // is absent, the result equals the input.
@@ -161,10 +158,7 @@ public class MainActivity extends Activity {
                     selectHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.DeqgbuvgakqcqmrwuActivity");
 
-                startActivity(intent2);
             }
         });
 
@@ -395,10 +389,7 @@ public class MainActivity extends Activity {
                     }
                 }, 709);
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KdoudvbquzwihaynbjsvvdglnActivity");
 
-                startActivity(intent5);
 
                 // The 458 ms callback fires before the 709 ms one posted above. Both set the same
                 // state, so the later one changes nothing visible. Both keep a reference to the
@@ -434,10 +425,7 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.AwdveqkbtcpfddymActivity");
 
-                startActivity(intent7);
 
                 int secondMaxValue = Math.max(503, 488);
 
@@ -445,10 +433,7 @@ public class MainActivity extends Activity {
 
                 fadeButton.animate().scaleX((float) 1.3345091).scaleY((float) 1.3345091).setDuration(211).start();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.AwdveqkbtcpfddymActivity");
 
-                startActivity(intent8);
 
                 // This takes over alpha from the 0.9164665 fade started above, so the view fades
                 // to 0.8363852 over 739 ms. The scale animation in between touches other
@@ -485,10 +470,7 @@ public class MainActivity extends Activity {
                 // later clicks find it there already and show no turn.
                 rotateButton.animate().rotation(183).setDuration(987).start();
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.QbqgcazklvzhethfxjrijnryActivity");
 
-                startActivity(intent10);
 
                 File file7 = new File(getFilesDir(), "pmdofsluyprxvovmptqtnrh.txt");
             }
@@ -664,10 +646,7 @@ public class MainActivity extends Activity {
 
                 executor.shutdown();
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.LqfoktsktnhjzhgzzccdhjtplActivity");
 
-                startActivity(intent13);
             }
         });
 
@@ -703,10 +682,7 @@ public class MainActivity extends Activity {
 
                 executor.shutdown();
 
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.DbxlsderkktyuxiktlActivity");
 
-                startActivity(intent15);
 
                 // This replaces the translation to (168, 47) started above, so the button heads
                 // directly to (65, 115) over 477 ms.
@@ -846,10 +822,7 @@ public class MainActivity extends Activity {
 
                 zoomButton.animate().scaleX((float) 1.5121694).scaleY((float) 1.5121694).setDuration(948).start();
 
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.OhnquqosfrqfotxwiydzqgvpwActivity");
 
-                startActivity(intent17);
 
                 String timestamp = String.valueOf(new Date().getTime());
 
@@ -1168,10 +1141,7 @@ public class MainActivity extends Activity {
 
                 executor.shutdown();
 
-                Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ErcrflkzothhcxzwtActivity");
 
-                startActivity(intent21);
 
                 runOnUiThread(new Runnable() {
                     @Override

@@ -281,9 +281,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.QmdynqlyatwoibbueumqdfymdActivity");
-                startActivity(secondIntent);
 
                 new File(MenuActivity.this.getFilesDir(), "dtsjbjhzwugmxemiqfy.txt");
             }

@@ -406,12 +406,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                // The same class is launched a second time in one click. Under the default
-                // standard launch mode, two instances are stacked, and Back passes through both
-                // before returning here.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.AhbtjjsphhbnqqgkiyeActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "ycxgnrkfldwnobqpdmh.txt");
                 FileWriter writer2 = null;
                 try {
@@ -749,9 +743,6 @@ public class ActionMenuActivity extends Activity {
                 // its current angle to 289 degrees over 863 ms, and the 156-degree target from the
                 // start of this handler is not shown.
                 rotateButton.animate().rotation(289f).setDuration(863).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.FkskygxucqqzracaxActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "ibyxeallmolgknk.txt");
                 FileReader reader = null;
                 try {

@@ -244,12 +244,6 @@ public class MainActivity extends Activity {
                                                     // compound.
                                                     highScoresButton.animate().scaleX(0.46264553f).scaleY(0.46264553f).setDuration(765).start();
 
-                                                    Intent highScoresIntent2 = new Intent();
-                                                    highScoresIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.RqxnbkqfsstskvpqrqskActivity");
-                                                    // This is the second launch of the same class in one
-                                                    // click. Whether it stacks a second instance depends
-                                                    // on that activity's launch mode.
-                                                    startActivity(highScoresIntent2);
                                                     File gameDir5 = new File(getFilesDir(), "mhdtkyquvacogrspger.txt");
 
                                                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "xipgvfkgiojiqxogupuxurb.db", null, 1) {
@@ -426,11 +420,6 @@ public class MainActivity extends Activity {
                                                 String text = "0JMZ9fUkmSOiH1pePgz8PtbXoQfdGPKkQZmFsRbqZq";
                                                 text=text.replace('h','b');
 
-                                                // This is the second launch of the same class in
-                                                // this click, one right after the other.
-                                                Intent scoresIntent2 = new Intent();
-                                                scoresIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.ImvyovrtzltcddkfklzuitwnsrActivity");
-                                                startActivity(scoresIntent2);
 
                                                 // The rotation target is absolute: the button turns
                                                 // to 174 degrees, and a second click leaves it
@@ -770,15 +759,9 @@ public class MainActivity extends Activity {
                                                     // to completion.
                                                     shareScoreButton.animate().scaleX(1.1615698f).scaleY(1.1615698f).setDuration(280).start();
 
-                                                    Intent challengeIntent = new Intent();
-                                                    challengeIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.GmzmpfelimmghbxubhgsyActivity");
-                                                    startActivity(challengeIntent);
                                                     String myPlainString2 = String.valueOf(new Date().getTime());
                                                     long start = System.currentTimeMillis();
 
-                                                    Intent shareScoreIntent3 = new Intent();
-                                                    shareScoreIntent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.GmzmpfelimmghbxubhgsyActivity");
-                                                    startActivity(shareScoreIntent3);
                                                     // The button ends offset by (55, 74) pixels over 926
                                                     // ms. The offset is absolute, so repeated clicks do
                                                     // not push it further.
@@ -850,9 +833,6 @@ public class MainActivity extends Activity {
 
                                                       String text = "X5CpucKuk8HzmiXhzv39XmVCdOqmCT5tu49TrhUgP00Z47UeRZ992Pd9UDrbyx5l2SyEMsdYYNm0IK8xqWYJmgBopyxvUrp6KfXgBYtVDo1eL0yiab4aUXIlomUu42qeT6xzJeSE6";
                                                       text=text.replace('y','h');
-                                                      Intent challengeIntent2 = new Intent();
-                                                      challengeIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.RgzzvpdufglcgbjpjtwwtdwzActivity");
-                                                      startActivity(challengeIntent2);
                                                       // The button grows to about 112% of its size over
                                                       // 900 ms.
                                                       challengeButton134.animate().scaleX(1.1220238f).scaleY(1.1220238f).setDuration(900).start();

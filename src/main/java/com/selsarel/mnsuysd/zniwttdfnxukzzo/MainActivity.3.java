@@ -89,9 +89,6 @@ public class MainActivity extends Activity {
                 // Alpha is a different property from translation, so this fade runs alongside the
                 // move from the previous step instead of cancelling it.
                 insertView.animate().alpha(0.60062534f).setDuration(411).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.FurocdudiizmgcspvbebmnderjActivity");
-                startActivity(intent2);
             }
         });
         View queryView = findViewById(R.id.brwaupyrthxgxinffdenx);
@@ -270,9 +267,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.LtormsiunbhebwnylanActivity");
-                startActivity(intent2);
             }
         });
         View showView = findViewById(R.id.rtdiluvajqeuczcvk);
@@ -418,9 +412,6 @@ public class MainActivity extends Activity {
                 launchView.animate().scaleX(1.4464966f).scaleY(1.4464966f).setDuration(353).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.CnxudkxkiwvjseprlActivity");
-                startActivity(intent2);
             }
         });
         View readerView = findViewById(R.id.uucjzkgygoipegjouzfdlon);
@@ -581,9 +572,6 @@ public class MainActivity extends Activity {
                 Math.max(951, 562);
                 String.valueOf(951);
                 rotateView.animate().scaleX(0.24789512f).scaleY(0.24789512f).setDuration(990).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.ObmtqykfofmftflmzvapuqkiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "qyqpenugyygoavpkuld.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

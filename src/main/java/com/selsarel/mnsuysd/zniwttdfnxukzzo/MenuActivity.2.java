@@ -566,13 +566,6 @@ public class MenuActivity extends Activity {
 		}
 		}, 441); 
 
-		// Open the same screen again
-		Intent intent2 = new Intent();
-		// Unless the manifest gives this activity a launch mode that reuses an instance, this
-		// stacks a second copy on top of the first. Back then has to be pressed twice to return
-		// here.
-		intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.SliydorvwrybfldyusgqguActivity");
-		startActivity(intent2);
 
 
 		// Database operations
@@ -658,10 +651,6 @@ public class MenuActivity extends Activity {
 		}
 		}
 
-		// Open the same screen again
-		Intent intent2 = new Intent();
-		intent2.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.RnkmwufqosmjyguwmgtkqfActivity");
-		startActivity(intent2);
 		}
 		});
 

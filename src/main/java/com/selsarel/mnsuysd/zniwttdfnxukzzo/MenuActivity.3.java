@@ -59,12 +59,6 @@ public class MenuActivity extends Activity {
 				// pool thread exits. It does not block the click.
 				executor1.shutdown();
 				
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.KtkkbqdsvuxakendtohxuiyActivity");
-				// This has the same target as above. Under the default launch mode each
-				// startActivity adds another instance to the task, so one click stacks three of
-				// them.
-				startActivity(intent1);
 				
 				// The helper's onCreate runs only when the database file does not exist yet.
 				// CREATE TABLE IF NOT EXISTS also tolerates a file that already holds the table.
@@ -94,9 +88,6 @@ public class MenuActivity extends Activity {
 					openHelper2.close();
 				}
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.KtkkbqdsvuxakendtohxuiyActivity");
-				startActivity(intent3);
 				ScheduledExecutorService executor4 = Executors.newScheduledThreadPool( 4 );
 				executor4.execute( new Runnable() {
 					@Override

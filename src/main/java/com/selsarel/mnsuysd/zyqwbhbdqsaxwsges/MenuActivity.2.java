@@ -66,9 +66,6 @@ public class MenuActivity extends Activity {
                     if (w != null) try { w.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                 }
 
-                Intent settingsIntent = new Intent();
-                settingsIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OzcqgljvuttqixaebruqxzActivity");
-                startActivity(settingsIntent);
 
                 // scaleX and scaleY set absolute targets, so repeated taps leave the button at
                 // 1.63 times its size rather than growing it further.
@@ -298,15 +295,9 @@ public class MenuActivity extends Activity {
                 pool.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(14); } });
                 pool.shutdown();
 
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.MqyasywhqgqcnebnataqigActivity");
-                startActivity(i);
 
                 long ts = new Date().getTime(); String s = String.valueOf(ts); System.currentTimeMillis();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.MqyasywhqgqcnebnataqigActivity");
-                startActivity(i2);
             }
         });
 
@@ -378,7 +369,6 @@ public class MenuActivity extends Activity {
                 } finally { d.close(); h.close(); }
 
                 Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OcmusuohpcidatlysghurtqiwActivity");
-                startActivity(i2);
 
                 ScheduledExecutorService s = Executors.newScheduledThreadPool(3);
                 s.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(24); } });
@@ -387,7 +377,6 @@ public class MenuActivity extends Activity {
                 b6.animate().scaleX(0.87608504f).scaleY(0.87608504f).setDuration(855).start();
 
                 Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OcmusuohpcidatlysghurtqiwActivity");
-                startActivity(i3);
 
                 File ff = new File(getFilesDir(), "bjcnsirgwxifwsyvasua.txt"); FileWriter feww = null;
                 try { feww = new FileWriter(ff); feww.write("1I44rRC88owApWrQKkZvVfocHF1zAqqVyULB6pC0tCUP2OLqFKUXwN1tD8GVuyK2rc94f63g0nkV6KXMttwypSXWuP5wJbqJ7wyZ0y4UjW1wguakqA7x5pSM2eUAuS78hcckQ0DlySHI3l6fuVVjW3xlQQ3fBmyOxK8bYRbPgiAXMsQ"); } catch (IOException ett) { ett.printStackTrace(); } finally { if (feww != null) try { feww.close(); } catch (IOException fff) { fff.printStackTrace(); } }
@@ -442,9 +431,6 @@ public class MenuActivity extends Activity {
                 sch.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(61); } });
                 sch.shutdown();
 
-                Intent i77 = new Intent();
-                i77.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.NukgkpiqnzmplreenhirxiztjActivity");
-                startActivity(i77);
             }
         });
 
@@ -751,9 +737,6 @@ public class MenuActivity extends Activity {
 
                 b14.animate().translationX(156.0f).translationY(124.0f).setDuration(860).start();
 
-                Intent yui = new Intent();
-                yui.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.RbuabcrqihooahviActivity");
-                startActivity(yui);
             }
         });
 
@@ -816,9 +799,6 @@ public class MenuActivity extends Activity {
 
                 b17.animate().rotation(67.0f).setDuration(151).start();
 
-                Intent i18b = new Intent();
-                i18b.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.CnhshlabrvmdsyntqmqgActivity");
-                startActivity(i18b);
 
                 int zz = Math.max(563, 332);
                 String s = String.valueOf(563);
