@@ -64,7 +64,6 @@ public class HandlerStepsTest {
     public void selectRunsAndTheHandlerGoesOnToTheIntentAfterIt() {
         click(screen, R.id.zuqatgffsmnvctz);
         assertEquals(NEXT + "YebtltpqlvkxtascvceymjxActivity", started(screen));
-        assertEquals(NEXT + "YebtltpqlvkxtascvceymjxActivity", started(screen));
         assertNull(started(screen));
     }
 
@@ -89,5 +88,13 @@ public class HandlerStepsTest {
         click(other, R.id.bclkpariwrcergiraroawmpz);
         assertEquals("zaausimfmpngywdwpkerczfh", ShadowToast.getTextOfLatestToast());
         assertEquals(NEXT + "EotwoevhmdjvheouhcvgkActivity", started(other));
+    }
+
+    @Test
+    public void translateViewStoresItsKeyUnderNameAndItsValueUnderValue() {
+        com.selsarel.mnsuysd.dbdemo.StorageMainActivity storage = Screens.open(com.selsarel.mnsuysd.dbdemo.StorageMainActivity.class);
+        click(storage, R.id.fxvnbhcnkrrjikklusvwnfsa);
+        assertEquals(Collections.singletonList("vvaeeravrujwjfcmfvknmy=yjuffaizzkxtpfxcmrsdlfsfc"),
+                rows(storage, "hoqaeqxkltvmosviawmerkjuz.db", "wzyspfufqcikejclphgmwsdq"));
     }
 }
