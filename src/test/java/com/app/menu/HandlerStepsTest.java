@@ -8,6 +8,7 @@ import static com.selsarel.mnsuysd.Screens.seed;
 import static com.selsarel.mnsuysd.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -67,5 +68,13 @@ public class HandlerStepsTest {
         assertEquals(Collections.singletonList("other=kept"),
                 rows(demo, "ygxcmgzvvklvcqdxmjepqidm.db", "bjudsbyyajxagunpqtwdan"));
         assertFalse(file(demo, "pultanyuvhqxgqmxb.txt").exists());
+    }
+
+    @Test
+    public void oneClickOnTheFriendsTileOpensItsScreenOnce() {
+        MainScreenActivity menu = Screens.open(MainScreenActivity.class);
+        click(menu, R.id.nuvisoatdvqwyxivxvlkwlcu);
+        assertEquals("com.selsarel.mnsuysd.teplnptrhdtqecezi.YytypyejfifltclpvoftnuActivity", started(menu));
+        assertNull(started(menu));
     }
 }

@@ -68,4 +68,13 @@ public class HandlerStepsTest {
         click(screen, R.id.iznbxcqhqemflhavxi);
         assertFalse(file(screen, "guupzhicnqottfvkujfcvnzs.txt").exists());
     }
+
+    @Test
+    public void firstButtonIsBackToFullSizeAfterItsDelay() {
+        RgasygjubxxykfarngopaActivity screen = Screens.open(RgasygjubxxykfarngopaActivity.class);
+        View firstButton = screen.findViewById(R.id.ouwvbueyhgjbeirzrvjoafpm);
+        click(firstButton);
+        assertEquals(1f, firstButton.getScaleX(), 0f);
+        assertEquals(1f, firstButton.getScaleY(), 0f);
+    }
 }
