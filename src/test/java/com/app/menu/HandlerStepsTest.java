@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each kind of step that the handlers of part 1 take, checked once through a real screen. */
+/** Each kind of step that the handlers of the com.app screens take, checked once through a real screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerStepsTest {
 

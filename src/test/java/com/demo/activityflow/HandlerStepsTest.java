@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Part 2: each kind of step that the handlers of its screens take, checked through those screens. */
+/** Each kind of step that the click handlers take, checked through real screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerStepsTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the handlers of part 6 do, one kind of step a case, through this package's screens. */
+/** What the click handlers do, one kind of step a case, through this package's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerStepsTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the handlers of the part's screens do, one kind of step a case. */
+/** What the handlers of these screens do, one kind of step a case. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerStepsTest {
     private static final String NEXT = "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.";

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each kind of step that the part's click handlers take, checked on the ui2 database demo screen. */
+/** Each kind of step that the click handlers of the ui packages take, checked on the ui2 database demo screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerStepsTest {
     private DatabaseDemoActivity screen;
