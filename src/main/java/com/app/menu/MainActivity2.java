@@ -39,11 +39,6 @@ public class MainActivity2 extends Activity {
                 startActivity(i);
 
                 {
- // This names the same class as i above, so one click issues two startActivity calls for it.
- Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.CsdadurtafytbokpgActivity");
-}
-
-                {
  // Math.max(113, 877) yields 877, while valueText holds "113", not the max.
  int maxValue = java.lang.Math.max(113, 877);
  String valueText = String.valueOf(113);
@@ -131,10 +126,6 @@ public class MainActivity2 extends Activity {
  db.close();
  helper.close();
 }
-}
-
-                {
- Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.IrvvcgfurcambimnfekehkmrlaActivity");
 }
 
             }

@@ -729,9 +729,6 @@ public class MainActivity3 extends Activity {
                                 }
                             });
 
-                            // The intent variable is reused further down by reassignment. Each
-                            // assignment builds a fresh Intent, so no extras carry over from one
-                            // launch to the next.
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BsdhulkzdfjhqjrjwljdstggzActivity");
                             startActivity(intent);

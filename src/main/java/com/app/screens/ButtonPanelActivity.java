@@ -181,12 +181,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void run() { android.os.SystemClock.sleep(4); }
                 });
-                // The same activity is started a second time in one click, so two instances may
-                // reach the back stack depending on its launch mode.
-                executor3.shutdown(); }{ Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.RgzxumhixvyqbnrmgeljActivity");
-                startActivity(secondIntent); }
+                executor3.shutdown(); }
                 // Alpha animates to a fixed value, so repeated clicks change nothing visible after
                 // the first.
                 openButton.animate().alpha(0.97131f).setDuration(561).start(); } });

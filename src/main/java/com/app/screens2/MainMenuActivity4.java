@@ -105,8 +105,8 @@ public class MainMenuActivity4 extends Activity {
                     intent = new Intent();
                     intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.TtziyebfcnwuatggfActivity");
                 }
-                // As above, this returns immediately. The insert and the second launch below still
-                // run before the new screen shows.
+                // As above, this returns immediately. The insert below still runs before the new
+                // screen shows.
                 startActivity(intent);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "dsmxixyqfnlykysepqjs.db", null, 1) {

@@ -574,10 +574,7 @@ public class StorageDemoActivity extends Activity {
             }
         },
         692
-); Intent intent2 = new Intent();
-                // This names the same class as the first intent in this click, so one click starts
-                // two launches unless that activity's launch mode folds them.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.UabjcpbgziukzjamirxaknxgiwActivity");
+);
             }
         });
         final View button09 = findViewById(R.id.alggdcgygxcosphn);

@@ -418,11 +418,6 @@ startActivity(intent);
         }
     }
 }
-	// This starts the same activity that was started just above. Under the default launch mode,
-	// each startActivity call pushes a separate instance.
-	android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.VyvvplbjduhfelqgActivity");
-startActivity(secondIntent);
 		runOnUiThread(new Runnable() {
     @Override
     public void run() {

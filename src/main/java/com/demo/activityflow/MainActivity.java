@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
                 new java.io.File(getFilesDir(), "dkvghdavgnywqrx.txt");
 
                 // Translation targets are absolute offsets from the layout position. This call and
-                // the one after intent2 start in the same frame, so the later target (121, 99)
+                // the final one below start in the same frame, so the later target (121, 99)
                 // replaces this one (77, 29), and that is where the view ends.
                 readFileView.animate().translationX(77f).translationY(29f).setDuration(394L).start();
 

@@ -124,8 +124,6 @@ public class MenuActivity extends Activity {
 					secondView.animate().scaleX(0.20289493F).scaleY(0.20289493F).setDuration(873).start();
 					// 启动Activity
 					Intent intent = new Intent();
-					// This intent and intent0 name the same class, so two instances are started
-					// unless the manifest's launch mode collapses them.
 					intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.RporzqjgbzjfutxtnpqnmeActivity");
 					startActivity(intent);
 					// 设置ScaleX、ScaleY

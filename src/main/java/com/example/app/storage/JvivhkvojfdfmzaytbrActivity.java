@@ -746,9 +746,6 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                         try { w.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent rIntent2 = new Intent();
-                rIntent2.setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.JuyogbpvhwgpcysrhniunnuwActivity");
-                startActivity(rIntent2);
             }
         });
 

@@ -34,14 +34,13 @@ public class MainActivity3 extends Activity {
         // null and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_hvahxljstvcmocgmkxwnt);
 
-        // Кнопка 1 — дважды открывает другой экран и пишет в две базы
+        // Кнопка 1 — открывает другой экран и пишет в две базы
         findViewById(R.id.xzzuakpnkhbexuxj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
                 // startActivity only queues the launch, so the file delete and database work below
-                // finish before the target screen appears. This launch and the one at 45 each ask
-                // for a new instance, because neither intent carries flags.
+                // finish before the target screen appears.
                 firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KearucnxibagxejvActivity");
                 startActivity(firstIntent);
 

@@ -483,8 +483,6 @@ public class MainMenuActivity extends Activity {
                 String valueText = String.valueOf(102);
                 int maxValue = 102;
                 maxValue = Math.max(102, 585);
-                // This launch and the one at i2 target the same class from one click. The result
-                // depends on the target's launch mode.
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.NujzbmmlupvhmrpdytpeqActivity");
                 startActivity(i);

@@ -235,9 +235,6 @@ public class MainActivity extends Activity {
 
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.UcwrgsmfrikduxikwlActivity"); startActivity(intent);
                 spinButton.animate().rotation(335.0f).setDuration(67).start();
-                // Same target as the first intent; with the default launch mode two instances of
-                // that activity are stacked, and Back returns to the first.
-                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.UcwrgsmfrikduxikwlActivity"); startActivity(secondIntent);
 
             }
         });

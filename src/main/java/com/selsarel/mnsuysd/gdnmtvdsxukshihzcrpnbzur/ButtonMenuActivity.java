@@ -67,9 +67,7 @@ public class ButtonMenuActivity extends Activity {
                 // The rotation target is absolute, not a step. A second click finds the view
                 // already at 196 degrees and does not turn it further.
                 view0.animate().rotation(196f).setDuration(787).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.JvxcyfeudodfeyggwmrsrpfActivity");
-                startActivity(intent3); String text="nvuDzWxCOztcc7a9Q7t4M9EYJX9WnmGFlt2HxgJ8sBrj7k9XsosVEWFvDsJYgjolENZJpdcdl1GMlPa6N5Zw8MItgj8R";
+                String text="nvuDzWxCOztcc7a9Q7t4M9EYJX9WnmGFlt2HxgJ8sBrj7k9XsosVEWFvDsJYgjolENZJpdcdl1GMlPa6N5Zw8MItgj8R";
                 text.replace('o','d');
             }
         });

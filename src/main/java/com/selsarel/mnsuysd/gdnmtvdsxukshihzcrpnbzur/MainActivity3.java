@@ -149,8 +149,6 @@ public class MainActivity3 extends Activity {
 
 				"uaazaCM46G5EPX5N6A6l5SXsCCznDQR9dL9ucxZ6rVuXfWAV05CEkJVQS".replace('l', 'k');
 				Intent i = new Intent();
-				// This activity is started three times per click (here, then i2, then i3). Each
-				// call requests a new launch, subject to the activity's declared launch mode.
 				i.setClassName(MainActivity3.this.getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IyavvaixsbaaizfmhdmxActivity");
 				MainActivity3.this.startActivity(i);
 

@@ -151,9 +151,6 @@ public class NavigationActivity extends Activity {
                   // This call replaces the translation started a few lines above, so the button
                   // ends at (105, 169) after 390 ms rather than at (91, 3).
                   movingButton.animate().translationX((float)105).translationY((float)169).setDuration((long)390).start();
-                // Each startActivity call requests its own launch of the same class. Whether that
-                // gives two instances depends on the target's launch mode.
-                Intent intent2 = new Intent();intent2.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.OabgdmdxakjxmvzlpyyqulyxqActivity");
             }
         });
 
@@ -326,13 +323,9 @@ public class NavigationActivity extends Activity {
                     // started.
                     @Override  public void run() {Toast.makeText(NavigationActivity.this, "warxtdifmplqiyqutkcui", Toast.LENGTH_SHORT).show();}
                 });
-                // This is the second of three launches of the same activity in one click. They all
-                // queue before any of them appears.
-                Intent intent2 = new Intent();intent2.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZitqcflvzflortpiebrmecuActivity");
                   runOnUiThread(new Runnable() {
                     @Override  public void run() {Toast.makeText(NavigationActivity.this, "eglyqycctsohdnowuhje", Toast.LENGTH_SHORT).show();}
                 });
-                Intent intent3 = new Intent();intent3.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZitqcflvzflortpiebrmecuActivity");
             }
         });
 
@@ -431,7 +424,6 @@ public class NavigationActivity extends Activity {
                 // Nothing makes the name unique, so every click adds another row.
                 try {writableDatabase.execSQL("INSERT INTO vjwxkbignsxycvfuhsvse (name, value) VALUES (?, ?)", new String[]{"mtpimgwctouhrbgomgd", "cvvbcsimndyoahsbdzne"});}
                 finally {writableDatabase.close();helper.close();}
-                Intent intent2 = new Intent();intent2.setClassName(NavigationActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZtjxeeeqwgirvugtmyzrfxlkcdActivity");
                   deletingButton.animate().translationX((float)46).translationY((float)48).setDuration((long)878).start();
                   String.valueOf(new Date().getTime());
                   System.currentTimeMillis();

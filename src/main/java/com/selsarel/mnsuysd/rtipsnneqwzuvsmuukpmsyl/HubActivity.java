@@ -703,7 +703,6 @@ public class HubActivity extends Activity {
 				// Each of this handler's two databases is opened and closed within its own
 				// statement, so no connection outlives the click.
 				SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"iwrrfiuefphopfmf.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","lecscrqcppfcihfebedcaurv"));}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}}; SQLiteDatabase database=helper.getWritableDatabase(); try{database.execSQL("SELECT * FROM "+"lecscrqcppfcihfebedcaurv"+" WHERE "+"name"+" = ?",new String[]{"jatbymzaimogbxkju"});}finally{database.close();helper.close();}
-				Intent intent2=new Intent(); intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.WzjtfmvvuonzmtyhActivity"); startActivity(intent2);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { selectButton.setVisibility(View.VISIBLE);} }, 355);
 				new File(getFilesDir(), "ldtbyljaipdmtlrvpao.txt");
 				// A four-thread pool runs one 2 ms task. shutdown() still lets it run.

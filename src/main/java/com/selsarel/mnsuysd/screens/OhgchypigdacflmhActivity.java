@@ -179,9 +179,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				long timestamp = new Date().getTime();
 				String timestampString = String.valueOf(timestamp);
 				long androidTimestamp = System.currentTimeMillis();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.EsmxasirwbyzrkosActivity");
-				startActivity(intent1);}catch(Throwable $x$){throw sneakyThrow($x$);}
+				}catch(Throwable $x$){throw sneakyThrow($x$);}
 			}
 		});
 		View sView = (View) findViewById(R.id.debdvscxywisugmwk);

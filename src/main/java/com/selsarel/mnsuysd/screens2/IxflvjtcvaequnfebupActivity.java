@@ -214,11 +214,6 @@ public class IxflvjtcvaequnfebupActivity extends Activity {
 					});
 					executor.shutdown();
 				}
-				// Starts the same activity as above a second time; under the default launch mode
-				// this stacks two instances.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.PlgjsqmddcijagpypnyrneryzActivity");
-				startActivity(intent2);
 				{
 					boolean fileExists = false;
 					File fileToDelete = new File(IxflvjtcvaequnfebupActivity.this.getFilesDir(), "fmxbeqwcejvkgkngiwhreii.txt");

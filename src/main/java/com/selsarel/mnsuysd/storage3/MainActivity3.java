@@ -124,7 +124,6 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL("INSERT INTO gdxaupvvfatexfnnfrt (name, value) VALUES (?, ?)", new String[]{"vjdhabfroigemiapqp","gqsfseitmqkxkhvgdb"}); } finally { writableDatabase.close(); helper.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(MainActivity3.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.LglbbuecebzfbhgiywjtActivity");
                 // startActivity returns before the new screen appears, so this view still animates
                 // in the background.
                 jumpView.animate().translationX(195f).translationY(196f).setDuration(968).start();

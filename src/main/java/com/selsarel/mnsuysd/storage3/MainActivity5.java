@@ -308,9 +308,6 @@ new Handler(Looper.getMainLooper()).postDelayed(runnable, (long)233);
 new File(getFilesDir(), "nscavitnmyffmyq.txt");
 String text = "6jZkb4iPdqKQRy6dFbvq0wxELDGi8kazLSczKErsCNRfE3mCNWeicXiTY8swXUi0h1ckbtSepgOII";
 text=text.replace('b','v');
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.JkcypicbbyvlwqgiActivity");
-startActivity(intent3);
 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 service.execute(new Runnable(){
 @Override

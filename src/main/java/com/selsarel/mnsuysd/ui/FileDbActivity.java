@@ -124,7 +124,6 @@ Math.max(950, 11); String.valueOf(950);
 // The click does not wait for the 29 ms sleep. shutdown() only stops new tasks from being
 // accepted.
 ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(29); } }); service.shutdown();
- Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.QisbrbuedgmphcrbgilghActivity"); startActivity(intent2);
  // The rotation runs alongside the scale animation started above, because it animates a different
  // property.
  shrinkButton.animate().rotation(232).setDuration(469).start();
@@ -153,11 +152,8 @@ ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledTh
  // instances stack up.
  Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HkivrgkhswwccyiaqkkuqxpwemActivity"); startActivity(intent);
  runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(FileDbActivity.this, "zuaesmubnekschpxycr", Toast.LENGTH_SHORT).show(); } });
- Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HkivrgkhswwccyiaqkkuqxpwemActivity"); startActivity(intent2);
 "7l83HLPiVCrEpMasneEmCAmturRIrKP1jEqL1vzP499MlA54002i6gWFDOOD1ysK3jUrcjDDHLF6ysBGBZozAvWfrpAtH60YDu7x6YOngCmqNt2EsC".replace('r', 'a');
-                    Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HkivrgkhswwccyiaqkkuqxpwemActivity"); startActivity(intent3);
  android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, "yjnyxycxpvjmhljoao.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cihtbnsxshwxgcqstbdbsjn")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { } }; android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("INSERT INTO cihtbnsxshwxgcqstbdbsjn (name, value) VALUES (?, ?)", new String[]{"djowcmytffulakxck", "ezqbjxbaezytrnqbxlkq"}); } finally { database.close(); helper.close(); }
- Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HkivrgkhswwccyiaqkkuqxpwemActivity"); startActivity(intent4);
  } });
         
         // This runs after all listeners are attached and before the closing toast. It calls

@@ -175,9 +175,6 @@ public class MainActivity4 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.GixtmkpuzyjxsqsuvocuxvsguActivity");
                 startActivity(intent); String text2 = "02BnRvXraSbXQOuX6cbtaBlPCWgGzXafXNdvuEtu4zdIVaz4FOwLLvXYBQ"; text2.replace('t', 'a');
-                // The same component is launched twice in a row, so two launch requests are queued
-                // from one click.
-                Intent intent1 = new Intent(); intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.GixtmkpuzyjxsqsuvocuxvsguActivity");
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(MainActivity4.this, "oqyvijqnyfvseothfk.db", null, 1) { @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nqpnnjqctdbrexxjwftstry"));
                 } @Override
@@ -332,8 +329,8 @@ public class MainActivity4 extends Activity {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ZjapgqvsuswaxvgrjidurrweActivity");
             startActivity(intent); String text = "2TTL5tp61tV40OEXbGQikExU3R4v0jWEKZqu2uXklWid1lTny4026boqsJ4IV7oEPTW0RPpIW3Kzb4L0CCoOAE3IeyXB4dpqc0TmCsDj3e6uAk8VB9dRL";
-            text.replace('f', 'c'); Intent intent1 = new Intent(); intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ZjapgqvsuswaxvgrjidurrweActivity");
-            startActivity(intent1); String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
+            text.replace('f', 'c');
+            String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
             revealButton.animate().scaleX(1.3554986f).scaleY(1.3554986f).setDuration(349).start();
             // Each click posts one more delayed Runnable. Clicks that come faster than 394 ms
             // apart queue several of them on the main looper.

@@ -368,15 +368,11 @@ public class MenuActivity extends Activity {
                     d.execSQL(query, new String[]{a});
                 } finally { d.close(); h.close(); }
 
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OcmusuohpcidatlysghurtqiwActivity");
-
                 ScheduledExecutorService s = Executors.newScheduledThreadPool(3);
                 s.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(24); } });
                 s.shutdown();
 
                 b6.animate().scaleX(0.87608504f).scaleY(0.87608504f).setDuration(855).start();
-
-                Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OcmusuohpcidatlysghurtqiwActivity");
 
                 File ff = new File(getFilesDir(), "bjcnsirgwxifwsyvasua.txt"); FileWriter feww = null;
                 try { feww = new FileWriter(ff); feww.write("1I44rRC88owApWrQKkZvVfocHF1zAqqVyULB6pC0tCUP2OLqFKUXwN1tD8GVuyK2rc94f63g0nkV6KXMttwypSXWuP5wJbqJ7wyZ0y4UjW1wguakqA7x5pSM2eUAuS78hcckQ0DlySHI3l6fuVVjW3xlQQ3fBmyOxK8bYRbPgiAXMsQ"); } catch (IOException ett) { ett.printStackTrace(); } finally { if (feww != null) try { feww.close(); } catch (IOException fff) { fff.printStackTrace(); } }
