@@ -355,8 +355,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 }, 432);
                 Intent intent = new Intent();
                 intent.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.AdyipduzgwxvsorddqxdaActivity");
-                // The same activity class is started again a few lines down. With the standard
-                // launch mode, one click stacks two instances.
                 CrwoargvauiwrrqmActivity.this.startActivity(intent);
                 // This fade lasts 117 ms, well inside the 432 ms delay above.
                 delayedFadeView.animate().alpha(0.65986645f).setDuration(117l).start();
@@ -639,8 +637,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 doubleFadeView.animate().alpha(0.25684017f).setDuration(203l).start();
                 Intent intent = new Intent();
                 intent.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.MvkjddnlwuyywwwpodjaeejegpActivity");
-                // This activity class is started three times in this click. With the standard
-                // launch mode, that stacks three instances.
                 CrwoargvauiwrrqmActivity.this.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -842,8 +838,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
             public void onClick(View v) {
                 "B8IbLqGlyZvRMMY6qhqfNPYRpG5Md8RmmABH2U6vQBvCSEUnaD9fEFPDVRsv6bnUAy3A2zORKWOSqNDD1VY6Jb".replace('l', 'z');
                 Intent intent = new Intent();
-                // The same class is started again a few lines below. This click therefore opens
-                // two instances unless the manifest sets another launch mode.
                 intent.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.RvwpvnmwnibmlexphqnixqActivity");
                 CrwoargvauiwrrqmActivity.this.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

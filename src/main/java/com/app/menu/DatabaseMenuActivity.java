@@ -111,7 +111,6 @@ Intent intent = new Intent();
 // setClassName with getPackageName means the target must be an activity of this app; if none is
 // declared under that name, startActivity throws ActivityNotFoundException.
 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.MqksmbesxlhxcpztdActivity");
-// The same target is started again below; each startActivity call sends a separate intent.
 startActivity(intent);
 
 String junkText = "8fgdqmS3IdzEyFHN7g58T2t5nIQRiEUKLnAOXNEhJh469iJE";

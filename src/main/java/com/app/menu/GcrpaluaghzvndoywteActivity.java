@@ -451,8 +451,6 @@ db_hepler.close();
 		
 		File target3 = new File(getFilesDir(), "irgnfqhuijcmwtogojubycr.txt"); 
 		Intent intent4 = new Intent();
-		// The same activity is launched three times in this handler, at this call and at the two
-		// below. Under the default launch mode that stacks three instances.
 		intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.WifivuiswgfperggActivity");
 		startActivity(intent4);
 		String str012 = String.valueOf(new Date().getTime());

@@ -45,8 +45,6 @@ public class MainMenuActivity extends Activity {
                 // Nothing here catches it, so the rest of the handler would not run.
                 intent01.setClassName(getPackageName(),
                         "com.selsarel.mnsuysd.teplnptrhdtqecezi.ZvecfnswbgrosrhyActivity");
-                // Under the standard launch mode, each of the three startActivity calls in this
-                // handler opens its own instance of the same activity.
                 startActivity(intent01);
                 // Moves the view to an absolute offset of 151 px on X and 120 px on Y over 580 ms.
                 // A second click targets the same place, so the view does not move further.

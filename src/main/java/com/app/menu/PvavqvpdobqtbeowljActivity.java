@@ -183,8 +183,6 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                                 .start();
 
                         {
-                            // The same activity is launched here and again just below. Whether two
-                            // instances appear depends on its declared launch mode.
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DwbzrnzqfoeswcowpybtgcActivity");
 
@@ -539,8 +537,6 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
 
                         {
                             Intent intent = new Intent();
-                            // This activity is started twice in this click, with the same
-                            // launch-mode caveat as the other repeated launch.
                             intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DbpwdbhftnjarbkwActivity");
 
                             startActivity(intent);

@@ -199,8 +199,7 @@ try {
 
 android.content.Intent intent = new android.content.Intent();
 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.JeklpjmowbgbjrlisxaiydwijActivity");
-// Under the default launch mode each startActivity call adds a separate instance. This launch and
-// the one below leave two copies of the target on the back stack.
+// Under the default launch mode each startActivity call adds a separate instance.
 StorageDemoActivity.this.startActivity(intent);
 
 // Alpha 0.985 leaves the view almost fully opaque. Like the other animator calls it is absolute,

@@ -80,7 +80,7 @@ public class XeewbmbsastprrtixoalgoActivity extends Activity {
                 
                 Intent i = new Intent();
                 // Each startActivity without flags pushes a new instance unless the manifest sets
-                // a launch mode. This click can therefore stack the same screen three times.
+                // a launch mode.
                 i.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.PuztgkofakvxccnoftxlegActivity");
                 startActivity(i);
                 

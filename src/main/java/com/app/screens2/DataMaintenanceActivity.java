@@ -468,7 +468,6 @@ public class DataMaintenanceActivity extends Activity {
         long nowMillis = System.currentTimeMillis();
         }
         });
-        // This click launches the same activity class twice, here and again further down.
         View navigateView = findViewById(R.id.oichdryorcwhgbxv);
         navigateView.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {

@@ -211,9 +211,8 @@ public class MainMenuActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent myintent1 = new Intent();
                 myintent1.setClassName(MainMenuActivity2.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RbbzqlqopvzktemiActivity");
-                // The same target class is started again at 175 and 200 in this handler. Each call
-                // is a separate request, and with the default launch mode each adds an instance to
-                // the back stack.
+                // Each call is a separate request, and with the default launch mode each adds an
+                // instance to the back stack.
                 MainMenuActivity2.this.startActivity(myintent1);
                 // Fades to about 14% opacity over 731 ms. Nothing in this class restores the
                 // alpha.

@@ -518,7 +518,6 @@ if(delF.exists()){
     @Override
     public void onClick(View v) {
 // The same activity class is launched twice in this handler, before and after the database work.
-// Both launches are queued and take effect after onClick returns.
 Intent i = new Intent();
 i.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RbtrjnfylnspucpwspthoqkmwpActivity");
 startActivity(i);

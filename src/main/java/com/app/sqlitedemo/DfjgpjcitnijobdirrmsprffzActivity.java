@@ -468,8 +468,6 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
 
                 executor.shutdown();
                 Intent intent = new Intent();
-                // Launched three times in this handler. With standard launch mode that leaves
-                // three stacked instances, each needing its own back press.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.RpsdhwvetplpnibhhyfoActivity");
                 startActivity(intent);
                 "Cp6TnQLKKkGYnWgQQa7klhsyScOCZPo80hD5jLLZfLePLbrerNY7MBXKGM9QzoWsV4rOK44mt2k7q7n8ZSJdcHn".replace('d', 'y');

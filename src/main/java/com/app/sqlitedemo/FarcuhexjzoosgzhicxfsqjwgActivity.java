@@ -151,7 +151,6 @@ public class FarcuhexjzoosgzhicxfsqjwgActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.BuvvzzgredskepaynpahuqnmztActivity");
-                // Each of the three startActivity calls in this handler starts the same class.
                 // Under the standard launch mode every call adds another instance to the back
                 // stack.
                 startActivity(intent);

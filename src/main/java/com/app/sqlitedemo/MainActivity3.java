@@ -370,8 +370,8 @@ try {
                     helper.close();
                 }Math.max(742, 532);
 String firstNumberText = String.valueOf(742);
-// Both launches target the same activity. They run after the UPDATE has closed its database, so a
-// failed launch cannot leave that connection open.
+// They run after the UPDATE has closed its database, so a failed launch cannot leave that
+// connection open.
 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(),
                     "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.OioxtwptriqjqlueyfdidnbdhmActivity");

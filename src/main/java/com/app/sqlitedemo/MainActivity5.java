@@ -267,8 +267,7 @@ public class MainActivity5 extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.WrsdnocxoszdjlwpvnmgkoActivity");
-                // This activity is requested again further down in this handler. Each
-                // startActivity call is a separate launch request.
+                // Each startActivity call is a separate launch request.
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -494,8 +493,6 @@ public class MainActivity5 extends Activity {
                 // setVisibility does not change the alpha being animated.
                 relaunchButton.animate().alpha(0.58422416f).setDuration(829).start();
                 Intent intent = new Intent();
-                // The same activity is requested three times in this handler. Whether that stacks
-                // three instances depends on the target's launch mode.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.KlbricvvobjbkkricphwjjmnActivity");
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);

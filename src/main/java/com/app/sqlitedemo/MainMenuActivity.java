@@ -166,9 +166,6 @@ public class MainMenuActivity extends Activity {
 
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.OuavgrgghirhvzyellzxActivity");
-                // The fourth-button handler starts this same activity three times. With the
-                // default launch mode each call pushes a new instance, so Back has to be pressed
-                // three times to return here.
                 startActivity(intent4);
 
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);

@@ -447,9 +447,6 @@ public class ButtonActionsActivity extends Activity {
                 executor.shutdown();
                 slideView.animate().translationX(68.0F).translationY(5.0F).setDuration(664L).start();
                 Intent intent = new Intent();
-                // This handler starts the same activity three times. Whether that stacks three
-                // screens depends on that activity's launch mode, since no intent flags are set
-                // here.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.DjrbyrvqagqcsmajiiActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "ghpvljezrvatcvixcsfayhsdy.db", null, 1) {

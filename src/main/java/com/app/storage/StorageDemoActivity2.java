@@ -518,8 +518,7 @@ public class StorageDemoActivity2 extends Activity {
                 new File(getFilesDir(), "nnupqglqjtamemny.txt");
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.IplrootyvcddqvljActivity");
-                // This handler launches the same activity four times. With the default launch mode
-                // each call adds its own instance to the back stack.
+                // With the default launch mode each call adds its own instance to the back stack.
                 startActivity(firstIntent);
                 String text = "VYbdZV8l1JmKUMSMTUyQ8EIfQnRiq6gw2tNBQE8j7juhGg7HyPyYbZQHuBS67ZqXfUr8H7vJVxPQG0GeWHztnGyZYQwT3ZzBz7fJHoOD9tbJtof8mTIKQIo5da4oGXFmU1pBJ501iBpneJVKoy70PnTrbCdpT7xma2WqzthLiPaHwHqjXVeGATTAx5PL";
                 char[] chars = text.toCharArray();
@@ -740,8 +739,7 @@ public class StorageDemoActivity2 extends Activity {
                         rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 355);
-                // The same activity is started again further down. Each call adds its own instance
-                // under the default launch mode.
+                // Each call adds its own instance under the default launch mode.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.IxmztqnpmkfywcgykprjzfxActivity");
                 startActivity(firstIntent);
@@ -1067,8 +1065,6 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                // The same activity is launched three times in this handler, adding three
-                // instances under the default launch mode.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.JnfbkluuokjswwqlyaiccuActivity");
                 startActivity(firstIntent);

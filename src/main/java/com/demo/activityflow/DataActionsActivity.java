@@ -40,8 +40,6 @@ public class DataActionsActivity extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(),
                         "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.KifldiagxvlgctfnngActivity");
-                // With no intent flags, each of the three startActivity calls in this handler
-                // pushes its own instance under the default launch mode.
                 startActivity(intent);
 
                 // The sleep runs on a pool thread, not the UI thread. shutdown() does not wait for

@@ -472,8 +472,6 @@ public class DatabaseButtonsActivity extends Activity {
                     firstDatabase.close();
                     firstHelper.close();
                 }
-                // The same target activity is requested three times in this handler, each time
-                // with a new Intent.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZkfvzxexdvkliemtiActivity");
                 startActivity(intent);

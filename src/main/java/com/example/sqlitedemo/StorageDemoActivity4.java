@@ -255,8 +255,6 @@ public class StorageDemoActivity4 extends Activity {
                 hiddenView.animate().alpha(0.14118421f).setDuration(230).start();
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CuhebkkfdrkntmzzxActivity");
-                // Between this start and the one below, the same class is started twice. With the
-                // default launch mode, two instances go onto the back stack.
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -546,8 +544,7 @@ public class StorageDemoActivity4 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.OudmpfisjjownmilzthlrActivity");
-                // This start and the one further down target the same class. With the default
-                // launch mode, each click stacks two instances.
+                // This start and the one further down target the same class.
                 startActivity(intent);
                 SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(StorageDemoActivity4.this, "jbzkmfokqwyjzkxplivgfg.db", null, 1) {
                     @Override
@@ -671,8 +668,7 @@ public class StorageDemoActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This start and the one after the database work target the same class. With the
-                // default launch mode, two instances are stacked.
+                // This start and the one after the database work target the same class.
                 intent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GlteeacognnhylovActivity");
                 startActivity(intent);
                 String text = "lTMAxEWO9O24cbSokzvaaxl1nKLeYbo2mhHj3kea0zsfkXRjzlONQAgI6QHUN4pEZcN4D47Rcrt7dKMsOZFKesyL3ti8RXUedVQc0ODPKPjHzlH86bghJE9OXhb64M7keCVZPPYf8T25EgEq8Oi8OtBJZvkLVcJpNW6teccaASnnpzxiRYabrRH78H";

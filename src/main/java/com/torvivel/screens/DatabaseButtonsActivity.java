@@ -380,7 +380,6 @@ public class DatabaseButtonsActivity extends Activity {
                 R.id.sigexdjkzqjsstczw);
         tripleLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // This component is requested three times in one handler, here and further down.
                 // Each call is a separate launch request.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -743,8 +742,6 @@ public class DatabaseButtonsActivity extends Activity {
                 R.id.kwnzizmryjhfsfemnjkdwaleq);
         launchSelectButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The same component is requested three times in this handler. Whether that yields
-                // three instances depends on its launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.UmlyfxerivcbayfmqvvtskrsdActivity");

@@ -110,8 +110,7 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This intent and the second one below name the same activity. Unless its launch
-                // mode says otherwise, one click stacks two instances.
+                // This intent and the second one below name the same activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.StpzsqrfcmzfjlhocxpmzActivity");
                 startActivity(intent);

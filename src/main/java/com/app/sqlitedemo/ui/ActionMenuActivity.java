@@ -325,9 +325,7 @@ public class ActionMenuActivity extends Activity {
                         }
                     }
 
-                    // The same activity is started twice in a row. Under the default launch mode
-                    // this stacks two instances, and the user must press back twice to return
-                    // here.
+                    // The same activity is started twice in a row.
                     Intent firstIntent = new Intent();
                     firstIntent.setClassName(ActionMenuActivity.this.getPackageName(),
                             "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.PvujtvprjyuvsljlActivity");

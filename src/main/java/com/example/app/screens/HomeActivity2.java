@@ -234,8 +234,6 @@ public class HomeActivity2 extends Activity {
         findViewById(R.id.open_twice_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both Intents name the same class with no flags, so two launches are requested.
-                // Whether two instances stack depends on the target's declared launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.OzfrcbeisepegegsjcActivity");
                 startActivity(intent);

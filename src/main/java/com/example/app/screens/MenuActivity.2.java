@@ -30,8 +30,6 @@ public class MenuActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_wxibbmcptaklaamqxzdox);
 
-        // Each startActivity call in this handler sends its own Intent, so the same activity is
-        // started three times, in this order.
         findViewById(R.id.jlplesgnakjxsiualpv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

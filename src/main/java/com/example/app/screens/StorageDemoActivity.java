@@ -505,8 +505,6 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                // This intent and the one below name the same class, so two launches are requested
-                // back to back from one click.
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.BpcbsygaxeqravkakqActivity");
                 startActivity(intent);

@@ -223,8 +223,6 @@ public class DataToolsActivity extends Activity {
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With the standard launch mode, each of the three startActivity calls in this
-                // handler pushes a separate instance of the same activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VemalopqdbkncabkocvzhvadActivity");
                 startActivity(intent);

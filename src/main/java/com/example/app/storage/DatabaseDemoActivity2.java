@@ -78,8 +78,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // With standard launch mode, this start and the one further down both push an
-                // instance of the same activity, so Back shows it twice.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.LbajvhnknoqslgsxwnkActivity");
                 startActivity(intent2);

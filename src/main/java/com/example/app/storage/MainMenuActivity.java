@@ -56,9 +56,8 @@ public class MainMenuActivity extends Activity {
 			
 			Intent intent = new Intent();
 			// The class is resolved inside this app's own package, so the activity must be
-			// declared in the manifest or startActivity throws ActivityNotFoundException. The same
-			// target is started three times in this click. With the default launch mode, each call
-			// stacks another instance.
+			// declared in the manifest or startActivity throws ActivityNotFoundException. With the
+			// default launch mode, each call stacks another instance.
 			intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.NgxrkxaenizckqtwgfycgfsiktActivity");
 			startActivity(intent);
 			// This animation is started and then replaced by the one on the next animate() call.

@@ -276,8 +276,7 @@ startActivity(intent);
             public void onClick(View v) {
                 "BzYM0cIIOZ2meNYzYsC6BSK2vtzfqhIn8zFt9M4zkhMCtyL3sFc87vNG7ewu0An3OPVMAJG0epi3EXSQeaOITzt".replace('j', 'm');
                 Intent intent = new Intent();
-                // With the default launch mode, starting the same activity twice in one click
-                // stacks two instances of it. Any other launch mode comes from the manifest entry.
+                // Any other launch mode comes from the manifest entry.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.MccobwrqjlntgmftoitytgsActivity");
 startActivity(intent);
                 v.animate().translationX(63f).translationY(18f).setDuration(448).start();
@@ -933,8 +932,8 @@ startActivity(intent);
             }
         });
 
-        // Both launches target the same class. The database delete runs between them, so an
-        // exception there stops the second launch.
+        // The database delete runs between them, so an exception there stops the second
+        // launch.
         View scaleButton = findViewById(R.id.fewqbsbmbbxjoiv);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override

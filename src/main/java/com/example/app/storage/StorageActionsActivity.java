@@ -196,8 +196,6 @@ public class StorageActionsActivity extends Activity {
                 fourthView.animate().translationX(45.0F).translationY(11.0F).setDuration(497L).start();
                 Intent i = new Intent();
                 i.setClassName(StorageActionsActivity.this.getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.VgjjrfuyuitgcfhijtixkxxeActivity");
-                // Together with the start below, this pushes the same activity twice in one click,
-                // unless its manifest launch mode says otherwise.
                 startActivity(i);
                 // max(979, 857) = 979, so calcA and finalMsg both carry 979.
                 int calcA = Math.max(979, 857);

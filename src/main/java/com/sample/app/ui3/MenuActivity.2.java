@@ -85,8 +85,6 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM ibmgkfokbexinidtrtrdpfyy WHERE name = ?",new String[]{"vfjucycgstirfwtjmj"});}finally{database.close();helper.close();}
-                // The same activity is launched twice in this handler (again below). With a
-                // default launch mode and no flags, that stacks two instances.
                 Intent intent=new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.LpfufsalllprgpccgsxdvkmzlActivity");
                 startActivity(intent);

@@ -63,8 +63,6 @@ public class MainActivity extends Activity {
                 // This is an explicit intent naming a class in this package. That activity must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KcnkzfinnnrlvzpljjlrqqnvActivity");
-                // With the default launch mode, each of the three launches in this handler adds
-                // another instance to the back stack.
                 startActivity(intent);
                 // Scale values are set, not multiplied. A second click leaves the button at
                 // 0.946609 of its size rather than shrinking it again.

@@ -184,9 +184,7 @@ public class MainActivity4 extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GdfnfvxilozzknthActivity");
-                // Each startActivity call issues its own launch request. The three calls in this
-                // listener ask for the same screen three times, and the target's launch mode
-                // decides how they stack.
+                // Each startActivity call issues its own launch request.
                 startActivity(intent);
                 ScheduledExecutorService secondExecutor =  Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {

@@ -195,9 +195,6 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // With no intent flags, each of the four launches of this target in this handler
-                // can push another instance on the back stack, depending on the launch mode
-                // declared for it.
                 intent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NxezoosjphirdpwyftqwActivity");
                 HubActivity.this.startActivity(intent);
                 // Click callbacks already run on the main thread, so runOnUiThread executes this

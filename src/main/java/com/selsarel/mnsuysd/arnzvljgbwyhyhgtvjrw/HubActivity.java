@@ -240,8 +240,8 @@ public class HubActivity extends Activity {
         findViewById(R.id.spzxgsvuzncmsldki).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                // The same activity is started twice in this handler. Unless the manifest gives it
-                // a single-instance style launch mode, each call stacks its own instance.
+                // Unless the manifest gives it a single-instance style launch mode, each call
+                // stacks its own instance.
                 Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.TthykzkoqyqkmrzndioyeuxjpxActivity");
         startActivity(intent);

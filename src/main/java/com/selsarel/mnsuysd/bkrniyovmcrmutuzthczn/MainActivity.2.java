@@ -1177,8 +1177,7 @@ public class MainActivity extends Activity {
                         "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PibokcosfzkmvfpcdhxheActivity");
                 startActivity(intent);
 
-                // This deletion falls between the two launches of the same activity. A missing
-                // file is skipped.
+                // A missing file is skipped.
                 File otherFile = new File(getFilesDir(), "nhupcwoolnhgvdlndwvlmux.txt");
                 // Удаляем файл
                 if (otherFile.exists()) {

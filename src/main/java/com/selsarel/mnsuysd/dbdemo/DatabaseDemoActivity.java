@@ -433,8 +433,6 @@ public class DatabaseDemoActivity extends Activity {
                         updateHelper.close();
                     }
                 }
-                // This class is started twice in this handler, before and after the timestamp, so
-                // the standard launch mode stacks two instances.
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.TudqrkrsnnrdocgqrkhewodkgdActivity");
                 startActivity(intent);
@@ -514,8 +512,7 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                // Three launches of this class follow in one click. Each one queues another
-                // instance under the standard launch mode.
+                // Each one queues another instance under the standard launch mode.
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.AlstzisqmhzqzanbvkufuActivity");
                 startActivity(intent);
 
@@ -579,8 +576,6 @@ public class DatabaseDemoActivity extends Activity {
         btnDb9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This class is launched both before and after the delete below, so one click
-                // stacks two instances.
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YxgxssgzvddlkpaofgaActivity");
                 startActivity(intent);

@@ -291,7 +291,6 @@ finally {
 }
 
 
-// This activity is started here and again below, so two instances end up on the back stack.
 Intent intent=new Intent();
 intent.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.FaybzjzdjgwqhmbohgntqqciActivity");
 startActivity(intent);

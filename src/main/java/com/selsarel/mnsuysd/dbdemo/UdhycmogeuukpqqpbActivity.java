@@ -554,9 +554,8 @@ public class UdhycmogeuukpqqpbActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Shown between two launches of the same activity. The toast is tied to
-                        // the application window, so it stays visible while the new activities
-                        // open.
+                        // The toast is tied to the application window, so it stays visible
+                        // while the new activities open.
                         Toast.makeText(UdhycmogeuukpqqpbActivity.this, "nzfwddhfjcplnwopie", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -194,9 +194,6 @@ public class NiphafyanajwbviuActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.MzmwjlysixaljtmjrczhimActivity");
-                // The same activity is started twice in one click. Unless its manifest launch mode
-                // says otherwise, two instances end up stacked, and the user must press back
-                // twice.
                 startActivity(intent);
                 File secondFile = new File(getFilesDir(), "wdakvnedkbarcnclt.txt");
                 if (secondFile.exists()) {

@@ -95,8 +95,6 @@ public class HubActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OmjvjcvqkqcjsnamxrqggoolActivity");
-                // With the standard launch mode, this call and the one below each push their own
-                // instance of the same activity, so Back has to be pressed twice to return here.
                 startActivity(intent);
 
                 // Translation is an absolute offset from the layout position, not an increment.

@@ -34,8 +34,8 @@ public class NavigationActivity extends Activity {
                 // An explicit component within this app's own package. The target class must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.AcrgwsofcxopwnpvlcActivity");
-                // Each of the four starts in this handler is a separate request. Under the default
-                // launch mode, each one stacks its own instance of the same activity.
+                // Under the default launch mode, each one stacks its own instance of the same
+                // activity.
                 startActivity(intent);
                 "Gxd5xMGWDhudyOhGRkWThHmZ7k".replace('r', 'd');
                 "KOTD6YJuOSs531fMTYTBo2S7OHo1QOKzIURFDmxUTWidwMy0hAqeoN5XxkkAV3cInyzTmURLBb0xucpM".replace('i', 'b');

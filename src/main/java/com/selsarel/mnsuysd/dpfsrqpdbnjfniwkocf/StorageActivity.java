@@ -178,8 +178,8 @@ public class StorageActivity extends Activity {
                 
                 Intent intent; 
                 intent = new Intent(); 
-                // The same activity is started again further down this click. Unless its manifest
-                // launch mode says otherwise, each call stacks a separate instance.
+                // Unless its manifest launch mode says otherwise, each call stacks a separate
+                // instance.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.IxhyenqgekvvgunwffntdkoActivity"); 
                 startActivity(intent); 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActivity.this, "pigfbxgoqxcghixjvi.db", null, 1) { 

@@ -92,9 +92,7 @@ public class ActionMenuActivity extends Activity {
                 // This is an explicit component inside this app's package. startActivity throws
                 // ActivityNotFoundException if the class is not declared for this package.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.NfxhkrplincrctdgehoActivity");
-                // Each startActivity call here and below is a separate launch request. With the
-                // standard launch mode, the three calls in this handler stack three instances of
-                // the target.
+                // Each startActivity call here and below is a separate launch request.
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {

@@ -169,9 +169,6 @@ public class ButtonHubActivity extends Activity {
                 // pools do not pile up over repeated clicks.
                 executor.shutdown();
 
-                // This intent carries no flags, so each of the three launches in this handler
-                // pushes its own instance of the target unless the manifest gives it a different
-                // launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.SgymahavxnuyunctiActivity");
                 startActivity(intent);

@@ -482,8 +482,6 @@ public class DatabaseDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity class is started again below, which adds a second instance
-                // unless its launch mode prevents it.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IarztshdypmgueayrActivity");
                 startActivity(intent);
                 // (char)121 is 'y', so every lowercase 't' becomes 'y'; uppercase 'T' stays.

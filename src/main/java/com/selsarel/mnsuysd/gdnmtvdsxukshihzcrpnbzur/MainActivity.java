@@ -290,8 +290,6 @@ public class MainActivity extends Activity {
             Intent intent = new Intent();
             intent.setClassName(MainActivity.this.getPackageName(),
                 "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.EmultlormgczdqpkActivity");
-            // Two identical explicit intents are started in this handler, so the same activity
-            // class is launched twice per click.
             MainActivity.this.startActivity(intent);
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "qutadihlmnpudaiskhgajtdw.db", null, 1) {
                 @Override

@@ -1154,8 +1154,7 @@ public class MainMenuActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(MainMenuActivity.this.getPackageName(),
 						"com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.ArxrgfqnnqyzvmkoybydActivity");
-				// This handler launches the same class twice. Whether a second instance appears
-				// depends on the target's launch mode.
+				// Whether a second instance appears depends on the target's launch mode.
 				MainMenuActivity.this.startActivity(intent);
 
 				File file = new File(MainMenuActivity.this.getFilesDir(),

@@ -653,8 +653,6 @@ public class MainScreenActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.OsiapkqljsrtcyeeActivity");
-                // This handler starts the same activity three times. With the default launch mode,
-                // that stacks three instances.
                 startActivity(intent);
                 Math.max(695, 326);
                 String.valueOf(695);

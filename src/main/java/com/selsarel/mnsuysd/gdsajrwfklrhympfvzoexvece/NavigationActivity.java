@@ -487,8 +487,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        // Both intents target the same activity. Under the default launch mode each startActivity
-        // call adds another instance, so one click stacks two copies.
+        // Both intents target the same activity.
         findViewById(R.id.hluqzwwsdfjcpvc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

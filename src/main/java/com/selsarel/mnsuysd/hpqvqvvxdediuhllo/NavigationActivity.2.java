@@ -312,8 +312,6 @@ public class NavigationActivity extends Activity {
                 String.valueOf(5);
 
                 Intent intent = new Intent();
-                // The same activity is started again further down in this handler, so one click
-                // issues two launch requests for it.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TsniqluhlsnknxzcxdfyxndpxlActivity");
                 startActivity(intent);
 

@@ -279,8 +279,6 @@ public class ButtonPanelActivity extends Activity {
 
                 // Запуск активити через Intent
                 Intent intent = new Intent();
-                // Three intents for the same class are started in this handler, so one click can
-                // stack three instances of it.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.HyfsnjuompkjjrqgqActivity");
                 startActivity(intent);
 

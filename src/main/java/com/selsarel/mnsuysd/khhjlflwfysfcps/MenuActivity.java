@@ -234,8 +234,6 @@ public class MenuActivity extends Activity {
                 String _s = new String(chars);
                 final Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.UobjrwauulvupjlegohdActivity");
-                // With the default launch mode, each of the three starts of the same class adds
-                // another instance to the back stack, so the user goes back through all of them.
                 startActivity(intent);
                 int maxValue = Math.max(66, 559);
                 String valueString = String.valueOf(66);
@@ -471,8 +469,6 @@ public class MenuActivity extends Activity {
                 }
                 final Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.GsjvidcuhtcfzjstxoslbnmwActivity");
-                // The two starts of the same activity follow the same back-stack rule as the
-                // triple start above.
                 startActivity(intent);
                 String dateString = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();

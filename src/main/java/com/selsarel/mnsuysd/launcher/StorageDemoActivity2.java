@@ -387,8 +387,7 @@ public class StorageDemoActivity2 extends Activity {
                     pool.shutdown();
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.DhmzvxblqzdsluijsfActivity");
-                    // The intent is explicit and targets this app's package. The same target is
-                    // started again further down this handler.
+                    // The intent is explicit and targets this app's package.
                     StorageDemoActivity2.this.startActivity(nextIntent);
                     File simFile = new File(getFilesDir(), "vfxofwtodtgbventgssbxwba.txt");
                     FileReader reader2 = null;
@@ -651,8 +650,6 @@ public class StorageDemoActivity2 extends Activity {
                         }
                     }
                     Intent nextIntent = new Intent();
-                    // The same target is started twice in this handler. Under the default launch
-                    // mode that stacks two instances.
                     nextIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.TguvadjhxqogatqrubduiucfmActivity");
                     StorageDemoActivity2.this.startActivity(nextIntent);
                     String simDbName2 = "wrnmplrpmnvkpjursh.db";

@@ -242,8 +242,6 @@ public class HubActivity extends Activity {
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// This activity is launched twice, here and again below. Unless the target's
-				// launch mode merges them, two instances are stacked.
 				fadeButton.animate().rotation(321).setDuration(273).start();
 				Intent intent = new Intent();
 				intent.setClassName(HubActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.YupknbnsxwdyusqeActivity");

@@ -335,8 +335,6 @@ public class MainActivity extends Activity {
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.GhfbpyfghzyvqbcmqaxuActivity");
-                    // Together with the launches below, this handler starts the same activity
-                    // three times per click.
                     MainActivity.this.startActivity(intent);
                 }
                 runOnUiThread(new Runnable() {

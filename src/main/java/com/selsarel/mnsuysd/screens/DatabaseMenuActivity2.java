@@ -494,8 +494,7 @@ public class DatabaseMenuActivity2 extends Activity {
 						try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
 					}
 				}
-				// This is posted 668 ms later on the main looper. By then the activity has already
-				// been asked to launch its target twice.
+				// This is posted 668 ms later on the main looper.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {

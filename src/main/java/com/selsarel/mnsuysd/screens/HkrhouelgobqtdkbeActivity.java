@@ -74,8 +74,7 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                 view2.animate().alpha(0.2869305f).setDuration(851).start();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.FsqxabjcezjuswidtaActivity");
-                // Starts the same target as the call below, so one click issues two launches. With
-                // the default launch mode each launch stacks its own instance.
+                // With the default launch mode each launch stacks its own instance.
                 startActivity(intent);
 
                 String value2 = String.valueOf(new java.util.Date().getTime());

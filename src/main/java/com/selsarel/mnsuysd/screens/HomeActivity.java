@@ -295,8 +295,8 @@ public class HomeActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // The three launches of the same class are separate requests. How many instances
-                // end up on the back stack depends on that activity's launch mode.
+                // How many instances end up on the back stack depends on that activity's launch
+                // mode.
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.CzemwchupsqksywaActivity");
                 startActivity(intent);

@@ -183,8 +183,6 @@ public class MainActivity extends Activity {
                         MainActivity.this.getPackageName(),
                         "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.UmaxmmkzvpstxigsgrvActivity"
                 );
-                // Under the default launch mode, each of the three starts in this handler pushes a
-                // separate instance of the same activity.
                 MainActivity.this.startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "aqfppyxgywyluljtuf.db", null, 1) {

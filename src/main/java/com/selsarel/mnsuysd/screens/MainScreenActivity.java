@@ -268,7 +268,6 @@ public class MainScreenActivity extends Activity {
                 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.GtmvimrkogeimjbfActivity");
-                // This target is started again further down in the same click.
                 startActivity(intent1);
                 
                 // Handler delayed again

@@ -107,8 +107,8 @@ public class MenuActivity extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same activity is started three times in this handler. Unless its launch mode
-                // or flags say otherwise, each call stacks another instance.
+                // Unless its launch mode or flags say otherwise, each call stacks another
+                // instance.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.BvuemlnqfuixxseembuzvjvActivity");
                 startActivity(intent);
@@ -822,8 +822,6 @@ public class MenuActivity extends Activity {
                 }
 
 
-                // This activity is started twice in this handler, once here and again below. Both
-                // launches are queued until onClick returns.
                 Intent intent1 = new Intent();
                 intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.VpqdusmlhzgfirzabhkanosActivity");
                 startActivity(intent1);
@@ -1232,8 +1230,7 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.VrfqrnfqezfmmdkpeearnsfjciActivity");
                 startActivity(intent);
-                // The toast is shown immediately. The two launches around it are delivered after
-                // onClick returns, in call order.
+                // The toast is shown immediately.
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

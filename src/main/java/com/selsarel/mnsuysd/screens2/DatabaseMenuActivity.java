@@ -447,8 +447,6 @@ long nowMillis = System.currentTimeMillis();
                 String timeText = String.valueOf(new Date().getTime());
 long nowMillis = System.currentTimeMillis();
                 Intent intent = new Intent();
-                // The same activity is started again at the end of this handler. With the standard
-                // launch mode, one click stacks two instances.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.ZhzttllgrygfrjwchohovccsxActivity");
                 startActivity(intent);
 

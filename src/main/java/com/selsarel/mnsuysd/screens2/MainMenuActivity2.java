@@ -247,8 +247,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 executor9.shutdown();
                 Intent intent9 = new Intent();
-                // With default flags, each of the three starts in this handler pushes another
-                // instance, unless the manifest's launch mode says otherwise.
                 intent9.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.SprbboavztkspxlkeagdhwwwcsActivity");
                 startActivity(intent9);
                 File file9 = new File(getFilesDir(), "ynptpcsjsdwzbvk.txt");

@@ -702,8 +702,8 @@ public class ZctrsguzorkhlybnoolitmlActivity extends Activity {
                     executor.shutdown();
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),"com.selsarel.mnsuysd.pjtrqyrojtacnugv.ChszhtaijyikebrpkufeunqActivity");
-                    // The same activity class is launched again below. Under the standard launch
-                    // mode, each call pushes a separate instance onto the back stack.
+                    // Under the standard launch mode, each call pushes a separate instance onto
+                    // the back stack.
                     startActivity(intent);
                     File file = new File(getFilesDir(), "blxjtcxwrfyxynm.txt");
                     FileWriter writer = null;

@@ -174,9 +174,8 @@ public class NavigationActivity extends Activity {
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started four times in this handler. Under the default
-                // launch mode each call stacks a new instance, so Back must be pressed once per
-                // instance.
+                // Under the default launch mode each call stacks a new instance, so Back must
+                // be pressed once per instance.
                 Intent intent = new Intent();
                 intent.setClassName(NavigationActivity.this.getPackageName(),
                         "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.PbzdtbvedvtogscbActivity");

@@ -456,8 +456,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.NfqvuabjowvxhowxzzbtuActivity");
-                // The same activity is launched again further down. With the default launch mode
-                // that stacks two instances.
                 startActivity(intent);
 
                 class DatabaseHelper extends SQLiteOpenHelper {

@@ -254,7 +254,6 @@ public class ButtonHubActivity extends Activity {
                     // Absolute pixel offset of 66 px right and 13 px down, so repeated clicks do
                     // not move the button further.
                     fifthButton.animate().translationX(66.0F).translationY(13.0F).setDuration(462L).start();
-                    // The same target is started twice in this handler, once here and once at 197.
                     android.content.Intent intent94 = new android.content.Intent();
                     intent94.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.RlcahijcbvjaybywlbmActivity");
                     startActivity(intent94);
@@ -504,8 +503,6 @@ public class ButtonHubActivity extends Activity {
             repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Both intents in this handler name the same activity, so it is requested
-                    // twice per click.
                     android.content.Intent intent8 = new android.content.Intent();
                     intent8.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.ErhcupncvsqundirnaudsActivity");
                     startActivity(intent8);

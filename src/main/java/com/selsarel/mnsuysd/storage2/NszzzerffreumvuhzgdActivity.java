@@ -281,8 +281,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 }, 173);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.SserkqqdrezzngldxbmbqwActivity");
-                // Two identical start requests. Under the default launch mode each starts its own
-                // instance, so Back has to be pressed twice to return here.
                 startActivity(intent);
                 // Rotation is absolute in degrees. A second click targets the same 272 and shows
                 // no further turn.

@@ -128,8 +128,8 @@ public class YtfcatckdltvbetwpjrActivity extends Activity {
                     // the manifest, startActivity throws ActivityNotFoundException out of onClick,
                     // and the steps after it are skipped.
                     intent.setClassName(YtfcatckdltvbetwpjrActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.RqtdipzlmwfyhfgckfdjiActivity");
-                    // This handler starts the same activity three times. With the default launch
-                    // mode each call stacks another instance, unless the manifest says otherwise.
+                    // With the default launch mode each call stacks another instance, unless the
+                    // manifest says otherwise.
                     YtfcatckdltvbetwpjrActivity.this.startActivity(intent);
                     java.io.File readFile = new java.io.File(YtfcatckdltvbetwpjrActivity.this.getFilesDir(), "osvaajdoaldxwkrrwiin.txt");
                     try {

@@ -358,8 +358,7 @@ public class DashboardActivity extends Activity {
 			public void onClick(View view) {
 				android.content.Intent nextIntent = new android.content.Intent();
 				nextIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.ZqgfrmqlvzigngzugmzcfijwActivity");
-				// Each startActivity call is a separate request. Together with the call at the end
-				// of this handler, the same activity is requested twice per click.
+				// Each startActivity call is a separate request.
 				startActivity(nextIntent);
 				ScheduledExecutorService executorSixthClick = Executors.newScheduledThreadPool(2);
 				executorSixthClick.execute(new Runnable() {

@@ -113,8 +113,6 @@ public class MainActivity3 extends Activity {
         jumpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is started twice in one click. Unless the manifest sets a launch
-                // mode that reuses it, two instances are pushed onto the stack.
                 Intent intent = new Intent(); intent.setClassName(MainActivity3.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.LglbbuecebzfbhgiywjtActivity");
                 MainActivity3.this.startActivity(intent);
                 String replaced = "ZeF0TTNhrIQbvzhEsVaMnTfPm2Yk39n".replace('g','q');

@@ -290,8 +290,7 @@ insertButton.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 {
 Intent intent2 = new Intent();
-// With the default launch mode, each startActivity for this class pushes a new instance. This
-// click can stack three of them.
+// With the default launch mode, each startActivity for this class pushes a new instance.
 intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.JkcypicbbyvlwqgiActivity");
 startActivity(intent2);
 }

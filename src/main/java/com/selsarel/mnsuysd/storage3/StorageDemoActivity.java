@@ -102,9 +102,7 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.GfrbkctomqktommriqActivity");
-                // Launched twice in a row with the same class. Unless the manifest's launch mode
-                // says otherwise, two instances end up on the back stack and Back returns through
-                // both.
+                // Launched twice in a row with the same class.
                 startActivity(intent);
 
                 Math.max(16, 394);

@@ -269,8 +269,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
             public void onClick(View view) {
                 Intent fifthButtonIntent = new Intent();
                 fifthButtonIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.LuhdlzgjefyvcatjykzaulvtActivity");
-                // First of two launches of the same activity in this handler. Each startActivity
-                // call is its own launch request.
+                // Each startActivity call is its own launch request.
                 startActivity(fifthButtonIntent);
 
                 // Constructing a File only builds a path under the app's private files directory.
@@ -728,7 +727,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
 
                 Intent thirteenthButtonIntent = new Intent();
                 thirteenthButtonIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.NhpzehatykipvthosdActivity");
-                // First of three launches of the same class in this handler.
                 startActivity(thirteenthButtonIntent);
 
                 SQLiteOpenHelper thirteenthButtonDBHelper = new SQLiteOpenHelper(TcgibrfesvdudpvhigActivity.this, "oedlwrbvsjskwnetrcrjvqr.db", null, 1) {

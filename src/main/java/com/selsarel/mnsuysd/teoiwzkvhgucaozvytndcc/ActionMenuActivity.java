@@ -257,8 +257,8 @@ public class ActionMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity class is started three times in this handler. Under the
-                // default launch mode, each start adds another instance to the task.
+                // Under the default launch mode, each start adds another instance to the
+                // task.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.BdspglihnfbmrejnungqpfwwActivity");
                 startActivity(intent);
 

@@ -301,8 +301,6 @@ public class ControlPanelActivity extends Activity {
                 // and later clicks animate from 302 to 302, which shows no movement.
                 launchView.animate().rotation(302).setDuration(680).start();
 
-                // This activity is started four times in this handler, so several instances stack
-                // up on the back stack under the default launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.VhtdfupiiznuugdxActivity");
                 startActivity(intent);
@@ -422,8 +420,7 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // The three launches of the same activity are interleaved with a file delete and a
-                // fade. All of them happen within one click, so the stack gets three instances
-                // under the default launch mode.
+                // fade.
                 Intent i7 = new Intent();
                 i7.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.XoeekjwkezwntnzmmgActivity");
                 startActivity(i7);

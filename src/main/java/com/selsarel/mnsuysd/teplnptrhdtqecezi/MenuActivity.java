@@ -116,8 +116,6 @@ public class MenuActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v.setVisibility(View.VISIBLE); } }, 230);
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.BleofoxqjwoojsfwavadActivity");
-				// The same activity is requested again further down, so one click sends two
-				// separate launch requests for it.
 				startActivity(intent);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v.setVisibility(View.VISIBLE); } }, 257);
 				SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MenuActivity.this, "txxzlwvmlhqabwllgjvercwg.db", null, 1) {

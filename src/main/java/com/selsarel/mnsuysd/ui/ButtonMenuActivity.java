@@ -196,8 +196,6 @@ public class ButtonMenuActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EumuojyulozefazjActivity");
-                // Each of the three launches targets the same activity with no intent flags. That
-                // activity's declared launch mode decides whether three instances stack.
                 startActivity(intent);
                 launchButton.animate().translationX(132f).translationY(87f).setDuration(907).start();
                 // The database is touched between the second and third launch. Its disk work runs

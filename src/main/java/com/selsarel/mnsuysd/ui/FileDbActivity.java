@@ -148,8 +148,7 @@ ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledTh
         findViewById(R.id.vewyinrhmvwnjzaclj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
- // The same activity is launched four times in this handler. Under the default launch mode, four
- // instances stack up.
+ // Under the default launch mode, four instances stack up.
  Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HkivrgkhswwccyiaqkkuqxpwemActivity"); startActivity(intent);
  runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(FileDbActivity.this, "zuaesmubnekschpxycr", Toast.LENGTH_SHORT).show(); } });
 "7l83HLPiVCrEpMasneEmCAmturRIrKP1jEqL1vzP499MlA54002i6gWFDOOD1ysK3jUrcjDDHLF6ysBGBZozAvWfrpAtH60YDu7x6YOngCmqNt2EsC".replace('r', 'a');

@@ -49,9 +49,7 @@ public class MainActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HixofuopmiquvpdsActivity");
                 // setClassName names the target component explicitly. If that class is not
-                // declared in the manifest, startActivity throws ActivityNotFoundException. The
-                // three starts in this handler target the same class, so the default launch mode
-                // stacks three instances.
+                // declared in the manifest, startActivity throws ActivityNotFoundException.
                 startActivity(intent);
                 String text = "9NylUyFoRBtz78gMfGpH5aoWzTGc3WCk5siIAUw28VXS5WzK";
                 text = text.replace('v', 'b');
@@ -754,8 +752,6 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 cleanupView.animate().translationX((float)(86)).translationY((float)(40)).setDuration((long)(398)).start();
                 File unusedFile = new File(getFilesDir(), "qrutvvqopobvuxfc.txt");
-                // These two starts of the same class stack two instances under the default launch
-                // mode, like the repeated starts elsewhere in this class.
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.OmcznvtmddakoddzqjxtxluplaActivity");
                 startActivity(intent15);

@@ -78,8 +78,6 @@ public class MainMenuActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("LEsf9RxTIb72rpHfNSs5SfwCJ9IdUELDxA3nI3ncQvuZveZJIpMiiRowRRO72pMHPrTbero8gUlXMwCxcy1I37B5FCmSwZL5ITfHWmwn7lBP0Kmq2jUIK2LZcpMBKUIzJr6qiOzV1zHez17UnV6thsWdqPNn");
                 } catch (IOException e) {
-                    // A write failure is only logged, and the handler goes on to start the
-                    // activity again below.
                     e.printStackTrace();
                 } finally {
                     // writer stays null when the FileWriter constructor throws, and then there is

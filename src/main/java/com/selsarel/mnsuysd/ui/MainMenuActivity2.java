@@ -231,8 +231,7 @@ public class MainMenuActivity2 extends Activity {
                             public void run() {slideButton.setVisibility(View.VISIBLE);
                             }
                         }, 68);
-                        // The same activity is launched again further down. With the standard
-                        // launch mode each call starts a separate instance.
+                        // With the standard launch mode each call starts a separate instance.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.SdbwohszbjoidkappActivity");
                         startActivity(intent);
@@ -276,9 +275,8 @@ public class MainMenuActivity2 extends Activity {
         rotateButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // This target is launched twice per click. The first launch already
-                        // happens before any file or database step, so a later failure does not
-                        // undo it.
+                        // The first launch already happens before any file or database step, so
+                        // a later failure does not undo it.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.SumyouixpltafmzhmvhfyupdActivity");
                         startActivity(intent);
@@ -498,8 +496,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-        // Launches the same activity three times. Three database files and one text file are
-        // touched in between.
+        // Three database files and one text file are touched in between.
         View launchButton = findViewById(R.id.zilaatuiqfxmzoli);
         launchButton.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -418,8 +418,8 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // The update runs after both launches have been requested. Because the launches
-                // are asynchronous, the write still happens on this screen's click.
+                // Because the launches are asynchronous, the write still happens on this
+                // screen's click.
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 String updateSql = "UPDATE xqnytrtgnqrxfjggler SET value = ? WHERE name = ?";
                 String updateValue = "kuuywnxdgwblwnnw";

@@ -406,8 +406,6 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
 
                 Intent scaleIntent = new Intent();
                 scaleIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.XsrvmaksrcfukdmsselqyqvzActivity");
-                // This class is started again at the end of this handler. Unless the manifest sets
-                // another launch mode, one click stacks two instances.
                 startActivity(scaleIntent);
 
                 ScheduledExecutorService scalePool = Executors.newScheduledThreadPool(1);

@@ -745,7 +745,6 @@ public class CacheDemoActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(CacheDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.OonkkjicnjmfywsypexfkubqzoActivity");
-                // This is the first of two requests for the same activity in this handler.
                 startActivity(intent);
                 // The translation and the alpha change below drive different properties, so they
                 // run together.

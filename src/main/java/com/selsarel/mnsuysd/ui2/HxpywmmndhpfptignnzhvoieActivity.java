@@ -255,7 +255,6 @@ public class HxpywmmndhpfptignnzhvoieActivity extends Activity {
         findViewById(R.id.tnawcynvibtsrdy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each of the three startActivity calls in this handler uses the same target.
                 // Unless the target's launch mode says otherwise, every call pushes its own
                 // instance.
                 Intent firstActivity = new Intent();

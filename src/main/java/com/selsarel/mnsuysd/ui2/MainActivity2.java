@@ -489,7 +489,6 @@ public class MainActivity2 extends Activity {
                 } catch (java.io.IOException ioException) { ioException.printStackTrace();
                 } finally { if (fileWriter != null) { try { fileWriter.close(); } catch (java.io.IOException ioException) { ioException.printStackTrace(); } } }
 
-                // Shown immediately, before the two starts below.
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(MainActivity2.this, "pfxsuptiucmvgezf", android.widget.Toast.LENGTH_SHORT).show(); } });
 
                 final android.content.Intent intent3 = new android.content.Intent();
@@ -658,8 +657,6 @@ public class MainActivity2 extends Activity {
 
                 final java.io.File file = new java.io.File(MainActivity2.this.getFilesDir(), "iuozpxqilsbgiwwwndodndsze.txt");
 
-                // Runs between the two starts of the same target, so both starts happen regardless
-                // of whether the delete succeeds.
                 if (file.exists()) file.delete();
 
 

@@ -281,7 +281,6 @@ public class MainActivity7 extends Activity {
         View moveButton = findViewById(R.id.izxqfijiepfrccjfpuqsb);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            // 该按钮点击后会删除数据库记录，跳转页面，移动按钮，写入文件并再次跳转同一页面
             public void onClick(View v) {
                 // 删除数据库记录
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity7.this, "jtjvspyxqaknybhrzwqmk.db", null, 1) {
@@ -328,7 +327,6 @@ public class MainActivity7 extends Activity {
         View showButton = findViewById(R.id.heapllmtrnyclqnpaldvvyks);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            // 该按钮点击后会跳转页面，删除数据库记录，再次跳转同一页面并在延迟744ms后使按钮可见
             public void onClick(View v) {
                 // 跳转页面
                 Intent intent1 = new Intent();
@@ -373,7 +371,6 @@ public class MainActivity7 extends Activity {
         View openButton = findViewById(R.id.vrwpezwdzqfmslfbyky);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            // 该按钮点击后会执行无意义计算，跳转页面，启动线程池执行短暂休眠的任务，删除无用文件并再次跳转同一页面
             public void onClick(View v) {
                 // Worked example with these inputs: boundary is max(784, 333) = 784 and padStr is
                 // "784".

@@ -100,8 +100,6 @@ public class DashboardActivity extends Activity {
                 // restores it to 1, and the delayed setVisibility below does not change alpha.
                 fadeButton.animate().alpha(0.81863594f).setDuration(317).start();
                 // Under the default launch mode each startActivity call pushes its own instance.
-                // Together with the second Intent further down, this handler opens the same screen
-                // twice unless the target's declaration says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(),
                     "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.NnbbmmjlxwrvpuaiuuaxyzubsActivity");

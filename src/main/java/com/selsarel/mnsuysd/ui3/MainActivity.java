@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
 
                 Intent i1 = new Intent();
                 // Under the standard launch mode, each startActivity for the same class stacks
-                // another instance. This handler launches it twice, at this line and below.
+                // another instance.
                 i1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.HuwqgbuishqcfrwtActivity");
                 startActivity(i1);
 
@@ -761,8 +761,6 @@ public class MainActivity extends Activity {
 
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.DyrxctxwxcfovbpisvjauActivity");
-                // This class is started again a few lines below. Under the standard launch mode,
-                // one click stacks two instances.
                 startActivity(i4);
 
                 int width = 803;
@@ -828,8 +826,8 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.EzerlekprnvdplhvmpshnzjActivity");
-                // Both launches in this handler target the same class. Neither waits for the
-                // other, because startActivity only queues the request.
+                // Neither waits for the other, because startActivity only queues the
+                // request.
                 startActivity(i2);
 
                 Date now = new Date();

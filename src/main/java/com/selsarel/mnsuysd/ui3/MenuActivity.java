@@ -73,8 +73,8 @@ public class MenuActivity extends Activity {
                 r.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.VbdfydbtxskonmdpvybupqActivity");
-                // The same activity is started again below. With the default launch mode, each
-                // call pushes a separate instance onto the back stack.
+                // With the default launch mode, each call pushes a separate instance onto the
+                // back stack.
                 MenuActivity.this.startActivity(intent);
                 ScheduledExecutorService r2 = Executors.newScheduledThreadPool(3);
                 r2.execute(new Runnable() {

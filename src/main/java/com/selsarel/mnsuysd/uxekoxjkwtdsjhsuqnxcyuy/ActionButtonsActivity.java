@@ -171,7 +171,7 @@ public class ActionButtonsActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.VbbsmmvouflrqzkbwmbpctafkActivity");
 				// With the standard launch mode, each startActivity call pushes another instance
-				// of the target. This click can therefore stack two copies of it.
+				// of the target.
 				startActivity(intent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, "bcdncotuvwqakbrf.db", null, 1) {
 					@Override

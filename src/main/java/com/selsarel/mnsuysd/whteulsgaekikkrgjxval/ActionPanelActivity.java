@@ -318,8 +318,7 @@ public class ActionPanelActivity extends Activity {
                 String componentName2 = "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.QywesvuljgbuswveqmmActivity";
                 intentD1.setClassName(packageName1, componentName2);
                 // Unless the manifest gives this activity a single-top or single-instance style
-                // launch mode, each startActivity pushes its own instance. This click therefore
-                // stacks two copies.
+                // launch mode, each startActivity pushes its own instance.
                 ActionPanelActivity.this.startActivity(intentD1);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -854,8 +853,6 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        // This handler launches an activity three times, interleaved with an update, an insert and
-        // a short background task.
         final View revealView = findViewById(R.id.whyzreahvafjcfdpnudaz);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override

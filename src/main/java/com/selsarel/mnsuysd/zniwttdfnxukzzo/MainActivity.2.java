@@ -749,9 +749,8 @@ public class MainActivity extends Activity {
 
                                                     // Launch the GmzmpfelimmghbxubhgsyActivity screen.
                                                     Intent shareScoreIntent = new Intent();
-                                                    // The same class is launched three times in this
-                                                    // click. The resulting number of instances depends
-                                                    // on that activity's launch mode.
+                                                    // The resulting number of instances depends on
+                                                    // that activity's launch mode.
                                                     shareScoreIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.GmzmpfelimmghbxubhgsyActivity");
                                                     startActivity(shareScoreIntent);
                                                     // Scale and translation are separate properties, so
