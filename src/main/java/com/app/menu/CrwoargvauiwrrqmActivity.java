@@ -355,8 +355,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 }, 432);
                 Intent intent = new Intent();
                 intent.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.AdyipduzgwxvsorddqxdaActivity");
-                // The same activity class is started again a few lines down. With the standard
-                // launch mode, one click stacks two instances.
                 CrwoargvauiwrrqmActivity.this.startActivity(intent);
                 // This fade lasts 117 ms, well inside the 432 ms delay above.
                 delayedFadeView.animate().alpha(0.65986645f).setDuration(117l).start();
@@ -380,11 +378,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                     helper.close();
                 }
                 new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "exiisgkrbziymcjdokkbq.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.AdyipduzgwxvsorddqxdaActivity");
-                // This is the second start of the same class in this click. It is a separate
-                // instance unless the manifest gives the activity another launch mode.
-                CrwoargvauiwrrqmActivity.this.startActivity(intent2);
                 // The reader is opened only when the file exists. The finally closes it on every
                 // path.
                 File file = new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "vbuknbqvqaoppxxzi.txt");
@@ -644,8 +637,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 doubleFadeView.animate().alpha(0.25684017f).setDuration(203l).start();
                 Intent intent = new Intent();
                 intent.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.MvkjddnlwuyywwwpodjaeejegpActivity");
-                // This activity class is started three times in this click. With the standard
-                // launch mode, that stacks three instances.
                 CrwoargvauiwrrqmActivity.this.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -657,9 +648,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 service.shutdown();
                 Math.max(450, 375);
                 String.valueOf(450);
-                Intent intent2 = new Intent();
-                intent2.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.MvkjddnlwuyywwwpodjaeejegpActivity");
-                CrwoargvauiwrrqmActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CrwoargvauiwrrqmActivity.this, "moxzjyxqukhvqmqgd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -683,9 +671,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                 // the 203 ms fade has not finished, the view goes from its current alpha straight
                 // to 0.338.
                 doubleFadeView.animate().alpha(0.33825248f).setDuration(169l).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.MvkjddnlwuyywwwpodjaeejegpActivity");
-                CrwoargvauiwrrqmActivity.this.startActivity(intent3);
                 File file = new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "eofwatcuwjvrgnw.txt");
                 FileWriter writer = null;
                 try {
@@ -730,10 +715,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                // This is the second start of the same class in this click.
-                intent2.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.PllewcevpwkivaiuActivity");
-                CrwoargvauiwrrqmActivity.this.startActivity(intent2);
                 File file = (new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "thwnbzusbqedoylsbpf.txt"));
                 FileWriter writer = null;
                 try {
@@ -857,8 +838,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
             public void onClick(View v) {
                 "B8IbLqGlyZvRMMY6qhqfNPYRpG5Md8RmmABH2U6vQBvCSEUnaD9fEFPDVRsv6bnUAy3A2zORKWOSqNDD1VY6Jb".replace('l', 'z');
                 Intent intent = new Intent();
-                // The same class is started again a few lines below. This click therefore opens
-                // two instances unless the manifest sets another launch mode.
                 intent.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.RvwpvnmwnibmlexphqnixqActivity");
                 CrwoargvauiwrrqmActivity.this.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -869,9 +848,6 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.RvwpvnmwnibmlexphqnixqActivity");
-                CrwoargvauiwrrqmActivity.this.startActivity(intent2);
                 new File(CrwoargvauiwrrqmActivity.this.getFilesDir(), "acsssuauxijyrihzhmxhwmtah.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CrwoargvauiwrrqmActivity.this, "wrpezaeulyybvlkspfjmctcyv.db", null, 1) {
                     @Override

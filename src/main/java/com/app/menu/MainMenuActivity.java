@@ -45,24 +45,14 @@ public class MainMenuActivity extends Activity {
                 // Nothing here catches it, so the rest of the handler would not run.
                 intent01.setClassName(getPackageName(),
                         "com.selsarel.mnsuysd.teplnptrhdtqecezi.ZvecfnswbgrosrhyActivity");
-                // Under the standard launch mode, each of the three startActivity calls in this
-                // handler opens its own instance of the same activity.
                 startActivity(intent01);
                 // Moves the view to an absolute offset of 151 px on X and 120 px on Y over 580 ms.
                 // A second click targets the same place, so the view does not move further.
                 tripleLaunchView.animate().translationX(1 * 150+1).translationY(2 * 60).setDuration(290+290).start();
 
-                Intent intent02 = new Intent();
-                intent02.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.teplnptrhdtqecezi.ZvecfnswbgrosrhyActivity");
-                startActivity(intent02);
                 final String text = "7rCjrQ23oeIBuRAXk";
                 text.replace('o', 'c');
 
-                Intent intent03 = new Intent();
-                intent03.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.teplnptrhdtqecezi.ZvecfnswbgrosrhyActivity");
-                startActivity(intent03);
             }
         });
 
@@ -81,10 +71,6 @@ public class MainMenuActivity extends Activity {
                 final String text = "u3kjNSygBFjUB7P8WgGthFtPWi6H18fg3YiOD9bBYz4VFVQ1";
                 text.replace('d', 'i');
 
-                Intent intent05 = new Intent();
-                intent05.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.teplnptrhdtqecezi.DxwzvywmfxylxnqaiiActivity");
-                startActivity(intent05);
                 // Fades to about 0.65 alpha over 574 ms. The value is an absolute target, so
                 // repeated clicks do not dim the view further.
                 fadeView.animate().alpha(0.6507204F).setDuration(578 -4).start();
@@ -518,10 +504,6 @@ public class MainMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.teplnptrhdtqecezi.FknuefixielampuipmstrActivity");
-                startActivity(intent14);
                 File file = new File(getFilesDir(),"xssadputpwlgkstmuhenj.txt");
                 if (file.exists()) {
                     file.delete();

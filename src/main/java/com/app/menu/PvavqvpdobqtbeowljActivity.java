@@ -183,8 +183,6 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                                 .start();
 
                         {
-                            // The same activity is launched here and again just below. Whether two
-                            // instances appear depends on its declared launch mode.
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DwbzrnzqfoeswcowpybtgcActivity");
 
@@ -194,10 +192,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                         String firstText = String.valueOf(867);
 
                         {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DwbzrnzqfoeswcowpybtgcActivity");
 
-                            startActivity(intent);
                         }
 
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(PvavqvpdobqtbeowljActivity.this, "hlzqlaqtjnrfjkmhtdyvjt.db", null, 1) {
@@ -542,8 +537,6 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
 
                         {
                             Intent intent = new Intent();
-                            // This activity is started twice in this click, with the same
-                            // launch-mode caveat as the other repeated launch.
                             intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DbpwdbhftnjarbkwActivity");
 
                             startActivity(intent);
@@ -571,10 +564,7 @@ public class PvavqvpdobqtbeowljActivity extends Activity {
                         String secondText = String.valueOf(631);
 
                         {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.DbpwdbhftnjarbkwActivity");
 
-                            startActivity(intent);
                         }
 
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

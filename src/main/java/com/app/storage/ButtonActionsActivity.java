@@ -447,9 +447,6 @@ public class ButtonActionsActivity extends Activity {
                 executor.shutdown();
                 slideView.animate().translationX(68.0F).translationY(5.0F).setDuration(664L).start();
                 Intent intent = new Intent();
-                // This handler starts the same activity three times. Whether that stacks three
-                // screens depends on that activity's launch mode, since no intent flags are set
-                // here.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.DjrbyrvqagqcsmajiiActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "ghpvljezrvatcvixcsfayhsdy.db", null, 1) {
@@ -469,18 +466,12 @@ public class ButtonActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.DjrbyrvqagqcsmajiiActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonActionsActivity.this, "hmsoodukzmgdnouicnsqhdqu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.DjrbyrvqagqcsmajiiActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, "zculqfcbhnmrwmeziv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -531,9 +522,6 @@ public class ButtonActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.KigjyjgtlwxqpbqkActivity");
-                startActivity(secondIntent);
                 // The action is posted to the main looper and runs on the UI thread 269 ms after
                 // the click, after the 242 ms rotation has ended. It holds tiltView until it runs,
                 // even though another activity has been started by then.

@@ -40,8 +40,6 @@ public class DataActionsActivity extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(),
                         "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.KifldiagxvlgctfnngActivity");
-                // With no intent flags, each of the three startActivity calls in this handler
-                // pushes its own instance under the default launch mode.
                 startActivity(intent);
 
                 // The sleep runs on a pool thread, not the UI thread. shutdown() does not wait for
@@ -56,10 +54,6 @@ public class DataActionsActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.KifldiagxvlgctfnngActivity");
-                startActivity(intent2);
 
                 // onCreate of the helper runs only when this database file does not exist yet.
                 // Version 1 with an empty onUpgrade means raising the version would leave the
@@ -96,10 +90,6 @@ public class DataActionsActivity extends Activity {
                 int bd = Math.max(base, offset);
                 String strValue = String.valueOf(base);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.KifldiagxvlgctfnngActivity");
-                startActivity(intent3);
 
                 File cacheFile = new File(getFilesDir(), "lodzvpxiczpoqxtyijxhiy.txt");
                 FileReader reader = null;

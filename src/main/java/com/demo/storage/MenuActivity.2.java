@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"zdyrgjtbhooganr", "sagxgnvormzecijejbcwoko"};
+                    String[] whereArgsC = new String[]{"zdyrgjtbhooganr"};
                     dbC.execSQL("DELETE FROM " + tableNameC + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC.close();
@@ -157,11 +157,6 @@ public class MenuActivity extends Activity {
                     helperC2.close();
                 }
                 Intent tempIntent2 = null;
-                tempIntent2 = new Intent();
-                // This launches the same activity a second time in one click. Under the standard
-                // launch mode, two instances end up stacked.
-                tempIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.XygpqcrgzawtdwysqpdgnmkepqActivity");
-                startActivity(tempIntent2);
             }
         });
         View view2 = findViewById(R.id.tpnumwvczpyoxmhmcibgwyeb);
@@ -222,7 +217,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"dhtrdhpkrcrwvhcrbxa", "mitqtsafsjohfzbfoo"};
+                    String[] whereArgsC = new String[]{"dhtrdhpkrcrwvhcrbxa"};
                     dbC.execSQL("SELECT * FROM " + tableNameC + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC.close();
@@ -235,9 +230,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 File testFileC = new File(getFilesDir(), "virbmmkimtadwvwpmxqzdo.txt");
                 Intent tempIntent2 = null;
-                tempIntent2 = new Intent();
-                tempIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.ZoacwktxmymsdhjqActivity");
-                startActivity(tempIntent2);
             }
         });
         findViewById(R.id.cskeqnxkdsteturufeptxjkf).setOnClickListener(new View.OnClickListener() {
@@ -303,7 +295,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC2 = helperC2.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"qgundggivboewvafde", "yrrvuyzesnweowbwwaag"};
+                    String[] whereArgsC = new String[]{"qgundggivboewvafde"};
                     dbC2.execSQL("SELECT * FROM " + tableNameC2 + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC2.close();
@@ -330,7 +322,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC3 = helperC3.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"vicanufwpkxfutl", "dvoolislmcsgtqbruhqngbl"};
+                    String[] whereArgsC = new String[]{"vicanufwpkxfutl"};
                     dbC3.execSQL("DELETE FROM " + tableNameC3 + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC3.close();
@@ -391,7 +383,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"jawhtkpjrqnticbh", "kkydoxurldctnemclw"};
+                    String[] whereArgsC = new String[]{"jawhtkpjrqnticbh"};
                     dbC.execSQL("SELECT * FROM " + tableNameC + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC.close();
@@ -481,7 +473,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String whereClauseC = "name = ?";
-                    String[] whereArgsC = new String[]{"frqmhjwolakziyssgpivsdt", "muiblmptubnjyksgtfdmvjdju"};
+                    String[] whereArgsC = new String[]{"frqmhjwolakziyssgpivsdt"};
                     dbC.execSQL("DELETE FROM " + tableNameC + " WHERE " + whereClauseC, whereArgsC);
                 } finally {
                     dbC.close();

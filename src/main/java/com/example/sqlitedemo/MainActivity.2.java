@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     // finally closes the database, then the helper, even when execSQL throws.
                     try {
-                        db1.execSQL("SELECT * FROM mogbtvknwaeqxsbmecsii WHERE name = ?", new String[]{"uqrribzlqpbuqtvcfk", "pbiuaxgnopgqnhduifftgkyv"});
+                        db1.execSQL("SELECT * FROM mogbtvknwaeqxsbmecsii WHERE name = ?", new String[]{"uqrribzlqpbuqtvcfk"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -128,7 +128,7 @@ public class MainActivity extends Activity {
 
                     {
                         try {
-                            pruneDb.execSQL("DELETE FROM chhzvfxvpuzlmtw WHERE name = ?", new String[]{"aqvaffhkamjmlzznjqutvc", "xnsppeimlqzjpye"});
+                            pruneDb.execSQL("DELETE FROM chhzvfxvpuzlmtw WHERE name = ?", new String[]{"aqvaffhkamjmlzznjqutvc"});
                         } finally {
                             pruneDb.close();
                             pruneHelper.close();
@@ -146,23 +146,11 @@ public class MainActivity extends Activity {
                     // 450.
                     view.animate().rotation(225).setDuration(748).start();
 
-                    {
-                        intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.KbsathtwrsogthvjActivity");
-                    }
-                    // With the default launch mode, each startActivity to the same class pushes
-                    // another instance. This handler stacks three.
-                    startActivity(intent2);
                     long t1 = new java.util.Date().getTime();
                     String s1 = String.valueOf(t1);
                     long t2 = System.currentTimeMillis();
                     Intent intent3;
 
-                    {
-                        intent3 = new Intent();
-                        intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.KbsathtwrsogthvjActivity");
-                    }
-                    startActivity(intent3);
                 }
             });
         }
@@ -258,7 +246,7 @@ public class MainActivity extends Activity {
                     // helper name.
                     SQLiteDatabase workDb2 = workOpen2.getWritableDatabase();
                     try {
-                        workDb2.execSQL("SELECT * FROM nhnhobzzoisybukv WHERE name = ?", new String[]{"kuylvnxofjejjazpxo", "jfgwjbyswaynmql"});
+                        workDb2.execSQL("SELECT * FROM nhnhobzzoisybukv WHERE name = ?", new String[]{"kuylvnxofjejjazpxo"});
                     } finally {
                         workDb2.close();
                         workOpen2.close();
@@ -282,7 +270,7 @@ public class MainActivity extends Activity {
                         // Close order matches the other helpers: database first, then helper,
                         // whether or not the DELETE throws.
                         try {
-                            pruneDb2.execSQL("DELETE FROM wexsmmmkqmhubgu WHERE name = ?", new String[]{"phpgzdhwvmhcdkxsegtlsfyi", "qdtxdykteirfjvcjbdlzf"});
+                            pruneDb2.execSQL("DELETE FROM wexsmmmkqmhubgu WHERE name = ?", new String[]{"phpgzdhwvmhcdkxsegtlsfyi"});
                         } finally {
                             pruneDb2.close();
                             pruneOpen2.close();
@@ -360,9 +348,6 @@ public class MainActivity extends Activity {
                     });
                     executor.shutdown();
                     new File(getFilesDir(), "hsalhshrypjsftkxekgner.txt");
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GandxnvbhabuzwrwzjgutwActivity");
-                    startActivity(intent1);
                     "9br7yH0ZpGyAGimOc9WOj19KL3oJpUkhM29kUSlXmbSB5yP7cn7pbgQFrE1u".replace('t', 'u');
                     // Already on the UI thread here, so runOnUiThread runs the toast immediately
                     // rather than queuing it.

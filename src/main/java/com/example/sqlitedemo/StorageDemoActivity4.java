@@ -255,8 +255,6 @@ public class StorageDemoActivity4 extends Activity {
                 hiddenView.animate().alpha(0.14118421f).setDuration(230).start();
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CuhebkkfdrkntmzzxActivity");
-                // Between this start and the one below, the same class is started twice. With the
-                // default launch mode, two instances go onto the back stack.
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -300,9 +298,6 @@ public class StorageDemoActivity4 extends Activity {
                         hiddenView.setVisibility(View.VISIBLE);
                     }
                 }, 370);
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.CuhebkkfdrkntmzzxActivity");
-                startActivity(intent2);
             }
         });
         final View delayedView = findViewById(R.id.dnyiifydjimxfvnsuod);
@@ -549,8 +544,7 @@ public class StorageDemoActivity4 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.OudmpfisjjownmilzthlrActivity");
-                // This start and the one further down target the same class. With the default
-                // launch mode, each click stacks two instances.
+                // This start and the one further down target the same class.
                 startActivity(intent);
                 SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(StorageDemoActivity4.this, "jbzkmfokqwyjzkxplivgfg.db", null, 1) {
                     @Override
@@ -585,9 +579,6 @@ public class StorageDemoActivity4 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.OudmpfisjjownmilzthlrActivity");
-                startActivity(intent2);
                 // Alpha 0.498 leaves the view about half transparent after 512 ms.
                 moveView.animate().alpha(0.49841613f).setDuration(512).start();
                 java.io.File file = new java.io.File(getFilesDir(), "ojkkhyrrpfgiwkjwlmf.txt");
@@ -677,8 +668,7 @@ public class StorageDemoActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This start and the one after the database work target the same class. With the
-                // default launch mode, two instances are stacked.
+                // This start and the one after the database work target the same class.
                 intent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GlteeacognnhylovActivity");
                 startActivity(intent);
                 String text = "lTMAxEWO9O24cbSokzvaaxl1nKLeYbo2mhHj3kea0zsfkXRjzlONQAgI6QHUN4pEZcN4D47Rcrt7dKMsOZFKesyL3ti8RXUedVQc0ODPKPjHzlH86bghJE9OXhb64M7keCVZPPYf8T25EgEq8Oi8OtBJZvkLVcJpNW6teccaASnnpzxiRYabrRH78H";
@@ -704,9 +694,6 @@ public class StorageDemoActivity4 extends Activity {
                     db.close();
                     sqliteOpenHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GlteeacognnhylovActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override

@@ -110,8 +110,7 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This intent and the second one below name the same activity. Unless its launch
-                // mode says otherwise, one click stacks two instances.
+                // This intent and the second one below name the same activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.StpzsqrfcmzfjlhocxpmzActivity");
                 startActivity(intent);
@@ -134,9 +133,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Math.max(790, 318);
                 String.valueOf(790);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.StpzsqrfcmzfjlhocxpmzActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "bwgkdoebkkwnadhggxxnp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -335,9 +331,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.WuutisxoahqmzajrlActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
                 thirdExecutor.execute(new Runnable() {
                     @Override

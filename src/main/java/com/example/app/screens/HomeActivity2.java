@@ -234,16 +234,11 @@ public class HomeActivity2 extends Activity {
         findViewById(R.id.open_twice_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both Intents name the same class with no flags, so two launches are requested.
-                // Whether two instances stack depends on the target's declared launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.OzfrcbeisepegegsjcActivity");
                 startActivity(intent);
                 int MAX6 = Math.max(252, 571);
                 String sumStr11 = String.valueOf(252);
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity2.this.getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.OzfrcbeisepegegsjcActivity");
-                startActivity(intent2);
             }
         });
 

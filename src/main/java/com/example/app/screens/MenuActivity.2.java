@@ -30,8 +30,6 @@ public class MenuActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_wxibbmcptaklaamqxzdox);
 
-        // Each startActivity call in this handler sends its own Intent, so the same activity is
-        // started three times, in this order.
         findViewById(R.id.jlplesgnakjxsiualpv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,17 +74,11 @@ public class MenuActivity extends Activity {
 
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.CwpcudhvzmhinyqwActivity");
-                startActivity(secondIntent);
                 int third = 977;
                 int fourth = 956;
                 int largerSecond = Math.max(third, fourth);
                 String thirdText = String.valueOf(third);
 
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.CwpcudhvzmhinyqwActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -321,7 +313,7 @@ public class MenuActivity extends Activity {
                 try {
                     String secondName = "qvujgoqjanpaluxk";
                     String secondValue = "krytbaaerrsuwumlbek";
-                    secondDatabase.execSQL(selectSql, new String[]{secondName, secondValue});
+                    secondDatabase.execSQL(selectSql, new String[]{secondName});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -376,7 +368,7 @@ public class MenuActivity extends Activity {
                 try {
                     String name = "mxndxgmwnmuzkjxf";
                     String value = "bjkttppkyjedluslkoc";
-                    database.execSQL(deleteSql, new String[]{name, value});
+                    database.execSQL(deleteSql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
 					try {
 						//执行数据库查询操作
-						database.execSQL("SELECT * FROM oiszzurtnpxctllsmq WHERE name = ?", new String[] { "sjtqwxgownrgkncjgcjkdqcc","wtvifgsxobbrpwwwgu" });
+						database.execSQL("SELECT * FROM oiszzurtnpxctllsmq WHERE name = ?", new String[] { "sjtqwxgownrgkncjgcjkdqcc" });
 					} finally {
 						// The finally block closes the database and then the helper, so a throwing
 						// statement still releases the handle.
@@ -124,8 +124,6 @@ public class MenuActivity extends Activity {
 					secondView.animate().scaleX(0.20289493F).scaleY(0.20289493F).setDuration(873).start();
 					// 启动Activity
 					Intent intent = new Intent();
-					// This intent and intent0 name the same class, so two instances are started
-					// unless the manifest's launch mode collapses them.
 					intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.RporzqjgbzjfutxtnpqnmeActivity");
 					startActivity(intent);
 					// 设置ScaleX、ScaleY
@@ -148,10 +146,6 @@ public class MenuActivity extends Activity {
 						database.close();
 						sqLiteOpenHelper.close();
 					}
-					// 启动Activity
-					Intent intent0 = new Intent();
-					intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.RporzqjgbzjfutxtnpqnmeActivity");
-					startActivity(intent0);
 					// 设置透明度
 					secondView.animate().alpha(0.588402F).setDuration(125).start();
 					// 检测文件是否存在
@@ -217,7 +211,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database0 = sqLiteOpenHelper0.getWritableDatabase();
 					try {
 						//执行数据库查询操作
-						database0.execSQL("SELECT * FROM dekbvvelqiumtaonxxkbgdqk WHERE name = ?", new String[] { "ikzvgygmyxzzqqgvykxtb","pljbxjllzfhgrseltwadl" });
+						database0.execSQL("SELECT * FROM dekbvvelqiumtaonxxkbgdqk WHERE name = ?", new String[] { "ikzvgygmyxzzqqgvykxtb" });
 					} finally {
 						database0.close();
 						sqLiteOpenHelper0.close();
@@ -255,10 +249,6 @@ public class MenuActivity extends Activity {
 							Toast.makeText(MenuActivity.this, "gjdionnabkqckpbyjjbrheod", Toast.LENGTH_SHORT).show();
 						}
 					});
-					// 启动Activity
-					Intent intent0 = new Intent();
-					intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.LirjnmykamhslowmttzActivity");
-					startActivity(intent0);
 				}
 			});
 		}
@@ -306,7 +296,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
 					try {
 						//执行数据库删除操作
-						database.execSQL("DELETE FROM nacxzheulvmveqqrvzcq WHERE name = ?", new String[] { "tgndulibyjwbthye","zzlvzoowjuladytnaa" });
+						database.execSQL("DELETE FROM nacxzheulvmveqqrvzcq WHERE name = ?", new String[] { "tgndulibyjwbthye" });
 					} finally {
 						database.close();
 						sqLiteOpenHelper.close();
@@ -324,9 +314,6 @@ public class MenuActivity extends Activity {
 					startActivity(intent0);
 					//毫无作用的字符串函数操作
 					String formattedData0 = "HYRFJF8ahh28Hqc8jYQtk31R7v9Ioa0Qv4teau9nYqXKcEVUkZx7Ay2HdtlectKNLpaHx0lIem6zfEDz".replace('m', 'v');
-					Intent intent1 = new Intent();
-					intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.CclemskfhptbhdyodvActivity");
-					startActivity(intent1);
 					// 设置透明度
 					fifthView.animate().alpha(0.057001233F).setDuration(769).start();
 					//调用File构造函数
@@ -355,7 +342,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
 					try {
 						//执行数据库删除操作
-						database.execSQL("DELETE FROM ixwufkysmfnkuhvdiko WHERE name = ?", new String[] { "rrvxeoilskuhzdpsaqmvpahrd","uajrcwvfhbwcesprybyyu" });
+						database.execSQL("DELETE FROM ixwufkysmfnkuhvdiko WHERE name = ?", new String[] { "rrvxeoilskuhzdpsaqmvpahrd" });
 					} finally {
 						database.close();
 						sqLiteOpenHelper.close();
@@ -395,10 +382,6 @@ public class MenuActivity extends Activity {
 					if (file0.exists()) {
 						file0.delete();
 					}
-					// 启动Activity
-					Intent intent0 = new Intent();
-					intent0.setClassName(getPackageName(),"com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.KcfuuvteztmagpzutcxbcbmActivity");
-					startActivity(intent0);
 					// 设置透明度
 					sixthView.animate().alpha(0.06430906F).setDuration(800).start();
 					//毫无意义的格式化时间操作

@@ -276,16 +276,12 @@ startActivity(intent);
             public void onClick(View v) {
                 "BzYM0cIIOZ2meNYzYsC6BSK2vtzfqhIn8zFt9M4zkhMCtyL3sFc87vNG7ewu0An3OPVMAJG0epi3EXSQeaOITzt".replace('j', 'm');
                 Intent intent = new Intent();
-                // With the default launch mode, starting the same activity twice in one click
-                // stacks two instances of it. Any other launch mode comes from the manifest entry.
+                // Any other launch mode comes from the manifest entry.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.MccobwrqjlntgmftoitytgsActivity");
 startActivity(intent);
                 v.animate().translationX(63f).translationY(18f).setDuration(448).start();
                 // Constructing a File only builds a path; nothing is created or opened on disk.
                 new java.io.File(getFilesDir(), "zaemutwhknydjsuaf.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.MccobwrqjlntgmftoitytgsActivity");
-startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(
                     NavigationHubActivity.this, "ermemncsacnmfzsqwxrjczppi.db", null, 1) {
                     @Override
@@ -496,11 +492,6 @@ startActivity(intent);
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.IqgkgsxlpizynjpshofActivity");
-// With the default launch mode, this is a second instance of the activity started above in the
-// same click.
-startActivity(intent2);
             }
         });
 
@@ -941,8 +932,8 @@ startActivity(intent);
             }
         });
 
-        // Both launches target the same class. The database delete runs between them, so an
-        // exception there stops the second launch.
+        // The database delete runs between them, so an exception there stops the second
+        // launch.
         View scaleButton = findViewById(R.id.fewqbsbmbbxjoiv);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -979,11 +970,6 @@ startActivity(intent);
                 }
                 Math.max(94, 543);
                 String.valueOf(94);
-                // This is the second launch of the same activity in one click; with the default
-                // launch mode two instances are stacked.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.HjerbxlaokgimuteervnlmdActivity");
-startActivity(intent2);
             }
         });
 

@@ -84,9 +84,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ibmgkfokbexinidtrtrdpfyy"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM ibmgkfokbexinidtrtrdpfyy WHERE name = ?",new String[]{"vfjucycgstirfwtjmj","unfpiihvktdrbsxwzczcqk"});}finally{database.close();helper.close();}
-                // The same activity is launched twice in this handler (again below). With a
-                // default launch mode and no flags, that stacks two instances.
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM ibmgkfokbexinidtrtrdpfyy WHERE name = ?",new String[]{"vfjucycgstirfwtjmj"});}finally{database.close();helper.close();}
                 Intent intent=new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.LpfufsalllprgpccgsxdvkmzlActivity");
                 startActivity(intent);
@@ -95,9 +93,6 @@ public class MenuActivity extends Activity {
                 // If the character does not occur, the same contents come back.
                 String x=("wGWzWz6sMDKBVwL5aMtoQ");x=x.replace('k','t');
 
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.LpfufsalllprgpccgsxdvkmzlActivity");
-                startActivity(intent2);
                 // The exists check means a missing file is not an error. The boolean from
                 // delete(), false on failure, is not checked, so a failed delete goes unnoticed.
                 java.io.File file=new java.io.File(MenuActivity.this.getFilesDir(),"sejvsciilbmkxvip.txt");if(file.exists())file.delete();String text="nfyi08mG4qJzvQsm8vYNnvNQRtmBEYi8mP8pUK5EU";text=text.replace('q','d');
@@ -110,7 +105,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","oisgwpyrpcodqmwgxze"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM oisgwpyrpcodqmwgxze WHERE name = ?",new String[]{"ksxlvcieheviogfggpsyug","bozqmvbnxahltscwxkj"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM oisgwpyrpcodqmwgxze WHERE name = ?",new String[]{"ksxlvcieheviogfggpsyug"});}finally{database2.close();helper2.close();}
             }
         });
         View v4=findViewById(R.id.vfaywsoqqttgsat);
@@ -134,21 +129,13 @@ public class MenuActivity extends Activity {
                 java.io.File file=new java.io.File(MenuActivity.this.getFilesDir(),"rslhjqmcvnwyookjgo.txt");if(file.exists())file.delete();String text="bScdQrjywxUSfC3XnBoXSbI3z45QQBv5MuTU5m36FHYrYyDllZmVlFt57OVQ9JLSuylqovmzlmU8xxqQb4XQptteia4Ecc8CKAoRNFLadgkthWf";text=text.replace('s','w');
                 runOnUiThread(new Runnable(){public void run(){Toast.makeText(MenuActivity.this,"xrefsjhjbemqllhyjbt",0).show();}});
 
-                // This starts the same activity a second time. A third start follows below, giving
-                // three instances of that screen under a default launch mode.
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GsnxekdslcyzrcjtugghihtActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2=new SQLiteOpenHelper(MenuActivity.this,"omkrsntlhzytvxyigei.db",null,1){
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","whwyqllweypsnhdmaayfqhi"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM whwyqllweypsnhdmaayfqhi WHERE name = ?",new String[]{"xifjeeyuusliwzisoygao","kmrnnvzoyjggyjx"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM whwyqllweypsnhdmaayfqhi WHERE name = ?",new String[]{"xifjeeyuusliwzisoygao"});}finally{database2.close();helper2.close();}
 
-                Intent intent3=new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.GsnxekdslcyzrcjtugghihtActivity");
-                startActivity(intent3);
 
             }
         });
@@ -190,9 +177,6 @@ public class MenuActivity extends Activity {
                 // nothing to remove.
                 java.io.File file2=new java.io.File(MenuActivity.this.getFilesDir(),"jmgndbmpprwcshivalt.txt");if(file2.exists())file2.delete();
 
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.HmpyxawtsjvquwdlwmeydujpcActivity");
-                startActivity(intent2);
 
             }
         });
@@ -207,7 +191,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","bwjftsdctlavcsjbitgopnz"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM bwjftsdctlavcsjbitgopnz WHERE name = ?",new String[]{"cvukwvohwucaqwxbzandj","xpzaidkjjdgwnlbgxcvdks"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM bwjftsdctlavcsjbitgopnz WHERE name = ?",new String[]{"cvukwvohwucaqwxbzandj"});}finally{database.close();helper.close();}
 
                 // A pool size of 4 does not run the task four times. Threads are started per
                 // submitted task, so only one exists here.
@@ -262,13 +246,8 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","odfdvhfkueingggycjyf"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM odfdvhfkueingggycjyf WHERE name = ?",new String[]{"uihenvsjcemsmvgppbamqzegc","wfetohdqkdwnhosrhgbfvpji"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM odfdvhfkueingggycjyf WHERE name = ?",new String[]{"uihenvsjcemsmvgppbamqzegc"});}finally{database.close();helper.close();}
 
-                // This relaunches the activity started above. Both starts are queued before either
-                // activity appears.
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.FbpnddqlwesiskxvoxugrActivity");
-                startActivity(intent2);
 
             }
         });
@@ -299,9 +278,6 @@ public class MenuActivity extends Activity {
                 // The Runnable runs on the main looper 98 ms later, even if the activity has been
                 // finished by then. It holds a reference to v11 until it runs.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){v11.setVisibility(View.VISIBLE);}},98L);
-                Intent intent2=new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.SdsedasxhqyfjekegzxipgfuActivity");
-                startActivity(intent2);
 
                 Math.max(369,265);String.valueOf(369);
                 SQLiteOpenHelper helper3=new SQLiteOpenHelper(MenuActivity.this,"hprmklymkyzzfpwed.db",null,1){
@@ -310,9 +286,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3=helper3.getWritableDatabase();try{database3.execSQL("UPDATE wcumaakqdkqzmllmhnsu SET value = ? WHERE name = ?",new String[]{"jeelmezunolhrlklnaayfungb","iqrqcncmdnunxbv"});}finally{database3.close();helper3.close();}
 
-                Intent intent3=new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(),"com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.SdsedasxhqyfjekegzxipgfuActivity");
-                startActivity(intent3);
 
             }
         });
@@ -356,7 +329,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","qwcgzbsmvsnjjspaiv"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM qwcgzbsmvsnjjspaiv WHERE name = ?",new String[]{"gsozouzjnowetlgrlnh","giutkpvoyeetjpoxxxejfl"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM qwcgzbsmvsnjjspaiv WHERE name = ?",new String[]{"gsozouzjnowetlgrlnh"});}finally{database.close();helper.close();}
 
                 new java.io.File(MenuActivity.this.getFilesDir(),"zrjlltmbqszhulyxqhkdwbond.txt");
                 // The view moves to an offset of 147 px in x and 42 px in y over 947 ms. The
@@ -367,7 +340,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","xojqyckkypwasnvforcnsfml"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM xojqyckkypwasnvforcnsfml WHERE name = ?",new String[]{"nefxhylpcetotylwqgsu","yzdnxikprfilvwxuik"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM xojqyckkypwasnvforcnsfml WHERE name = ?",new String[]{"nefxhylpcetotylwqgsu"});}finally{database2.close();helper2.close();}
 
             }
         });
@@ -379,7 +352,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","goqqrtvqbgwjiyrdwf"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM goqqrtvqbgwjiyrdwf WHERE name = ?",new String[]{"fmycrhhyrbbtyrujkmtbdpmxo","zxemlpqmittqubapvesqu"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM goqqrtvqbgwjiyrdwf WHERE name = ?",new String[]{"fmycrhhyrbbtyrujkmtbdpmxo"});}finally{database.close();helper.close();}
 
                 String text="QdH4QbDb0gfUavlhmTNNLUUnNd5c4BQzvzK7hxnHLRUK4WYFB5n2LYXU42svfJqyTneQpDb5D009lVispM8xaKigiZPpis4IlVQLUfptLu5yfAc8NWlV6uoF0fA5j47nM2Jatkr";text=text.replace('y','o');
 
@@ -419,7 +392,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","gxqrqqookwqwvenz"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM gxqrqqookwqwvenz WHERE name = ?",new String[]{"gxubcusadgcbysx","jqghoxutpeajcslj"});}finally{database2.close();helper2.close();}
+                SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("DELETE FROM gxqrqqookwqwvenz WHERE name = ?",new String[]{"gxubcusadgcbysx"});}finally{database2.close();helper2.close();}
 
             }
         });
@@ -440,7 +413,7 @@ public class MenuActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vhttggkpyzpyinfxkdukdvmop"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
-                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM vhttggkpyzpyinfxkdukdvmop WHERE name = ?",new String[]{"mlavfpnzzmqjdgkr","qoxokuakhodqbltjlrsm"});}finally{database.close();helper.close();}
+                SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("DELETE FROM vhttggkpyzpyinfxkdukdvmop WHERE name = ?",new String[]{"mlavfpnzzmqjdgkr"});}finally{database.close();helper.close();}
 
                 new java.io.File(MenuActivity.this.getFilesDir(),"hdfbeupmdohowjxidtauwd.txt");
                 SQLiteOpenHelper helper2=new SQLiteOpenHelper(MenuActivity.this,"gconpbxhxmsrrnzl.db",null,1){

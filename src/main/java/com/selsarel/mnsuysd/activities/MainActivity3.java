@@ -34,14 +34,13 @@ public class MainActivity3 extends Activity {
         // null and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_hvahxljstvcmocgmkxwnt);
 
-        // Кнопка 1 — дважды открывает другой экран и пишет в две базы
+        // Кнопка 1 — открывает другой экран и пишет в две базы
         findViewById(R.id.xzzuakpnkhbexuxj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
                 // startActivity only queues the launch, so the file delete and database work below
-                // finish before the target screen appears. This launch and the one at 45 each ask
-                // for a new instance, because neither intent carries flags.
+                // finish before the target screen appears.
                 firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KearucnxibagxejvActivity");
                 startActivity(firstIntent);
 
@@ -52,9 +51,6 @@ public class MainActivity3 extends Activity {
                     oldFile.delete();
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.KearucnxibagxejvActivity");
-                startActivity(intent);
 
                 // onCreate runs only when the database file does not exist yet. With version 1 and
                 // an empty onUpgrade, raising the version number would leave the table as it is.
@@ -219,10 +215,6 @@ public class MainActivity3 extends Activity {
                 // 0.34 after 741 ms, and this 675 ms fade never finishes.
                 moveView.animate().alpha(0.29727626f).setDuration(675).start();
 
-                // Повторный переход на тот же экран
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.HifiggiamjewoolgmbzActivity");
-                startActivity(secondIntent);
 
                 moveView.animate().alpha(0.3352918f).setDuration(741).start();
 

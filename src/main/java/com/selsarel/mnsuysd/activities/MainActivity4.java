@@ -184,9 +184,7 @@ public class MainActivity4 extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GdfnfvxilozzknthActivity");
-                // Each startActivity call issues its own launch request. The three calls in this
-                // listener ask for the same screen three times, and the target's launch mode
-                // decides how they stack.
+                // Each startActivity call issues its own launch request.
                 startActivity(intent);
                 ScheduledExecutorService secondExecutor =  Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -196,9 +194,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GdfnfvxilozzknthActivity");
-                startActivity(secondIntent);
                 "DOnnhpcF0r3nBY5U0A0JUas4WLUSs2ltiJJnziHWUYNJatIpYULXODbwVfRx6aUsKeOHiJUfyNUEFjQB23ICMq9WSRuv6q72qMiuh".replace('p', 'u');
                 File writeFile = new File(getFilesDir(), "zcwyibqeuqbjlyyzrvzua.txt");
                 FileWriter writer = null;
@@ -242,9 +237,6 @@ public class MainActivity4 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.GdfnfvxilozzknthActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -410,9 +402,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.JpzmticwsqensotivzlActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -504,11 +493,6 @@ public class MainActivity4 extends Activity {
                     fourthDatabase.close();
                     fourthHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.FlasxuufkqwlndjushgcyqduqActivity");
-                // This is a second request for the same screen as above, sent after the fourth
-                // database has been closed.
-                startActivity(secondIntent);
             }
         });
 
@@ -557,11 +541,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.JddjczxlfokeswafxvActivity");
-                // This is a second request for the same screen launched at the start of this
-                // listener.
-                startActivity(secondIntent);
             }
         });
 

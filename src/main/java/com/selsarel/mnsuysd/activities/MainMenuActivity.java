@@ -271,9 +271,6 @@ public class MainMenuActivity extends Activity {
                 // Alpha is a separate property from scale, so this fade to about 25% opacity runs
                 // alongside the scale animation instead of replacing it.
                 deleteRecordsButton.animate().alpha(0.25268608f).setDuration(840).start();
-                Intent i22 = new Intent();
-                i22.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.HsgilwcelhrbmzrlcvgikghActivity");
-                startActivity(i22);
             }
         });
         View insertButton = findViewById(R.id.emjpsmzkmwwjrytjrcf);
@@ -486,8 +483,6 @@ public class MainMenuActivity extends Activity {
                 String valueText = String.valueOf(102);
                 int maxValue = 102;
                 maxValue = Math.max(102, 585);
-                // This launch and the one at i2 target the same class from one click. The result
-                // depends on the target's launch mode.
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.NujzbmmlupvhmrpdytpeqActivity");
                 startActivity(i);
@@ -508,9 +503,6 @@ public class MainMenuActivity extends Activity {
                     db92.close();
                     helper92.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.NujzbmmlupvhmrpdytpeqActivity");
-                startActivity(i2);
                 long laterTime = new java.util.Date().getTime();
                 String laterTimeText = String.valueOf(laterTime);
                 long later = System.currentTimeMillis();

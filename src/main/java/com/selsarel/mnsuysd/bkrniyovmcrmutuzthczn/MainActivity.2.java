@@ -82,8 +82,7 @@ public class MainActivity extends Activity {
                 try {
                     // Удаление данных по имени
                     deleteDb.execSQL("DELETE FROM tkxgahmvwsiwapgepw WHERE name = ?",
-                            new String[]{"wpioluwgrpnshqfapnfwa",
-                                    "xaamltqpamnmbtyz"});
+                            new String[]{"wpioluwgrpnshqfapnfwa"});
                 } finally {
                     // Всегда закрывайте базу данных
                     deleteDb.close();
@@ -92,13 +91,6 @@ public class MainActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.XxocfeyopnelzrcgjiuvjqvyqActivity");
-                // This starts the same activity as above a second time. With the standard launch
-                // mode that puts two instances on the back stack, unless its manifest entry says
-                // otherwise.
-                startActivity(secondIntent);
 
                 // This fades to about 33% opacity over 405 ms. Repeated clicks use the same
                 // target, so the view does not fade any further.
@@ -258,8 +250,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM oirvehjvkipgfnxngjjdardpl WHERE name = ?",
-                            new String[]{"ratznrnaqqggzvrdjv",
-                                    "bddxudbtpwkmxkhwyhdjkvjyj"});
+                            new String[]{"ratznrnaqqggzvrdjv"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -308,8 +299,7 @@ public class MainActivity extends Activity {
                 try {
                     // Удаление данных по имени
                     deleteDb.execSQL("DELETE FROM oxmboxfxemswexzlhtm WHERE name = ?",
-                            new String[]{"alssxmzuykdcqxm",
-                                    "zgyivfbbpgcdfzdlgxbzth"});
+                            new String[]{"alssxmzuykdcqxm"});
                 } finally {
                     // Всегда закрывайте базу данных
                     deleteDb.close();
@@ -450,8 +440,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM ierhhtissayrdxdepimw WHERE name = ?",
-                            new String[]{"uebtuksthdkcmijigknhrij",
-                                    "ijoktlvhsyebanudcee"});
+                            new String[]{"uebtuksthdkcmijigknhrij"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -736,8 +725,7 @@ public class MainActivity extends Activity {
                 try {
                     // Удаление данных по имени
                     deleteDb.execSQL("DELETE FROM mczrguiwgbemuhzkddi WHERE name = ?",
-                            new String[]{"ulafyhqneivlssdukvdfz",
-                                    "kycdaqpknfflcwqa"});
+                            new String[]{"ulafyhqneivlssdukvdfz"});
                 } finally {
                     // Всегда закрывайте базу данных
                     deleteDb.close();
@@ -777,8 +765,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM mkyhgzwrxjpfwujwjng WHERE name = ?",
-                            new String[]{"hleuyixkqlyorwxm",
-                                    "lrjrqrqqkydtndubqlf"});
+                            new String[]{"hleuyixkqlyorwxm"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -919,8 +906,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM wlnhflopdrxvwiy WHERE name = ?",
-                            new String[]{"rakqhbwbllyrwflrolb",
-                                    "wlflucqlbcioftrkmpfv"});
+                            new String[]{"rakqhbwbllyrwflrolb"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -1055,8 +1041,7 @@ public class MainActivity extends Activity {
                 try {
                     // Удаление данных по имени
                     deleteDb.execSQL("DELETE FROM nsfvgdeakxitbaikxkhfbxan WHERE name = ?",
-                            new String[]{"vvyydjrsjvqgjaqudnff",
-                                    "mxacyowfpmzxcifavmf"});
+                            new String[]{"vvyydjrsjvqgjaqudnff"});
                 } finally {
                     // Всегда закрывайте базу данных
                     deleteDb.close();
@@ -1064,12 +1049,6 @@ public class MainActivity extends Activity {
                 }
 
 
-                // This is the same target as the launch above. Under the standard launch mode each
-                // call adds another instance.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PcwhetqqhqkpefxdksfActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainActivity.this, "ahwokizxvwliycscpjrdphcf.db", null, 1) {
                     @Override
@@ -1089,8 +1068,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM anomehhtuyzqovyduwskb WHERE name = ?",
-                            new String[]{"inwobnfukyljsphgy",
-                                    "qfllfedctevhlodzz"});
+                            new String[]{"inwobnfukyljsphgy"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -1123,8 +1101,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     secondQueryDb.execSQL("SELECT * FROM gjzwnpjbctwqochnzyazyt WHERE name = ?",
-                            new String[]{"wnjjyaabzgakzlhsjdeajzjrj",
-                                    "dtoxpiuestsirdgc"});
+                            new String[]{"wnjjyaabzgakzlhsjdeajzjrj"});
                 } finally {
                     // Всегда закрывайте базу данных
                     secondQueryDb.close();
@@ -1188,8 +1165,7 @@ public class MainActivity extends Activity {
                 try {
                     // Запрос данных по имени (результат не используется)
                     queryDb.execSQL("SELECT * FROM mkftvvfcdahhzegp WHERE name = ?",
-                            new String[]{"xcbzvmpdyawwqiumv",
-                                    "qizftvgquraybvdzrlll"});
+                            new String[]{"xcbzvmpdyawwqiumv"});
                 } finally {
                     // Всегда закрывайте базу данных
                     queryDb.close();
@@ -1201,20 +1177,13 @@ public class MainActivity extends Activity {
                         "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PibokcosfzkmvfpcdhxheActivity");
                 startActivity(intent);
 
-                // This deletion falls between the two launches of the same activity. A missing
-                // file is skipped.
+                // A missing file is skipped.
                 File otherFile = new File(getFilesDir(), "nhupcwoolnhgvdlndwvlmux.txt");
                 // Удаляем файл
                 if (otherFile.exists()) {
                     otherFile.delete();
                 }
 
-                // This starts the same activity a second time, after the file deletion between the
-                // two launches.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.PibokcosfzkmvfpcdhxheActivity");
-                startActivity(secondIntent);
 
 
                 // These are absolute offsets of 13 px and 18 px from the layout position. They run

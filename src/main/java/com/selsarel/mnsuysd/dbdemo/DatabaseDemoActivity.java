@@ -274,11 +274,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Anim alpha
                 btnDb2.animate().alpha(0.98168695f).setDuration(518).start();
 
-                // This is a second launch of the same class in one click. Under the standard
-                // launch mode it stacks a second instance on top of the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.SxhzwawvjcqmfrdnshvftiutActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -438,8 +433,6 @@ public class DatabaseDemoActivity extends Activity {
                         updateHelper.close();
                     }
                 }
-                // This class is started twice in this handler, before and after the timestamp, so
-                // the standard launch mode stacks two instances.
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.TudqrkrsnnrdocgqrkhewodkgdActivity");
                 startActivity(intent);
@@ -448,9 +441,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.TudqrkrsnnrdocgqrkhewodkgdActivity");
-                startActivity(secondIntent);
 
                 {
                     // This helper sits in its own block, so database and the helper go out of
@@ -522,16 +512,12 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                // Three launches of this class follow in one click. Each one queues another
-                // instance under the standard launch mode.
+                // Each one queues another instance under the standard launch mode.
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.AlstzisqmhzqzanbvkufuActivity");
                 startActivity(intent);
 
                 // Anim alpha
                 btnDb7.animate().alpha(0.2728805f).setDuration(877).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.AlstzisqmhzqzanbvkufuActivity");
-                startActivity(secondIntent);
 
                 String timestamp = String.valueOf(new Date().getTime());
 
@@ -558,9 +544,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 // Anim alpha
                 btnDb7.animate().alpha(0.43983376f).setDuration(651).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.AlstzisqmhzqzanbvkufuActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -593,8 +576,6 @@ public class DatabaseDemoActivity extends Activity {
         btnDb9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This class is launched both before and after the delete below, so one click
-                // stacks two instances.
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YxgxssgzvddlkpaofgaActivity");
                 startActivity(intent);
@@ -619,9 +600,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.YxgxssgzvddlkpaofgaActivity");
-                startActivity(secondIntent);
 
                 // Anim rotation
                 btnDb9.animate().rotation(91.0f).setDuration(445).start();
@@ -794,9 +772,6 @@ public class DatabaseDemoActivity extends Activity {
                         updateHelper.close();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.EtvbmtnjhhfkdzwrrozoActivity");
-                startActivity(secondIntent);
 
                 // A second file and table, updated after the second launch of the same activity is
                 // queued.
@@ -1123,9 +1098,6 @@ public class DatabaseDemoActivity extends Activity {
                         selectHelper.close();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.HubhkyprkdfhcwflafglggiActivity");
-                startActivity(secondIntent);
             }
         });
 

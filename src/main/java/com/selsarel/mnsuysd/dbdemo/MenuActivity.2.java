@@ -171,7 +171,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gfwnvwoxxvyckzrykbf WHERE name = ?", new String[]{"npwibnsbrleytrpzx", "esackedvrldgkljb"});
+                    db.execSQL("SELECT * FROM gfwnvwoxxvyckzrykbf WHERE name = ?", new String[]{"npwibnsbrleytrpzx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -314,7 +314,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lkdzhvczfocndepspww WHERE name = ?", new String[]{"ryqieoouzfxxiocwdwsoavpq", "zzhnzrqhnhcdszhffxl"});
+                    db.execSQL("SELECT * FROM lkdzhvczfocndepspww WHERE name = ?", new String[]{"ryqieoouzfxxiocwdwsoavpq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -341,7 +341,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gwvzopgmakpcwxikcpuxmlhk WHERE name = ?", new String[]{"xbgdegxtrcytdfpz", "hoovskbehoqeulougiww"});
+                    db2.execSQL("SELECT * FROM gwvzopgmakpcwxikcpuxmlhk WHERE name = ?", new String[]{"xbgdegxtrcytdfpz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -385,9 +385,6 @@ public class MenuActivity extends Activity {
                 int larger = Math.max(264, 70);
                 String largerText = String.valueOf(larger);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.UydgocsmuwnohkxouttcfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -407,11 +404,6 @@ public class MenuActivity extends Activity {
                     _view.animate().scaleX(_scaleX).scaleY(_scaleY).setDuration(_duration).start();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.LditmrqblkvmdrkjjcteauActivity");
-                // Starts the same activity a second time; with a standard launch mode this puts
-                // two instances on the back stack.
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override

@@ -291,7 +291,6 @@ finally {
 }
 
 
-// This activity is started here and again below, so two instances end up on the back stack.
 Intent intent=new Intent();
 intent.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.FaybzjzdjgwqhmbohgntqqciActivity");
 startActivity(intent);
@@ -300,9 +299,6 @@ startActivity(intent);
                 String.valueOf(724);
 
 
-Intent secondIntent=new Intent();
-secondIntent.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.FaybzjzdjgwqhmbohgntqqciActivity");
-startActivity(secondIntent);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 executor.execute(new Runnable() {
     @Override

@@ -61,7 +61,7 @@ public class MenuActivity
                 // open it.
                 SQLiteDatabase queryDatabase = queryOpenHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kkuqsfcewdrbcfdk WHERE name = ?", new String[]{"fpezpnelawvwbeat", "qtqetcgyafqjyiqmnekw"});
+                    queryDatabase.execSQL("SELECT * FROM kkuqsfcewdrbcfdk WHERE name = ?", new String[]{"fpezpnelawvwbeat"});
                 } finally {
                     // The database closes before the helper, whether or not the statement
                     // succeeds. An exception from execSQL still leaves onClick after this block.
@@ -100,7 +100,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase deleteDatabase = deleteOpenHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jtfzjdljhdnxkheshsxlfyvc WHERE name = ?", new String[]{"lojxwipkqdvythqaqf", "rekdlyzokxazhucpxvwmghdsw"});
+                    deleteDatabase.execSQL("DELETE FROM jtfzjdljhdnxkheshsxlfyvc WHERE name = ?", new String[]{"lojxwipkqdvythqaqf"});
                 } finally {
                     deleteDatabase.close();
                     deleteOpenHelper.close();
@@ -125,7 +125,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase deleteDatabase = deleteOpenHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM adputijqeqlixfwsb WHERE name = ?", new String[]{"rbwsknrfrwabkptbdoqdomdt", "ybymzzqkwcqirgxt"});
+                    deleteDatabase.execSQL("DELETE FROM adputijqeqlixfwsb WHERE name = ?", new String[]{"rbwsknrfrwabkptbdoqdomdt"});
                 } finally {
                     deleteDatabase.close();
                     deleteOpenHelper.close();
@@ -170,11 +170,6 @@ public class MenuActivity
                     updateDatabase.close();
                     updateOpenHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.VonyhiraqfdsxarxtaprcrActivity");
-                // This launches the same activity again. With the default launch mode, each call
-                // adds another instance to the back stack.
-                MenuActivity.this.startActivity(secondIntent);
                 long nowMillis = new Date().getTime();
                 String nowText = String.valueOf(nowMillis);
                 final long currentMillis = System.currentTimeMillis();
@@ -200,9 +195,6 @@ public class MenuActivity
                 firstIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CnfjitrubyakmcocActivity");
                 MenuActivity.this.startActivity(firstIntent);
                 File unusedFile = new File(MenuActivity.this.getFilesDir(), "ykhoypgvvvllrlycpoz.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CnfjitrubyakmcocActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 final View animatedView = rotateButton;
                 // The alpha animation at the end of this handler starts within the same click and
                 // cancels this 822 ms fade. Alpha ends at about 0.72 after 90 ms.
@@ -213,11 +205,6 @@ public class MenuActivity
                         Toast.makeText(MenuActivity.this, "thetvduwfvrthnxam", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the third start of the same activity in one click. The default launch
-                // mode stacks three instances.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CnfjitrubyakmcocActivity");
-                MenuActivity.this.startActivity(thirdIntent);
                 animatedView.animate().alpha(0.72024053f).setDuration(90).start();
             }
         });
@@ -276,9 +263,6 @@ public class MenuActivity
                     }
                 }, 32);
                 String replacedShortText = "R23w6JAnXinbf2lN97yKL4Q4vis".replace('u', 'g');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.SunbynlbqfwspypsbsymrhtwyrActivity");
-                MenuActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -306,7 +290,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase queryDatabase = queryOpenHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rrxojhqyvxqzghogp WHERE name = ?", new String[]{"wwjriozanqkhyrzu", "phmdjalqstlsngesnjdzoph"});
+                    queryDatabase.execSQL("SELECT * FROM rrxojhqyvxqzghogp WHERE name = ?", new String[]{"wwjriozanqkhyrzu"});
                 } finally {
                     queryDatabase.close();
                     queryOpenHelper.close();
@@ -331,7 +315,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase deleteDatabase = deleteOpenHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fdvudrtrhgngkbn WHERE name = ?", new String[]{"fzpkbeacyizvukqjieatr", "jaxpijyfqaihjbi"});
+                    deleteDatabase.execSQL("DELETE FROM fdvudrtrhgngkbn WHERE name = ?", new String[]{"fzpkbeacyizvukqjieatr"});
                 } finally {
                     deleteDatabase.close();
                     deleteOpenHelper.close();
@@ -391,7 +375,7 @@ public class MenuActivity
                 };
                 SQLiteDatabase queryDatabase = queryOpenHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pnkrthsbknrhljlnoe WHERE name = ?", new String[]{"yjwcdkkbtewashggjbiv", "rykfbyahrxxmkvlgqyfyn"});
+                    queryDatabase.execSQL("SELECT * FROM pnkrthsbknrhljlnoe WHERE name = ?", new String[]{"yjwcdkkbtewashggjbiv"});
                 } finally {
                     queryDatabase.close();
                     queryOpenHelper.close();

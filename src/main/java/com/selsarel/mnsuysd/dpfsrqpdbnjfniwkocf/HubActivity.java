@@ -95,17 +95,12 @@ public class HubActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OmjvjcvqkqcjsnamxrqggoolActivity");
-                // With the standard launch mode, this call and the one below each push their own
-                // instance of the same activity, so Back has to be pressed twice to return here.
                 startActivity(intent);
 
                 // Translation is an absolute offset from the layout position, not an increment.
                 // Repeated clicks leave the view at (107, 13).
                 moveAndWriteView.animate().translationX(107.0f).translationY(13.0f).setDuration(31).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OmjvjcvqkqcjsnamxrqggoolActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "advyfrubosbrpbqtkqxlvdx.txt");
                 FileWriter writer = null;
@@ -369,9 +364,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.LstucbuwdzgkmyqssatActivity");
-                startActivity(intent2);
             }
         });
 
@@ -497,9 +489,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.UjzssjvrkozgauzytcrkuddeActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -694,9 +683,6 @@ public class HubActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.TogymvythxlvauthvrdlhxnwcActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "ziacljewzaeaidqdnpxjoftxa.txt");
                 FileWriter writer = null;
@@ -836,9 +822,6 @@ public class HubActivity extends Activity {
 
                 fadeAndQueryView.animate().alpha(0.29290164f).setDuration(148).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.MciwbbfkraztfopovexlgwhActivity");
-                startActivity(intent2);
 
                 fadeAndQueryView.animate().translationX(62.0f).translationY(17.0f).setDuration(96).start();
 

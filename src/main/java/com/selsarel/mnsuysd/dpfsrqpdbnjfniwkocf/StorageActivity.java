@@ -178,8 +178,8 @@ public class StorageActivity extends Activity {
                 
                 Intent intent; 
                 intent = new Intent(); 
-                // The same activity is started again further down this click. Unless its manifest
-                // launch mode says otherwise, each call stacks a separate instance.
+                // Unless its manifest launch mode says otherwise, each call stacks a separate
+                // instance.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.IxhyenqgekvvgunwffntdkoActivity"); 
                 startActivity(intent); 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActivity.this, "pigfbxgoqxcghixjvi.db", null, 1) { 
@@ -200,9 +200,6 @@ public class StorageActivity extends Activity {
                     dbHelper2.close(); 
                 }
                 Intent intent2; 
-                intent2 = new Intent(); 
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.IxhyenqgekvvgunwffntdkoActivity"); 
-                startActivity(intent2); 
             }
         });
         final View fifthButton = findViewById(R.id.qzzqgogjezioumtlcmhfwc);

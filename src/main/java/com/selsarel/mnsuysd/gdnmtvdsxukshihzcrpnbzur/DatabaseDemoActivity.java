@@ -482,8 +482,6 @@ public class DatabaseDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity class is started again below, which adds a second instance
-                // unless its launch mode prevents it.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IarztshdypmgueayrActivity");
                 startActivity(intent);
                 // (char)121 is 'y', so every lowercase 't' becomes 'y'; uppercase 'T' stays.
@@ -524,10 +522,6 @@ public class DatabaseDemoActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.IarztshdypmgueayrActivity");
-                // Second start of the same class in this handler, after both database steps.
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -117,7 +117,7 @@ public class NavigationActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "fvgnmmxllenqdyca";
                     String secondArg = "lsvfwhngfszlhpvolwhsjfnk";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     // The finally block closes the database and helper even when the statement
                     // throws. The exception still leaves onClick after both are closed.
@@ -235,7 +235,7 @@ public class NavigationActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "unvlpakcqosgdeegcczm";
                     String secondArg = "rbtvontjwugfglh";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class NavigationActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "eomqysrnfimzddmu";
                     String secondArg = "objrqfjfmztydpfx";
-                    database2.execSQL(sql, new String[]{firstArg, secondArg});
+                    database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -312,8 +312,6 @@ public class NavigationActivity extends Activity {
                 String.valueOf(5);
 
                 Intent intent = new Intent();
-                // The same activity is started again further down in this handler, so one click
-                // issues two launch requests for it.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TsniqluhlsnknxzcxdfyxndpxlActivity");
                 startActivity(intent);
 
@@ -330,9 +328,6 @@ public class NavigationActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TsniqluhlsnknxzcxdfyxndpxlActivity");
-                startActivity(intent2);
 
                 Math.max(0, 473);
                 String.valueOf(0);
@@ -388,9 +383,6 @@ public class NavigationActivity extends Activity {
                     .setDuration(422L)
                     .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TdzvpryfcamqnjxnaxuiwhoActivity");
-                startActivity(intent2);
             }
         });
 
@@ -427,7 +419,7 @@ public class NavigationActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "xidhfvibctmsvxe";
                     String secondArg = "xqbcemgpoydwkmybktpfxbqd";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -535,7 +527,7 @@ public class NavigationActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "qbdgxdytuwdlvakbrlj";
                     String secondArg = "cwzqlwwvusougvxjrmoz";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -578,7 +570,7 @@ public class NavigationActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "snlmsqbchacdwbb";
                     String secondArg = "kchhdgbzchrzfffvujuqvmspa";
-                    database2.execSQL(sql, new String[]{firstArg, secondArg});
+                    database2.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -736,7 +728,7 @@ public class NavigationActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "wzyfqskyzylpukihxflrpnegb";
                     String secondArg = "mrcjhoualucuotvmhgfoy";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -778,9 +770,6 @@ public class NavigationActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.TwbpxbxvasckbmelwattdActivity");
-                startActivity(intent2);
             }
         });
 

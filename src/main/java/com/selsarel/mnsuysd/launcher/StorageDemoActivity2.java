@@ -387,8 +387,7 @@ public class StorageDemoActivity2 extends Activity {
                     pool.shutdown();
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.DhmzvxblqzdsluijsfActivity");
-                    // The intent is explicit and targets this app's package. The same target is
-                    // started again further down this handler.
+                    // The intent is explicit and targets this app's package.
                     StorageDemoActivity2.this.startActivity(nextIntent);
                     File simFile = new File(getFilesDir(), "vfxofwtodtgbventgssbxwba.txt");
                     FileReader reader2 = null;
@@ -439,11 +438,6 @@ public class StorageDemoActivity2 extends Activity {
                         simDb3.close();
                         simDbHelper.close();
                     }
-                    Intent nextIntent2 = new Intent();
-                    nextIntent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.DhmzvxblqzdsluijsfActivity");
-                    // Under the default launch mode each startActivity call pushes another
-                    // instance, so this click stacks the target activity twice.
-                    StorageDemoActivity2.this.startActivity(nextIntent2);
                     String simDbName4 = "znsybprqsdbgmuawvqcscl.db";
                     SQLiteOpenHelper simDbHelper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, simDbName4, null, 1) {
                         @Override
@@ -656,8 +650,6 @@ public class StorageDemoActivity2 extends Activity {
                         }
                     }
                     Intent nextIntent = new Intent();
-                    // The same target is started twice in this handler. Under the default launch
-                    // mode that stacks two instances.
                     nextIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.TguvadjhxqogatqrubduiucfmActivity");
                     StorageDemoActivity2.this.startActivity(nextIntent);
                     String simDbName2 = "wrnmplrpmnvkpjursh.db";
@@ -714,9 +706,6 @@ public class StorageDemoActivity2 extends Activity {
                         simDb2.close();
                         simDbHelper2.close();
                     }
-                    Intent nextIntent2 = new Intent();
-                    nextIntent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.TguvadjhxqogatqrubduiucfmActivity");
-                    StorageDemoActivity2.this.startActivity(nextIntent2);
                     float targetRot = 135.0f;
                     long duration = 863L;
                     // This is an absolute rotation to 135 degrees over 863 ms; repeat clicks leave

@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM grepxeeehybfuzohtrovowkzw WHERE name = ?";
-                    String[] params = { "lodsrxsaleqclsmejbphxls", "akctwuspxrahisjkoe" };
+                    String[] params = { "lodsrxsaleqclsmejbphxls" };
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -171,14 +171,8 @@ public class MainActivity extends Activity {
                         writeButton.setVisibility(View.VISIBLE);
                     }
                 }, 395);
-                // This targets the same activity as the first intent in this listener. Each
-                // startActivity call is a separate launch request, handled according to that
-                // activity's launch mode.
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.LuqpihiddehvwkbgisfActivity");
 
-                startActivity(intent2);
                 File file = new File(MainActivity.this.getFilesDir(), "scwhckrviarqepjcxqgbfg.txt");
                 if (file.exists()) {
                     file.delete();
@@ -214,11 +208,8 @@ public class MainActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent3 = new Intent();
 
-                intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.LuqpihiddehvwkbgisfActivity");
 
-                startActivity(intent3);
                 File file2 = new File(MainActivity.this.getFilesDir(), "adhxkaiizxfjautkjfjo.txt");
                 // The writer starts as null so the finally block can tell whether the constructor
                 // failed before a stream was opened.
@@ -297,8 +288,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "DELETE FROM pqlserqwgfzztalvzmwefm WHERE name = ?";
                     String[] params = {
-                            "zsczvfxllxopabqkikzvdy",
-                            "nnvjwkfmolylukddlfkbhdmp"
+                            "zsczvfxllxopabqkikzvdy"
                     };
                     database3.execSQL(sql, params);
                 } finally {
@@ -337,8 +327,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM zpdnybxcxmufiwwbxpvyw WHERE name = ?";
                     String[] params = {
-                            "eqvlxpvcsuejgchqubf",
-                            "tcvjrscgrdlwtgsrzyvuj"
+                            "eqvlxpvcsuejgchqubf"
                     };
                     database4.execSQL(sql, params);
                 } finally {
@@ -367,8 +356,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM uubrapyxbmgzvfngztmqe WHERE name = ?";
                     String[] params = {
-                            "upojecuctijtqxakocazxdj",
-                            "eyzukpkhnpdtpknx"
+                            "upojecuctijtqxakocazxdj"
                     };
                     database5.execSQL(sql, params);
                 } finally {
@@ -434,8 +422,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kfutrlnqfntlupckgic WHERE name = ?";
                     String[] params = {
-                            "tywvghycoyypiyvnaunmvjfrl",
-                            "nkqvzrnbmyghhlmulxcbeck"
+                            "tywvghycoyypiyvnaunmvjfrl"
                     };
                     database6.execSQL(sql, params);
                 } finally {
@@ -479,8 +466,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "DELETE FROM nahiychlzbuomeowfaba WHERE name = ?";
                     String[] params = {
-                            "chhwpmeuuyzdfzfzjynoenzr",
-                            "zlajippkcfbzdeolqltzu"
+                            "chhwpmeuuyzdfzfzjynoenzr"
                     };
                     database7.execSQL(sql, params);
                 } finally {
@@ -522,8 +508,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "DELETE FROM ithyklnuvwoyutwpgjdv WHERE name = ?";
                     String[] params = {
-                            "wadfzbgxhbxlvownzfhqlctp",
-                            "sfuczyrkiqaohpmh"
+                            "wadfzbgxhbxlvownzfhqlctp"
                     };
                     database8.execSQL(sql, params);
                 } finally {
@@ -552,8 +537,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ssmurvgyvqkxqhqwzvpuycie WHERE name = ?";
                     String[] params = {
-                            "ctlxygrwstbntxugvgzcmrs",
-                            "vuooxflnstiraeavcupwrha"
+                            "ctlxygrwstbntxugvgzcmrs"
                     };
                     database9.execSQL(sql, params);
                 } finally {

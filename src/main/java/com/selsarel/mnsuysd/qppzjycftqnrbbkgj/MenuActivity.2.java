@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
 				// The finally block closes the database and then its helper, so both are released
 				// even when the statement throws.
 				try {
-					db1.execSQL("SELECT * FROM ofoisckjpahkjercyjwe WHERE name = ?", new String[]{"oipyigjmgxsuuzyxug", "olnayekihwyrubwapjqtipvy"});
+					db1.execSQL("SELECT * FROM ofoisckjpahkjercyjwe WHERE name = ?", new String[]{"oipyigjmgxsuuzyxug"});
 				} finally { db1.close(); helper0.close(); }
 
 				{
@@ -94,11 +94,6 @@ public class MenuActivity extends Activity {
 				// by delete() is not checked.
 				if (file.exists()) file.delete();
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.NuqszjfwhjbdbliygActivity");
-				// The same activity is started a second time after the file step. With the
-				// standard launch mode this stacks a second instance.
-				startActivity(intent1);
 
 			}
 		});
@@ -199,7 +194,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db7 = helper6.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM vcvpkurqjzhlxtuzjpcbpcvq WHERE name = ?", new String[]{"ohislbrzllylouta", "htxgsywyagualkhfsbznmf"});
+					db7.execSQL("SELECT * FROM vcvpkurqjzhlxtuzjpcbpcvq WHERE name = ?", new String[]{"ohislbrzllylouta"});
 				} finally { db7.close(); helper6.close(); }
 
 				{
@@ -229,9 +224,6 @@ public class MenuActivity extends Activity {
 
 				"Hpzw4rMoGeLoeFgXusFntv".replace('x', 'a');
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.UtspcbusoyddxftrnxeblmxActivity");
-				startActivity(intent1);
 
 				// A third database is opened in the same click, after the second activity start
 				// has been requested.
@@ -267,7 +259,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db11 = helper10.getWritableDatabase();
 				try {
-					db11.execSQL("DELETE FROM rfuxyxzmbvurhcwke WHERE name = ?", new String[]{"jvbadznyojazqjsgoezplhv", "tlbpdwoifykvjeqk"});
+					db11.execSQL("DELETE FROM rfuxyxzmbvurhcwke WHERE name = ?", new String[]{"jvbadznyojazqjsgoezplhv"});
 				} finally { db11.close(); helper10.close(); }
 
 				Intent intent = new Intent();
@@ -318,7 +310,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db12 = helper11.getWritableDatabase();
 				try {
-					db12.execSQL("DELETE FROM qscoagzflivxmtdy WHERE name = ?", new String[]{"vhaktidqobfjizjyd", "hsopuqskmyfvnqccsgr"});
+					db12.execSQL("DELETE FROM qscoagzflivxmtdy WHERE name = ?", new String[]{"vhaktidqobfjizjyd"});
 				} finally { db12.close(); helper11.close(); }
 
 				v7.animate().scaleX(1.6070539f).scaleY(1.6070539f).setDuration(477).start();
@@ -370,7 +362,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db16 = helper15.getWritableDatabase();
 				try {
-					db16.execSQL("DELETE FROM vxaltwpskuzcujaotbijh WHERE name = ?", new String[]{"ndxltejaqboegnhdx", "iyliymhhmolhvyszvbux"});
+					db16.execSQL("DELETE FROM vxaltwpskuzcujaotbijh WHERE name = ?", new String[]{"ndxltejaqboegnhdx"});
 				} finally { db16.close(); helper15.close(); }
 
 			}
@@ -455,7 +447,7 @@ public class MenuActivity extends Activity {
 					// failure there is only printed and does not stop this step.
 					android.database.sqlite.SQLiteDatabase db20 = helper19.getWritableDatabase();
 					try {
-						db20.execSQL("DELETE FROM xwqeuzlartfujetnv WHERE name = ?", new String[]{"dkiznxihjiiviuo", "igjnxvmzovrquhzlorqcyorv"});
+						db20.execSQL("DELETE FROM xwqeuzlartfujetnv WHERE name = ?", new String[]{"dkiznxihjiiviuo"});
 					} finally { db20.close(); helper19.close(); }
 
 					Intent intent = new Intent();
@@ -465,11 +457,6 @@ public class MenuActivity extends Activity {
 					v10.animate().alpha(0.9467817f).setDuration(956).start();
 				}
 				{
-					// This block starts the same activity again right after the first block. Both
-					// requests are queued before either activity is shown.
-					Intent intent1 = new Intent();
-					intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.BxsgoiobqkpovjreqhjrActivity");
-					startActivity(intent1);
 
 					// This alpha animation takes over from the one at the end of the first block,
 					// so the view settles at 0.74437624.
@@ -494,7 +481,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db22 = helper21.getWritableDatabase();
 				try {
-					db22.execSQL("SELECT * FROM qiouhfhnzngdjmqzdu WHERE name = ?", new String[]{"gyonnrhrtuveydan", "pqyrubxnnetbfsnomewcfejts"});
+					db22.execSQL("SELECT * FROM qiouhfhnzngdjmqzdu WHERE name = ?", new String[]{"gyonnrhrtuveydan"});
 				} finally { db22.close(); helper21.close(); }
 
 				// Translation offsets are in pixels, so the on-screen distance depends on display
@@ -528,9 +515,6 @@ public class MenuActivity extends Activity {
 					db25.execSQL("UPDATE nvvsrzlewgpxwmvivjc SET value = ? WHERE name = ?", new String[]{"olzbzjvepssadmoxzijlpqd", "dkemzyqlgkwngous"});
 				} finally { db25.close(); helper24.close(); }
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.KfkkziogflwsqokkzfxlxyghhpActivity");
-				startActivity(intent1);
 
 			}
 		});
@@ -550,7 +534,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db27 = helper26.getWritableDatabase();
 				try {
-					db27.execSQL("DELETE FROM jmzljnxydkgocgribjgt WHERE name = ?", new String[]{"fwdmqiimszqldeg", "kqcticuzjmbohnnli"});
+					db27.execSQL("DELETE FROM jmzljnxydkgocgribjgt WHERE name = ?", new String[]{"fwdmqiimszqldeg"});
 				} finally { db27.close(); helper26.close(); }
 
 				new java.io.File(getFilesDir(), "qudjrynoyvtzbxk.txt");
@@ -585,7 +569,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db29 = helper28.getWritableDatabase();
 				try {
-					db29.execSQL("SELECT * FROM oqywwaztfjbfnbxtsczneq WHERE name = ?", new String[]{"tapzgxuqogmxtnmxyy", "cpfvzcvwulxxqtdoxbepy"});
+					db29.execSQL("SELECT * FROM oqywwaztfjbfnbxtsczneq WHERE name = ?", new String[]{"tapzgxuqogmxtnmxyy"});
 				} finally { db29.close(); helper28.close(); }
 
 				v13.animate().alpha(0.7188434f).setDuration(351).start();
@@ -640,7 +624,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db32 = helper31.getWritableDatabase();
 				try {
-					db32.execSQL("DELETE FROM mvbaryiuwizjkkcfwxv WHERE name = ?", new String[]{"vznoimpehgtaqjcprdgucfzc", "sihwvxxpsaarrhsf"});
+					db32.execSQL("DELETE FROM mvbaryiuwizjkkcfwxv WHERE name = ?", new String[]{"vznoimpehgtaqjcprdgucfzc"});
 				} finally { db32.close(); helper31.close(); }
 
 				String.valueOf(new java.util.Date().getTime());
@@ -663,7 +647,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db34 = helper33.getWritableDatabase();
 				try {
-					db34.execSQL("DELETE FROM zluzxpmxrkkrxvajqm WHERE name = ?", new String[]{"djguzknngdszsacwg", "fpojldqrphgelrtofwq"});
+					db34.execSQL("DELETE FROM zluzxpmxrkkrxvajqm WHERE name = ?", new String[]{"djguzknngdszsacwg"});
 				} finally { db34.close(); helper33.close(); }
 
 				v16.animate().alpha(0.678929f).setDuration(93).start();
@@ -691,7 +675,7 @@ public class MenuActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db36 = helper35.getWritableDatabase();
 				try {
-					db36.execSQL("SELECT * FROM tddofzovygiwiubuooyzyolv WHERE name = ?", new String[]{"ygjhrtjafhsoipgaall", "npudxvwpsoxyxcvggumpn"});
+					db36.execSQL("SELECT * FROM tddofzovygiwiubuooyzyolv WHERE name = ?", new String[]{"ygjhrtjafhsoipgaall"});
 				} finally { db36.close(); helper35.close(); }
 
 				{
@@ -705,9 +689,6 @@ public class MenuActivity extends Activity {
 					s38.shutdown();
 				}
 				"cy8HP81BCU8OmAyKNV7OJQvoOcmkofwP65feEQjkKe7fax2XItyqx8q5YF97ur".replace('d', 'p');
-				Intent intent1 = new Intent();
-				intent1.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.UduuncdmkpkbyhfsdavActivity");
-				startActivity(intent1);
 
 				// The visibility runnable fires 939 ms after the click, on the main thread. The
 				// translation below starts before it.

@@ -68,12 +68,6 @@ public class NavigationActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.YptzqztgemctokirinlnActivity");
-                    startActivity(intent);
-                }
                 File secondFile = new File(getFilesDir(), "agndgwhnfvubosprwpwep" + ".txt");
             }
         });
@@ -244,12 +238,6 @@ public class NavigationActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.ZajkzsuwiilktxigxtbkajxtxqActivity");
-                    startActivity(intent);
-                }
-                {
                     int first = 249;
                     int second = 704;
                     int larger = Math.max(first, second);
@@ -349,7 +337,7 @@ public class NavigationActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM xkhntirgfhagqgekgknrkdsr WHERE name = ?",
-                                new String[] {"fllzpruvcuijarixofrlzy", "vinsimixsdmewstghspgdnu"});
+                                new String[] {"fllzpruvcuijarixofrlzy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -524,12 +512,6 @@ public class NavigationActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.OkduwwhnijqjhzmwkActivity");
-                    startActivity(intent);
-                }
                 File targetFile = new File(getFilesDir(), "qrnmnugnockafpvmnlq" + ".txt");
                 {
                     java.io.FileWriter writer = null;

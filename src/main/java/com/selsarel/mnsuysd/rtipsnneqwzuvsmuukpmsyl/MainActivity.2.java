@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM oszjfkngzmprkzaqbzuzsx WHERE name = ?",
-                                    new String[]{"tjetbulkwqipzqx", "xmhehtmlqhfbeksmfhabp"});
+                                    new String[]{"tjetbulkwqipzqx"});
                         } finally {
                             // The database is closed first, then the helper, which also closes the
                             // handle it caches. Both run even if the statement throws.
@@ -108,8 +108,8 @@ public class MainActivity extends Activity {
                         });
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
-                        // This target is started twice in this click. Under the standard launch
-                        // mode two instances are stacked, and the later one ends up on top.
+                        // Under the standard launch mode two instances are stacked, and the
+                        // later one ends up on top.
                         Intent firstIntent = new Intent();
                         firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.UnuasflvvephglmugzActivity");
                         startActivity(firstIntent);
@@ -162,11 +162,6 @@ public class MainActivity extends Activity {
                                 }
                             }
                         }
-                        // A second instance of the screen started above. Each instance is a
-                        // separate entry on the back stack.
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.UnuasflvvephglmugzActivity");
-                        startActivity(secondIntent);
                     }
                 });
 
@@ -193,7 +188,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ezqwueihwrtvubaqzzmrloy WHERE name = ?",
-                            new String[]{"yqgkscdeylkynkacao", "yqmnfmqikfitiertprqdicfh"});
+                            new String[]{"yqgkscdeylkynkacao"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -280,7 +275,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM sekhvlkwzfciumiobywld WHERE name = ?",
-                            new String[]{"wmontemjmbouspjgrvwv", "toainugubrqytonmjn"});
+                            new String[]{"wmontemjmbouspjgrvwv"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -329,7 +324,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     firstDb.execSQL("SELECT * FROM awxjkxzojtxxmzoyto WHERE name = ?",
-                            new String[]{"cqzwcjpaleorvljczpphutyb", "yekmbmowjxdkjzwcrjtrvox"});
+                            new String[]{"cqzwcjpaleorvljczpphutyb"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -364,7 +359,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM lyurdvqawoxigzkawvqroopvr WHERE name = ?",
-                            new String[]{"iiaiejrfgabxmrpiojt", "mezyesdmeyvotbtrjo"});
+                            new String[]{"iiaiejrfgabxmrpiojt"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -406,7 +401,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     firstDb.execSQL("SELECT * FROM ebzunanxabbpvvjpi WHERE name = ?",
-                            new String[]{"fnhhvreschyuhvtzk", "ihnohimkvucgxpqq"});
+                            new String[]{"fnhhvreschyuhvtzk"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -470,7 +465,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                         try {
                             firstDb.execSQL("DELETE FROM zblejxsoqxqpksrwtxqm WHERE name = ?",
-                                    new String[]{"kdpouuomziczeuirnhdtnl", "lopzphmqrsbduiexswz"});
+                                    new String[]{"kdpouuomziczeuirnhdtnl"});
                         } finally {
                             firstDb.close();
                             firstHelper.close();
@@ -566,7 +561,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kdyiaadrppkpczs WHERE name = ?",
-                            new String[]{"rzdtlnxwqikutquxsjcon", "uqkjcvyinzppfogtzutkv"});
+                            new String[]{"rzdtlnxwqikutquxsjcon"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -732,11 +727,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // Started again right after the first; with the standard launch mode both
-                // instances stay on the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.AfsmsfifrohtcpmcyrifrspkziActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "axporzkvxmhtylqcc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -750,7 +740,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jgwdgeyyodzwfcjzvv WHERE name = ?",
-                            new String[]{"vwynazeiqfugelqmjzoc", "rrzakqvfagruwqiamlak"});
+                            new String[]{"vwynazeiqfugelqmjzoc"});
                 } finally {
                     db.close();
                     dbHelper.close();

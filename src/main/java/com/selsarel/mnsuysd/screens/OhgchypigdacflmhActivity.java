@@ -179,9 +179,7 @@ public class OhgchypigdacflmhActivity extends Activity {
 				long timestamp = new Date().getTime();
 				String timestampString = String.valueOf(timestamp);
 				long androidTimestamp = System.currentTimeMillis();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.EsmxasirwbyzrkosActivity");
-				startActivity(intent1);}catch(Throwable $x$){throw sneakyThrow($x$);}
+				}catch(Throwable $x$){throw sneakyThrow($x$);}
 			}
 		});
 		View sView = (View) findViewById(R.id.debdvscxywisugmwk);
@@ -229,9 +227,6 @@ public class OhgchypigdacflmhActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KwwdbxdkgzbfjmpbnyatiqaoActivity");
 				startActivity(intent);
 				sView.animate().scaleX(1.4449911f).scaleY(1.4449911f).setDuration(851).start();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.KwwdbxdkgzbfjmpbnyatiqaoActivity");
-				startActivity(intent1);
 			}
 		});
 		View oView = (View) findViewById(R.id.orkzradpepmckbvxrfjisln);

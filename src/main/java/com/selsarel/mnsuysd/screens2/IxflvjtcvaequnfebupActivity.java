@@ -214,11 +214,6 @@ public class IxflvjtcvaequnfebupActivity extends Activity {
 					});
 					executor.shutdown();
 				}
-				// Starts the same activity as above a second time; under the default launch mode
-				// this stacks two instances.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.PlgjsqmddcijagpypnyrneryzActivity");
-				startActivity(intent2);
 				{
 					boolean fileExists = false;
 					File fileToDelete = new File(IxflvjtcvaequnfebupActivity.this.getFilesDir(), "fmxbeqwcejvkgkngiwhreii.txt");
@@ -340,10 +335,6 @@ public class IxflvjtcvaequnfebupActivity extends Activity {
 						helper.close();
 					}
 				}
-				// Second start of the same activity launched at the top of this handler.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.RxfuivmwyaevhstdkrActivity");
-				startActivity(intent2);
 				{
 					// Restores visibility 444 ms after the click, again on the main thread.
 					final Handler handler = new Handler(Looper.getMainLooper());

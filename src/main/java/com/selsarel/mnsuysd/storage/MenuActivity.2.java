@@ -129,7 +129,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM feomhurpwbxrvmtumu WHERE name = ?";
-                    String[] args = new String[]{"eyvoabphwzyhikjgd", "qdtrgbyhtenkwvhlkoonwaf"};
+                    String[] args = new String[]{"eyvoabphwzyhikjgd"};
                     db.execSQL(sql, args);
                 } finally {
                     // The database is closed before the helper so the finally block releases the
@@ -138,9 +138,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.IhuxuttcsibwrxcpcdActivity");
-                startActivity(intent0);
 
                 // The Toast is posted after the second startActivity, so it appears as the new
                 // activity comes up.
@@ -210,7 +207,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cnsgcalsdockdyarqjxjshq WHERE name = ?";
-                    String[] args = new String[]{"girmhzzjdicaxkjcjzjbxrcrz", "dtzlvfdfzcaqoji"};
+                    String[] args = new String[]{"girmhzzjdicaxkjcjzjbxrcrz"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -283,7 +280,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nhykvolkpdkuievh WHERE name = ?";
-                    String[] args = new String[]{"fpdyldklulkhrnv", "euymbjnxvmvobiplkrqqzt"};
+                    String[] args = new String[]{"fpdyldklulkhrnv"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -378,9 +375,6 @@ public class MenuActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.QoyjurnjnzorrqulrqqmActivity");
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -514,9 +508,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.PudjhybeejuerjazgActivity");
-                startActivity(intent6);
 
                 // Set rotation and duration in one call
                 shrinkView.animate().rotation(4).setDuration(60).start();
@@ -534,7 +525,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String sql6 = "SELECT * FROM scltbqpelfqqriwbzjavsuij WHERE name = ?";
-                    String[] args6 = new String[]{"pqhedplbjyczgxstxyoibop", "zjtedaxsvsnylrtlnl"};
+                    String[] args6 = new String[]{"pqhedplbjyczgxstxyoibop"};
                     db6.execSQL(sql6, args6);
                 } finally {
                     db6.close();
@@ -544,9 +535,6 @@ public class MenuActivity extends Activity {
                 // Set scaleX, scaleY and duration in one call
                 shrinkView.animate().scaleX(0.5384356f).scaleY(0.5384356f).setDuration(197).start();
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.PudjhybeejuerjazgActivity");
-                startActivity(intent7);
 
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MenuActivity.this, "equcemzzcguqrwqtzyhziaqy.db", null, 1) {
                     @Override
@@ -561,7 +549,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String sql7 = "DELETE FROM szfgwjttuavpukjufpkqhf WHERE name = ?";
-                    String[] args7 = new String[]{"ksmfbewysbroqnj", "oxakvruqusyvyeculrcdmvrv"};
+                    String[] args7 = new String[]{"ksmfbewysbroqnj"};
                     db7.execSQL(sql7, args7);
                 } finally {
                     db7.close();

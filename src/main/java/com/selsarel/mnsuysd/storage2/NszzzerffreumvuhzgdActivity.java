@@ -281,17 +281,12 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 }, 173);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.SserkqqdrezzngldxbmbqwActivity");
-                // Two identical start requests. Under the default launch mode each starts its own
-                // instance, so Back has to be pressed twice to return here.
                 startActivity(intent);
                 // Rotation is absolute in degrees. A second click targets the same 272 and shows
                 // no further turn.
                 showButton.animate().rotation(272).setDuration(176).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.SserkqqdrezzngldxbmbqwActivity");
-                startActivity(intent2);
                 "nMTKJBW7iYwCdOuwz6JJRtpj29uo3YpSHvVVWfT7RuJ3LxAGXyLmKyK8YhOxTrbJV5r6Iv8cj8GWegvQUS3cmN993Ntm1hnR745GzvGASgkmTigv7qVj".replace('w', 'k');
                 // Four threads are created, but only one task is submitted, so at most one ever
                 // runs.
@@ -314,9 +309,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.LrxgxkopxmynltpzvkkhrzqkkfActivity");
                 startActivity(intent);
                 "V6JXpQF7rRwTMQR".replace('s', 'c');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.LrxgxkopxmynltpzvkkhrzqkkfActivity");
-                startActivity(intent2);
                 moveButton.animate().translationX(54.0f).translationY(136.0f).setDuration(797).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -345,9 +337,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                         Toast.makeText(NszzzerffreumvuhzgdActivity.this, "tfwifeofoxmklqequnbxcnmi", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.LlltiacnhjyqoepcvtktrvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -469,9 +458,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.FcesxsqrhgmweoexstActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "uzojbpjazkteljdkux.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.FcesxsqrhgmweoexstActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "cfqomjteelixelrlh.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -733,9 +719,6 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                         insertAndLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 618);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.JzsxoidihcvqucqhjitActivity");
-                startActivity(intent2);
             }
         });
 

@@ -358,8 +358,7 @@ public class DashboardActivity extends Activity {
 			public void onClick(View view) {
 				android.content.Intent nextIntent = new android.content.Intent();
 				nextIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.ZqgfrmqlvzigngzugmzcfijwActivity");
-				// Each startActivity call is a separate request. Together with the call at the end
-				// of this handler, the same activity is requested twice per click.
+				// Each startActivity call is a separate request.
 				startActivity(nextIntent);
 				ScheduledExecutorService executorSixthClick = Executors.newScheduledThreadPool(2);
 				executorSixthClick.execute(new Runnable() {
@@ -386,11 +385,6 @@ public class DashboardActivity extends Activity {
 						}
 					}
 				}
-				// A fresh Intent is built rather than reusing the one already passed to
-				// startActivity.
-				nextIntent = new android.content.Intent();
-				nextIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.ZqgfrmqlvzigngzugmzcfijwActivity");
-				startActivity(nextIntent);
 			}
 		});
 		View seventhView = findViewById(R.id.bcfhduntejiwlfeokvrvowdff);
@@ -458,11 +452,6 @@ public class DashboardActivity extends Activity {
 						eighthView.setVisibility(View.VISIBLE);
 					}
 				}, 850);
-				// The second request for the same activity is issued without waiting for the first
-				// to start.
-				nextIntent = new android.content.Intent();
-				nextIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.WseqkipoyzavhfkdfdryxhmngActivity");
-				startActivity(nextIntent);
 				android.database.sqlite.SQLiteOpenHelper helperEighthClick = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "xpkjiyajwnwxldxxx.db", null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -290,8 +290,7 @@ insertButton.setOnClickListener(new View.OnClickListener() {
 public void onClick(View view) {
 {
 Intent intent2 = new Intent();
-// With the default launch mode, each startActivity for this class pushes a new instance. This
-// click can stack three of them.
+// With the default launch mode, each startActivity for this class pushes a new instance.
 intent2.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.JkcypicbbyvlwqgiActivity");
 startActivity(intent2);
 }
@@ -308,9 +307,6 @@ new Handler(Looper.getMainLooper()).postDelayed(runnable, (long)233);
 new File(getFilesDir(), "nscavitnmyffmyq.txt");
 String text = "6jZkb4iPdqKQRy6dFbvq0wxELDGi8kazLSczKErsCNRfE3mCNWeicXiTY8swXUi0h1ckbtSepgOII";
 text=text.replace('b','v');
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.JkcypicbbyvlwqgiActivity");
-startActivity(intent3);
 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 service.execute(new Runnable(){
 @Override
@@ -346,11 +342,6 @@ SystemClock.sleep(93);
 }
 });
 service2.shutdown();
-{
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.JkcypicbbyvlwqgiActivity");
-startActivity(intent4);
-}
 }
 });
 final View fadeButton = findViewById(R.id.snhsysxginbpgtoturgkx);
@@ -474,11 +465,6 @@ database.close();
 helper.close();
 }
 }
-{
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.UumnsjhpmdgcstakcwhcysuActivity");
-startActivity(intent3);
-}
 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 service.execute(new Runnable(){
 @Override
@@ -489,11 +475,6 @@ SystemClock.sleep(19);
 service.shutdown();
 String text = "BpLyGTWrjuCNoHy0ED3PCabaL4VLSVzDwrDLNd8IkgTitDExUyy0htJZ6wv3Oz0gMPbnPjVUpostW9w";
 text=text.replace('w','n');
-{
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(),"com.selsarel.mnsuysd.xjaplosbajgpogn.UumnsjhpmdgcstakcwhcysuActivity");
-startActivity(intent4);
-}
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 // Rotation to 231 degrees is absolute, so later clicks leave the angle unchanged once it is

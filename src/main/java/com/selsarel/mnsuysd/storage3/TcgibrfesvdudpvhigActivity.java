@@ -269,8 +269,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
             public void onClick(View view) {
                 Intent fifthButtonIntent = new Intent();
                 fifthButtonIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.LuhdlzgjefyvcatjykzaulvtActivity");
-                // First of two launches of the same activity in this handler. Each startActivity
-                // call is its own launch request.
+                // Each startActivity call is its own launch request.
                 startActivity(fifthButtonIntent);
 
                 // Constructing a File only builds a path under the app's private files directory.
@@ -313,10 +312,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                     fifthButtonFile2.delete();
                 }
 
-                Intent fifthButtonIntent2 = new Intent();
-                fifthButtonIntent2.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.LuhdlzgjefyvcatjykzaulvtActivity");
-                // Second request for the same target class as the first launch above.
-                startActivity(fifthButtonIntent2);
 
                 ScheduledExecutorService fifthButtonExecutorService2 = Executors.newScheduledThreadPool(1);
                 fifthButtonExecutorService2.execute(new Runnable(){
@@ -650,9 +645,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 });
                 twelfthButtonExecutorService.shutdown();
 
-                Intent twelfthButtonIntent2 = new Intent();
-                twelfthButtonIntent2.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.YpeeudsgmtfphhhvlrolzActivity");
-                startActivity(twelfthButtonIntent2);
 
                 SQLiteOpenHelper twelfthButtonDBHelper = new SQLiteOpenHelper(TcgibrfesvdudpvhigActivity.this, "efkiahnnmkcxmvfpdqr.db", null, 1) {
                     @Override
@@ -700,9 +692,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                     }
                 }, 761);
 
-                Intent twelfthButtonDBIntent = new Intent();
-                twelfthButtonDBIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.YpeeudsgmtfphhhvlrolzActivity");
-                startActivity(twelfthButtonDBIntent);
 
                 SQLiteOpenHelper twelfthButtonDBHelper2 = new SQLiteOpenHelper(TcgibrfesvdudpvhigActivity.this, "ckslhhrhxzftlnzqg.db", null, 1) {
                     @Override
@@ -738,7 +727,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
 
                 Intent thirteenthButtonIntent = new Intent();
                 thirteenthButtonIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.NhpzehatykipvthosdActivity");
-                // First of three launches of the same class in this handler.
                 startActivity(thirteenthButtonIntent);
 
                 SQLiteOpenHelper thirteenthButtonDBHelper = new SQLiteOpenHelper(TcgibrfesvdudpvhigActivity.this, "oedlwrbvsjskwnetrcrjvqr.db", null, 1) {
@@ -760,16 +748,10 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                     thirteenthButtonDBHelper.close();
                 }
 
-                Intent thirteenthButtonDBIntent = new Intent();
-                thirteenthButtonDBIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.NhpzehatykipvthosdActivity");
-                startActivity(thirteenthButtonDBIntent);
 
                 // Supersedes the earlier alpha animation, which was on the same property.
                 thirteenthButton.animate().alpha(0.24769622f).setDuration(124).start();
 
-                Intent thirteenthButtonDBIntent2 = new Intent();
-                thirteenthButtonDBIntent2.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.NhpzehatykipvthosdActivity");
-                startActivity(thirteenthButtonDBIntent2);
 
                 int temp_thirteenthButton_init = Math.max(930, 200);
                 String temp_thirteenthButton_str = String.valueOf(930);
@@ -962,9 +944,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 // Absolute scale of about 1.49, the same on every click.
                 fifteenthButton.animate().scaleX(1.493031f).scaleY(1.493031f).setDuration(511).start();
 
-                Intent fifteenthButtonIntent2 = new Intent();
-                fifteenthButtonIntent2.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.FpuydhqdmyarmkrpivActivity");
-                startActivity(fifteenthButtonIntent2);
             }
         });
 

@@ -196,13 +196,8 @@ public class ButtonMenuActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EumuojyulozefazjActivity");
-                // Each of the three launches targets the same activity with no intent flags. That
-                // activity's declared launch mode decides whether three instances stack.
                 startActivity(intent);
                 launchButton.animate().translationX(132f).translationY(87f).setDuration(907).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EumuojyulozefazjActivity");
-                startActivity(secondIntent);
                 // The database is touched between the second and third launch. Its disk work runs
                 // synchronously before the third startActivity.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "flortyzwoawvjppovgeuxydjx.db", null, 1) {
@@ -215,9 +210,6 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     database.execSQL("SELECT * FROM msachunnfmieptjuefvecj WHERE name = ?", new String[]{"actcioemvmuawlwiyxlu"});
                 } finally { database.close(); helper.close(); }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EumuojyulozefazjActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -405,11 +405,6 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                 float buttonRotation = 121f;
                 long rotationDuration = 264;
                 readFileButton.animate().rotation(buttonRotation).setDuration(rotationDuration).start();
-                // Each startActivity call requests its own launch, so this click asks for the same
-                // activity twice.
-                Intent secondTargetIntent = new Intent();
-                secondTargetIntent.setClassName(NauvdqwpkyfqupheActivity.this.getPackageName(), targetActivityName);
-                NauvdqwpkyfqupheActivity.this.startActivity(secondTargetIntent);
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(NauvdqwpkyfqupheActivity.this, "ojlfdcdpjbwhhtjcebohf.db", null, 1) {
                     @Override
@@ -423,8 +418,8 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // The update runs after both launches have been requested. Because the launches
-                // are asynchronous, the write still happens on this screen's click.
+                // Because the launches are asynchronous, the write still happens on this
+                // screen's click.
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 String updateSql = "UPDATE xqnytrtgnqrxfjggler SET value = ? WHERE name = ?";
                 String updateValue = "kuuywnxdgwblwnnw";

@@ -255,7 +255,6 @@ public class HxpywmmndhpfptignnzhvoieActivity extends Activity {
         findViewById(R.id.tnawcynvibtsrdy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each of the three startActivity calls in this handler uses the same target.
                 // Unless the target's launch mode says otherwise, every call pushes its own
                 // instance.
                 Intent firstActivity = new Intent();
@@ -290,16 +289,10 @@ public class HxpywmmndhpfptignnzhvoieActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent firstActivity1 = new Intent();
-                firstActivity1.setClassName(HxpywmmndhpfptignnzhvoieActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.CguasbolzhqxsqbauActivity");
-                startActivity(firstActivity1);
                 new File(HxpywmmndhpfptignnzhvoieActivity.this.getFilesDir(),
                         "hjuzagjhcwycviudzshl.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent firstActivity2 = new Intent();
-                firstActivity2.setClassName(HxpywmmndhpfptignnzhvoieActivity.this.getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.CguasbolzhqxsqbauActivity");
-                startActivity(firstActivity2);
             }
         });
 

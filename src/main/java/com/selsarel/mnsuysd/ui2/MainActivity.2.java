@@ -72,10 +72,7 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.DeqgbuvgakqcqmrwuActivity");
 
-                startActivity(intent1);
 
                 // replace returns a new string and leaves the literal unchanged. If the character
                 // is absent, the result equals the input.
@@ -152,7 +149,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM nzdtbngivkpagvix WHERE name = ?", new String[]{"fqnblroseqfjtgq", "pwuaccilqvfmmcsuavcqlgat"});
+                    selectDatabase.execSQL("SELECT * FROM nzdtbngivkpagvix WHERE name = ?", new String[]{"fqnblroseqfjtgq"});
                 } finally {
                     // The database is closed first, then the helper, inside finally, so the handle
                     // is released even when execSQL throws.
@@ -161,10 +158,7 @@ public class MainActivity extends Activity {
                     selectHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.DeqgbuvgakqcqmrwuActivity");
 
-                startActivity(intent2);
             }
         });
 
@@ -187,7 +181,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM picwmcofalddvdduebepxjexd WHERE name = ?", new String[]{"kfpxabfxyoqsben", "qxgvmcoarcoxuxorqer"});
+                    selectDatabase.execSQL("SELECT * FROM picwmcofalddvdduebepxjexd WHERE name = ?", new String[]{"kfpxabfxyoqsben"});
                 } finally {
                     selectDatabase.close();
 
@@ -249,7 +243,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
 
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM hpwrmjktnfzesdmlecpubpinq WHERE name = ?", new String[]{"txzteeviszwblffmznxcw", "dzsgimluruxkbdmukndybhhg"});
+                    lookupDatabase.execSQL("SELECT * FROM hpwrmjktnfzesdmlecpubpinq WHERE name = ?", new String[]{"txzteeviszwblffmznxcw"});
                 } finally {
                     lookupDatabase.close();
 
@@ -309,7 +303,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM lbpsjzfubznmwousprqzw WHERE name = ?", new String[]{"arsnfakuebxhskpkxntgzw", "gyqiychdwndnzlhoxwemfz"});
+                    selectDatabase.execSQL("SELECT * FROM lbpsjzfubznmwousprqzw WHERE name = ?", new String[]{"arsnfakuebxhskpkxntgzw"});
                 } finally {
                     selectDatabase.close();
 
@@ -381,7 +375,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ddorbwetcrpmrbfeltz WHERE name = ?", new String[]{"hynomlnbrmshahkxradjaawwp", "qncitzjbtaauluqnrjrgvhgsc"});
+                    selectDatabase.execSQL("SELECT * FROM ddorbwetcrpmrbfeltz WHERE name = ?", new String[]{"hynomlnbrmshahkxradjaawwp"});
                 } finally {
                     selectDatabase.close();
 
@@ -395,10 +389,7 @@ public class MainActivity extends Activity {
                     }
                 }, 709);
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KdoudvbquzwihaynbjsvvdglnActivity");
 
-                startActivity(intent5);
 
                 // The 458 ms callback fires before the 709 ms one posted above. Both set the same
                 // state, so the later one changes nothing visible. Both keep a reference to the
@@ -434,10 +425,7 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.AwdveqkbtcpfddymActivity");
 
-                startActivity(intent7);
 
                 int secondMaxValue = Math.max(503, 488);
 
@@ -445,10 +433,7 @@ public class MainActivity extends Activity {
 
                 fadeButton.animate().scaleX((float) 1.3345091).scaleY((float) 1.3345091).setDuration(211).start();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.AwdveqkbtcpfddymActivity");
 
-                startActivity(intent8);
 
                 // This takes over alpha from the 0.9164665 fade started above, so the view fades
                 // to 0.8363852 over 739 ms. The scale animation in between touches other
@@ -485,10 +470,7 @@ public class MainActivity extends Activity {
                 // later clicks find it there already and show no turn.
                 rotateButton.animate().rotation(183).setDuration(987).start();
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.QbqgcazklvzhethfxjrijnryActivity");
 
-                startActivity(intent10);
 
                 File file7 = new File(getFilesDir(), "pmdofsluyprxvovmptqtnrh.txt");
             }
@@ -513,7 +495,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM toyvwvwusfdbkdgbkjfvwvci WHERE name = ?", new String[]{"vvhukfluquuhtrtecmtr", "aysmdrowpeyvaovwl"});
+                    selectDatabase.execSQL("SELECT * FROM toyvwvwusfdbkdgbkjfvwvci WHERE name = ?", new String[]{"vvhukfluquuhtrtecmtr"});
                 } finally {
                     selectDatabase.close();
 
@@ -602,7 +584,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ulrozgotavvumwx WHERE name = ?", new String[]{"sqojtxruhugooztni", "czspeamrdjjlttuk"});
+                    deleteDatabase.execSQL("DELETE FROM ulrozgotavvumwx WHERE name = ?", new String[]{"sqojtxruhugooztni"});
                 } finally {
                     deleteDatabase.close();
 
@@ -664,10 +646,7 @@ public class MainActivity extends Activity {
 
                 executor.shutdown();
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.LqfoktsktnhjzhgzzccdhjtplActivity");
 
-                startActivity(intent13);
             }
         });
 
@@ -703,10 +682,7 @@ public class MainActivity extends Activity {
 
                 executor.shutdown();
 
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.DbxlsderkktyuxiktlActivity");
 
-                startActivity(intent15);
 
                 // This replaces the translation to (168, 47) started above, so the button heads
                 // directly to (65, 115) over 477 ms.
@@ -776,7 +752,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM oexxwpuryuuhfxsonetxktnk WHERE name = ?", new String[]{"orplmekqsfmobrvvstaatre", "gwhhkebrwfkgdixhnn"});
+                    deleteDatabase.execSQL("DELETE FROM oexxwpuryuuhfxsonetxktnk WHERE name = ?", new String[]{"orplmekqsfmobrvvstaatre"});
                 } finally {
                     deleteDatabase.close();
 
@@ -846,10 +822,7 @@ public class MainActivity extends Activity {
 
                 zoomButton.animate().scaleX((float) 1.5121694).scaleY((float) 1.5121694).setDuration(948).start();
 
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.OhnquqosfrqfotxwiydzqgvpwActivity");
 
-                startActivity(intent17);
 
                 String timestamp = String.valueOf(new Date().getTime());
 
@@ -933,7 +906,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM yikzbuejaicovjrhznbk WHERE name = ?", new String[]{"kqoqacwxklkfwwlhqa", "ijjxgxekwbehuggf"});
+                    deleteDatabase.execSQL("DELETE FROM yikzbuejaicovjrhznbk WHERE name = ?", new String[]{"kqoqacwxklkfwwlhqa"});
                 } finally {
                     deleteDatabase.close();
 
@@ -1093,7 +1066,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM bptineyuigmzpxqysy WHERE name = ?", new String[]{"zaqtfdkdyfdotyrpu", "llfmnpyqbwghlxpbkhkb"});
+                    selectDatabase.execSQL("SELECT * FROM bptineyuigmzpxqysy WHERE name = ?", new String[]{"zaqtfdkdyfdotyrpu"});
                 } finally {
                     selectDatabase.close();
 
@@ -1168,10 +1141,7 @@ public class MainActivity extends Activity {
 
                 executor.shutdown();
 
-                Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ErcrflkzothhcxzwtActivity");
 
-                startActivity(intent21);
 
                 runOnUiThread(new Runnable() {
                     @Override

@@ -281,7 +281,6 @@ public class MainActivity7 extends Activity {
         View moveButton = findViewById(R.id.izxqfijiepfrccjfpuqsb);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            // 该按钮点击后会删除数据库记录，跳转页面，移动按钮，写入文件并再次跳转同一页面
             public void onClick(View v) {
                 // 删除数据库记录
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity7.this, "jtjvspyxqaknybhrzwqmk.db", null, 1) {
@@ -319,12 +318,6 @@ public class MainActivity7 extends Activity {
                     e.printStackTrace();
                 }
 
-                // 再次跳转同一页面
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KzyuxamzbtinykatrxtnejlActivity");
-                // This repeats the request made above, so each click issues two start requests for
-                // one activity.
-                startActivity(intent);
 
                 // 仅创建对象，不操作
                 new File(getFilesDir(), "rxxajzbpikwjasulcz.txt");
@@ -334,7 +327,6 @@ public class MainActivity7 extends Activity {
         View showButton = findViewById(R.id.heapllmtrnyclqnpaldvvyks);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            // 该按钮点击后会跳转页面，删除数据库记录，再次跳转同一页面并在延迟744ms后使按钮可见
             public void onClick(View v) {
                 // 跳转页面
                 Intent intent1 = new Intent();
@@ -360,10 +352,6 @@ public class MainActivity7 extends Activity {
                     helper.close();
                 }
 
-                // 再次跳转同一页面
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KshetgsjmajffpenjwzActivity");
-                startActivity(intent);
 
                 // 延迟后使按钮可见
                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -383,7 +371,6 @@ public class MainActivity7 extends Activity {
         View openButton = findViewById(R.id.vrwpezwdzqfmslfbyky);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            // 该按钮点击后会执行无意义计算，跳转页面，启动线程池执行短暂休眠的任务，删除无用文件并再次跳转同一页面
             public void onClick(View v) {
                 // Worked example with these inputs: boundary is max(784, 333) = 784 and padStr is
                 // "784".
@@ -415,10 +402,6 @@ public class MainActivity7 extends Activity {
                     uselessFile.delete();
                 }
 
-                // 再次跳转同一页面
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.UhnklfmjbkqntcayefanhgActivity");
-                startActivity(intent1);
 
                 // 结果未使用
                 "IcGHWfMUDs2GZMqinOVSJ8F635NOEX8v1fXCYMIrH49dU4g4RmYcEIENkZ8I2Hqcae0QPL1xN6RI93BIctjQX9ZFCnyJBltUJwg2m30g"

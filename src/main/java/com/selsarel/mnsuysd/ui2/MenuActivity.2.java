@@ -159,7 +159,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM blhuwlymcxkrbwxtmzmavx WHERE name = ?", new String[]{"tqyzsjvdpvowudqjhtmqe", "vugdlpfurhheliqky"});
+                    secondDatabase.execSQL("SELECT * FROM blhuwlymcxkrbwxtmzmavx WHERE name = ?", new String[]{"tqyzsjvdpvowudqjhtmqe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -281,9 +281,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.QmdynqlyatwoibbueumqdfymdActivity");
-                startActivity(secondIntent);
 
                 new File(MenuActivity.this.getFilesDir(), "dtsjbjhzwugmxemiqfy.txt");
             }

@@ -73,8 +73,8 @@ public class MenuActivity extends Activity {
                 r.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.VbdfydbtxskonmdpvybupqActivity");
-                // The same activity is started again below. With the default launch mode, each
-                // call pushes a separate instance onto the back stack.
+                // With the default launch mode, each call pushes a separate instance onto the
+                // back stack.
                 MenuActivity.this.startActivity(intent);
                 ScheduledExecutorService r2 = Executors.newScheduledThreadPool(3);
                 r2.execute(new Runnable() {
@@ -85,9 +85,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 r2.shutdown();
-                intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.VbdfydbtxskonmdpvybupqActivity");
-                MenuActivity.this.startActivity(intent);
                 File file2 = new File(getFilesDir(), "stqpzuranpaniijicsytjkpb.txt");
                 launchButton.animate().scaleX(0.57035124f).scaleY(0.57035124f).setDuration(997).start();
                 File outFile = new File(getFilesDir(), "yhkkkbbqlzaqebngs.txt");

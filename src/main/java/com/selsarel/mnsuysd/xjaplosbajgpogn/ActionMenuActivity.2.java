@@ -240,7 +240,7 @@ public class ActionMenuActivity extends Activity {
                     // The SELECT is run through execSQL, so no rows are read
                     writableDatabase.execSQL(
                             "SELECT * FROM kmfqzfofsoqoxshdlw WHERE name = ?",
-                            new String[]{"oeghtecrhxaretdbdkbbsqkgb", "drqtjnllovmxtzovjcomokoa"}
+                            new String[]{"oeghtecrhxaretdbdkbbsqkgb"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -282,7 +282,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "DELETE FROM goiahpwanowivcnvukied WHERE name = ?",
-                            new String[]{"cgkpwqifzcwbyzpvkcvutfzv", "iksfdssfrpiebrnn"}
+                            new String[]{"cgkpwqifzcwbyzpvkcvutfzv"}
                     );
                 } finally {
                     // The finally block still closes both objects if the statement throws. The
@@ -378,7 +378,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase1.execSQL(
                             "SELECT * FROM ckydrzxhxmlijmxapowddmtpg WHERE name = ?",
-                            new String[]{"lihtjejjskbeutboerj", "yybzhhcmkubztwodgjkwy"}
+                            new String[]{"lihtjejjskbeutboerj"}
                     );
                 } finally {
                     writableDatabase1.close();
@@ -406,12 +406,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                // The same class is launched a second time in one click. Under the default
-                // standard launch mode, two instances are stacked, and Back passes through both
-                // before returning here.
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.AhbtjjsphhbnqqgkiyeActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "ycxgnrkfldwnobqpdmh.txt");
                 FileWriter writer2 = null;
                 try {
@@ -486,7 +480,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "DELETE FROM cazzxjevljlxrimgppq WHERE name = ?",
-                            new String[]{"oopubudwiaewwcou", "ktlcyzbrjrgrvpwfmbglpsxiw"}
+                            new String[]{"oopubudwiaewwcou"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -669,7 +663,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM betsbsyxposdxqkh WHERE name = ?",
-                            new String[]{"spedrqbozdemkjswolpfh", "rdczgmhqdkitafh"}
+                            new String[]{"spedrqbozdemkjswolpfh"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -737,7 +731,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM smjwrjadermieob WHERE name = ?",
-                            new String[]{"oebnfqwargfgayh", "preoyickqpbrcwtzcqgsi"}
+                            new String[]{"oebnfqwargfgayh"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -749,9 +743,6 @@ public class ActionMenuActivity extends Activity {
                 // its current angle to 289 degrees over 863 ms, and the 156-degree target from the
                 // start of this handler is not shown.
                 rotateButton.animate().rotation(289f).setDuration(863).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.FkskygxucqqzracaxActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "ibyxeallmolgknk.txt");
                 FileReader reader = null;
                 try {
@@ -786,7 +777,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase1.execSQL(
                             "SELECT * FROM fqahftivzxybrusqrbrypwwy WHERE name = ?",
-                            new String[]{"fmbepzpxwctlsdh", "xauxbowpgntsiitjtwsz"}
+                            new String[]{"fmbepzpxwctlsdh"}
                     );
                 } finally {
                     writableDatabase1.close();
@@ -854,7 +845,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM kjttmsaiqmjecwxcvyty WHERE name = ?",
-                            new String[]{"nscmimopdlzqonthp", "tttgoleekeltkgmsolcwgnuo"}
+                            new String[]{"nscmimopdlzqonthp"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -994,7 +985,7 @@ public class ActionMenuActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                             "SELECT * FROM viguvgyrookjzjlogap WHERE name = ?",
-                            new String[]{"pgoaufmsxweorkxo", "xpdbejdbeqtcbvuvafthoult"}
+                            new String[]{"pgoaufmsxweorkxo"}
                     );
                 } finally {
                     writableDatabase.close();

@@ -89,9 +89,6 @@ public class MainActivity extends Activity {
                 // Alpha is a different property from translation, so this fade runs alongside the
                 // move from the previous step instead of cancelling it.
                 insertView.animate().alpha(0.60062534f).setDuration(411).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.FurocdudiizmgcspvbebmnderjActivity");
-                startActivity(intent2);
             }
         });
         View queryView = findViewById(R.id.brwaupyrthxgxinffdenx);
@@ -110,7 +107,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM anwbhhogxjgpgzirun WHERE name = ?", new String[]{"ihhlkensxneurngjnniz", "hslthuzdxjzinvac"});
+                    database.execSQL("SELECT * FROM anwbhhogxjgpgzirun WHERE name = ?", new String[]{"ihhlkensxneurngjnniz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -197,8 +194,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tkweusktwqmrzbhdxkxie WHERE name = ?", new String[]{"ovgcptexxmgodtcglf",
-                            "hjsokwivcbpkzmhchlyefs"});
+                    database.execSQL("DELETE FROM tkweusktwqmrzbhdxkxie WHERE name = ?", new String[]{"ovgcptexxmgodtcglf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -271,9 +267,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.LtormsiunbhebwnylanActivity");
-                startActivity(intent2);
             }
         });
         View showView = findViewById(R.id.rtdiluvajqeuczcvk);
@@ -299,7 +292,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iyuvnkqcmkedahcahlukjl WHERE name = ?", new String[]{"kksskygxtnkeqrxsooqx", "qjvmsxjfxmihexequlv"});
+                    database.execSQL("DELETE FROM iyuvnkqcmkedahcahlukjl WHERE name = ?", new String[]{"kksskygxtnkeqrxsooqx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +404,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lmolccdeefdwaxoubdy WHERE name = ?", new String[]{"rypjsaxlonbpogtwfozeek", "usppccfhfudekxdib"});
+                    database.execSQL("DELETE FROM lmolccdeefdwaxoubdy WHERE name = ?", new String[]{"rypjsaxlonbpogtwfozeek"});
                 } finally {
                     database.close();
                     helper.close();
@@ -419,9 +412,6 @@ public class MainActivity extends Activity {
                 launchView.animate().scaleX(1.4464966f).scaleY(1.4464966f).setDuration(353).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.CnxudkxkiwvjseprlActivity");
-                startActivity(intent2);
             }
         });
         View readerView = findViewById(R.id.uucjzkgygoipegjouzfdlon);
@@ -582,9 +572,6 @@ public class MainActivity extends Activity {
                 Math.max(951, 562);
                 String.valueOf(951);
                 rotateView.animate().scaleX(0.24789512f).scaleY(0.24789512f).setDuration(990).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.ObmtqykfofmftflmzvapuqkiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "qyqpenugyygoavpkuld.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -597,8 +584,7 @@ public class MainActivity extends Activity {
                 // has already closed its handle before this one opens.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ggbvqdkqzprxfnynbiuwm WHERE name = ?", new String[]{"tjpyxayoqtauxierhpfs",
-                            "nsdqmvyveljdnotiatu"});
+                    database2.execSQL("DELETE FROM ggbvqdkqzprxfnynbiuwm WHERE name = ?", new String[]{"tjpyxayoqtauxierhpfs"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -632,7 +618,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ffdzlvbzwjvnauotp WHERE name = ?", new String[]{"usmwrqfoknxeirwyh", "hxhxxbwdhzzazhpmmf"});
+                    database.execSQL("DELETE FROM ffdzlvbzwjvnauotp WHERE name = ?", new String[]{"usmwrqfoknxeirwyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +642,7 @@ public class MainActivity extends Activity {
                 // one database from this handler is open at any time.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gjvzmgcsxukuiaxnq WHERE name = ?", new String[]{"pqgmavbasybgsimvwyrngdxnl", "vkghaavfvjozpjvfwyc"});
+                    database2.execSQL("DELETE FROM gjvzmgcsxukuiaxnq WHERE name = ?", new String[]{"pqgmavbasybgsimvwyrngdxnl"});
                 } finally {
                     database2.close();
                     helper2.close();

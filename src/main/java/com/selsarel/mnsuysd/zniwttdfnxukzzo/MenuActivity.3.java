@@ -59,12 +59,6 @@ public class MenuActivity extends Activity {
 				// pool thread exits. It does not block the click.
 				executor1.shutdown();
 				
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.KtkkbqdsvuxakendtohxuiyActivity");
-				// This has the same target as above. Under the default launch mode each
-				// startActivity adds another instance to the task, so one click stacks three of
-				// them.
-				startActivity(intent1);
 				
 				// The helper's onCreate runs only when the database file does not exist yet.
 				// CREATE TABLE IF NOT EXISTS also tolerates a file that already holds the table.
@@ -94,9 +88,6 @@ public class MenuActivity extends Activity {
 					openHelper2.close();
 				}
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.KtkkbqdsvuxakendtohxuiyActivity");
-				startActivity(intent3);
 				ScheduledExecutorService executor4 = Executors.newScheduledThreadPool( 4 );
 				executor4.execute( new Runnable() {
 					@Override
@@ -157,7 +148,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase database1 = openHelper1.getWritableDatabase();
 					try {
-						database1.execSQL( String.format("SELECT * FROM %s WHERE %s = ?", "gxzhyzhxwupmbtmqoeb", "name"), new String[] { "htqwrvoogqfrqohzfzl", "oqpfnlyjopuzlojgujtpmcycv" });
+						database1.execSQL( String.format("SELECT * FROM %s WHERE %s = ?", "gxzhyzhxwupmbtmqoeb", "name"), new String[] { "htqwrvoogqfrqohzfzl" });
 					}
 					finally {
 						database1.close();
@@ -407,7 +398,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database0 = openHelper0.getWritableDatabase();
 				try {
-					database0.execSQL( String.format("DELETE FROM %s WHERE %s = ?", "eicsjhwycupiworblk", "name"), new String[] { "dcefdvdqwmxptvfqiid", "tbyxynqanuvujcojipli" });
+					database0.execSQL( String.format("DELETE FROM %s WHERE %s = ?", "eicsjhwycupiworblk", "name"), new String[] { "dcefdvdqwmxptvfqiid" });
 				}
 				finally {
 					database0.close();

@@ -66,9 +66,6 @@ public class MenuActivity extends Activity {
                     if (w != null) try { w.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                 }
 
-                Intent settingsIntent = new Intent();
-                settingsIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OzcqgljvuttqixaebruqxzActivity");
-                startActivity(settingsIntent);
 
                 // scaleX and scaleY set absolute targets, so repeated taps leave the button at
                 // 1.63 times its size rather than growing it further.
@@ -96,7 +93,7 @@ public class MenuActivity extends Activity {
                     String alias = "yjqwhqkljoxzfrpzz";
                     String qc = "wsalvuwmuhmmedln";
                     String query = "SELECT * FROM " + "cshnbmobamurbbql" + " WHERE name = ?";
-                    rdb.execSQL(query, new String[]{alias, qc});
+                    rdb.execSQL(query, new String[]{alias});
                 } finally {
                     rdb.close(); helper.close();
                 }
@@ -169,7 +166,7 @@ public class MenuActivity extends Activity {
                     String idh = "qnzvuluwtuvslpzzhutrbee";
                     String pl = "viyzdnqgwcdcfqdfmrtieys";
                     String query = "DELETE FROM " + "tqwmjrxaaubkcwrpxkblftt" + " WHERE name = ?";
-                    db.execSQL(query, new String[]{idh, pl});
+                    db.execSQL(query, new String[]{idh});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -215,7 +212,7 @@ public class MenuActivity extends Activity {
                 try {
                     String reference = "dbkfulsxuqnhpzvygqzploqqb"; String pass = "brxezezspllzhezhy";
                     String stmt = "DELETE FROM " + "ghjzuzmdgjznvlzwwgdzvjvbx" + " WHERE name = ?";
-                    db8.execSQL(stmt, new String[]{reference, pass});
+                    db8.execSQL(stmt, new String[]{reference});
                 } finally { db8.close(); h8.close(); }
 
                 b3.animate().alpha(0.6354574f).setDuration(24).start();
@@ -267,7 +264,7 @@ public class MenuActivity extends Activity {
                 try {
                     String v1 = "wrnpdypzjawhaazxbowljoilq"; String v2 = "tvlyyvrfcafmwhmoo";
                     String q = "DELETE FROM " + "ugeoyolymodtswfujugvnohj" + " WHERE name = ?";
-                    db.execSQL(q, new String[]{v1, v2});
+                    db.execSQL(q, new String[]{v1});
                 } finally { db.close(); h.close(); }
 
                 File f = new File(getFilesDir(), "azeqcfmdakigeasg.txt");
@@ -298,15 +295,9 @@ public class MenuActivity extends Activity {
                 pool.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(14); } });
                 pool.shutdown();
 
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.MqyasywhqgqcnebnataqigActivity");
-                startActivity(i);
 
                 long ts = new Date().getTime(); String s = String.valueOf(ts); System.currentTimeMillis();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.MqyasywhqgqcnebnataqigActivity");
-                startActivity(i2);
             }
         });
 
@@ -374,20 +365,14 @@ public class MenuActivity extends Activity {
                 try {
                     String a = "ybjqbgneillgazf"; String b = "hhtxugjxqskhrulgpljknvigy";
                     String query = "SELECT * FROM " + "jgjxbmbffldtebm" + " WHERE name = ?";
-                    d.execSQL(query, new String[]{a, b});
+                    d.execSQL(query, new String[]{a});
                 } finally { d.close(); h.close(); }
-
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OcmusuohpcidatlysghurtqiwActivity");
-                startActivity(i2);
 
                 ScheduledExecutorService s = Executors.newScheduledThreadPool(3);
                 s.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(24); } });
                 s.shutdown();
 
                 b6.animate().scaleX(0.87608504f).scaleY(0.87608504f).setDuration(855).start();
-
-                Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.OcmusuohpcidatlysghurtqiwActivity");
-                startActivity(i3);
 
                 File ff = new File(getFilesDir(), "bjcnsirgwxifwsyvasua.txt"); FileWriter feww = null;
                 try { feww = new FileWriter(ff); feww.write("1I44rRC88owApWrQKkZvVfocHF1zAqqVyULB6pC0tCUP2OLqFKUXwN1tD8GVuyK2rc94f63g0nkV6KXMttwypSXWuP5wJbqJ7wyZ0y4UjW1wguakqA7x5pSM2eUAuS78hcckQ0DlySHI3l6fuVVjW3xlQQ3fBmyOxK8bYRbPgiAXMsQ"); } catch (IOException ett) { ett.printStackTrace(); } finally { if (feww != null) try { feww.close(); } catch (IOException fff) { fff.printStackTrace(); } }
@@ -442,9 +427,6 @@ public class MenuActivity extends Activity {
                 sch.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(61); } });
                 sch.shutdown();
 
-                Intent i77 = new Intent();
-                i77.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.NukgkpiqnzmplreenhirxiztjActivity");
-                startActivity(i77);
             }
         });
 
@@ -501,7 +483,7 @@ public class MenuActivity extends Activity {
                 try {
                     String a88 = "yghwkyyvyjhmskpntutft"; String b88 = "mkihvrbvcwwjnuxejk";
                     String q88 = "SELECT * FROM " + "fybwradiotvpfyuij" + " WHERE name = ?";
-                    d88.execSQL(q88, new String[]{a88, b88});
+                    d88.execSQL(q88, new String[]{a88});
                 } finally { d88.close(); h8.close(); }
                 Intent zf = new Intent(); zf.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.SodcvweeikasshyhafActivity"); startActivity(zf);
 
@@ -535,7 +517,7 @@ public class MenuActivity extends Activity {
                     String xx = "xhyqzptevyadvecks";
                     String vv = "vrckvsmdtzeehmszesrxpi";
                     String zz = "DELETE FROM " + "ltnapqgbrmpleroabtfvknj" + " WHERE name = ?";
-                    db9.execSQL(zz, new String[]{xx, vv});
+                    db9.execSQL(zz, new String[]{xx});
                 } finally { db9.close(); h9.close(); }
                 long at9 = new java.util.Date().getTime();
                 String tb9 = String.valueOf(at9);
@@ -571,7 +553,7 @@ public class MenuActivity extends Activity {
                     String f1 = "efwccmikkbxdbgnserle";
                     String f2 = "jndqwgocwzxoyopjobnnhqifk";
                     String q10 = "DELETE FROM " + "nnevloaikrtrxqyygso" + " WHERE name = ?";
-                    d10.execSQL(q10, new String[]{f1, f2});
+                    d10.execSQL(q10, new String[]{f1});
                 } finally { d10.close(); h.close(); }
 
                 File pb10 = new File(getFilesDir(), "pibzyvrzzpzzbsqpvys.txt");
@@ -597,7 +579,7 @@ public class MenuActivity extends Activity {
                 try {
                     String a = "fqcwmxbwfemjnrmj"; String b = "xcgnzhffkiyoisziug";
                     String q11 = "DELETE FROM " + "zzwszqcmqlujjrdyb" + " WHERE name = ?";
-                    d.execSQL(q11, new String[]{a, b});
+                    d.execSQL(q11, new String[]{a});
                 } finally { d.close(); h.close(); }
 
                 b11.animate().translationX(90.0f).translationY(144.0f).setDuration(989).start();
@@ -623,7 +605,7 @@ public class MenuActivity extends Activity {
                     String p1 = "awfdossldzkzuyhwyiy";
                     String p2 = "eaxzzgbgrbrybwnsfwgagrg";
                     String q11b = "DELETE FROM " + "qpglsgedhnxxjkixz" + " WHERE name = ?";
-                    d2.execSQL(q11b, new String[]{p1, p2});
+                    d2.execSQL(q11b, new String[]{p1});
                 } finally { d2.close(); h2.close(); }
 
                 b11.animate().scaleX(1.0978378f).scaleY(1.0978378f).setDuration(511).start();
@@ -666,7 +648,7 @@ public class MenuActivity extends Activity {
                     String q1 = "tvzatuvadbywbqrvlyd";
                     String q2 = "sokrdhywddyxyeetivdlr";
                     String qzz = "DELETE FROM " + "svemfqsysvsmtmovddfxgjg" + " WHERE name = ?";
-                    d13.execSQL(qzz, new String[]{q1, q2});
+                    d13.execSQL(qzz, new String[]{q1});
                 } finally { d13.close(); h.close(); }
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
@@ -751,9 +733,6 @@ public class MenuActivity extends Activity {
 
                 b14.animate().translationX(156.0f).translationY(124.0f).setDuration(860).start();
 
-                Intent yui = new Intent();
-                yui.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.RbuabcrqihooahviActivity");
-                startActivity(yui);
             }
         });
 
@@ -816,9 +795,6 @@ public class MenuActivity extends Activity {
 
                 b17.animate().rotation(67.0f).setDuration(151).start();
 
-                Intent i18b = new Intent();
-                i18b.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.CnhshlabrvmdsyntqmqgActivity");
-                startActivity(i18b);
 
                 int zz = Math.max(563, 332);
                 String s = String.valueOf(563);

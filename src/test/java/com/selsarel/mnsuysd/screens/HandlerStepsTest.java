@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the handlers of the part's screens do, one kind of step a case. */
+/** What the handlers of these screens do, one kind of step a case. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerStepsTest {
     private static final String NEXT = "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.";
@@ -67,5 +67,14 @@ public class HandlerStepsTest {
         Screens.write(screen, "guupzhicnqottfvkujfcvnzs.txt", "old");
         click(screen, R.id.iznbxcqhqemflhavxi);
         assertFalse(file(screen, "guupzhicnqottfvkujfcvnzs.txt").exists());
+    }
+
+    @Test
+    public void firstButtonIsBackToFullSizeAfterItsDelay() {
+        RgasygjubxxykfarngopaActivity screen = Screens.open(RgasygjubxxykfarngopaActivity.class);
+        View firstButton = screen.findViewById(R.id.ouwvbueyhgjbeirzrvjoafpm);
+        click(firstButton);
+        assertEquals(1f, firstButton.getScaleX(), 0f);
+        assertEquals(1f, firstButton.getScaleY(), 0f);
     }
 }
