@@ -87,7 +87,6 @@ public class ButtonDemoActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                android.content.Intent intent126 = new android.content.Intent(); intent126.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.DyoqpgchdowazoztyydvxxtjryActivity");
                 // shutdown() below refuses new tasks but lets the sleep already submitted run to
                 // the end. After that the single pool thread stops.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -200,7 +199,6 @@ public class ButtonDemoActivity extends Activity {
                 rotateLaunchView.animate().alpha(0.17276734f).setDuration(156).start();
                 new java.io.File(getFilesDir(), "htxupybanzopwmcym.txt");
 
-                android.content.Intent intent65 = new android.content.Intent(); intent65.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.ZhhbgmslpwleoreabobtActivity");
             }
         });
 
