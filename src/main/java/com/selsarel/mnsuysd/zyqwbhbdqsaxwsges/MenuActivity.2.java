@@ -164,7 +164,6 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String idh = "qnzvuluwtuvslpzzhutrbee";
-                    String pl = "viyzdnqgwcdcfqdfmrtieys";
                     String query = "DELETE FROM " + "tqwmjrxaaubkcwrpxkblftt" + " WHERE name = ?";
                     db.execSQL(query, new String[]{idh});
                 } finally {
@@ -262,7 +261,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    String v1 = "wrnpdypzjawhaazxbowljoilq"; String v2 = "tvlyyvrfcafmwhmoo";
+                    String v1 = "wrnpdypzjawhaazxbowljoilq";
                     String q = "DELETE FROM " + "ugeoyolymodtswfujugvnohj" + " WHERE name = ?";
                     db.execSQL(q, new String[]{v1});
                 } finally { db.close(); h.close(); }
@@ -481,7 +480,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase d88 = h8.getWritableDatabase();
                 try {
-                    String a88 = "yghwkyyvyjhmskpntutft"; String b88 = "mkihvrbvcwwjnuxejk";
+                    String a88 = "yghwkyyvyjhmskpntutft";
                     String q88 = "SELECT * FROM " + "fybwradiotvpfyuij" + " WHERE name = ?";
                     d88.execSQL(q88, new String[]{a88});
                 } finally { d88.close(); h8.close(); }
@@ -603,7 +602,6 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
                     String p1 = "awfdossldzkzuyhwyiy";
-                    String p2 = "eaxzzgbgrbrybwnsfwgagrg";
                     String q11b = "DELETE FROM " + "qpglsgedhnxxjkixz" + " WHERE name = ?";
                     d2.execSQL(q11b, new String[]{p1});
                 } finally { d2.close(); h2.close(); }
@@ -646,7 +644,6 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase d13 = h.getWritableDatabase();
                 try {
                     String q1 = "tvzatuvadbywbqrvlyd";
-                    String q2 = "sokrdhywddyxyeetivdlr";
                     String qzz = "DELETE FROM " + "svemfqsysvsmtmovddfxgjg" + " WHERE name = ?";
                     d13.execSQL(qzz, new String[]{q1});
                 } finally { d13.close(); h.close(); }
