@@ -8,10 +8,12 @@ import static com.selsarel.mnsuysd.Screens.seed;
 import static com.selsarel.mnsuysd.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
 import com.demo.storage.DbMenuActivity;
+import com.example.app.storage.JvivhkvojfdfmzaytbrActivity;
 import com.example.sqlitedemo.HomeActivity2;
 import com.selsarel.mnsuysd.R;
 import com.selsarel.mnsuysd.Screens;
@@ -68,5 +70,13 @@ public class HandlerStepsTest {
         click(home, R.id.tqnwphibyyrizfeiuuxufq);
         assertEquals("com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.EcyzqvpmglxazydqeozjgActivity", started(home));
         assertFalse(file(home, "rhvgpkjqixrgqfzxad.txt").exists());
+    }
+
+    @Test
+    public void deleteAndQueryOpensItsScreenOnce() {
+        JvivhkvojfdfmzaytbrActivity screen = Screens.open(JvivhkvojfdfmzaytbrActivity.class);
+        click(screen, R.id.obfajseegvpxswgavigwulq);
+        assertEquals("com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.JtnypjvmlfusgkghuActivity", started(screen));
+        assertNull(started(screen));
     }
 }

@@ -84,10 +84,6 @@ public class JvivhkvojfdfmzaytbrActivity extends Activity {
                 // at once instead of posting it for later.
                 JvivhkvojfdfmzaytbrActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(JvivhkvojfdfmzaytbrActivity.this, "odogcxxuxginnxwyaz", Toast.LENGTH_SHORT).show(); } });
 
-                // With the standard launch mode, a second launch of the same target stacks another
-                // instance on top of the first.
-                startActivity(new Intent().setClassName(JvivhkvojfdfmzaytbrActivity.this.getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.JtnypjvmlfusgkghuActivity"));
-
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(JvivhkvojfdfmzaytbrActivity.this, "gjpdbtiwhvphiapkro.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gvvpzqrgrjefwaesqoqbfd")); }

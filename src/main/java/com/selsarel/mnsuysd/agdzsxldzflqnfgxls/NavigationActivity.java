@@ -110,14 +110,8 @@ try {
         }
     }
 }
-Intent intent9 = new Intent();
-intent9.setClassName(getPackageName(), "com.selsarel.mnsuysd".concat(".agdzsxldzflqnfgxls.".concat("HokmtgynunwbplbxscxzvziActivity")));
-startActivity(intent9);
 // Both branches give 0.7885291, so the target alpha is fixed. The fade lasts 859 ms.
 updateRecordButton.animate().alpha((float) ((Math.sqrt(695) > 0.774)?0.7885291f:0.7885291f)).setDuration(859L).start();
-Intent intent7 = new Intent();
-intent7.setClassName(getPackageName(), "com.selsarel.mnsuysd".concat(".agdzsxldzflqnfgxls.".concat("HokmtgynunwbplbxscxzvziActivity")));
-startActivity(intent7);
 	}
 });
 
@@ -233,9 +227,6 @@ runOnUiThread(new Runnable() {
 // Rotation, alpha and scale on this view are separate properties. The three animations run
 // together with durations of 927, 220 and 960 ms.
 toastButton.animate().rotation((float) ((Math.sqrt(220) > 0.664)?220.0f:220.0f)).setDuration(927L).start();
-Intent intent6 = new Intent();
-intent6.setClassName(getPackageName(), "com.selsarel.mnsuysd".concat(".agdzsxldzflqnfgxls.".concat("UsxzlhcynzzpnmkzActivity")));
-startActivity(intent6);
 toastButton.animate().alpha((float) ((Math.sqrt(235) > 0.663)?0.63331354f:0.63331354f)).setDuration(220L).start();
 runOnUiThread(new Runnable() {
     @Override
@@ -244,9 +235,6 @@ runOnUiThread(new Runnable() {
     }
 });
 toastButton.animate().scaleX((float) ((Math.sqrt(172) > 0.675)?0.67540467f:0.67540467f)).scaleY((float) ((Math.sqrt(172) > 0.675)?0.67540467f:0.67540467f)).setDuration(960L).start();
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.selsarel.mnsuysd".concat(".agdzsxldzflqnfgxls.".concat("UsxzlhcynzzpnmkzActivity")));
-startActivity(intent4);
 	}
 });
 
@@ -263,9 +251,6 @@ File file = new File(NavigationActivity.this.getFilesDir(), "qbronlcibnjtevcgdoh
 // file is treated the same as a successful delete.
 if (!file.exists() || file.delete()) {
 };
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.selsarel.mnsuysd".concat(".agdzsxldzflqnfgxls.".concat("OyizuozbjqfsoukbmActivity")));
-startActivity(intent3);
 	}
 });
 
@@ -320,9 +305,6 @@ startActivity(intent0);
 // Translation moves the view 69 px right and 6 px down. It is an offset from the layout position,
 // so repeated clicks do not accumulate.
 moveButton.animate().translationX((float) ((Math.sqrt(69) > 0.775)?69.0f:69.0f)).translationY((float) ((Math.sqrt(69) > 0.775)?6.0f:6.0f)).setDuration(884L).start();
-Intent intent = new Intent();
-intent.setClassName(getPackageName(), "com.selsarel.mnsuysd".concat(".agdzsxldzflqnfgxls.".concat("IcwxlxosudrribzmActivity")));
-startActivity(intent);
 new File(NavigationActivity.this.getFilesDir(), "tvrqcwyviidsgqnqra.txt");
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 executor.execute(new Runnable() {

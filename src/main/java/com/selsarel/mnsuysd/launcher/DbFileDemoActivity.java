@@ -199,17 +199,7 @@ public class DbFileDemoActivity extends Activity {
                 );
                 startActivity(intent);
                 
-                // 再次启动同一页面
                 deleteRecordView.animate().alpha(0.8753144f).setDuration(690).start();
-                // This is a second identical intent. Under the standard launch mode, each
-                // startActivity call creates its own instance of the target.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                    getPackageName(),  // 当前应用包名
-                    "com.selsarel.mnsuysd.qppzjycftqnrbbkgj."+
-"OjlbpxmbousbspzagivhstugActivity"
-                );
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

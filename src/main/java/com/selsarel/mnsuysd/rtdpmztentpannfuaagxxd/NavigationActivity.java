@@ -56,11 +56,6 @@ public class NavigationActivity extends Activity {
                     scaleButton.animate().scaleX(0.9191493f).scaleY(0.9191493f).setDuration(247).start();
                 };
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(NavigationActivity.this.getPackageName(), LkhrgszrwsrbpdcmfhvlActivity.class.getName());
-                    NavigationActivity.this.startActivity(intent);
-                };
-                {
                     // Runs about 957 ms after this click on the main thread, where view changes
                     // must happen. Every click queues its own runnable.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -318,14 +313,6 @@ public class NavigationActivity extends Activity {
                     ;
                 };
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(NavigationActivity.this.getPackageName(), IldkhjzivtxshpjkuebgfActivity.class.getName());
-                    // Launches the same activity class a second time from this click. Unless
-                    // unshown launch settings say otherwise, each startActivity call opens its own
-                    // instance.
-                    NavigationActivity.this.startActivity(intent);
-                };
-                {
 
                     // Truncated and rewritten on every click, like the other FileWriter blocks.
                     File file = new File(getFilesDir(), "kqixmhhabwyekzshi.txt");
@@ -407,11 +394,6 @@ public class NavigationActivity extends Activity {
                         helper.close();;
                     }
                     ;
-                };
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(NavigationActivity.this.getPackageName(), WayvxxebjxfdkzzvActivity.class.getName());
-                    NavigationActivity.this.startActivity(intent);
                 };
             };
         });
@@ -665,11 +647,6 @@ public class NavigationActivity extends Activity {
                     });;
                     executorService.shutdown();;
                 };
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(NavigationActivity.this.getPackageName(), IxtonhnuvwxmtdnubvlzActivity.class.getName());
-                    NavigationActivity.this.startActivity(intent);
-                };
             };
         });
         // Captured as final for the fade and the two rotations below.
@@ -921,11 +898,6 @@ public class NavigationActivity extends Activity {
                         // rotation sets an absolute 7 degrees over 460 ms.
                         updateButton.animate().rotation(7).setDuration(460).start();
                     };
-                };
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(NavigationActivity.this.getPackageName(), PglpysqhwvzdfogusvyxjrorActivity.class.getName());
-                    NavigationActivity.this.startActivity(intent);
                 };
             };
         });

@@ -7,6 +7,7 @@ import static com.selsarel.mnsuysd.Screens.rows;
 import static com.selsarel.mnsuysd.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +15,7 @@ import android.view.View;
 
 import com.selsarel.mnsuysd.R;
 import com.selsarel.mnsuysd.Screens;
+import com.selsarel.mnsuysd.launcher.DbFileDemoActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -29,12 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 public class HandlerStepsTest {
 
     @Test
-    public void navigationOpensTheClassItNamesAndGetsPastItsSelectToWriteItsFile() throws Exception {
+    public void navigationOpensTheClassItNamesOnceAndGetsPastItsSelectToWriteItsFile() throws Exception {
         NavigationActivity screen = Screens.open(NavigationActivity.class);
         click(screen, R.id.gtnwvtqmgeihinqnwafumh);
         assertEquals(IldkhjzivtxshpjkuebgfActivity.class.getName(), started(screen));
-        // The second launch and the file come after the select.
-        assertEquals(IldkhjzivtxshpjkuebgfActivity.class.getName(), started(screen));
+        assertNull(started(screen));
+        // The file comes after the select.
         assertEquals("z3tQVnPcYvcDGmbkS0V303XLydRechiKkLJ2LklQd4OWooVuhQ687LJk8T5x7dyWqxXeEol9rOWDBP4vK92xBPJfKpMDOXcaa0VgBsevo5HcpTBZGkL6LKX2ezn0KplW457H0gBDvsi4EDzVGx",
                 read(screen, "kqixmhhabwyekzshi.txt"));
     }
@@ -79,5 +81,18 @@ public class HandlerStepsTest {
         assertEquals(View.INVISIBLE, view.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void oneClickOpensItsScreenOnceWhereTheClassNameIsBuiltInPieces() {
+        com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NavigationActivity navigation =
+                Screens.open(com.selsarel.mnsuysd.agdzsxldzflqnfgxls.NavigationActivity.class);
+        click(navigation, R.id.lpdtclfgyilorntskolwgfgt);
+        assertEquals("com.selsarel.mnsuysd.agdzsxldzflqnfgxls.HokmtgynunwbplbxscxzvziActivity", started(navigation));
+        assertNull(started(navigation));
+        DbFileDemoActivity demo = Screens.open(DbFileDemoActivity.class);
+        click(demo, R.id.wjjvxrozjzuaaczqck);
+        assertEquals("com.selsarel.mnsuysd.qppzjycftqnrbbkgj.OjlbpxmbousbspzagivhstugActivity", started(demo));
+        assertNull(started(demo));
     }
 }
