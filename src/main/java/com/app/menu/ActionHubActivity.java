@@ -483,8 +483,8 @@ public class ActionHubActivity extends Activity {
                     secondSelectHelper.close();
                 }
 
-                // The visibility reset is queued 282 ms out. It runs after the two activity
-                // launches above, while this activity may already be covered.
+                // The visibility reset is queued 282 ms out. It runs after the activity
+                // launch above, while this activity may already be covered.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

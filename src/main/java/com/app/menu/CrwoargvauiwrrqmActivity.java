@@ -257,7 +257,7 @@ public class CrwoargvauiwrrqmActivity extends Activity {
                     helper1.close();
                 }
                 Intent intent = new Intent();
-                // This is a second explicit launch in the same click, separate from any launch in
+                // This is an explicit launch in this click, separate from any launch in
                 // other handlers. The class must be in the manifest.
                 intent.setClassName(CrwoargvauiwrrqmActivity.this.getPackageName(), "com.selsarel.mnsuysd.teplnptrhdtqecezi.RbghqmlymazycvhfxbxhbcvdActivity");
                 CrwoargvauiwrrqmActivity.this.startActivity(intent);

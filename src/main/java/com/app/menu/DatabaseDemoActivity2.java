@@ -103,7 +103,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
 
-        // The update finishes before the launches below, because execSQL returns only after the
+        // The update finishes before the launch below, because execSQL returns only after the
         // write.
         findViewById(R.id.lzrtakbgricknhcppew).setOnClickListener(new View.OnClickListener() {
             @Override

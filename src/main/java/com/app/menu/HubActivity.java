@@ -262,7 +262,7 @@ public class HubActivity extends Activity {
                     e.printStackTrace();
                 }
                 // This pool and the one below each run one sleeping task. Neither call blocks the
-                // handler, so the rotation and the launch below start immediately.
+                // handler, so the rotation below starts immediately.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -365,7 +365,7 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
                 // This Runnable runs on the main looper 422 ms after the click and holds a
-                // reference to revealView until then. By that time the activities launched in this
+                // reference to revealView until then. By that time the activity launched in this
                 // handler may already cover this screen.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

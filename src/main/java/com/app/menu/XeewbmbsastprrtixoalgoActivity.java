@@ -33,7 +33,7 @@ public class XeewbmbsastprrtixoalgoActivity extends Activity {
         setContentView(R.layout.layout_eewbmbsastprrtixoalgo);
         
         
-        // This handler opens the same screen twice and then removes a file from internal storage.
+        // This handler opens a screen and then removes a file from internal storage.
         findViewById(R.id.zscmiuwhyiucuzzfh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,8 +44,8 @@ public class StorageDemoActivity extends Activity {
                 // The class name is resolved inside this app's own package. startActivity throws
                 // ActivityNotFoundException if that activity is not declared in the manifest.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdsajrwfklrhympfvzoexvece.ZtrobijwnxrcoeffkActivity");
-                // Each startActivity call here asks for another launch of the same activity,
-                // subject to its declared launch mode.
+                // This startActivity call asks for a launch of the activity, subject to its
+                // declared launch mode.
                 startActivity(intent);
                 Math.max(7, 752);
                 String.valueOf(7);

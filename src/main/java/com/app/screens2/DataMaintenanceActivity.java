@@ -30,7 +30,7 @@ public class DataMaintenanceActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.layout_zwbzslwvuixtyxahzjuu);
         // One click overwrites a file, launches an activity, inserts a row, deletes a file, runs
-        // an update, launches the same activity again, writes a second file, then runs a delete.
+        // an update, writes a second file, then runs a delete.
         // Each click repeats all of it.
         findViewById(R.id.xqdkmhbemklxdpkzrqncmdmlv).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {

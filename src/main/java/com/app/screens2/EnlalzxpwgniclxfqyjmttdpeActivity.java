@@ -578,8 +578,7 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
             }
         });
 
-        // Captured by its listener only indirectly, through the activity. The launches below each
-        // queue a separate request.
+        // Captured by its listener only indirectly, through the activity.
         View updateButton= (View) findViewById(R.id.hsvvgsbvapjohdzdmb);
         View.OnClickListener updateListener=new View.OnClickListener() {
             @Override
@@ -624,8 +623,8 @@ public class EnlalzxpwgniclxfqyjmttdpeActivity extends Activity {
                         }
                     }
                 }
-                // The 25 ms sleep runs on a pool thread, so the following launch and database work
-                // do not wait for it.
+                // The 25 ms sleep runs on a pool thread, so the following database work does not
+                // wait for it.
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 Runnable task_executor3 = new Runnable() {
                     public void run() {

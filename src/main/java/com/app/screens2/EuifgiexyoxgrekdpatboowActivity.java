@@ -763,7 +763,7 @@ public class EuifgiexyoxgrekdpatboowActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // Runs at least 803 ms later, after both launches above, and keeps the
+                            // Runs at least 803 ms later, after the launch above, and keeps the
                             // view referenced until then.
                             spinView.setVisibility(View.VISIBLE);
                         }

@@ -517,7 +517,7 @@ if(delF.exists()){
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-// The same activity class is launched twice in this handler, before and after the database work.
+// The activity class is launched in this handler before the database work.
 Intent i = new Intent();
 i.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.rtdpmztentpannfuaagxxd.RbtrjnfylnspucpwspthoqkmwpActivity");
 startActivity(i);

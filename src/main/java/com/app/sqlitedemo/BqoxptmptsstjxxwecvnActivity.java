@@ -743,7 +743,7 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 					dbHelper_d.close();
 				}
 
-				// This runs about 923 ms later, by which time the activities started below may
+				// This runs about 923 ms later, by which time the activity started below may
 				// already cover this one. setVisibility still applies to the view as long as the
 				// Runnable holds it.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

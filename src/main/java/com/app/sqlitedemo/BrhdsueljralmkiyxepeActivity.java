@@ -264,7 +264,7 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
                 String replaced="7sFwEnnGUDBi71Itu5qXQipR4kI1dh4uSwPd96VvLr8dgCgGUNQh1nJEt3hJ4c0U".replace('a', 'n');
 
 
-                // This runs after both activity starts have been requested. The insert still
+                // This runs after the activity start has been requested. The insert still
                 // completes in this click, because startActivity returns before the new screen
                 // appears.
                 SQLiteOpenHelper helper2=new SQLiteOpenHelper(BrhdsueljralmkiyxepeActivity.this,"tmebtzvuyrjsltdlawbwjufc.db",null,1) {

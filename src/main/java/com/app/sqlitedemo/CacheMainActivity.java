@@ -34,8 +34,6 @@ public class CacheMainActivity extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_apfkkkhdwjcwnbikynwmnh);
         final View launchView = findViewById(R.id.eqfdwurtdpyhzpfabjpn);
-        // The same activity is started twice in a row, so two instances can land on the back
-        // stack.
         launchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 

@@ -377,7 +377,7 @@ public class DatabaseDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.NdtzoeltcepiumkrxActivity");
                 startActivity(intent);
                 // onClick already runs on the main thread, so runOnUiThread runs the toast at
-                // once, before the next intent is built, instead of queueing it.
+                // once instead of queueing it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -457,7 +457,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Three-thread pool with one task. The launches below do not wait for the sleep.
+                // Three-thread pool with one task. The launch below does not wait for the sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -694,7 +694,7 @@ public class DfjgpjcitnijobdirrmsprffzActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // Started after three launches of the same target and two database steps. Its
+                // Started after the launch and two database steps. Its
                 // sleep does not delay any of them.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {

@@ -60,7 +60,7 @@ FileWriter writer = null;
                     writer.write(content);
                 } catch (IOException e) {
                     // The exception is printed and swallowed, so a failed write does not stop the
-                    // launches and database work that follow.
+                    // database work that follows.
                     e.printStackTrace();
                 } finally {
                     // The writer stays null if its constructor threw, so close is attempted only

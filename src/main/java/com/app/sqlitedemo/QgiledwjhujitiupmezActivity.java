@@ -562,7 +562,7 @@ public class QgiledwjhujitiupmezActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.XxqsbnqujfezgalgzpupzmActivity");
-                // If this launch throws, the file write and the later launches in this handler do
+                // If this launch throws, the file write and the later steps in this handler do
                 // not happen.
                 startActivity(intent);File file = new File(getFilesDir(), "rzqdegrhqdgxgpdqrrmknpf.txt");FileWriter writer = null;
                 try {

@@ -149,8 +149,8 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("IAepIc8q2PSKF3PPK5fjQYQXCJzS4aUiyLWrBWcSWPKffDogtUgtkZoSiTSavy0SBvh8kFqDd8bVsCGZ9iLQHXlmkV8tX9uW3ukDAxeshmL9NyIYLVz5j7AR6gF09UBkgjLRkJloAoWmWm5fFeSTl3E6OCpBTMLv1qZPE1pX5eQW4ns194fZdOaYJV1dPxtXXR2");
                 } catch (IOException e) {
-                    // The IOException is printed and swallowed, so the second launch and the
-                    // insert below still run after a failed write.
+                    // The IOException is printed and swallowed, so the insert below still runs
+                    // after a failed write.
                     e.printStackTrace();
                 } finally {
                     // The close is in finally so the descriptor is released when write throws. The
@@ -888,7 +888,7 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
                 thirdService.shutdown();
 
 
-                // Written last in this click, after both launches and all three pools have been
+                // Written last in this click, after the launch and all three pools have been
                 // started. A failed write is printed, not thrown.
                 File outputFile = new File(getFilesDir(), "gqgffquztedpsclxdh.txt");
                 FileWriter writer = null;

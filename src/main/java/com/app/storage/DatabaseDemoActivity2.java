@@ -645,8 +645,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.GofdiutqfdxrzvymkaizActivity");
                 startActivity(i);
-                // The insert runs after the target activity was requested, so the new row exists
-                // by the time a second request for the same class is made below.
+                // The insert runs after the target activity was requested.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "mrilecrfjynydgngzyz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

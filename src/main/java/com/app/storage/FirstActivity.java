@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Entry screen whose one button launches the same target activity twice and runs view animations.
+ * Entry screen whose one button launches the target activity and runs view animations.
  * onCreate also runs the stepOne to stepFive chain.
  */
 public class FirstActivity extends Activity {

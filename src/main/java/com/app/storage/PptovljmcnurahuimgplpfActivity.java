@@ -811,8 +811,8 @@ startActivity(intent);
     });
     executor.shutdown();
 }
-		// The move runs over 0x21E = 542 ms and starts while the activities launched in this
-		// handler are already coming up.
+		// The move runs over 0x21E = 542 ms and starts while the activity launched in this
+		// handler is already coming up.
 		syncView.animate().translationX(95.0F).translationY(81.0F).setDuration(0x21EL).start();
     }
 });

@@ -635,8 +635,8 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 						tripleLaunchView.setVisibility(View.VISIBLE);
 					}
 				};
-				// Runs on the main thread about 702 ms after this click, after all the launches
-				// and database work above.
+				// Runs on the main thread about 702 ms after this click, after the launch and
+				// database work above.
 				handler.postDelayed(runnable, 702);
 			}
 		});
@@ -674,7 +674,7 @@ public class SpnpdsqxxczbenysrlwrActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hrskngblfhrbxbtcbocpgzoyr.MxlquewicnagpoguqspwmahActivity");
 				startActivity(intent);
-				// The animation starts between the two launch requests. It keeps running only
+				// The animation starts after the launch request. It keeps running only
 				// while this view is still being drawn.
 				doubleLaunchView.animate().translationX(55).translationY(20).setDuration(987).start();
 			}

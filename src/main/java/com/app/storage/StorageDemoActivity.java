@@ -669,13 +669,12 @@ public class StorageDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The translation starts, but the same activity is launched right after, so it may
+                // The translation starts after the activity is launched, so it may
                 // play behind the new screen.
                 toastView.animate().translationX(185).translationY(18).setDuration(753).start();
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast
-                // immediately rather than posting it. The toast is shown before the third
-                // startActivity call.
+                // immediately rather than posting it.
                 runOnUiThread(new Runnable() {
 
                     @Override

@@ -140,7 +140,7 @@ public class AnimatedActionsActivity extends Activity {
             }
         });
 
-        // Opens an activity twice, inserts a row, fades the button and runs a short background
+        // Opens an activity, inserts a row, fades the button and runs a short background
         // sleep.
         View pulseButton = findViewById(R.id.vlfqjypixgxycjdicaahalgwq);
         pulseButton.setOnClickListener(new View.OnClickListener() {

@@ -372,8 +372,8 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onClick(View view) {
                     {
                         Intent intent = new Intent();
-                        // Navigation comes first here. The animation, the insert and the second
-                        // launch all still run after it, because startActivity does not block.
+                        // Navigation comes first here. The animation and the insert still run
+                        // after it, because startActivity does not block.
                         intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.ZjkjcrrcverkwhihhzawActivity");
                         StorageDemoActivity.this.startActivity(intent);
                         v.animate().scaleX(0.4216094f).scaleY(0.4216094f).setDuration(459).start();

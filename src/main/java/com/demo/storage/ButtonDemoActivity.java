@@ -264,8 +264,6 @@ public class ButtonDemoActivity extends Activity {
                         getPackageName(),
                         "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.JhtmdtersoqzobxgActivity"
                 );
-                // The same explicit target is started again at the second startActivity in this
-                // click, after the database step in between.
                 startActivity(intent);
 
                 File secondFile = new File(getFilesDir(), "iteaacbaqwsatgeo.txt");

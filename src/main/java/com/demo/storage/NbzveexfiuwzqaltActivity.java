@@ -59,7 +59,7 @@ public class NbzveexfiuwzqaltActivity extends Activity {
                     } finally {
                         // Both are closed in a finally block, database before helper, so a failing
                         // statement still releases the connection. The exception then leaves
-                        // onClick, and the launches and steps after it in this handler do not run.
+                        // onClick, and the launch and steps after it in this handler do not run.
                         firstDb.close();
                         firstHelper.close();
                     }
@@ -365,7 +365,7 @@ public class NbzveexfiuwzqaltActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    // If this update throws, neither screen below is launched.
+                    // If this update throws, the screen below is not launched.
                     SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                     try {
                         firstDb.execSQL("UPDATE jezpjchtwuabuyseeciua SET value = ? WHERE name = ?", new String[]{"uqatryzpfazmaivkcbkb", "gqfjfkseprcayhabebktbq"});

@@ -533,7 +533,7 @@ public class QtvrwgavpgfuiarcmejoyActivity extends Activity {
                         Toast.makeText(QtvrwgavpgfuiarcmejoyActivity.this, "qpwxcbakvvgjnmpzscuneqrd", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This database work happens after three startActivity calls. It still finishes
+                // This database work happens after the startActivity call. It still finishes
                 // within this click, before the new screen takes over the UI thread.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(QtvrwgavpgfuiarcmejoyActivity.this, "hbmkgmiqwlbbnkcpcvvyrx.db", null, 1) {
                     @Override

@@ -767,7 +767,7 @@ public class DemoMainActivity extends Activity {
                     dbHelper4.close();
                 }
                 // This is also posted to the main looper and runs 300 ms after the click, whether
-                // or not the activities started above are in front by then.
+                // or not the activity started above is in front by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -203,7 +203,7 @@ public class JhpzvlozkashrentActivity extends Activity {
 				long currentTime = System.currentTimeMillis();
 			}
 		});
-		// The rotation, toast and triple launch below all run within one click.
+		// The rotation, toast and launch below all run within one click.
 		final View rotateView = findViewById(R.id.wbetndhhurjlybqhqznw);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -427,8 +427,8 @@ public class JhpzvlozkashrentActivity extends Activity {
 			}
 		});
 
-		// The target activity is started twice per click, with a visibility reset posted 874 ms
-		// later between the two launches.
+		// The target activity is started once per click, and a visibility reset is posted after
+		// the launch to run 874 ms later.
 		final View launchView = findViewById(R.id.wgxfntwsbricktklllc);
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -452,8 +452,8 @@ public class JhpzvlozkashrentActivity extends Activity {
 			public void onClick(View v) {
 				// 获取应用内部文件目录
 				java.io.File firstFile = new java.io.File(getFilesDir(), "mbqxslcdhleibcc.txt");
-				// This handler runs its database step first, then a toast, two launches of the
-				// same activity, and two worker sleeps.
+				// This handler runs its database step first, then a toast, one launch of an
+				// activity, and two worker sleeps.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(JhpzvlozkashrentActivity.this, "iiflogzzzmwnrizogqebargxo.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase database) {

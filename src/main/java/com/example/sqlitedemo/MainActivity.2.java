@@ -84,7 +84,6 @@ public class MainActivity extends Activity {
                 @Override
                 public void onClick(View view1) {
                     Intent intent;
-                    Intent intent2;
 
                     {
                         intent = new Intent();
@@ -149,7 +148,6 @@ public class MainActivity extends Activity {
                     long t1 = new java.util.Date().getTime();
                     String s1 = String.valueOf(t1);
                     long t2 = System.currentTimeMillis();
-                    Intent intent3;
 
                 }
             });

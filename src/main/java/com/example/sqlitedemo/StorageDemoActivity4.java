@@ -544,7 +544,6 @@ public class StorageDemoActivity4 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.OudmpfisjjownmilzthlrActivity");
-                // This start and the one further down target the same class.
                 startActivity(intent);
                 SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(StorageDemoActivity4.this, "jbzkmfokqwyjzkxplivgfg.db", null, 1) {
                     @Override
@@ -668,7 +667,6 @@ public class StorageDemoActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This start and the one after the database work target the same class.
                 intent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.selsarel.mnsuysd.owpnzkebtdjewgaadduzqxfo.GlteeacognnhylovActivity");
                 startActivity(intent);
                 String text = "lTMAxEWO9O24cbSokzvaaxl1nKLeYbo2mhHj3kea0zsfkXRjzlONQAgI6QHUN4pEZcN4D47Rcrt7dKMsOZFKesyL3ti8RXUedVQc0ODPKPjHzlH86bghJE9OXhb64M7keCVZPPYf8T25EgEq8Oi8OtBJZvkLVcJpNW6teccaASnnpzxiRYabrRH78H";

@@ -196,7 +196,7 @@ public class MainActivity extends Activity {
                 fadeRevealView.animate().scaleX(0.998054f).scaleY(0.998054f).setDuration(799).start();
                 "nKSGTknTTj4YhoaOJSKt9P73FsBDugQMuEsgplUkocSm3Xi4EDmXUwxS0AwgYYDuX5C7dqDbTiHwGUcprKCzBj6uNSNJYpIEeFfVcWiWIMxQgyo6wifFeXvIia9f472WwbeIxGSEfojX5J41INWMwb4SqLzi8IZuTHOFMnrZxvuDVoqJQFnwb".replace('a', 'g');
                 // The click already runs on the UI thread, so runOnUiThread executes this Runnable
-                // immediately, before the next intent is started.
+                // immediately.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -558,7 +558,7 @@ public class MainActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.VcurpwosngkmgzutzggActivity");
                 startActivity(intent);
-                // Scale up to about 1.12 over 806 ms. It starts after the first startActivity
+                // Scale up to about 1.12 over 806 ms. It starts after the startActivity
                 // call, so the animation may run while the new activity is coming to the front.
                 growView.animate().scaleX(1.118487f).scaleY(1.118487f).setDuration(806).start();
                 runOnUiThread(new Runnable() {

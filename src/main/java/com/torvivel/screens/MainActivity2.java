@@ -176,9 +176,6 @@ public class MainActivity2 extends Activity {
                         .translationY(102)
                         .setDuration(346)
                         .start();
-                // This starts the same activity as above. Each call can add another instance
-                // unless the manifest gives it a launch mode that reuses one.
-                Intent secondIntent;
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity2.this, "mwfzjynobxmhreiqsrsdc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -207,7 +204,6 @@ public class MainActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent thirdIntent;
                 String text;
                 text = "HnNmQXIwJDuDRsw0pOjxuXB6kNULflPYxq31VB2DYwFqrOCUjXDwldOuYx8TeXPwFaoKE87TuYucNsynZ4K6mAUd0rHYMubHSA4DqMIdC9cRJ4";
                 text = text.replace('m', 'h');
@@ -319,7 +315,6 @@ public class MainActivity2 extends Activity {
                         .translationY(91)
                         .setDuration(856)
                         .start();
-                Intent secondIntent;
             }
         });
         View readButton;
@@ -412,7 +407,6 @@ public class MainActivity2 extends Activity {
                         .scaleY(1.3568909f)
                         .setDuration(128)
                         .start();
-                Intent secondIntent;
                 // This shares the view's animator with the scale above, so both run together. The
                 // 190 ms duration applies only to this translation.
                 scalingView.animate()

@@ -110,7 +110,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This intent and the second one below name the same activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.agdzsxldzflqnfgxls.StpzsqrfcmzfjlhocxpmzActivity");
                 startActivity(intent);

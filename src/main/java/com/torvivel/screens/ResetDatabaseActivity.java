@@ -77,7 +77,7 @@ public class ResetDatabaseActivity extends Activity {
                         try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
-                // The animation runs on its own and does not delay the activity start below.
+                // The animation runs on its own.
                 resetButton.animate().scaleX(1.6822205f).scaleY(1.6822205f).setDuration(818).start();
             }
         });

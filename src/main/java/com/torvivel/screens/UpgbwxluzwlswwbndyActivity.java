@@ -456,7 +456,7 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO xxtjejawzuzrdqegx (name, value) VALUES (?, ?)";
-                    // The insert runs before the first navigation below. The row is already
+                    // The insert runs before the navigation below. The row is already
                     // written when the next activity starts.
                     database.execSQL(sql, new Object[]{"desaenvrafqlqclz", "oilbwsgrxzrqgskedhebjnjbp"});
                 } finally {

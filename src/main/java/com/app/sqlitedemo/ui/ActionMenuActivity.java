@@ -325,7 +325,6 @@ public class ActionMenuActivity extends Activity {
                         }
                     }
 
-                    // The same activity is started twice in a row.
                     Intent firstIntent = new Intent();
                     firstIntent.setClassName(ActionMenuActivity.this.getPackageName(),
                             "com.selsarel.mnsuysd.whteulsgaekikkrgjxval.PvujtvprjyuvsljlActivity");
@@ -870,8 +869,7 @@ public class ActionMenuActivity extends Activity {
                     final File inputFile = new File(ActionMenuActivity.this.getFilesDir(), "btplvbixpbdhnsfiyksideswv.txt");
                     FileReader reader = null;
                     try {
-                        // A missing file is skipped; any IOException from opening is printed and
-                        // the handler carries on to the second start below.
+                        // A missing file is skipped; any IOException from opening is printed.
                         if (inputFile.exists()) reader = new FileReader(inputFile);
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -625,7 +625,7 @@ public class ButtonPanelActivity extends Activity {
                 FileWriter writer = null;
                 try {
                     // Opening truncates any earlier content. A failure is printed and swallowed,
-                    // and the handler continues with the next animation and activity start.
+                    // and the handler continues with the next animation.
                     writer = new FileWriter(file);
                     writer.write("CoeWqTe5daGkp7gpmWFLVcZmgk8rlW16puUjRcWQvkdp8xcTnjctFYecWZT1JoiwNCxLHKcDPQpR2fTgHi52G0vaE8qy1wYxaGh7h1tnG3XmZZThxO2FqlYcVUBLAwvPLtkAXqNRkWw");
                 }

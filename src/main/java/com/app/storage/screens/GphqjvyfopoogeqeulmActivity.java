@@ -369,8 +369,8 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                // Delay of 673 ms on the main looper. It is posted before the activities below
-                // start, so it fires after they have been launched.
+                // Delay of 673 ms on the main looper. It is posted before the activity below
+                // starts, so it fires after it has been launched.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                         public void run() {
@@ -424,8 +424,8 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 Math.max(482, 386);
                 String.valueOf(482);
 
-                // The fade to about 33% opacity is the last step of the tap. It starts after all
-                // three startActivity calls have been issued.
+                // The fade to about 33% opacity is the last step of the tap. It starts after the
+                // startActivity call has been issued.
                 insertFadeView.animate().alpha(0.33210677f).setDuration(458).start();
 
             }
@@ -561,8 +561,7 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 intent.setClassName(GphqjvyfopoogeqeulmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.LvvyipkkzzivvodstossqpudActivity");
                 startActivity(intent);
                 // This tap does, in order: start an activity, update one database, animate, query
-                // a second database, overwrite two files, start the same activity again and sleep
-                // on a background pool.
+                // a second database, overwrite two files and sleep on a background pool.
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(GphqjvyfopoogeqeulmActivity.this, "qvmrkkpyiihygpv.db", null, 1) {
                     @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -826,8 +825,8 @@ public class GphqjvyfopoogeqeulmActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(GphqjvyfopoogeqeulmActivity.this.getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.PwzvnrsfinkefxxgdjisbyfqaActivity");
                 startActivity(intent);
-                // Delete on its own database file. It runs between the two startActivity calls in
-                // this tap.
+                // Delete on its own database file. It runs after the startActivity call in this
+                // tap.
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(GphqjvyfopoogeqeulmActivity.this, "txqzuzsjsjaizjsqdkmzctw.db", null, 1) {
                     @Override
                         public void onCreate(SQLiteDatabase db) {

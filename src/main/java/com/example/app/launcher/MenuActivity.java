@@ -392,7 +392,7 @@ public class MenuActivity extends Activity {
         startActivity(intent);
         "rhUGG6J2VrwMcty2kzKYyejfAjxWVk1AAn6y6ocntRB10PtjupphU5MPgZK1Mlcbt".replace('r', 'y');
 
-        // The animation runs on this activity's view after both launches are queued, so it may not
+        // The animation runs on this activity's view after the launch is queued, so it may not
         // be visible once the new screen is on top.
         selectButton.animate().rotation(316).setDuration(609).start();
       }
@@ -761,7 +761,7 @@ public class MenuActivity extends Activity {
           helper1.close();
         }
 
-        // The 64 ms sleep runs in the background while the launches and inserts below keep going
+        // The 64 ms sleep runs in the background while the launch and inserts below keep going
         // on the main thread.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new Runnable() {
@@ -966,7 +966,7 @@ public class MenuActivity extends Activity {
         service.shutdown();
 
 
-        // This toast appears after two launches of the same component have been queued, so it may
+        // This toast appears after the launch of the component has been queued, so it may
         // be drawn over the new screen.
         runOnUiThread(new Runnable() {
           @Override

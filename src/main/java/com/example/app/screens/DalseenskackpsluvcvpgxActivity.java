@@ -200,8 +200,7 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.EtkpskyelsdznlqgffActivity");
 		startActivity(intent);
 
-		// Listeners already run on the UI thread, so runOnUiThread runs this Runnable at once and
-		// the toast is requested before the launch below.
+		// Listeners already run on the UI thread, so runOnUiThread runs this Runnable at once.
 		runOnUiThread(new Runnable() {
 		@Override
 		public void run() {

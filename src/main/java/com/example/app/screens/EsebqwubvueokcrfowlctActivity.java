@@ -291,8 +291,8 @@ public class EsebqwubvueokcrfowlctActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Called from the main thread, so it runs immediately, between the second
-                        // and third launch requests.
+                        // Called from the main thread, so it runs immediately, after the launch
+                        // request.
                         Toast.makeText(EsebqwubvueokcrfowlctActivity.this, "eviqomcegulgbpogqqdpelykz", Toast.LENGTH_SHORT).show();
                     }
                 });

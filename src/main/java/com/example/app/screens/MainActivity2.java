@@ -293,7 +293,7 @@ public class MainActivity2 extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Translation starts before the launches below, and the animation keeps running
+                // Translation starts before the launch below, and the animation keeps running
                 // while the next activity comes up.
                 fileDeletingButton.animate().translationX(125).translationY(34).setDuration(829).start();
                 Intent intent = new Intent();

@@ -42,7 +42,7 @@ public class MainActivity3 extends Activity {
 
         
         // The whole body sits in one try, so the first uncaught failure skips every later step,
-        // including both activity launches.
+        // including the activity launch.
         fadeButton.setOnClickListener(new View.OnClickListener() {@Override
             public void onClick(View view) {
                 try {

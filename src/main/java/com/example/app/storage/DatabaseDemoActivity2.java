@@ -208,9 +208,8 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     db2.execSQL("INSERT INTO kiqqqvgoklkwdotmgrj (name, value) VALUES (?, ?)", new String[]{"wayvnpdsdqqrebhdhirdqpucr", "jqrsgshqsiazdiv"});
                 } finally {
-                    // Closing here comes before the next startActivity. Each database is shut
-                    // before the next one is opened, so at most one of them is open at a time in
-                    // this handler.
+                    // Each database is shut before the next one is opened, so at most one of
+                    // them is open at a time in this handler.
                     db2.close();
                     dbHelper2.close();
                 }

@@ -469,7 +469,7 @@ public class MainActivity extends Activity {
 						MainActivity.this.getPackageName(),
 						"com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.CmnujgfdkxkndbfnjcyzuvkbgvActivity");
 				startActivity(intent);
-				// Rotation runs for 855 ms alongside the launches below, which do not wait for it.
+				// Rotation runs for 855 ms alongside the launch above.
 				button7.animate().rotation(145.0F).setDuration(855L).start();
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(
 						1);

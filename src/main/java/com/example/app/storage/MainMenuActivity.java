@@ -394,8 +394,8 @@ public class MainMenuActivity extends Activity {
 			startActivity(intent1);
         		String s = "KvbQ9SnCpZlX7g1qmKGDFIs8d4QVIrdHprkwmg5XvkZvHwS0pxnDFI26eWBGAqw7FW5CDqW4dtbEIykzplZxutTJuNZ6prycLyJlXXADsFO6gcf1XjK4U9YjFAZDA4zahW44lV0o2j";
 			String s2 = s.replace('j', 'i');
-			// Scales the button by about 1.87 in both axes over 366 ms. Both startActivity calls
-			// above go out before this animation starts.
+			// Scales the button by about 1.87 in both axes over 366 ms. The startActivity call
+			// above goes out before this animation starts.
 			ninthButton.animate().scaleX(1.8691674f).scaleY(1.8691674f).setDuration(366).start();
                     }
 		});

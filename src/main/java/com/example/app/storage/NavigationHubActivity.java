@@ -475,8 +475,7 @@ startActivity(intent);
                 java.io.FileReader reader = null;
                 try {
                     try {
-                        // Unlike the other read blocks, there is no early return here, so the
-                        // second launch below runs whether or not the file exists.
+                        // Unlike the other read blocks, there is no early return here.
                         if (file.exists()) {
                             reader = new java.io.FileReader(file);
                         }
@@ -932,8 +931,6 @@ startActivity(intent);
             }
         });
 
-        // The database delete runs between them, so an exception there stops the second
-        // launch.
         View scaleButton = findViewById(R.id.fewqbsbmbbxjoiv);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * This screen wires ten buttons. Each one runs its database and file work synchronously on the UI
- * thread and opens one or two activities in the app by class name.
+ * thread and opens an activity in the app by class name.
  */
 public class DatabaseDemoActivity extends Activity {
 

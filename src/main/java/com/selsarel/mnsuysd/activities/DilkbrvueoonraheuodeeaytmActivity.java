@@ -345,7 +345,6 @@ public class DilkbrvueoonraheuodeeaytmActivity extends Activity {
 						Toast.makeText(DilkbrvueoonraheuodeeaytmActivity.this, "jsbfevmureqxnicqers", Toast.LENGTH_SHORT).show();
 					}
 				});
-				// Launched twice in a row.
 				Intent navIntent2 = new Intent();
 				navIntent2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.FlepvkzqydxbzfdkActivity");
 				startActivity(navIntent2);

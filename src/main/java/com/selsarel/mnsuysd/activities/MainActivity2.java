@@ -45,7 +45,6 @@ public class MainActivity2 extends Activity {
                 // does not wait, so the steps below go on at once.
                 scheduledExecutorService.shutdown();
                 Intent intent;
-                Intent intent2;
                 java.util.concurrent.ScheduledExecutorService scheduledExecutorService2;
                 SQLiteOpenHelper sQLiteOpenHelper;
                 SQLiteDatabase sQLiteDatabase;

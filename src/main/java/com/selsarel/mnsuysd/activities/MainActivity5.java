@@ -636,8 +636,8 @@ public class MainActivity5 extends Activity {
             db11.close();
             helper11.close();
     }
-        // Posted 335 ms ahead on the main looper. It fires after the two activity launches in this
-        // handler have been requested.
+        // Posted 335 ms ahead on the main looper. It fires after the activity launch in this
+        // handler has been requested.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {

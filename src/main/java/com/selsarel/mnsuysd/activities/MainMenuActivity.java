@@ -264,9 +264,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.HsgilwcelhrbmzrlcvgikghActivity");
-                // Launches the same activity class as the second launch at the end of this
-                // handler. Whether that gives one instance or two depends on the target's launch
-                // mode.
                 startActivity(i2);
                 // Alpha is a separate property from scale, so this fade to about 25% opacity runs
                 // alongside the scale animation instead of replacing it.

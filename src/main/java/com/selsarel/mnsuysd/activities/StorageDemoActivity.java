@@ -239,7 +239,7 @@ public class StorageDemoActivity extends Activity {
                                 });
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                // The fade to about 24% opacity over 792 ms starts after the first startActivity
+                // The fade to about 24% opacity over 792 ms starts after the startActivity
                 // call. Since that call is asynchronous, the animation begins while this screen is
                 // still showing.
                 scaleView.animate().alpha(0.2426092f).setDuration(792).start();

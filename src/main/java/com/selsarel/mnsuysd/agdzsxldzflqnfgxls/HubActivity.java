@@ -797,7 +797,7 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // Everything in this handler runs in order on the main thread; an exception at any
-                // step skips the launches and writes after it.
+                // step skips the launch and writes after it.
                 try {
                     Math.max(903, 82);
                     String.valueOf(903);

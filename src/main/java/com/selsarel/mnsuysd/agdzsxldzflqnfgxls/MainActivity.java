@@ -402,7 +402,7 @@ public class MainActivity extends Activity {
                     helper1.close();
                 }
                 // This is an absolute rotation to 96 degrees over 908 ms. It starts after the
-                // first activity launch has already been requested.
+                // activity launch has already been requested.
                 spinView.animate().rotation(96).setDuration(908).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "hnpzyblnlpdskfkznin.db", null, 1) {
                     @Override

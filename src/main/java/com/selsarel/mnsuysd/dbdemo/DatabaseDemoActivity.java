@@ -512,7 +512,7 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                // Each one queues another instance under the standard launch mode.
+                // The launch queues a new instance under the standard launch mode.
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.AlstzisqmhzqzanbvkufuActivity");
                 startActivity(intent);
 
@@ -773,7 +773,7 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                // A second file and table, updated after the second launch of the same activity is
+                // A second file and table, updated after the launch of the activity is
                 // queued.
                 SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "zqjwaumwbiyillfkaga.db", null, 1) {
                     @Override
@@ -1071,8 +1071,7 @@ public class DatabaseDemoActivity extends Activity {
         });
 
         View btnDb17 = findViewById(R.id.xatydefjbnjkbfe);
-        // This handler launches the same class twice, with a database open and close between the
-        // two calls.
+        // This handler launches the class once, then opens and closes a database.
         btnDb17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

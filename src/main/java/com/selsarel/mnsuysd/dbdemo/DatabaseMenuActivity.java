@@ -26,8 +26,7 @@ public class DatabaseMenuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dzrtnracpxzsucoblcoqrfws);
-        // All three startActivity calls in this handler name the same class. Under the default
-        // launch mode, each call pushes a separate instance onto the back stack.
+        // Under the default launch mode, each call pushes a separate instance onto the back stack.
         findViewById(R.id.nfsntvbolfolgyoedruwuswh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

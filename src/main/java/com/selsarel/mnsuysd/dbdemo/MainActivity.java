@@ -597,7 +597,7 @@ public class MainActivity extends Activity {
                         helper1.close();
                     }
                 } catch (Throwable ex) {
-                    // Rethrows the original Throwable unchanged. The intents already started and
+                    // Rethrows the original Throwable unchanged. The intent already started and
                     // the rows already deleted stay as they are.
                     throw sneakyThrow(ex);
                 }

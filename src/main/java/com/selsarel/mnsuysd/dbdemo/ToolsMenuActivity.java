@@ -242,8 +242,8 @@ public class ToolsMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Two Intents start the same activity in turn. Depending on its launch mode, each
-                // call can add its own instance to the back stack.
+                // Depending on the target's launch mode, each call can add its own instance to
+                // the back stack.
                 Intent intenta = new Intent();
                 intenta.setClassName(getPackageName(),"com.selsarel.mnsuysd.arnzvljgbwyhyhgtvjrw.OzkunlhewbjeqdghdygjrofghsActivity");
                 startActivity(intenta);

@@ -230,7 +230,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 // Same pattern as the fade handler: the 16 ms sleep runs on the pool thread and
-                // the launches below do not wait for it.
+                // the launch below does not wait for it.
                 service.shutdown();
 
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.UcwrgsmfrikduxikwlActivity"); startActivity(intent);

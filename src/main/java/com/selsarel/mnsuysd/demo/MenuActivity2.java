@@ -115,8 +115,6 @@ public class MenuActivity2 extends Activity {
             	
                 Intent intentB = new Intent();
                 intentB.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.CsxrrgotrsufdnjheghzluqActivity");
-                // Whether that creates one instance or several depends on its launch mode in the
-                // manifest.
                 startActivity(intentB);
                 
                 SQLiteOpenHelper helperB = new SQLiteOpenHelper(MenuActivity2.this, "xdcsvoqkkccljkm.db", null, 1) {

@@ -190,8 +190,6 @@ public class StorageDemoActivity extends Activity {
                     file.delete();
                 }
 
-                // This activity is started again later in the same handler; whether that stacks a
-                // second instance depends on its launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.ktizqrlkohvuardqbo.IzagniojrdtrkxjcirpoyaActivity");
                 startActivity(intent);

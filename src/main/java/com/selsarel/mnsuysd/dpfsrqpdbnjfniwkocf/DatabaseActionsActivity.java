@@ -283,8 +283,8 @@ public class DatabaseActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.OrucmqswxeaypmwvohxActivity");
                 startActivity(intent);
-                // This animation starts after the activity launches above. Whether it is seen
-                // depends on how the new screens cover this one.
+                // This animation starts after the activity launch above. Whether it is seen
+                // depends on how the new screen covers this one.
                 slidingView.animate().translationX(38).translationY(77).setDuration(795).start();
                 Math.max(381, 807); String.valueOf(381);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActionsActivity.this, "lkjhskuskkwzqoxwgxsqgd.db", null, 1) {

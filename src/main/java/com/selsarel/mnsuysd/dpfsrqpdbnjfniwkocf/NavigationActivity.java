@@ -34,7 +34,7 @@ public class NavigationActivity extends Activity {
                 // An explicit component within this app's own package. The target class must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.AcrgwsofcxopwnpvlcActivity");
-                // Under the default launch mode, each one stacks its own instance of the same
+                // Under the default launch mode, each start stacks its own instance of the
                 // activity.
                 startActivity(intent);
                 "Gxd5xMGWDhudyOhGRkWThHmZ7k".replace('r', 'd');
@@ -75,8 +75,8 @@ public class NavigationActivity extends Activity {
                 service.shutdown();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.dpfsrqpdbnjfniwkocf.XefkjaerewfysqqamxpActivity");
-                // Starting an activity here does not end this handler. The file path, the second
-                // start, the animation and the database work below all still run in this click.
+                // Starting an activity here does not end this handler. The file path, the
+                // animation and the database work below all still run in this click.
                 startActivity(intent);
                 new java.io.File(getFilesDir(), "sncwitokbsticpqzaxahd.txt");
                 scaleButton.animate().translationX(186).translationY(154).setDuration(537).start();

@@ -199,7 +199,6 @@ public class StorageActivity extends Activity {
                     db2.close(); 
                     dbHelper2.close(); 
                 }
-                Intent intent2; 
             }
         });
         final View fifthButton = findViewById(R.id.qzzqgogjezioumtlcmhfwc);

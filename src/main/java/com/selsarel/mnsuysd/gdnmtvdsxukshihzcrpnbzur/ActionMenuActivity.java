@@ -92,7 +92,7 @@ public class ActionMenuActivity extends Activity {
                 // This is an explicit component inside this app's package. startActivity throws
                 // ActivityNotFoundException if the class is not declared for this package.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.NfxhkrplincrctdgehoActivity");
-                // Each startActivity call here and below is a separate launch request.
+                // Each startActivity call is a separate launch request.
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -220,8 +220,7 @@ public class ActionMenuActivity extends Activity {
                     writer = new java.io.FileWriter(file);
                     writer.write("2qWicdHAxbnR8J9yhOxpz3jxygR8YcoGuwiAOeFkisTSNHsXydQNEVvcynOhyo2auQfBKaeEs7cf1");
                 } catch (IOException e) {
-                    // A write failure is only printed, so the second startActivity below still
-                    // runs whether or not the file was written.
+                    // A write failure is only printed.
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {

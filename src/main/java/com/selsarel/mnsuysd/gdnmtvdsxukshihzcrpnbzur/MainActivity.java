@@ -511,8 +511,7 @@ public class MainActivity extends Activity {
                 .start();
         }
     });
-    // Starts the target activity, then animates, writes a file, shows a toast and starts the same
-    // activity again.
+    // Starts the target activity, then animates, writes a file and shows a toast.
     View writeButton = findViewById(R.id.puaohiyeznecsmww);
     writeButton.setOnClickListener(new View.OnClickListener() {
         @Override

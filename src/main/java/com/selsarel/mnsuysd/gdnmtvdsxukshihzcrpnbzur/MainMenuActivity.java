@@ -727,8 +727,6 @@ public class MainMenuActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(MainMenuActivity.this.getPackageName(),
 						"com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.KujqrjapgoaadyjbicsActivity");
-				// This handler and its last step launch the same class. Whether a second instance
-				// appears depends on the target's launch mode, because neither intent sets flags.
 				MainMenuActivity.this.startActivity(intent);
 
 				File file = new File(MainMenuActivity.this.getFilesDir(),
@@ -1154,7 +1152,6 @@ public class MainMenuActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(MainMenuActivity.this.getPackageName(),
 						"com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.ArxrgfqnnqyzvmkoybydActivity");
-				// Whether a second instance appears depends on the target's launch mode.
 				MainMenuActivity.this.startActivity(intent);
 
 				File file = new File(MainMenuActivity.this.getFilesDir(),

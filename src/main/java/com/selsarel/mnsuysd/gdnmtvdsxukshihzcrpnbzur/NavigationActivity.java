@@ -257,8 +257,6 @@ public class NavigationActivity extends Activity {
                 Intent intent;
 
                 intent = new Intent();
-                // The same activity is launched again after the file read below, so one click
-                // issues two separate launch requests for it.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.KkkzpftbvxnfcbntrqalActivity");
                 startActivity(intent);
 
@@ -297,7 +295,7 @@ public class NavigationActivity extends Activity {
                 scheduler.shutdown();
 
                 // Unlike the first handler, an IOException here is only logged and the handler
-                // goes on to the launch and animation that follow.
+                // goes on to the animation that follows.
                 FileReader filer = null;
                 File readFile = new File(getFilesDir(), "gjjbtgttcgxuquabm.txt");
                 try {
@@ -317,10 +315,8 @@ public class NavigationActivity extends Activity {
                 }
 
 
-                Intent intent2;
 
-
-                // The animation starts after both launches have been requested. Scale is absolute,
+                // The animation starts after the launch has been requested. Scale is absolute,
                 // so the view settles at 1.5706953x on every click.
                 scalingView.animate().scaleX(1.5706953F).scaleY(1.5706953F).setDuration(253L).start();
 
@@ -436,16 +432,13 @@ public class NavigationActivity extends Activity {
                     }
                 }
 
-                // Both intents name the same activity, and each startActivity call is a separate
-                // launch request.
+                // Each startActivity call is a separate launch request.
                 Intent intent;
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.gdnmtvdsxukshihzcrpnbzur.BsjtiyhclwtapqhsyevActivity");
                 startActivity(intent);
 
                 File f2 = new File(getFilesDir(), "eoavsvjipgmoeumwk.txt");
-
-                Intent intent2;
 
                 File f3 = new File(getFilesDir(), "vzxpwcfoteebjxjptmd.txt");
 
@@ -517,10 +510,6 @@ public class NavigationActivity extends Activity {
                         Toast.makeText(NavigationActivity.this, "jzloqlbcjvxahlcyebtppjgs", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                // This is a second launch of the activity started just above, issued after the
-                // Toast.
-                Intent intent2;
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {

@@ -487,7 +487,6 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        // Both intents target the same activity.
         findViewById(R.id.hluqzwwsdfjcpvc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -268,7 +268,6 @@ public class ButtonPanelActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent3;
             }
         });
 
@@ -549,7 +548,6 @@ public class ButtonPanelActivity extends Activity {
                     staleFile.delete();
                 }
                 cleanupButton.animate().alpha(0.8133915f).setDuration(202).start();
-                Intent intent2;
             }
         });
 
@@ -624,7 +622,6 @@ public class ButtonPanelActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent2;
 
                 // The runnable fires about 217 ms later on the main looper, even if the activity
                 // has finished by then, and it keeps a reference to the activity until it runs.
@@ -705,7 +702,6 @@ public class ButtonPanelActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent2;
                 FileReader reader = null;
                 File inputFile = new File(getFilesDir(), "fkoburmynasvidhmgcczc.txt");
                 try {
@@ -767,7 +763,6 @@ public class ButtonPanelActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent4;
             }
         });
 

@@ -55,8 +55,7 @@ public class NavigationActivity extends Activity {
                 new File(getFilesDir(), "qhiwnmqhgdhxjeyvqfnteinh.txt");
                 Intent intent = new Intent();
                 // The target class is named only by a string, so renaming it compiles fine but
-                // fails when this runs. The two later intents in this handler use the same name
-                // and must change with it.
+                // fails when this runs.
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hpqvqvvxdediuhllo.FilxloisudzkryhxelnggtcActivity");
                 startActivity(intent);
                 // onCreate runs only when this database file has no schema at version 1. IF NOT

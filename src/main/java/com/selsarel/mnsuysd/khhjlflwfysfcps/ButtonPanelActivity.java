@@ -318,7 +318,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                // This runs right after the activities are started. Only the rotation property is
+                // This runs right after the activity is started. Only the rotation property is
                 // animated, to an absolute 251 degrees over 413 ms.
                 launchButton.animate().rotation(251f).setDuration(413).start();
                 String.valueOf(new Date().getTime());

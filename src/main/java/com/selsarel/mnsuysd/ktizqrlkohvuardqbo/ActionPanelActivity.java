@@ -174,7 +174,7 @@ public class ActionPanelActivity extends Activity {
 						}
 					} catch (IOException e) {
 						// An IOException is printed and swallowed, and the click goes on to the
-						// second launch below.
+						// fade below.
 						e.printStackTrace();
 					}
 				}

@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Detail screen with one button that writes to two databases and opens the same activity twice.
+ * Detail screen with one button that writes to two databases and opens an activity.
  */
 public class DetailActivity extends Activity {
     @Override

@@ -460,8 +460,7 @@ public class MainMenuActivity extends Activity {
                 
     
                     // Each startActivity call starts its own instance unless the manifest gives
-                    // the target a non-standard launch mode. The second launch of this same class
-                    // below therefore stacks another copy.
+                    // the target a non-standard launch mode.
                     Intent fanIntent = new Intent();
                     fanIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.qppzjycftqnrbbkgj.QjpfisktkkutejqzActivity");
                     startActivity(fanIntent);

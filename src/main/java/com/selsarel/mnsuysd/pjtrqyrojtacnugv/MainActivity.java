@@ -354,7 +354,7 @@ public class MainActivity extends Activity {
                     // Closed in finally, so the file handle never outlives the handler.
                     try { if (reader != null) reader.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); }
                 }
-                // Begins while the activities launched above are starting, so the animation may
+                // Begins while the activity launched above is starting, so the animation may
                 // finish while this screen is hidden.
                 v.animate().rotation(107f).setDuration(632L).start();
                 v.animate().translationX(134f).translationY(59f).setDuration(361L).start();

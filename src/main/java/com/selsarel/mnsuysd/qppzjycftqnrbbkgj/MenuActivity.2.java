@@ -225,8 +225,8 @@ public class MenuActivity extends Activity {
 				"Hpzw4rMoGeLoeFgXusFntv".replace('x', 'a');
 
 
-				// A third database is opened in the same click, after the second activity start
-				// has been requested.
+				// A third database is opened in the same click, after the activity start has
+				// been requested.
 				android.database.sqlite.SQLiteOpenHelper helper8 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "uoluyjkitybyvroutkcrasxn.db", null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -679,8 +679,7 @@ public class MenuActivity extends Activity {
 				} finally { db36.close(); helper35.close(); }
 
 				{
-					// The two-thread pool runs one 79 ms sleep and then shuts down. The second
-					// activity start below does not wait for it.
+					// The two-thread pool runs one 79 ms sleep and then shuts down.
 					java.util.concurrent.ScheduledExecutorService s38 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 					s38.execute(new java.lang.Runnable() {
 						@Override

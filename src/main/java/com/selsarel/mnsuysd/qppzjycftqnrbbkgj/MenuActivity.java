@@ -289,11 +289,8 @@ public class MenuActivity extends Activity {
                 });
                 agent.shutdown();
 
-                Intent paramIntent;
-
                 rotateView.animate().rotation(156.0F).setDuration(242L).start();
 
-                Intent repeatIntent;
             }
         });
 
@@ -467,7 +464,7 @@ public class MenuActivity extends Activity {
                 });
                 delayTaskService.shutdown();
 
-                // This write happens after the first startActivity call but before the new screen
+                // This write happens after the startActivity call but before the new screen
                 // appears, because the whole handler finishes on the main thread first.
                 java.io.File file = new java.io.File(getFilesDir(), "vwfdtoojkjqsupjiftmj.txt");
                 java.io.FileWriter writer = null;
@@ -487,13 +484,9 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                Intent repeatIntent;
-
                 int number = 106;
                 Math.max(number, 451);
                 String numberText = String.valueOf(number);
-
-                Intent finalIntent;
 
                 final String insertTable = "jheskcjporoxswceyd";
                 android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "kcnzokjmkvtkzmygsd.db", null, 1) {

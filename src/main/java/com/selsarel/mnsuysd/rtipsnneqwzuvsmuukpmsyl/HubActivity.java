@@ -106,9 +106,6 @@ public class HubActivity extends Activity {
 						Toast.makeText(HubActivity.this, "bwrokoscyrkwfogcsivdqf", Toast.LENGTH_SHORT).show();
 					}
 				});
-				// This handler sends three separate launch requests for the same activity, at the
-				// start, middle and end. Whether they stack depends on that activity's launch
-				// mode.
 				Intent transitionIntent = new Intent();
 				transitionIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.GlfeghbacdrxlfrbfActivity");
 				startActivity(transitionIntent);
@@ -254,8 +251,8 @@ public class HubActivity extends Activity {
 					helper1.close();
 				}
 				Intent intent = new Intent();
-				// Two launch requests for the same activity are sent, one before and one after the
-				// alpha animation starts.
+				// One launch request for the activity is sent, before the alpha animation
+				// starts.
 				intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.PnmqdbvbekvyzmqtizftActivity");
 				startActivity(intent);
 				cleanupButton.animate().alpha(0.9595979f).setDuration(611).start();
@@ -591,8 +588,8 @@ public class HubActivity extends Activity {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(53);} }); service.shutdown();
 				File file=new File(getFilesDir(),"nhhtylbddjmegpvloykmp.txt");FileReader reader=null; try{if(file.exists()){reader=new FileReader(file);}}catch(IOException e){e.printStackTrace();}finally{if(reader!=null){try{reader.close();}catch(IOException io){io.printStackTrace();}}}
-				// Three launch requests for the same activity are sent in this handler,
-				// interleaved with the two database updates.
+				// One launch request for the activity is sent in this handler, before the two
+				// database updates.
 				Intent intent=new Intent();intent.setClassName(getPackageName(),"com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.SoxjbitlychrloqmbxwguActivity");startActivity(intent);
 				new File(getFilesDir(), "thlungtvhcwooyckfrsjdewha.txt");
 				// Each of the two updates opens its own database file. A failure in the first

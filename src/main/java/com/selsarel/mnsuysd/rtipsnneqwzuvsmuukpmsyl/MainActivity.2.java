@@ -108,8 +108,6 @@ public class MainActivity extends Activity {
                         });
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
-                        // Under the standard launch mode two instances are stacked, and the
-                        // later one ends up on top.
                         Intent firstIntent = new Intent();
                         firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.UnuasflvvephglmugzActivity");
                         startActivity(firstIntent);

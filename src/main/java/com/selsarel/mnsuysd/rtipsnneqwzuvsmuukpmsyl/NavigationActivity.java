@@ -165,8 +165,6 @@ public class NavigationActivity extends Activity {
                 long currentTimeMillis = System.currentTimeMillis ();
 
                 Intent intent = new Intent ();
-                // All three start requests in this handler name the same class. They are
-                // interleaved with other work, but each is issued right after the code before it.
                 intent.setClassName (getPackageName (), "com.selsarel.mnsuysd.rtipsnneqwzuvsmuukpmsyl.XgqqeoraajnddffcfnujiunptActivity");
                 startActivity (intent);
 

@@ -33,8 +33,8 @@ public class BtuxazrgxfzezeatgActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tuxazrgxfzezeatg);
 
-        // Probes a file, shows a toast, starts the target screen twice, inserts one row into each
-        // of two databases, writes a file, then runs a short background task.
+        // Probes a file, shows a toast, starts the target screen, inserts one row into each of
+        // two databases, writes a file, then runs a short background task.
         findViewById(R.id.dimjvsktmeamhwwxpaujm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class BtuxazrgxfzezeatgActivity extends Activity {
             }
         });
 
-        // Deletes matching rows, shows a toast, starts the second screen twice and runs a short
+        // Deletes matching rows, shows a toast, starts the second screen and runs a short
         // background task.
         findViewById(R.id.yflzbyhzwazqzejgcpxsjpzj).setOnClickListener(new View.OnClickListener() {
             @Override

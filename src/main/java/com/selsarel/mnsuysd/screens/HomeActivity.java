@@ -295,8 +295,6 @@ public class HomeActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // How many instances end up on the back stack depends on that activity's launch
-                // mode.
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(), "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.CzemwchupsqksywaActivity");
                 startActivity(intent);

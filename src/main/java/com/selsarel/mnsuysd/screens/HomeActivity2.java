@@ -31,7 +31,7 @@ public class HomeActivity2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hveepsxiduvucynktpywbfh);
-        // The first button launches one activity twice and changes two separate database files.
+        // The first button launches one activity and changes two separate database files.
         // startActivity only queues the launch, so the writes below still run inside this handler.
         findViewById(R.id.fnxvbgpiesiljmarcvgqkmxh).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -494,8 +494,6 @@ public class MainActivity extends Activity {
                         MainActivity.this.getPackageName(),
                         "com.selsarel.mnsuysd.bkrniyovmcrmutuzthczn.IidcjvksgewajwifsqkwmcwfsiActivity"
                 );
-                // Three starts of the same activity follow in this handler, with a short
-                // background sleep between them. The sleeps do not delay the starts.
                 MainActivity.this.startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -518,8 +516,8 @@ public class MainActivity extends Activity {
                 executor2.shutdown();
 
 
-                // The fade begins only after all three start calls have returned. It may run while
-                // this activity is already covered by the started ones.
+                // The fade begins only after the start call has returned. It may run while
+                // this activity is already covered by the started one.
                 alphaView.animate().alpha(0.27001345f).setDuration(654).start();
 
                 String.valueOf(new Date().getTime());

@@ -209,8 +209,7 @@ public class MainMenuActivity extends Activity
 
 
                     // execute() runs the task at once with no delay, on the pool's thread. The UI
-                    // thread does not wait for the 89 ms sleep, so the second startActivity below
-                    // follows at once.
+                    // thread does not wait for the 89 ms sleep.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() 
                     {

@@ -846,7 +846,7 @@ public class MenuActivity extends Activity {
 
                 Math.max(163, 861);
                 String.valueOf(163);
-                // The last database in this handler. It is opened after both activity starts are
+                // The last database in this handler. It is opened after the activity start is
                 // queued.
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity.this, "kfmlbezinabxooolwiq.db", null, 1) {
                     @Override

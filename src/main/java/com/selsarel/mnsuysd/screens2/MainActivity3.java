@@ -124,9 +124,7 @@ public class MainActivity3 extends Activity {
 				simulateDelay.shutdown();
 				Intent firstIntent = new Intent();
 				// This is an explicit component in this app's package. startActivity throws
-				// ActivityNotFoundException if the class is not declared in the manifest. The
-				// three starts each request a separate launch, subject to the target's launch
-				// mode.
+				// ActivityNotFoundException if the class is not declared in the manifest.
 				firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.JinqjmizttffwzvilsuzvjbediActivity");
 				startActivity(firstIntent);
 				File unusedFile = new File(getFilesDir(), "wsrgutuyqipqwluri.txt");

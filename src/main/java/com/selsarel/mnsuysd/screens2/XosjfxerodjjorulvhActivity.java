@@ -63,8 +63,7 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.pjtrqyrojtacnugv.KcbnppirhbjzgeumtarvfmActivity");
                 startActivity(intent);
 
-                // The sleep runs on the pool thread, so it does not delay the second startActivity
-                // call below.
+                // The sleep runs on the pool thread, so it does not delay the steps below.
                 ScheduledExecutorService autoexec = Executors.newScheduledThreadPool(1);
                 autoexec.execute(new Runnable() {
                     @Override

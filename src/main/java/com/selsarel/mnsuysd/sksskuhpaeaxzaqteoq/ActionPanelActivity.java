@@ -99,8 +99,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.IoencugntimvdfmzActivity");
-                // Each of the three intents to the same class in this handler is sent on its own.
-                // With the default launch mode, each one creates a separate instance on the back
+                // With the default launch mode, each start creates a separate instance on the back
                 // stack.
                 startActivity(intent);
                 String fileName = "ldmrgxtfwygpqye.txt";
@@ -586,8 +585,8 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.addxtacervjddakpdcekx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Two intents to the same class go out on each click, one before and one after the
-                // insert. If the first throws, neither the insert nor the second launch happens.
+                // One intent to the class goes out on each click, before the insert. If it throws,
+                // the insert does not happen.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.sksskuhpaeaxzaqteoq.LyqudjqtvvqzasyjugbunActivity");
                 startActivity(intent);

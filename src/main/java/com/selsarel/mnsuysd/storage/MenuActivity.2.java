@@ -139,7 +139,7 @@ public class MenuActivity extends Activity {
                 }
 
 
-                // The Toast is posted after the second startActivity, so it appears as the new
+                // The Toast is posted after the startActivity, so it appears as the new
                 // activity comes up.
                 runOnUiThread(new Runnable() {
                     @Override

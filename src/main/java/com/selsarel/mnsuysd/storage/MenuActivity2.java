@@ -501,7 +501,7 @@ public class MenuActivity2 extends Activity {
                 catch (java.io.IOException e) { e.printStackTrace(); }
                 finally { if (fw != null) try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 // Posted to the main looper, so the runnable runs on the UI thread about 963 ms
-                // after the click. By then the launch calls above have already been issued.
+                // after the click. By then the launch call above has already been issued.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
                         // Set the visibility state of the view.

@@ -95,7 +95,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                     writer.write("mx8SZHZYusOSaWXVnVSED0KKSIm8i2rR6YNJqokMYIi3pEV4XjUkCkD7yDYd8Ws79TAINQzMYApmLvgo1DV2c2N6YIVgWceuVfSVyT1ebXJfxqy0JU3xKeRRxzHaGsS3lQ5iQKd15i3tGkO9ejxQtT6mpXzNf");
                 } catch (IOException e) {
                     // On an IOException the stack trace is printed and the handler carries on with
-                    // the animations and launches below.
+                    // the animations and launch below.
                     e.printStackTrace();
                 } finally {
                     // writer stays null if the constructor threw, so close is only called on a

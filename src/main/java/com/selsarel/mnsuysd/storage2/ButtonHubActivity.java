@@ -146,8 +146,7 @@ public class ButtonHubActivity extends Activity {
                     android.content.Intent intent1 = new android.content.Intent();
                     intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.NmekmzxbjrukzjqvActivity");
                     // With no flags on the intent, each startActivity call asks for another
-                    // instance. This click makes three such calls, and whether they stack depends
-                    // on the target's declared launch mode.
+                    // instance.
                     startActivity(intent1);
                     java.io.File outputFile = new java.io.File(getFilesDir(), "yksejytsmxrmabccibpisk.txt");
                     java.io.FileWriter writer = null;

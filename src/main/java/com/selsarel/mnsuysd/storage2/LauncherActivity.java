@@ -581,8 +581,7 @@ public class LauncherActivity extends Activity {
                 startActivity(intent);
 
                 // onClick already runs on the main thread, so runOnUiThread runs this at once
-                // instead of queueing it. The toast is therefore requested before the second
-                // startActivity call.
+                // instead of queueing it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

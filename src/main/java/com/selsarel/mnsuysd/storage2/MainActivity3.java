@@ -252,7 +252,6 @@ public class MainActivity3 extends Activity {
             }
           }
         }
-        Intent anotherReusableIntent;
         File anotherTargetFile = new File(getFilesDir(), "zuuualavizakharzmgy.txt");
         // Alpha is an absolute target, so repeated clicks leave the view at 0.351 rather than
         // fading it further.
@@ -353,7 +352,6 @@ public class MainActivity3 extends Activity {
           database.close();
           dbHelper.close();
         }
-        Intent anotherReusableIntent;
         String anotherDynamicTimestamp;
         anotherDynamicTimestamp = "ivam2RWgaVf4RCe2RRMOGd0R6INNddldThyKeVbAifixHHrrIWbvzh9mpAZ4tlIzmLoQiitnB6kYmNuEaW2xrvNgO19TG5IyP9YvaLB3IWFuKPWvEJ4ixvozpbRNoavGrPPs93mMm5zX57cKErU4uNDPT".replace('x', 'k');
         SQLiteOpenHelper anotherDbHelper;
@@ -404,7 +402,6 @@ public class MainActivity3 extends Activity {
           }
         });
         yetAnotherScheduledExecutor.shutdown();
-        Intent another2ReusableIntent;
       }
     });
     findViewById(R.id.npdtovjnewgrcct).setOnClickListener(new View.OnClickListener() {
@@ -519,7 +516,6 @@ public class MainActivity3 extends Activity {
             }
           }
         }
-        Intent reusableIntent;
       }
     });
     final View sixthButton = findViewById(R.id.qkzanscqmhspxkmfckvkb);
@@ -750,7 +746,6 @@ public class MainActivity3 extends Activity {
           database.close();
           dbHelper.close();
         }
-        Intent anotherReusableIntent;
       }
     });
     // This starts a fixed call chain: initTimePickerOne, then computeSquare, then

@@ -168,9 +168,8 @@ public class MenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.selsarel.mnsuysd.uxekoxjkwtdsjhsuqnxcyuy.PtmcsbnvcdqnvlavkyaActivity");
-                // This activity is started three times in one click, here and at the two later
-                // calls. Each call is a separate start request with no flags. How many instances
-                // end up on the stack depends on the launch mode declared for that activity.
+                // Each call is a separate start request with no flags. How many instances end up
+                // on the stack depends on the launch mode declared for the target.
                 startActivity(intent);
 
                 ScheduledExecutorService scheduEx3 = Executors.newScheduledThreadPool(3);

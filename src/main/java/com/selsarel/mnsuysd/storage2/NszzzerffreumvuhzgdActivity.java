@@ -678,7 +678,7 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
             }
         });
 
-        // The first activity starts before the insert runs, so the insert happens while the new
+        // The activity starts before the insert runs, so the insert happens while the new
         // screen is appearing.
         View insertAndLaunchButton = findViewById(R.id.fudxnaxxigdirvndtqewfqe);
         insertAndLaunchButton.setOnClickListener(new View.OnClickListener() {
@@ -711,8 +711,8 @@ public class NszzzerffreumvuhzgdActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // 618 ms after the click. By then the activities started here are usually in
-                // front, and the visibility change happens behind them.
+                // 618 ms after the click. By then the activity started here is usually in
+                // front, and the visibility change happens behind it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -489,7 +489,7 @@ public class StorageTestActivity extends Activity {
                 }
 
                 // Same pattern as the other pools: one task, then shutdown. The task runs off the
-                // UI thread, and the launches below do not wait for it.
+                // UI thread, and the launch below does not wait for it.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override

@@ -22,9 +22,9 @@ public class DatabaseFileDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lbgirvcbwzbwrwfznerxw);
 
-        // Each click launches the target screen, runs a delete and an update on two separate
-        // database files, then launches the same screen again. startActivity returns at once, so
-        // the database work still runs here before the second launch.
+        // Each click launches the target screen, then runs a delete and an update on two separate
+        // database files. startActivity returns at once, so the database work still runs here
+        // before the new screen appears.
         findViewById(R.id.wbriuicwfbyvurgqu).setOnClickListener(new View.OnClickListener() {// Database delete and update
             @Override
             public void onClick(View v) {

@@ -353,7 +353,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                // This runs after both activity starts have been requested, so the animation may
+                // This runs after the activity start has been requested, so the animation may
                 // play behind the new screen.
                 slideView.animate().translationX(46.0f).translationY(190.0f).setDuration(508).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -692,7 +692,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
             public void onClick(View view) {
                 File file = null;
                 java.io.FileWriter fileWriter = null;
-                // The two activity starts sit inside this try. Only IOException is caught, so an
+                // The activity start sits inside this try. Only IOException is caught, so an
                 // ActivityNotFoundException leaves the handler before the writer is opened and
                 // before the database update runs.
                 try
@@ -773,8 +773,7 @@ public class PlfpijrlomkpudgnaqjActivity extends Activity {
                     "com.selsarel.mnsuysd.xjaplosbajgpogn.JybbjihgivddieuoaitnnecActivity"
                 );
                 PlfpijrlomkpudgnaqjActivity.this.startActivity(bridgeIntent);
-                // The scale animation starts between the two activity starts. Both intents name
-                // the same component.
+                // The scale animation starts after the activity start.
                 launchView.animate().scaleX(0.25756204f).scaleY(0.25756204f).setDuration(811).start();
             }
         });

@@ -222,7 +222,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // The delete runs and its database closes before the first launch, so the
+                    // The delete runs and its database closes before the launch, so the
                     // other activity never sees this file open.
                     database.execSQL("DELETE FROM wnfsmawunczraqqfed WHERE name = ?", new String[]{"qokneocfyburbqrgnb"});
                 } finally {

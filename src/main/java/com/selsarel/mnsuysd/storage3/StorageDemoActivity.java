@@ -102,7 +102,6 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.GfrbkctomqktommriqActivity");
-                // Launched twice in a row with the same class.
                 startActivity(intent);
 
                 Math.max(16, 394);
@@ -727,8 +726,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
 
-                // The same target is started three times in this handler: here, after the toast,
-                // and after the first move.
                 Intent i = new Intent();
                 i.setClassName(StorageDemoActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.GfxrdfptqsfuddbgibfwActivity");
                 startActivity(i);

@@ -633,7 +633,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
             public void onClick(View view) {
                 Intent twelfthButtonIntent = new Intent();
                 twelfthButtonIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.YpeeudsgmtfphhhvlrolzActivity");
-                // First of three launch requests for the same target class in this handler.
                 startActivity(twelfthButtonIntent);
 
                 ScheduledExecutorService twelfthButtonExecutorService = Executors.newScheduledThreadPool(4);
@@ -937,8 +936,7 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
 
                 Intent fifteenthButtonIntent = new Intent();
                 fifteenthButtonIntent.setClassName(TcgibrfesvdudpvhigActivity.this.getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.FpuydhqdmyarmkrpivActivity");
-                // Two launches of the same class bracket the scale animation. The animation starts
-                // between them, on the view in this activity.
+                // The scale animation starts after the launch, on the view in this activity.
                 startActivity(fifteenthButtonIntent);
 
                 // Absolute scale of about 1.49, the same on every click.

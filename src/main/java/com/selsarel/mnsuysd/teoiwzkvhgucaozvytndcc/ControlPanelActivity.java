@@ -270,8 +270,7 @@ public class ControlPanelActivity extends Activity {
                 }
 
                 // With the default launch mode each startActivity call adds another instance to
-                // the back stack. Three calls mean the user presses Back three times to return
-                // here.
+                // the back stack.
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.ThkqpnkhsjnfjqfeytuxxActivity");
                 startActivity(i);
@@ -419,8 +418,7 @@ public class ControlPanelActivity extends Activity {
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The three launches of the same activity are interleaved with a file delete and a
-                // fade.
+                // The launch of the activity is followed by a file delete and a fade.
                 Intent i7 = new Intent();
                 i7.setClassName(getPackageName(), "com.selsarel.mnsuysd.teoiwzkvhgucaozvytndcc.XoeekjwkezwntnzmmgActivity");
                 startActivity(i7);

@@ -48,7 +48,7 @@ public class MenuActivity extends Activity {
 		primaryButton.setOnClickListener(new View.OnClickListener() {
 			/**
 			 * Updates rows in two databases, opens the Plqblcsfrvbzurdiiojhlt screen
-			 * twice and fades this button.
+			 * and fades this button.
 			 *
 			 * @param v The clicked view.
 			 */
@@ -231,7 +231,7 @@ public class MenuActivity extends Activity {
 
 		findViewById(R.id.svsvxwotqazdzuphvbnf).setOnClickListener(new View.OnClickListener() {
 			/**
-			 * Opens the Hwoodarskrgmicuh screen three times, shows a toast and
+			 * Opens the Hwoodarskrgmicuh screen, shows a toast and
 			 * updates rows in two databases.
 			 *
 			 * @param v The clicked view.

@@ -198,8 +198,7 @@ public class ButtonMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.EumuojyulozefazjActivity");
                 startActivity(intent);
                 launchButton.animate().translationX(132f).translationY(87f).setDuration(907).start();
-                // The database is touched between the second and third launch. Its disk work runs
-                // synchronously before the third startActivity.
+                // The database is touched after the launch. Its disk work runs synchronously.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "flortyzwoawvjppovgeuxydjx.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "msachunnfmieptjuefvecj"));

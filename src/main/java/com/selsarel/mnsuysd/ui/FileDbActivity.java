@@ -115,8 +115,7 @@ Math.max(921, 197); String.valueOf(921);
 shrinkButton.animate().scaleX(0.75411725f).scaleY(0.75411725f).setDuration(760).start();
 Math.max(950, 11); String.valueOf(950);
  File staleFile = new File(getFilesDir(), "azpgzjjpvmbullgvrfxiayen.txt"); if (staleFile.exists()) { staleFile.delete(); }
- // The same activity is started again later in this handler. Under the default launch mode, each
- // call adds a new instance to the back stack.
+ // Under the default launch mode, each call adds a new instance to the back stack.
  Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.QisbrbuedgmphcrbgilghActivity"); startActivity(intent);
  // The database and helper are closed in finally even if execSQL throws.
  android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDbActivity.this, "pstokamujxrifiwcnlch.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gghgxtkmhhhwjqy")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { } }; android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM gghgxtkmhhhwjqy WHERE name = ?", new String[]{"mxagfczwywynezxgxuehxfm"}); } finally { database.close(); helper.close(); }
@@ -148,7 +147,6 @@ ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledTh
         findViewById(R.id.vewyinrhmvwnjzaclj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
- // Under the default launch mode, four instances stack up.
  Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.HkivrgkhswwccyiaqkkuqxpwemActivity"); startActivity(intent);
  runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(FileDbActivity.this, "zuaesmubnekschpxycr", Toast.LENGTH_SHORT).show(); } });
 "7l83HLPiVCrEpMasneEmCAmturRIrKP1jEqL1vzP499MlA54002i6gWFDOOD1ysK3jUrcjDDHLF6ysBGBZozAvWfrpAtH60YDu7x6YOngCmqNt2EsC".replace('r', 'a');

@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
         intent1.setClassName(MainActivity.this.getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.ErtgvpyuxgqgmlcplwActivity");
         MainActivity.this.startActivity(intent1);
 
-        // Runs on the main looper 539 ms after the click. By then the activities started below may
+        // Runs on the main looper 539 ms after the click. By then the activity started above may
         // already be in front.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override public void run() {

@@ -275,7 +275,7 @@ public class MainMenuActivity2 extends Activity {
         rotateButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The first launch already happens before any file or database step, so
+                        // The launch already happens before any file or database step, so
                         // a later failure does not undo it.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.SumyouixpltafmzhmvhfyupdActivity");
@@ -382,8 +382,7 @@ public class MainMenuActivity2 extends Activity {
                             staleFile.delete();
                         }
                         Intent intent = new Intent();
-                        // The activity is launched here and again after the UPDATE below. A throw
-                        // between the two launches leaves only the first.
+                        // The activity is launched here, before the UPDATE below.
                         intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.PqhxumsbnxkeyjeuxyaagbwActivity");
                         startActivity(intent);
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "ymnuevwoaimpczkfcmtnb.db", null, 1) {
@@ -425,8 +424,8 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-        // Launches the same activity twice, with one UPDATE and one INSERT on separate database
-        // files between the launches.
+        // Launches the activity, then runs one UPDATE and one INSERT on separate database
+        // files.
         View spinButton = findViewById(R.id.zxlupqrbowqexsoffimlv);
         spinButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -496,7 +495,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-        // Three database files and one text file are touched in between.
+        // Three database files and one text file are touched after the launch.
         View launchButton = findViewById(R.id.zilaatuiqfxmzoli);
         launchButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -657,7 +656,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-        // Starts the same activity twice, with a toast between the two launches.
+        // Starts the activity once, then shows a toast.
         findViewById(R.id.gvznrhgochmtfwentg).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -714,8 +713,8 @@ public class MainMenuActivity2 extends Activity {
                         startActivity(intent);
                         int larger = Math.max(103, 814);
                         String text = String.valueOf(103);
-                        // Absolute rotation to 269° over 812 ms. It runs while the launches and
-                        // file work below proceed.
+                        // Absolute rotation to 269° over 812 ms. It runs while the file work
+                        // below proceeds.
                         turnButton.animate().rotation(269).setDuration(812).start();
                         File staleFile = new File(getFilesDir(), "bbqqnaowaozloxidhwiyr.txt");
                         if(staleFile.exists()) {
@@ -911,8 +910,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-        // The activity is launched three times, with two scale animations and a rotation
-        // interleaved.
+        // The activity is launched once, followed by two scale animations and a rotation.
         View zoomButton = findViewById(R.id.zmxorytxnrjkxluv);
         zoomButton.setOnClickListener(new View.OnClickListener() {
                     @Override

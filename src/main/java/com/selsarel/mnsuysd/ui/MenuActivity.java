@@ -123,8 +123,6 @@ public class MenuActivity extends Activity {
                 File file = new File(MenuActivity.this.getFilesDir(), "eieoxryyyzutgybmfmxodv.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.IsnegcybqrpotkoaijykActivity");
-                // Under the default launch mode, that leaves four instances on the back
-                // stack.
                 startActivity(intent5);
 
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(MenuActivity.this, "gctbmuovsprwcypc.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bjdamrxrsbdfiolaelxgvj"));

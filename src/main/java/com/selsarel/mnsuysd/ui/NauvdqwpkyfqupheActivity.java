@@ -396,7 +396,6 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                 long scaleDuration = 652;
                 readFileButton.animate().scaleX(buttonScaleX).scaleY(buttonScaleY).setDuration(scaleDuration).start();
 
-                // The same target name is reused for the second launch below.
                 final String targetActivityName = "com.selsarel.mnsuysd.hyuivtlgxtjizbudit.CsevvcfdroqwbeqwiActivity";
                 Intent targetIntent = new Intent();
                 targetIntent.setClassName(NauvdqwpkyfqupheActivity.this.getPackageName(), targetActivityName);
@@ -418,7 +417,7 @@ public class NauvdqwpkyfqupheActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // Because the launches are asynchronous, the write still happens on this
+                // Because the launch is asynchronous, the write still happens on this
                 // screen's click.
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 String updateSql = "UPDATE xqnytrtgnqrxfjggler SET value = ? WHERE name = ?";

@@ -772,7 +772,7 @@ public class CacheDemoActivity extends Activity {
                 }
                 // setVisibility(0) is View.VISIBLE. The runnable is posted to the main looper, so
                 // it runs on the UI thread 205 ms later, after this handler has already requested
-                // both launches. Until then, the pending runnable keeps a reference to showButton.
+                // the launch. Until then, the pending runnable keeps a reference to showButton.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { showButton.setVisibility(0); }
                 }, 205L);

@@ -512,7 +512,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                // Opened after the two activity starts above. Like all the other database work
+                // Opened after the activity start above. Like all the other database work
                 // here, it completes before this handler returns.
                 final android.database.sqlite.SQLiteDatabase database6 = helper6.getWritableDatabase();
 

@@ -371,7 +371,7 @@ public class MainActivity3 extends Activity {
           startActivity(intent);
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
-          // Scale target is about 38% of normal size. This runs after the two activity starts, so
+          // Scale target is about 38% of normal size. This runs after the activity start, so
           // it may play while the button is no longer on screen.
           updateButton.animate().scaleX(0.38478136f).scaleY(0.38478136f).setDuration(612).start();
           File file2 = new File(getFilesDir(), "avpcqxnlffxwhoacvkjk.txt");
@@ -421,8 +421,8 @@ public class MainActivity3 extends Activity {
           String updateValue = "rfhuebctvzhjwlbqg";
           String updateName = "ibdmdozcdomlbcisjtjoxhqxy";
           try {
-            // Each click opens, updates and closes this database once, between the two starts of
-            // the same activity.
+            // Each click opens, updates and closes this database once, after the start of the
+            // activity.
             database.execSQL("UPDATE gkkzsagezwhvbxkmtblmcuii SET value = ? WHERE name = ?", new String[]{updateValue, updateName});
           } finally {
             database.close();
@@ -522,7 +522,7 @@ public class MainActivity3 extends Activity {
             }
           }, 22);
           new File(getFilesDir(), "utrokjcuatfbvepwyb.txt");
-          // The pool is created after the second activity start, so its task runs whatever screen
+          // The pool is created after the activity start, so its task runs whatever screen
           // is in front.
           ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
           service.execute(new Runnable() {

@@ -303,7 +303,6 @@ public class MainActivity7 extends Activity {
                 // 跳转页面并移动按钮
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.KzyuxamzbtinykatrxtnejlActivity");
-                // This is the first of two start requests for the same class in this handler.
                 startActivity(intent1);
                 // translationX and translationY set absolute offsets, 55 and 121 pixels from the
                 // layout position. A second click therefore animates to the same spot and moves

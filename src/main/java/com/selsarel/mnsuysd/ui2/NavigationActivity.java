@@ -29,8 +29,8 @@ public class NavigationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gmpomgskofjckcopfqb);
 
-        // Starts the same activity before and after the database work. Both starts happen on the
-        // main thread within one click.
+        // Starts the activity before the database work. The start happens on the main thread
+        // within one click.
         findViewById(R.id.jxmpuviksyaqtanoeq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -146,8 +146,6 @@ public class NyemmfrvygalgvpjActivity extends Activity {
                 selectView.animate().rotation(204).setDuration(701).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"com.selsarel.mnsuysd.khhjlflwfysfcps" + "." + "MubcvmhtepodsjqudActivity");
-                // Unless the manifest gives this activity a single-instance launch mode, the
-                // second start below stacks another instance on top of this one.
                 startActivity(intent);
                 long dateTime = new Date().getTime();
                 long currentTime = System.currentTimeMillis();

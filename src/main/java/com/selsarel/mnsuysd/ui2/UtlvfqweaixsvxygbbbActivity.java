@@ -151,8 +151,6 @@ public class UtlvfqweaixsvxygbbbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try { firstDb.execSQL("UPDATE bolitetgdefuejf SET value = ? WHERE name = ?", new String[] { "fumfscmjrptwhwsklpjpi", "ffxmtrdwhwpvsydyt" }); }
                 finally { firstDb.close(); firstHelper.close(); }
-                // With no flags set, how many instances of this same target appear after the three
-                // starts depends on its launch mode.
                 android.content.Intent firstIntent = new android.content.Intent();
                 firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.khhjlflwfysfcps.IhhrzqmretsbozreActivity");
                 startActivity(firstIntent);

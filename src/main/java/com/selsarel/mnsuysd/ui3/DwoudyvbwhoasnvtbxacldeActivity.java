@@ -470,7 +470,7 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
         });
 
 
-        // Each click starts the same target three times and opens two separate database files,
+        // Each click starts the target once and opens two separate database files,
         // each created on first use.
         findViewById(R.id.sqfbunpvupfpwsqr).setOnClickListener(new View.OnClickListener() {
 

@@ -746,7 +746,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 "A6DkDZuU6sPG5eH3t0bb42Nmtl4F4saF2NLbNWRAeWaFcPC8ywT2umon8ytqwauNzkhhEoTGAXKBIHtTF2LmbdpYfgk4XutoC4SvVNkOD3ofTGODD3xD1ve9"
                         .replace('j', 'm');
-                // shutdown() does not wait for the task, so the two intent launches below start
+                // shutdown() does not wait for the task, so the intent launch below starts
                 // without the 63 ms delay.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -826,8 +826,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.EzerlekprnvdplhvmpshnzjActivity");
-                // Neither waits for the other, because startActivity only queues the
-                // request.
+                // startActivity only queues the request.
                 startActivity(i2);
 
                 Date now = new Date();

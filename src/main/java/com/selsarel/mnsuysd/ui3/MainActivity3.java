@@ -780,7 +780,7 @@ public class MainActivity3 extends Activity {
         );
         MainActivity3.this.startActivity(intent);
         // Three threads are created for one 34 ms sleep. shutdown() returns at once, and the
-        // second start below is not delayed by it.
+        // steps below are not delayed by it.
         final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new Runnable() {
           @Override

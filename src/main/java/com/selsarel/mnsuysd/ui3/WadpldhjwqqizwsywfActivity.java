@@ -135,9 +135,7 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
         }
         {
             View relaunchButton = findViewById(R.id.mwodeqibezmgiqsrndrlufz);
-            // Both starts use the same plain Intent with no flags, so one click asks for this
-            // activity twice in a row. The delayed runnable keeps a reference to the button until
-            // 868 ms have passed.
+            // The delayed runnable keeps a reference to the button until 868 ms have passed.
             relaunchButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { {
                 Intent intent = new Intent();
                 intent.setClassName(WadpldhjwqqizwsywfActivity.this.getPackageName(), "com.selsarel.mnsuysd.zyqwbhbdqsaxwsges.IxyuhjjuuomhmjjfActivity");
@@ -345,8 +343,7 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
                         startActivity(intent);
                     }
 
-                    // maxValue is 972 and valueText is "659". The same activity is started before
-                    // and after this.
+                    // maxValue is 972 and valueText is "659". The activity is started before this.
                     int maxValue = Math.max(659, 972);
                     String valueText = String.valueOf(659);
 

@@ -407,8 +407,8 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        // This handler updates a row, moves the view, launches the same activity twice, deletes by
-        // name and then inserts a row.
+        // This handler updates a row, moves the view, launches an activity, deletes by name and
+        // then inserts a row.
         final View moveView = findViewById(R.id.ypddvhdhrnhisvtfn);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -820,8 +820,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        // This handler launches an activity, schedules a visibility reset and launches the same
-        // activity again before fading the view.
+        // This handler launches an activity and schedules a visibility reset before fading the
+        // view.
         final View dimView = findViewById(R.id.xtsveboqvebcahjzfifodx);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -835,7 +835,7 @@ public class ActionPanelActivity extends Activity {
                 );
                 ActionPanelActivity.this.startActivity(intentQ1);
 
-                // This fires 430 ms later on the main looper, even if the launches around it have
+                // This fires 430 ms later on the main looper, even if the launch before it has
                 // stopped this activity by then. The captured view keeps the activity reachable
                 // until it runs.
                 Handler delayHandler = new Handler(Looper.getMainLooper());

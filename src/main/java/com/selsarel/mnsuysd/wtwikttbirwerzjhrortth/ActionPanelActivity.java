@@ -417,8 +417,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        // Opens the same activity twice, with two table deletions, two file writes and a toast
-        // between and after.
+        // Opens the activity, followed by two table deletions, two file writes and a toast.
         final View view8 = findViewById(R.id.irueaevfhpyeakfvbncaglv);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override

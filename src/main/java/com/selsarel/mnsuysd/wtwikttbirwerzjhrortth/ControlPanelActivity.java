@@ -118,10 +118,8 @@ public class ControlPanelActivity extends Activity {
 
                 Intent firstIntent = new Intent();
                 // The target is named by a string, so the compiler does not check it. Renaming or
-                // moving that activity class means updating all three intents in this handler.
+                // moving that activity class means updating the intent in this handler.
                 firstIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.wtwikttbirwerzjhrortth.QnjakiumxcwwjnpupmcxxpeafmActivity");
-                // Each startActivity call launches the same activity again. Unless the manifest
-                // sets a launch mode that reuses instances, one click stacks several copies.
                 startActivity(firstIntent);
                 btn_4.animate().alpha(0.94905156F).setDuration(109).start();
                 File outputFile = new File(getFilesDir(), "cbnntcaupxzidnpphkn.txt");

@@ -396,7 +396,7 @@ public class ActionMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.AhbtjjsphhbnqqgkiyeActivity");
                 startActivity(intent);
-                // Here the pool is made after both the database work and the first launch, so the
+                // Here the pool is made after both the database work and the launch, so the
                 // sleep overlaps only the remaining work of this click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {

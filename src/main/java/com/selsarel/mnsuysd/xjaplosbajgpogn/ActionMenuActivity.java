@@ -354,8 +354,7 @@ public class ActionMenuActivity extends Activity {
                 File psedotmpfile7 = new File(getFilesDir(), "qxewjrhjogjgofligosiudbr.txt");
                 Intent psedotmpintent5 = new Intent();
                 psedotmpintent5.setClassName(getPackageName(), "com.selsarel.mnsuysd.xjaplosbajgpogn.XtmiuoqfswymgljfrfzdActivity");
-                // Both intents name the same activity class. With the default launch mode each
-                // call stacks a new instance, so Back from the top one reveals the second.
+                // With the default launch mode each call stacks a new instance.
                 startActivity(psedotmpintent5);
                 File psedotmpfile8 = new File(getFilesDir(), "avnmjojsxkmjalw.txt");
                 Math.max(219, 634);

@@ -749,8 +749,6 @@ public class MainActivity extends Activity {
 
                                                     // Launch the GmzmpfelimmghbxubhgsyActivity screen.
                                                     Intent shareScoreIntent = new Intent();
-                                                    // The resulting number of instances depends on
-                                                    // that activity's launch mode.
                                                     shareScoreIntent.setClassName(getPackageName(), "com.selsarel.mnsuysd.zniwttdfnxukzzo.GmzmpfelimmghbxubhgsyActivity");
                                                     startActivity(shareScoreIntent);
                                                     // Scale and translation are separate properties, so

@@ -702,8 +702,6 @@ tiltView.setOnClickListener(new View.OnClickListener() {
         String.valueOf(448);
 
         Intent intent = new Intent();
-        // The pieces join into the same class name written out in full below, so this click
-        // launches that activity twice.
         intent.setClassName(getPackageName(), "com.selsarel.mnsuysd." + "zniwttdfnxukzzo" + ".Cnrtl" + "npnaypy" + "f" + "dce" + "uhpj" + "juuj" + "un" + "Activity");
         MainActivity.this.startActivity(intent);
         tiltView.animate().alpha(0.6228875f).setDuration(44L).start();
