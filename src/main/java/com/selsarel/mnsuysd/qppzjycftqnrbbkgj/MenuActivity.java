@@ -290,7 +290,6 @@ public class MenuActivity extends Activity {
                 agent.shutdown();
 
                 rotateView.animate().rotation(156.0F).setDuration(242L).start();
-
             }
         });
 

@@ -417,7 +417,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        // Opens the activity, followed by two table deletions, two file writes and a toast.
+        // Opens the activity, followed by a delete, a toast, two file writes and a select.
         final View view8 = findViewById(R.id.irueaevfhpyeakfvbncaglv);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
