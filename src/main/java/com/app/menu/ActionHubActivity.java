@@ -292,7 +292,6 @@ public class ActionHubActivity extends Activity {
                 Math.max(198, 167);
                 String.valueOf(198);
 
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

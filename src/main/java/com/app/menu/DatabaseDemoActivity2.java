@@ -93,7 +93,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 // Building a File object creates nothing on disk.
                 File file = new File(getFilesDir(), "qwevqvvvcqveeyncftsxgtp.txt");
 
-
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -314,7 +313,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     }
                 }, 315);
 
-
                 // A new pool is created on every click. shutdown lets the queued task finish but
                 // accepts no more, so its threads end after the 2 ms sleep.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -324,7 +322,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "auizubtekggwpvgsirnexk.db", null, 1) {
                     @Override

@@ -122,7 +122,6 @@ db_obj.close();
 db_hepler.close();
 }
 		
-		
 		File target = new File(getFilesDir(), "jlfxsrzqpolipzlrrluc.txt"); 
 		// Deletion is skipped when the file is absent. The result of delete is not checked, so the
 		// handler carries on either way.
@@ -484,7 +483,6 @@ db_obj1.close();
 db_hepler1.close();
 }
 		
-		
 			}
 		});
 		final View v7 = findViewById(R.id.aenjhwyhyxhhsaibeyr);
@@ -660,7 +658,6 @@ db_obj2.execSQL(query_insert, new String[]{key1, value1});
 db_obj2.close();
 db_hepler2.close();
 }
-		
 		
 			}
 		});
@@ -965,7 +962,6 @@ db_obj1.close();
 db_hepler1.close();
 }
 		
-		
 		Handler handler3 = new Handler(Looper.getMainLooper());
 		handler3.postDelayed(new Runnable() {
 			@Override
@@ -1093,7 +1089,6 @@ db_obj.execSQL(query_delete, new String[]{field1});
 db_obj.close();
 db_hepler.close();
 }
-		
 		
 			}
 		});

@@ -300,7 +300,6 @@ public class MenuActivity extends Activity {
 
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3); secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92L); } }); secondExecutor.shutdown();
 
-
                 }
             });
 

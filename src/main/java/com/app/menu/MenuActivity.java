@@ -185,12 +185,9 @@ public class MenuActivity extends Activity {
 
                 btn2.animate().alpha(0.70788735f).setDuration(178).start();
 
-
                 long ts1 = new Date().getTime(); String fmt1 = String.valueOf(ts1); long t1 = System.currentTimeMillis();
 
-
                 btn2.animate().rotation(133f).setDuration(326).start();
-
 
                 Math.max(369, 800);
                 String label1 = String.valueOf(369);

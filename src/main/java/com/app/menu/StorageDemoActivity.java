@@ -206,7 +206,6 @@ StorageDemoActivity.this.startActivity(intent);
 // so repeating the click changes nothing.
 view.animate().alpha(0.98494875f).setDuration(779).start();
 
-
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "etytztiyirdgmqrrzyxl.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -363,7 +362,6 @@ java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Exe
 service.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(26);}});
 service.shutdown();
 
-
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "thfapnyhywyidjsiqzi.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -379,7 +377,6 @@ try {
     database.close();
     helper.close();
 }
-
 
 view.animate().translationX(83).translationY(161).setDuration(213).start();
 
@@ -534,7 +531,6 @@ java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Exe
 service.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(83);}});
 service.shutdown();
 
-
 java.io.File inputFile = new java.io.File(getFilesDir(), "zdkijscnnkgxqtygttzm.txt");
 try {
     java.io.FileReader reader = null;
@@ -612,7 +608,6 @@ try {
     e.printStackTrace();
 }
 
-
 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "yczjkxomscsezumoyasr.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -648,7 +643,6 @@ StorageDemoActivity.this.startActivity(intent);
 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
 service.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(30);}});
 service.shutdown();
-
 
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "ewmlctztsudizzrueeaw.db", null, 1) {
     @Override
@@ -819,7 +813,6 @@ StorageDemoActivity.this.startActivity(intent);
 
 java.io.File file = new java.io.File(getFilesDir(), "nbkwtxsvjzvahlksuejs.txt");
 
-
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "fsulaynihaeuyvruejwpc.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -904,7 +897,6 @@ try {
 } catch (java.io.IOException e) {
     e.printStackTrace();
 }
-
 
 // This is a separate executor from the first one. Each executor starts one thread for its single
 // task and shuts it down afterwards.

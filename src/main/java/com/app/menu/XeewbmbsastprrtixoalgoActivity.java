@@ -49,7 +49,6 @@ public class XeewbmbsastprrtixoalgoActivity extends Activity {
                 // assigned back.
                 text = text.replace('m', 'c');
                 
-                
                 // getFilesDir is app-private internal storage, so no storage permission is needed.
                 File f = new File(getFilesDir(), "vbavwfvbtuopzglcd.txt");
                 // delete runs only when the file exists, and its boolean result is not checked. A
@@ -87,12 +86,10 @@ public class XeewbmbsastprrtixoalgoActivity extends Activity {
                 int larger = Math.max(268, 162);
                 String numberText = String.valueOf(268);
                 
-                
                 // animate() returns the view's single property animator. Scale (to 1.84 over 684
                 // ms) and the later alpha fade (to about 0.085 over 493 ms) touch different
                 // properties, so both run at once and neither cancels the other.
                 secondButton.animate().scaleX(1.8399084f).scaleY(1.8399084f).setDuration(684).start();
-                
                 
                 secondButton.animate().alpha(0.08502269f).setDuration(493).start();
             }

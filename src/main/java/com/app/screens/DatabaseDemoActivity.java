@@ -813,7 +813,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 "TRhG7wbS0LV1TigtVMvQ8DeqTAXLQwUS7SYAWQWAORQu8PntKUOUeUzGgVcZYh3o3ORYoQVsE023qrstPvMpazsxrQjVzA5YlBU0QsWnfoc5HsPCkUbjcxlMSTbtm4WStHdSRZBFUHc8yWYxOjAYoUMqZzT84Ii1EUEyefgX1Kv8oJJqLe9ODK6a".replace('y', 'o');
 
-
                 "Q7D7bBl3JCCspkrBUpLSWWwV7FNEQEZwZnGNaS4GlPJBetumXAjdQ72ZNo3cbzOOrojo293Py3e5M2UbCMBr7jYPQzuItz7AnnWm1Qlcm5zb6FAI50ToB4Z63Ve6SzJ3iPRTG5YbsNYuihAX".replace('y', 't');
             }
         });

@@ -186,7 +186,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 
-
                 // The scale target is absolute, so repeated clicks keep the view at about 16% size
                 // rather than shrinking it further.
                 thirdView.animate().scaleX(0.1592797f).scaleY(0.1592797f).setDuration(933L).start();
@@ -210,7 +209,6 @@ public class MenuActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-
 
                 File thirdFile = new File(MenuActivity.this.getFilesDir(), "ldppsaxzkxnpjscgbxbjidpd.txt");
 

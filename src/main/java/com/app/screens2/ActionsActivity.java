@@ -370,9 +370,6 @@ public class ActionsActivity extends Activity {
 
                 }
 
-
-
-
                 ScheduledExecutorService scheduledExecutorService2 =
 
                     Executors.newScheduledThreadPool(1);

@@ -107,7 +107,6 @@ public class DatabaseMenuActivity2 extends Activity {
                 
                 moveButton.animate().alpha(0.82381314f).setDuration(282).start();
                 
-                
                 // Alpha and translation are separate properties, so this move runs alongside the
                 // fade started above instead of replacing it.
                 moveButton.animate().translationX(173f).translationY(115f).setDuration(130).start();

@@ -56,7 +56,6 @@ public class MainMenuActivity4 extends Activity {
                     f.delete();
                 }
 
-
             }
         });
         // Declared final so the anonymous listener and the delayed Runnable below can capture it.
@@ -127,7 +126,6 @@ public class MainMenuActivity4 extends Activity {
                     db2.execSQL("INSERT INTO wsgjqzbweqdmbqylvh (name, value) VALUES (?, ?)",
                             new String[]{"kdvovggettoyuoneirl", "zgdeteswcczflextpmpgiqsg"});
                 } finally { db2.close(); dbHelper2.close(); }
-
 
                 // Bound to the main looper, so the Runnable runs on the UI thread, where view
                 // calls are allowed even though it is posted from here.
@@ -364,7 +362,6 @@ public class MainMenuActivity4 extends Activity {
                 fadeView.animate().alpha(0.36921567f).setDuration(664L).start();
 
                 File f = new File(getFilesDir(), "oqkyqekddyrkdeo.txt");
-
 
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -864,7 +861,6 @@ public class MainMenuActivity4 extends Activity {
                         } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
-
 
                 // Reassigning f only changes which path the next step uses. No file is touched
                 // until exists() and delete() are called.

@@ -311,7 +311,6 @@ writeView.setOnClickListener(new View.OnClickListener() {
     
     new File(getFilesDir(), "nwgsxicvsjipbot.txt");
     
-    
     SQLiteOpenHelper helper = new SQLiteOpenHelper(UdwngxexetciezafsActivity.this, "tnrrplbqkhgahcncox.db", null, 1) {
       @Override
       public void onCreate(SQLiteDatabase db) {
@@ -530,7 +529,6 @@ cleanupView.setOnClickListener(new View.OnClickListener() {
     
     int larger2 = Math.max(741, 292);
     String text2 = String.valueOf(741);
-    
     
     File file = new File(getFilesDir(), "nsxddamxzbcrjksjv.txt");
     if (file.exists()) file.delete();

@@ -406,7 +406,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
                     deleteHelper.close();
                 }
 
-
                 deleteButton.animate().rotation(60).setDuration(7).start();
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(UithvocwimmkbuntvActivity.this, "tocltyzqyfsskbueoxjatmzwb.db", null, 1) {
@@ -428,7 +427,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
                 }
 
                 deleteButton.animate().alpha((float) 0.10621625000466306).setDuration(476).start();
-
 
 				// This rotation replaces the earlier one to 60 degrees, so every click leaves the
 				// view at 164 degrees rather than adding the angles up.
@@ -452,7 +450,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
                 executor.execute(new Runnable() {@Override public void run() {SystemClock.sleep(67);}});
                 executor.shutdown();
 
-
 				File outputFile = new File(getFilesDir(), "gfrytltnekgyslnqrgmc.txt");
 				FileWriter writer = null;
                 try {
@@ -469,7 +466,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
                         }
                     }
                 }
-
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(UithvocwimmkbuntvActivity.this, "zjrymnavbiqyvmjsfvmyemi.db", null, 1) {
                     @Override
@@ -557,7 +553,6 @@ public class UithvocwimmkbuntvActivity extends Activity {
                 startActivity(intent);
 
                 String replaced = "FBHlJXcAABT0QeVUwyaBR6XgkZA4SWXVCwWCncc8xC70bkEZr4DQuqjULbZH8wurJMgfkZjTchwsAeJ9Xgcw3WpzJz6sfKGbARRYv6uR39QBdAvESaAYWsI7I45PZuXNOltE84f6AlKoh3MenPFF4QaiBRpwWUQVebJxzk".replace('y', 'b');
-
 
 				queryButton.animate().translationX(186).translationY(134).setDuration(284).start();
 

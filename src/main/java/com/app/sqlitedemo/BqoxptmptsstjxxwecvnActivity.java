@@ -77,7 +77,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				executor2.execute(task2);
 				executor2.shutdown();
 
-
 				// This starts a scale animation, which runs alongside the earlier rotation on the
 				// same view. They touch different properties, so neither cancels the other.
 				rotateView.animate().scaleX(0.322124f).scaleY(0.322124f).setDuration(170).start();
@@ -109,7 +108,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				intent.setClassName(getPackageName(),"com.selsarel.mnsuysd.whteulsgaekikkrgjxval.SghxrjnvywxfnijevActivity");
 				startActivity(intent);
 				translateView.animate().translationX(196).translationY(6).setDuration(40).start();
-
 
 				// onCreate of this helper runs only when the database file does not exist yet.
 				// That is why CREATE TABLE IF NOT EXISTS guards only the first open. With version
@@ -150,7 +148,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
 				scheduler.execute(task);
 				scheduler.shutdown();
-
 
 				String.valueOf(new Date().getTime()); java.lang.System.currentTimeMillis();
 			}
@@ -534,7 +531,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 
 				new File(getFilesDir(), "xsdvqijicgpfwklgtcy.txt");
 
-
 				String.valueOf(new Date().getTime()); java.lang.System.currentTimeMillis();
 
 				File file2 = new File(getFilesDir(), "texuzxybbsfyskrsjokt.txt");
@@ -689,7 +685,6 @@ public class BqoxptmptsstjxxwecvnActivity extends Activity {
 				 java.lang.System.currentTimeMillis();
 
 				 translate_squares.animate().translationX(75).translationY(199).setDuration(229).start();
-
 
 				// An alpha of about 0.028 over 2 ms makes the view almost invisible at once. It
 				// can still receive clicks, because alpha does not change clickability.

@@ -263,7 +263,6 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
 
                 String replaced="7sFwEnnGUDBi71Itu5qXQipR4kI1dh4uSwPd96VvLr8dgCgGUNQh1nJEt3hJ4c0U".replace('a', 'n');
 
-
                 // This runs after the activity start has been requested. The insert still
                 // completes in this click, because startActivity returns before the new screen
                 // appears.
@@ -397,7 +396,6 @@ public class BrhdsueljralmkiyxepeActivity extends Activity {
                             db.close();
                             helper.close();
                         }
-
 
                         // This translation replaces the one started at 327 on the same view. The
                         // view heads to (102, 141) over 283 ms instead of (74, 90) over 992 ms.

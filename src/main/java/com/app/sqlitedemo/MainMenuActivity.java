@@ -173,7 +173,6 @@ public class MainMenuActivity extends Activity {
                 // started before shutdown.
                 executor1.execute(new Runnable() { public void run() { SystemClock.sleep(8l); } }); executor1.shutdown();
 
-
                 String text2 = "6cbzCbhuf3w4vnUJ9cqXaCHsiBLETWppMJTSnY0WtXMXtuiSPXxMphF9LnzXk0eUr9".replace('x','b');
 
                 java.util.Date date1 = new java.util.Date(); long time1 = date1.getTime(); String timeText1 = String.valueOf(time1); long millis1 = System.currentTimeMillis();

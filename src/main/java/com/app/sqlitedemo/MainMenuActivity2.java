@@ -100,7 +100,6 @@ public class MainMenuActivity2 extends Activity {
                 // leave the button at 172, 37.
                 btn2.animate().translationX(172).translationY(37).setDuration(573).start();
 
-
                 int unusedMax = Math.max(125, 364);
                 String unusedStr = String.valueOf(125);
 

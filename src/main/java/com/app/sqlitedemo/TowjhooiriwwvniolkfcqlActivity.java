@@ -239,7 +239,6 @@ if (staleFile.exists()) {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
-				
 }
 		});
 

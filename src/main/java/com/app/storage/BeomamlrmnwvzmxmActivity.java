@@ -266,14 +266,12 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
                 // runs alongside them.
                 scaleButton.animate().alpha(0.68010443f).setDuration(681).start();
 
-
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(BeomamlrmnwvzmxmActivity.this, "ywtlwilyzvhecvsphgcuqt", Toast.LENGTH_SHORT).show();
                     }
                 });
-
 
             }
         });
@@ -416,7 +414,6 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
 
                 String text = "TyarKHyp6gKjI49zqeXjat3tD7Pl1o7VRmUF0c7mNgjBiVjfuw90DkywYeMlnN7lo4XuWwowSgKcGWj9G6bPsuPGyXdGAd3fSsXDB5RNRrgbWa15A2Lj8WTsHKDTDMwhdghwz11A5l1GdG7gDycoW6BGLJ99u";
                 text = text.replace('s', 'v');
-
 
             }
         });
@@ -886,7 +883,6 @@ public class BeomamlrmnwvzmxmActivity extends Activity {
                     }
                 });
                 thirdService.shutdown();
-
 
                 // Written last in this click, after the launch and all three pools have been
                 // started. A failed write is printed, not thrown.

@@ -120,7 +120,6 @@ public class CacheDemoActivity extends Activity {
                     }
                 });
 
-
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CacheDemoActivity.this, "kacucnsrfisshhenqgvhfop.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -723,7 +722,6 @@ public class CacheDemoActivity extends Activity {
 
                 writeSlideButton.animate().translationX(66f).translationY(136f).setDuration(615).start();
 
-
                 String replaced = "6wBVQY84SkWB7EC2YRGww95VwHVpr69O3VwUZPxupEXx03ntqk6O1ZZ11u7ozcLeDo12HHyeBXeu3Ybtg7cePggrhtkf7fhCeGWEi2Z10e98LHH6Mg4EewTgbN8mZAp4Jwe708DP".replace('u', 'm');
 
 
@@ -998,7 +996,6 @@ public class CacheDemoActivity extends Activity {
                 }, 106);
 
                 String largerText = String.valueOf(Math.max(958, 660));
-
 
                 File file = new File(getFilesDir(), "tickcjoiptdtwjaoggxakwd.txt");
                 FileWriter writer = null;

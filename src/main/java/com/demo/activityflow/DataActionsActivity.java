@@ -54,7 +54,6 @@ public class DataActionsActivity extends Activity {
                 });
                 executor.shutdown();
 
-
                 // onCreate of the helper runs only when this database file does not exist yet.
                 // Version 1 with an empty onUpgrade means raising the version would leave the
                 // schema untouched.
@@ -89,7 +88,6 @@ public class DataActionsActivity extends Activity {
                 int offset = 355;
                 int bd = Math.max(base, offset);
                 String strValue = String.valueOf(base);
-
 
                 File cacheFile = new File(getFilesDir(), "lodzvpxiczpoqxtyijxhiy.txt");
                 FileReader reader = null;

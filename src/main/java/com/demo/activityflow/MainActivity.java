@@ -127,7 +127,6 @@ public class MainActivity extends Activity {
                 }
                 // 数据库操作结束
 
-
                 readFileView.animate().translationX(121f).translationY(99f).setDuration(145L).start();
             }
         });
@@ -284,7 +283,6 @@ public class MainActivity extends Activity {
                 // Each new alpha call on the view's animator replaces the one still running, so
                 // the last target wins.
                 updateView.animate().alpha(0.8060072f).setDuration(475L).start();
-
 
                 // Three threads are allotted for a single 56 ms sleep. The pool is shut down right
                 // after submission so its threads end once the task completes.
@@ -603,7 +601,6 @@ public class MainActivity extends Activity {
                     @Override
                     public void run() { launchView.setVisibility(View.VISIBLE); }
                 }, 679L);
-
 
                 "68KWheGuqqwHbxft2Sd8Lp4z5Ir5QPt0ksh0aWWTjJlpWAYHltaxM".replace('u', 'a');
             }

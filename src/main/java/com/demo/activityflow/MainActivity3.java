@@ -262,7 +262,6 @@ public class MainActivity3 extends Activity {
 					ch23OpenHelper.close();
 				}
 
-
 				File ch23part = new File(getFilesDir(), "mavrpleigtxhhtqnsajtkme.txt");
 				if (ch23part.exists()) ch23part.delete();
 

@@ -329,7 +329,6 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 					helper2.close();
 				}
 
-
 			}
 		});
 
@@ -567,7 +566,6 @@ public class PedpjcyhmaajkpxtwjozActivity extends Activity {
 
 				new File(PedpjcyhmaajkpxtwjozActivity.this
 						.getFilesDir(), "cugloriiwmooefiuinhwy.txt");
-
 
 				File file = new File(PedpjcyhmaajkpxtwjozActivity.this
 						.getFilesDir(), "brquqztgcyjuovvtfqapja.txt");

@@ -156,7 +156,6 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
 
-
                 writeFileButton.animate().alpha(0.765087f).setDuration(364).start();
                 Math.max(966, 551);
                 String.valueOf(966);
@@ -301,7 +300,6 @@ public class ButtonDemoActivity extends Activity {
                     deleteHelper.close();
                 }
 
-
                 SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, "stgmqtllromdajfjipbci.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -400,7 +398,6 @@ public class ButtonDemoActivity extends Activity {
                     secondUpdateHelper.close();
                 }
 
-
                 "L1CR5dHMY3GtKFkrJiTIYQahhrO65Q4mxqJr34tiYTWaCkcvwQQGuRo2eC6SEueAFkYNbwKYb6jILGMvSVJCl71F5B2S4CzoAamTV82dqYKytQWrtFHAvLXcjs9RH".replace('p', 'd');
 
                 SQLiteOpenHelper secondInsertHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, "grzvzzteretsdsfvstlgdxidm.db", null, 1) {
@@ -487,7 +484,6 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

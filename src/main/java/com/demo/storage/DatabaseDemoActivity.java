@@ -215,7 +215,6 @@ public class DatabaseDemoActivity extends Activity {
                 windowMonthBlend.shutdown();
 
 
-
                 SQLiteOpenHelper stampBagManhattan = new SQLiteOpenHelper(DatabaseDemoActivity.this, "njgsfahprkljledrexwktu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zpsikxxmloiypjxhnrvnmsx")); }

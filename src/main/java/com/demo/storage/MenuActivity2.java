@@ -584,7 +584,6 @@ public class MenuActivity2 extends Activity {
                 stgExec.shutdown();
             }
 
-
                         String.valueOf((new java.util.Date().getTime()));
                         System.currentTimeMillis();
 
@@ -645,7 +644,6 @@ public class MenuActivity2 extends Activity {
                         String.valueOf((new java.util.Date().getTime()));
                         System.currentTimeMillis();
 
-
             // Scale and the earlier translation touch different properties, so both animations run
             // together.
             v10.animate().scaleX(1.6176845f).scaleY(1.6176845f).setDuration(228).start();
@@ -670,7 +668,6 @@ public class MenuActivity2 extends Activity {
                 });
                 stgExec.shutdown();
             }
-
 
             // Alpha near 0.19 leaves the view clickable; only drawing is affected.
             v11.animate().alpha(0.18675095f).setDuration(406).start();

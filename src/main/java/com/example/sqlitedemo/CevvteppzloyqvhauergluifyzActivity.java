@@ -67,7 +67,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     cacheFile.delete();
                 }
 
-
                 // onClick already runs on the main thread. In that case runOnUiThread runs the
                 // Runnable at once rather than queuing it, so the toast is requested before the
                 // database work below starts.
@@ -119,7 +118,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     db11330.close();
                     helper11330.close();
                 }
-
 
 			}
 		});
@@ -214,7 +212,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                     // degrees about 18 ms after the last call. A second click finds it already at
                     // 75 and nothing turns.
                     btn.animate().rotation(70).setDuration(654).start();
-
 
                     btn.animate().rotation(181).setDuration(699).start();
 
@@ -832,7 +829,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                         cacheFile.delete();
                     }
 
-
 				}
 			});
 		}
@@ -975,7 +971,6 @@ public class CevvteppzloyqvhauergluifyzActivity extends Activity {
                         }
                     });
                     executor11313.shutdown();
-
 
                     SQLiteOpenHelper helper11313 = new SQLiteOpenHelper(CevvteppzloyqvhauergluifyzActivity.this, "uptbvrwsunlyofogljbhfh.db", null, 1) {
                         @Override

@@ -99,7 +99,6 @@ public class DatabaseMenuActivity extends Activity {
                     helper.close();
                 }
 
-
                 new File(getFilesDir(), "xwuuynqxypohsnesczghywqqn.txt");
             }
         });
@@ -139,7 +138,6 @@ public class DatabaseMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
 
                 // FileWriter without an append flag truncates any existing file, so each click
                 // replaces the content instead of adding to it.
@@ -188,7 +186,6 @@ public class DatabaseMenuActivity extends Activity {
                         Toast.makeText(DatabaseMenuActivity.this, "zpeoafzhumxybwqaqk", Toast.LENGTH_SHORT).show();
                     }
                 });
-
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "gohyrwtrwnedpueqz.db", null, 1) {
                     @Override

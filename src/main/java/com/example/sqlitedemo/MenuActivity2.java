@@ -310,7 +310,6 @@ startActivity(intent);
                     }
 
         
-
                     }
             });
 final View readFileButton=findViewById(R.id.zfhdmiqiejjwswmapuakvhj);

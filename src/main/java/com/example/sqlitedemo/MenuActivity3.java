@@ -471,7 +471,6 @@ public class MenuActivity3 extends Activity {
                 });
                 service.shutdown();
 
-
                 queryButton.animate().scaleX(1.4298226f).scaleY(1.4298226f).setDuration(654).start();
 
             }

@@ -277,7 +277,6 @@ public class NnnsukxrjbamsyuoheActivity extends Activity {
                 }
 
 
-
                 // ViewPropertyAnimator values are absolute targets, so a repeated click animates
                 // to the same 0.903 alpha rather than fading further.
                 viewBackward.animate().alpha(0.90343696f).setDuration(702).start();

@@ -406,7 +406,6 @@ public class DatabaseButtonsActivity extends Activity {
                     }
                 });
 
-
                 String replaced = "RlAqKb0Eccq2PzuyAHiOjECNlr91hWdDT8UjFse8Y7KIR5KcEQaqBGzzty5IEdfPUkCHQHkNaB6O6vHDRaBSpPWSOmoTS6icmiwDliu50Hu9BbedLywiHmE3UQQSUXCshPBQsObfO2muzULt62AIaFV6Xzl4gALT9M4wUYYei0".replace('o', 'j');
 
                 File unusedFile = new File(getFilesDir(), "eabsyyohszaorgptmtvvo.txt");
@@ -751,9 +750,7 @@ public class DatabaseButtonsActivity extends Activity {
                 int max = Math.max(413, 59);
                 String number = String.valueOf(413);
 
-
                 String replaced = "sGCTLy4It8gstkRDcmsPyQZRSIYCUUFbAyH1jm".replace('f', 'o');
-
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "wsvjpgqlgefqtgawyvpgyqilc.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {

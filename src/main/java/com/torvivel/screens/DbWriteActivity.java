@@ -46,7 +46,6 @@ public class DbWriteActivity extends Activity {
                 Math.max(608, 568);
                 String.valueOf(608);
 
-
                 moveButton.animate().scaleX(1.3830297F).scaleY(1.3830297F).setDuration(830L).start();
             }
         });

@@ -137,7 +137,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { secondDatabase.execSQL("DELETE FROM gtjdkspkizldawgdkwoc WHERE name = ?", new String[]{"mpeotrghapcmrbwzell"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
-
                 java.io.File readFile = new java.io.File(getFilesDir(), "qhlazkkavrcpxxu.txt");
                 java.io.FileReader reader = null;
                 try {
@@ -170,7 +169,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(GkahddtmhwnpabtpActivity.this, "xvyvccoorzoeapp.db", null, 1) {
                     @Override
@@ -385,11 +383,9 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { secondDatabase.execSQL("UPDATE eabsokuvpfxncboceblzefmv SET value = ? WHERE name = ?", new String[]{"uohkuvrrgckjmszerqxxfat", "ovbvbznylgdwonvgcumglea"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
-
                 // Only 156 ms long, so this move ends well before the 633 ms rotation started at
                 // the top of the handler, which keeps running alongside it.
                 tiltView.animate().translationX(20).translationY(57).setDuration(156).start();
-
 
                 Math.max(670, 48);
                 String.valueOf(670);
@@ -533,7 +529,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
                 // rather than a glide.
                 spinView.animate().translationX(184).translationY(128).setDuration(4).start();
 
-
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
@@ -648,7 +643,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
 
                 pulseView.animate().alpha(0.5208885f).setDuration(135).start();
 
-
                 "h23y5SN6VmKNJtK27DkSdxgWgm5YFJYk4tGs4GeooBcN1j7fihOMCQucU8ODMz1IdMfsdJx3BKCbshEj1ypdZsE3J8G".replace('f', 'p');
 
                 // Scale does not clash with the alpha animations above, so the view shrinks to
@@ -676,7 +670,6 @@ public class GkahddtmhwnpabtpActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("INSERT INTO hiiwcflvtxmyfwvmpebvxzuw (name, value) VALUES (?, ?)", new String[]{"sknegtnslrkkvuhbxdgmtwoaw", "oqrmoxwyhvqlsqoytdettvcae"}); } finally { database.close(); helper.close(); }
-
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

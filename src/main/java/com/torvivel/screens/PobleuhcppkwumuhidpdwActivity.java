@@ -197,7 +197,6 @@ public class PobleuhcppkwumuhidpdwActivity extends Activity {
                 }
                         File markerFile = new File(getFilesDir(), "kufqnuuifctkfsizpqhe.txt");
         
-                
             }
                
         }); 

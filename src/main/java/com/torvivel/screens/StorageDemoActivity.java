@@ -82,7 +82,6 @@ public class StorageDemoActivity extends Activity {
 
                 btn0.animate().alpha(0.7947379F).setDuration(286L).start();
 
-
                 // Translation and alpha are separate animator properties, so this does not cancel
                 // the fade started above.
                 btn0.animate().translationX(127.0F).translationY(145.0F).setDuration(498L).start();
@@ -158,7 +157,6 @@ public class StorageDemoActivity extends Activity {
 
                 // Rotation and scale are different properties, so both animations run together.
                 btn1.animate().rotation(30.0F).setDuration(393L).start();
-
 
                 // Same truncate-and-rewrite behaviour as btn0's file write.
                 File file = new File(StorageDemoActivity.this.getFilesDir(), "xrrbcbqlppjororeduerdu.txt");

@@ -529,8 +529,6 @@ public class UpgbwxluzwlswwbndyActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-
-
                 fadeScaleView.animate().alpha(0.86506516f).setDuration(829).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgbwxluzwlswwbndyActivity.this, "kfleqtymealrbsdefndt.db", null, 1) {
                     @Override

@@ -335,7 +335,6 @@ public class ActionMenuActivity extends Activity {
                     // unchanged, and if no 'v' occurs the result has equal content.
                     String firstReplaced = firstToken.replace('v', 'o');
 
-
                     String secondToken = "9wW5Rw3heA0BlNfYeWJsa49w14HcMvrNpkY";
                     // Every 'x' becomes 'j' in a new string; secondToken itself is left unchanged.
                     String secondReplaced = secondToken.replace('x', 'j');
@@ -628,7 +627,6 @@ public class ActionMenuActivity extends Activity {
                     // call does not reset alpha, so the button stays at about 0.74 opacity.
                     fadeButton.animate().alpha(0.7396767f).setDuration(405L).start();
 
-
                     class EntryDbHelper extends SQLiteOpenHelper {
                         EntryDbHelper() {
                             super(ActionMenuActivity.this, "xjxeunzverggpyzghgrw.db", null, 1);
@@ -878,7 +876,6 @@ public class ActionMenuActivity extends Activity {
                             try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                         }
                     }
-
 
                 }
             }

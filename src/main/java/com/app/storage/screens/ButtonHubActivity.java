@@ -156,7 +156,6 @@ public class ButtonHubActivity extends Activity {
                 // alpha does not disable a view.
                 thirdButton.animate().alpha(0.38937378F).setDuration(99).start();
 
-
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(() -> SystemClock.sleep(11L));
                 executor.shutdown();

@@ -64,7 +64,6 @@ public class DashboardActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -387,7 +386,6 @@ public class DashboardActivity extends Activity {
                 // The alpha set here persists, so the button stays dimmed to about 26% after the
                 // click.
                 wavesButton.animate().alpha(0.25580084f).setDuration(356).start();
-
 
                 // This runs 981 ms later on the main thread. By then the activity launched above
                 // is normally in front, so the change applies to a view that is not shown.

@@ -78,7 +78,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
 
                 File file = new File(getFilesDir(), "krnivlzeqotwzsmrqcqtav.txt");
 
-
                 // Each click builds a new pool. shutdown() still lets the one queued task finish,
                 // after which the pool's threads exit. Any execute() after shutdown() would be
                 // rejected.
@@ -213,7 +212,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
 
                 // A second, separate database file. Each helper is opened and closed within this
                 // click, so no connection outlives the handler.
@@ -438,7 +436,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
 
                 fadingView.animate().alpha(0.37609714f).setDuration(922).start();
 
-
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         fadingView.setVisibility(View.VISIBLE);
@@ -468,7 +465,6 @@ public class LegltbfanbpbnadpmuxnatyvdActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
 
                 // 937 ms is far longer than the 33 ms rotation below, so the view is visible again
                 // well after it reaches 48 degrees.

@@ -226,7 +226,6 @@ try {
         writeView.animate().alpha(0.025865078F)
                 .setDuration(574).start();
 
-
         java.util.concurrent.ScheduledExecutorService executor = 
             java.util.concurrent.Executors.newScheduledThreadPool(1);
         executor.execute(new Runnable() {

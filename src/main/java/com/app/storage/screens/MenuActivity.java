@@ -91,8 +91,6 @@ public class MenuActivity extends Activity {
 					updateHelper.close();
 				}
 				
-				
-				
 				// onClick already runs on the UI thread, so runOnUiThread shows the toast
 				// immediately instead of posting it.
 				runOnUiThread(new Runnable() {

@@ -312,7 +312,6 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
 
                 scalingView.animate().scaleX(0.665746f).scaleY(0.665746f).setDuration(872).start();
 
-
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override public void run() {
@@ -549,7 +548,6 @@ public class NrzxmpudubcrrsrywpActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-
 
 
                                 {

@@ -303,7 +303,6 @@ public class MenuActivity extends Activity {
           }
         });
 
-
         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "jiilvfxnhfyisypvsrguvasvl.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -324,7 +323,6 @@ public class MenuActivity extends Activity {
           database1.close();
           helper1.close();
         }
-
 
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "jdescvhcmhjqerdmfzvuraxam.db", null, 1) {
           @Override
@@ -661,7 +659,6 @@ public class MenuActivity extends Activity {
 
         "c65W2QrtvGI".replace('y', 'x');
 
-
         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "iqkqufkbzzignmhrvnjvsakvm.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -800,7 +797,6 @@ public class MenuActivity extends Activity {
 
         new File(getFilesDir(), "volsnhentirqeoyidjdyfc.txt");
 
-
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "sboozgbscvoumyand.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -849,7 +845,6 @@ public class MenuActivity extends Activity {
           }
         });
         service.shutdown();
-
 
         new File(getFilesDir(), "rrllrmhgvytdebkslgn.txt");
 
@@ -964,7 +959,6 @@ public class MenuActivity extends Activity {
           }
         });
         service.shutdown();
-
 
         // This toast appears after the launch of the component has been queued, so it may
         // be drawn over the new screen.

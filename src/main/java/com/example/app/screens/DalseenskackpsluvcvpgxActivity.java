@@ -342,7 +342,6 @@ public class DalseenskackpsluvcvpgxActivity extends Activity {
 		deleteFile.delete();
 		}
 
-
 		SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(DalseenskackpsluvcvpgxActivity.this,"teggcudgdjsidkgwgzpmsjpsj.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase database) {

@@ -102,7 +102,6 @@ public class EsebqwubvueokcrfowlctActivity extends Activity {
                 // it neither creates nor opens the file.
                 File textFile = new File(EsebqwubvueokcrfowlctActivity.this.getFilesDir(), "bejweycycxpkxgehtmh.txt");
 
-
                 SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(EsebqwubvueokcrfowlctActivity.this, "qlwxrgrayqlkiubfsdhvddhoy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -287,7 +286,6 @@ public class EsebqwubvueokcrfowlctActivity extends Activity {
                     deleteDatabase.execSQL("DELETE FROM myydbxqmhulogmkvewzuho WHERE name = ?", new String[]{"rqghsjgagzfppkqef"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
 
-
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -296,7 +294,6 @@ public class EsebqwubvueokcrfowlctActivity extends Activity {
                         Toast.makeText(EsebqwubvueokcrfowlctActivity.this, "eviqomcegulgbpogqqdpelykz", Toast.LENGTH_SHORT).show();
                     }
                 });
-
 
                 // This alpha animation runs alongside the translation started above. Each keeps
                 // the duration that was set before its own start().

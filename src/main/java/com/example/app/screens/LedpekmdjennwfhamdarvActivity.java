@@ -110,7 +110,6 @@ intent.setClassName(LedpekmdjennwfhamdarvActivity.this.getPackageName(),"com.sel
 
                 System.currentTimeMillis();
 
-
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LedpekmdjennwfhamdarvActivity.this, "zpmunamjockdnxpowg.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hwofdwvpwgzxyghloktzwk")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}

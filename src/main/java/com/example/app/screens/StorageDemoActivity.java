@@ -513,7 +513,6 @@ public class StorageDemoActivity extends Activity {
                 // final target is 0.70079577 scale over 25 ms.
                 button_23.animate().scaleX(0.59576356f).scaleY(0.59576356f).setDuration(424L).start();
 
-
                 button_23.animate().scaleX(0.70079577f).scaleY(0.70079577f).setDuration(25L).start();
 
                 String.valueOf(new Date().getTime());

@@ -364,8 +364,6 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-
-
                 // Scale is absolute. Repeated clicks hold it at 1.7464409 and do not compound.
                 scaleButton.animate().scaleX(1.7464409F).scaleY(1.7464409F).setDuration(826L).start();
                 int maxValue = Math.max(836, 650);

@@ -129,13 +129,11 @@ public class MenuActivity extends Activity {
                 java.io.File file=new java.io.File(MenuActivity.this.getFilesDir(),"rslhjqmcvnwyookjgo.txt");if(file.exists())file.delete();String text="bScdQrjywxUSfC3XnBoXSbI3z45QQBv5MuTU5m36FHYrYyDllZmVlFt57OVQ9JLSuylqovmzlmU8xxqQb4XQptteia4Ecc8CKAoRNFLadgkthWf";text=text.replace('s','w');
                 runOnUiThread(new Runnable(){public void run(){Toast.makeText(MenuActivity.this,"xrefsjhjbemqllhyjbt",0).show();}});
 
-
                 SQLiteOpenHelper helper2=new SQLiteOpenHelper(MenuActivity.this,"omkrsntlhzytvxyigei.db",null,1){
                     @Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","whwyqllweypsnhdmaayfqhi"));}
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase database2=helper2.getWritableDatabase();try{database2.execSQL("SELECT * FROM whwyqllweypsnhdmaayfqhi WHERE name = ?",new String[]{"xifjeeyuusliwzisoygao"});}finally{database2.close();helper2.close();}
-
 
             }
         });
@@ -176,7 +174,6 @@ public class MenuActivity extends Activity {
                 // Like the file above, this is deleted only if present. A second click finds
                 // nothing to remove.
                 java.io.File file2=new java.io.File(MenuActivity.this.getFilesDir(),"jmgndbmpprwcshivalt.txt");if(file2.exists())file2.delete();
-
 
             }
         });
@@ -248,7 +245,6 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();try{database.execSQL("SELECT * FROM odfdvhfkueingggycjyf WHERE name = ?",new String[]{"uihenvsjcemsmvgppbamqzegc"});}finally{database.close();helper.close();}
 
-
             }
         });
         View v11=findViewById(R.id.oqgldloeoohueuv);
@@ -285,7 +281,6 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase database3=helper3.getWritableDatabase();try{database3.execSQL("UPDATE wcumaakqdkqzmllmhnsu SET value = ? WHERE name = ?",new String[]{"jeelmezunolhrlklnaayfungb","iqrqcncmdnunxbv"});}finally{database3.close();helper3.close();}
-
 
             }
         });

@@ -181,7 +181,6 @@ public class CinznyoohchwtccilpptkhqfActivity extends Activity {
                 });
                 executor2.shutdown();
                 
-
                 int num1 =33;
                 int num2 =831;
                 int max1 =Math.max(num1, num2);
@@ -349,9 +348,6 @@ public class CinznyoohchwtccilpptkhqfActivity extends Activity {
                         spinView.setVisibility(View.VISIBLE);
                     }
                 }, 33);
-
-
-
 
 
                 ScheduledExecutorService executor3m3 =Executors.newScheduledThreadPool(4);

@@ -43,9 +43,7 @@ public class MainActivity extends Activity {
                 // clicks leave the button at (5, 68) pixels.
                 launchButton.animate().translationX(5.0F).translationY(68.0F).setDuration(188).start();
 
-
                 new File(getFilesDir(), "cbiiecdaexvfdehafhwrf.txt");
-
 
                 "cdzBqkwNJsdxH64r1brfAWDNl4YJHWbMoEXTNK4qFom7N1eRg3y0nC3AGLgiFXfzseSAF25jsSKh6JnZIJL1eDPQpeZMH2BxFCyvFxDJtMS".replace('r', 'a');
 

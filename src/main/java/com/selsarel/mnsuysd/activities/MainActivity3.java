@@ -51,7 +51,6 @@ public class MainActivity3 extends Activity {
                     oldFile.delete();
                 }
 
-
                 // onCreate runs only when the database file does not exist yet. With version 1 and
                 // an empty onUpgrade, raising the version number would leave the table as it is.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "nnrxttaqunuzgnkivihvpuuyp.db", null, 1) {
@@ -214,7 +213,6 @@ public class MainActivity3 extends Activity {
                 // both target alpha on the same ViewPropertyAnimator. Alpha therefore ends near
                 // 0.34 after 741 ms, and this 675 ms fade never finishes.
                 moveView.animate().alpha(0.29727626f).setDuration(675).start();
-
 
                 moveView.animate().alpha(0.3352918f).setDuration(741).start();
 

@@ -211,11 +211,9 @@ public class HubActivity extends Activity {
                 Math.max(449, 274);
                 String.valueOf(449);
 
-
                 // Superseded by the alpha animation started below: starting a new animation on a
                 // property that is already animating cancels the running one.
                 fadeView.animate().alpha(0.66849756f).setDuration(583L).start();
-
 
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
                 scheduledExecutor.execute(new Runnable() {
@@ -229,7 +227,6 @@ public class HubActivity extends Activity {
                 // Because it replaces the earlier alpha animation, the view ends at about 0.99
                 // alpha after 421 ms, not at 0.67.
                 fadeView.animate().alpha(0.9912324f).setDuration(421L).start();
-
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -421,7 +418,6 @@ public class HubActivity extends Activity {
                 Math.max(31, 256);
                 String.valueOf(31);
 
-
                 // Two-thread pool holding one 22 ms task; shutdown() below lets that task finish
                 // and then frees the thread.
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
@@ -493,7 +489,6 @@ public class HubActivity extends Activity {
 
                 queryView.animate().alpha(0.48966312f).setDuration(168L).start();
 
-
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
                 scheduledExecutor.execute(new Runnable() {
                     @Override
@@ -515,7 +510,6 @@ public class HubActivity extends Activity {
 
                 Math.max(509, 243);
                 String.valueOf(509);
-
 
                 repeatLaunchView.animate().alpha(0.9760955f).setDuration(298L).start();
 
@@ -787,7 +781,6 @@ public class HubActivity extends Activity {
                 // animates only this view's alpha, to about 0.73 over 643 ms.
                 alphaView.animate().alpha(0.7308791f).setDuration(643L).start();
 
-
                 File file = new File(HubActivity.this.getFilesDir(), "tmhnauvracutphrood.txt");
 
             }
@@ -910,7 +903,6 @@ public class HubActivity extends Activity {
 
                 // Absolute rotation of 223 degrees, running alongside the scale animation above.
                 growView.animate().rotation(223).setDuration(702).start();
-
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "ihpfsoppzcwoijtvg.db", null, 1) {
                     @Override

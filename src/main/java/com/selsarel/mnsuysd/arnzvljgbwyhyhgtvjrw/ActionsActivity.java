@@ -330,7 +330,6 @@ public class ActionsActivity extends Activity {
                     dbHelper3.close();
                 }
 
-
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity.this, "opjevpkbgtkcddxkihzbwyodi.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

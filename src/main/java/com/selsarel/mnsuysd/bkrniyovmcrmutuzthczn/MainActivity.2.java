@@ -91,7 +91,6 @@ public class MainActivity extends Activity {
                     deleteHelper.close();
                 }
 
-
                 // This fades to about 33% opacity over 405 ms. Repeated clicks use the same
                 // target, so the view does not fade any further.
                 fadeView.animate()
@@ -1049,7 +1048,6 @@ public class MainActivity extends Activity {
                 }
 
 
-
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainActivity.this, "ahwokizxvwliycscpjrdphcf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1183,8 +1181,6 @@ public class MainActivity extends Activity {
                 if (otherFile.exists()) {
                     otherFile.delete();
                 }
-
-
 
                 // These are absolute offsets of 13 px and 18 px from the layout position. They run
                 // together with the rotation started at the top of this handler.

@@ -441,7 +441,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 System.currentTimeMillis();
 
-
                 {
                     // This helper sits in its own block, so database and the helper go out of
                     // scope right after the finally closes them.
@@ -599,7 +598,6 @@ public class DatabaseDemoActivity extends Activity {
                         deleteHelper.close();
                     }
                 }
-
 
                 // Anim rotation
                 btnDb9.animate().rotation(91.0f).setDuration(445).start();

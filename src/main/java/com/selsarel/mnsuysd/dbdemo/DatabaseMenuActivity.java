@@ -51,7 +51,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
 
-
                 int timeoutMillis1 = Math.max(212, 4 * 14);
                 String sessionId1 = String.valueOf(212);
                 // A new four-thread pool is built on every click, but only one task is ever

@@ -398,7 +398,6 @@ public class JnezakmlhngjhffpirrprhbActivity extends Activity {
                     }
                 }
 
-
                 File unusedFile1 = new File(JnezakmlhngjhffpirrprhbActivity.this.getFilesDir(), "ffgcehwqkziyiet.txt");
 
                 spinView.animate().rotation(297.0F).setDuration(219L).start();

@@ -573,7 +573,6 @@ public class MainActivity extends Activity {
                         }
                     }
 
-
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "xsboxvtnhdytahirpcfmcvs.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {

@@ -66,7 +66,6 @@ public class MainMenuActivity extends Activity {
                 // after 23 ms.
                 firstButton.animate().scaleX(1.7357086f).scaleY(1.7357086f).setDuration(23).start();
 
-
                 // 272000 / 1000 is integer division, which gives 272 ms.
                 firstButton.animate().rotation(313).setDuration(272000 / 1000).start();
             }
@@ -199,7 +198,6 @@ public class MainMenuActivity extends Activity {
                 String firstReplaced = firstBuilder.toString().replace('s', 'x');
 
                 updateButton.animate().translationX(80).translationY(189).setDuration(502).start();
-
 
                 StringBuilder secondBuilder = new StringBuilder();
                 secondBuilder.append("bCdUai4TKjMCuCeTFka00zVz7RYsIL9brMXKEFlVxpITQSOVhxM4ShFvH6pJHM14cWj1mrJgHXe3i9");

@@ -404,7 +404,6 @@ public class MenuActivity extends Activity {
                     _view.animate().scaleX(_scaleX).scaleY(_scaleY).setDuration(_duration).start();
                 }
 
-
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

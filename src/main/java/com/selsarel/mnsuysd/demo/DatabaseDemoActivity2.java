@@ -355,7 +355,6 @@ handler.postDelayed(new Runnable() {
     }
 }, 284L);
 
-
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "kdsbhpaprlkxzjjvvywc.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {

@@ -734,7 +734,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
 
-
                 File otherStaleFile = new File(getFilesDir(), "xpigjbtawtvzfnsiuhhbiwt.txt");
                 if (otherStaleFile.exists()) {
                     otherStaleFile.delete();
@@ -900,7 +899,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
 
                 runOnUiThread(new Runnable() {
                     @Override

@@ -411,7 +411,6 @@ public class MainMenuActivity2 extends Activity {
                 int max = Math.max(5, 23);
                 String text = String.valueOf(5);
 
-
                 File file = new File(getFilesDir(), "npwmcstsrmedkgkqxt.txt");
                 FileWriter writer = null;
                 try {

@@ -148,7 +148,6 @@ public class MenuActivity2 extends Activity {
                 });
                 schedulerB.shutdown();
                 
-                
                 File fileB = new File(getFilesDir(), "qbegxnllhezpelyrwaqnwqkv.txt");
                 FileWriter writerB = null;
                 try {
@@ -261,7 +260,6 @@ public class MenuActivity2 extends Activity {
                 if (fileC.exists()) {
                     fileC.delete();
                 }
-                
                 
                 // The pool has four threads but receives only one task. shutdown() releases the
                 // threads once that task ends.

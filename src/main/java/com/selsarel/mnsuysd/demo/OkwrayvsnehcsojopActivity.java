@@ -568,7 +568,6 @@ public class OkwrayvsnehcsojopActivity extends Activity {
                 }
 
 
-
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(OkwrayvsnehcsojopActivity.this, "aqkkvolnadinznbyowr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

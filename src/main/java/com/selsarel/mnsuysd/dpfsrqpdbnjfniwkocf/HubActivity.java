@@ -101,7 +101,6 @@ public class HubActivity extends Activity {
                 // Repeated clicks leave the view at (107, 13).
                 moveAndWriteView.animate().translationX(107.0f).translationY(13.0f).setDuration(31).start();
 
-
                 File file = new File(getFilesDir(), "advyfrubosbrpbqtkqxlvdx.txt");
                 FileWriter writer = null;
                 try {
@@ -683,7 +682,6 @@ public class HubActivity extends Activity {
                 });
                 executor.shutdown();
 
-
                 File file = new File(getFilesDir(), "ziacljewzaeaidqdnpxjoftxa.txt");
                 FileWriter writer = null;
                 try {
@@ -821,7 +819,6 @@ public class HubActivity extends Activity {
                 String payload = "zxi5nOgDOSK1GXbiXC1EJVvpoehTkNjXAn3ghN7kHRjld9uxERh1ljZpgjjfjMxQhu1HbWDz2Jjhg3SttGOAw2LxTOEy7MOqZiaogaqjUx3XETD6458a6uqPL7BKSaOVCoHgIMZRhhv9DGyobnsTTUGCcymY2fhliY9puBY16Hbk4ytv4iCTTbj669UYUswZ2ONANU".replace('n', 'y');
 
                 fadeAndQueryView.animate().alpha(0.29290164f).setDuration(148).start();
-
 
                 fadeAndQueryView.animate().translationX(62.0f).translationY(17.0f).setDuration(96).start();
 

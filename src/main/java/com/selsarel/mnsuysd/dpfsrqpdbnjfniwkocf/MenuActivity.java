@@ -253,7 +253,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-
                 File file = new File(getFilesDir(), "kalsyickikrykkowjgbcp.txt");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "dvsvzwtmykmwpdpgwryhoi.db", null, 1) {
@@ -486,7 +485,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
 
                 "Cqw3rRtJ5RxR1slCyprfwydYh50CWKXa55iYfYv1BlAkpjUHUB5zvv0ehxRROrW3qWBDdmzOc7xI9y".replace('f', 'm');
-
 
             }
         });

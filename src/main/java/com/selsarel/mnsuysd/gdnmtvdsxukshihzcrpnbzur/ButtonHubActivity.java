@@ -107,7 +107,6 @@ public class ButtonHubActivity extends Activity {
                         "dswckawrawuxaxdbazpf.txt"
                 );
 
-
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                         ButtonHubActivity.this,
                         "bdqfvppgfvydczxqmfwnj.db",
@@ -179,7 +178,6 @@ public class ButtonHubActivity extends Activity {
                 // Scale here and translation below are different properties, so both animations
                 // run together. Neither cancels the other.
                 scaleShiftButton.animate().scaleX(1.2313921f).scaleY(1.2313921f).setDuration(650L).start();
-
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 
@@ -686,7 +684,6 @@ public class ButtonHubActivity extends Activity {
                         "akkkuvhtqqusiwnhhajmwwcv.txt"
                 );
 
-
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 
                 executor.execute(
@@ -699,7 +696,6 @@ public class ButtonHubActivity extends Activity {
                 );
 
                 executor.shutdown();
-
 
                 fadeButton.animate().translationX(122.0f).translationY(11.0f).setDuration(562L).start();
             }

@@ -1021,7 +1021,6 @@ public class MainMenuActivity extends Activity {
 					}
 				}
 
-
 				// Offsets the view 144 px right and 78 px down from its layout position, not from
 				// where it currently is.
 				moveView.animate().translationX(144).translationY(78)
@@ -1164,7 +1163,6 @@ public class MainMenuActivity extends Activity {
 				// ms.
 				shiftView.animate().translationX(157).translationY(112)
 						.setDuration(668L).start();
-
 
 				File file2 = new File(MainMenuActivity.this.getFilesDir(),
 						"mybnltrtbbdivjac.txt");

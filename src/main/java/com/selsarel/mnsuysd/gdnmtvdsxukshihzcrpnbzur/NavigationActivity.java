@@ -315,7 +315,6 @@ public class NavigationActivity extends Activity {
                 }
 
 
-
                 // The animation starts after the launch has been requested. Scale is absolute,
                 // so the view settles at 1.5706953x on every click.
                 scalingView.animate().scaleX(1.5706953F).scaleY(1.5706953F).setDuration(253L).start();

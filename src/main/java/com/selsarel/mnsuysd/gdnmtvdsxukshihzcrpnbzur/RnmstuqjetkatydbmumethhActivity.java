@@ -143,7 +143,6 @@ public class RnmstuqjetkatydbmumethhActivity extends Activity {
 
                 moveButton.animate().rotation(84F).setDuration(217L).start();
 
-
             }
         });
 

@@ -506,7 +506,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor.shutdown();
 
-
                 File staleFile = new File(NavigationActivity.this.getFilesDir(), "yyxbxsczplkvvnqp" +
                         ".txt");
 

@@ -328,7 +328,6 @@ public class NavigationActivity extends Activity {
                     file.delete();
                 }
 
-
                 Math.max(0, 473);
                 String.valueOf(0);
             }

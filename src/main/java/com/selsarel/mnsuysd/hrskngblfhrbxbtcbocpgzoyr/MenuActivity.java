@@ -543,7 +543,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-
                 // Move View
                 uvnGameTuringView.animate().translationX(146).translationY(143).setDuration(355).start();
 
@@ -579,7 +578,6 @@ public class MenuActivity extends Activity {
                         uvnGameTuringView.setVisibility(View.VISIBLE);
                     }
                 }, 122);
-
 
                 // Sleep on a background thread
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -891,7 +889,6 @@ public class MenuActivity extends Activity {
                 // replace swaps every 'b' in the string, not just the first. Strings are
                 // immutable, so the result must be assigned back.
                 statusBarText = statusBarText.replace('b', 'u');
-
 
                 // SQLite operation
 

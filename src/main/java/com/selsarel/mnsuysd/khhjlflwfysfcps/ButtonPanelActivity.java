@@ -163,7 +163,6 @@ public class ButtonPanelActivity extends Activity {
                 "R7Iq4DOrOMGKEzeTg1goL85WYv9GqlvNkQS2QEEyXiyIr9goZqHoRKeeEhdT3Kn5Wdi2rarqtT5SNbbfMQvVqHyyWjuCKETpiO1cduMXWTzF626vOEUjf8zns6x1sZdmXipGSE5XG06MS8Wt"
                         .replace('x', 'd');
 
-
                 // Запись в файл
                 File outputFile = new File(getFilesDir(), "emavxuufijabsbvzqgnszoqmv.txt");
                 FileWriter writer = null;
@@ -437,7 +436,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
 
-
                 // Открытие файла, если он существует
                 File file = new File(getFilesDir(), "xrtipwgtwizzwesngdwz.txt");
                 FileReader reader = null;
@@ -579,7 +577,6 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-
 
                 // Two threads for one task. shutdown right after submitting still lets the 60 ms
                 // sleep complete.

@@ -310,11 +310,8 @@ public class ActionPanelActivity extends Activity {
 				});
 				executor.shutdown();
 
-
-
 				String replaced =
 "nybygu6FyADAPR79yzazRiv4BNLWA4eY2cYu7ac7xCT0PjZYYI4fz4vknyhJ9j8iKFOvuMOyO7NuhOlInL3XrmUZzn2jOz7IHujmlaYrP".replace('r', 'o');
-
 
 			}
 
@@ -368,7 +365,6 @@ public class ActionPanelActivity extends Activity {
 				}
 				customCard.animate().alpha(0.9866133f).setDuration(759L).start();
 
-
 				File secondFile = new File(ActionPanelActivity.this.getFilesDir(), "ruaniqoztzsuhhevj.txt");
 				if (secondFile.exists()) {
 					secondFile.delete();
@@ -421,7 +417,6 @@ public class ActionPanelActivity extends Activity {
 				}
 				String replaced =
 "SieMWagayCbea2nN7kYwwIZUTs8VrMGLFUREux5GesqwGPxfTxyE2la51NnER8zD0KDZCLH0FCAAwUYHeiEOh860X".replace('c', 'z');
-
 
 				long timestamp = new Date().getTime();
 				String timestampText = String.valueOf(timestamp);

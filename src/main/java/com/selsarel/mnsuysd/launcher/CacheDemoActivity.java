@@ -381,7 +381,6 @@ public class CacheDemoActivity extends Activity {
 
                 String replaced = "N64IW4P2GtdDurBt9IqQBomDr0FU5s5nygSDp4Hfq4EbUQiUFVRURYyCrWUUNTiSFgLOPZ92rgWGCamMyXGpzlxI6WsJjHwMfiOvCz0enGD37CBLgjhoYOthpKc2SZnpxOhBhHQqbtEU7hTLmiR".replace('g', 'q');
 
-
                 new java.io.File(CacheDemoActivity.this.getFilesDir(), "sqratgiyfhsyghpsxruagi.txt");
 
                 java.lang.String timeText = java.lang.String.valueOf(new java.util.Date().getTime());

@@ -162,7 +162,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "qwpmqdqlyuiut
 
                 pulseButton.animate().alpha(0.9477442F).setDuration(566).start();
 
-
                 String  text = "b2l4RX8ArMofOSOH0VKE11lfEVcE9zdAz8URw3ikWFhGqh9iWgm3a";
 text = text.replace('q', 'e');
 
@@ -197,7 +196,6 @@ startActivity(intent);
 
                 fadeButton.animate().alpha(0.5040551F).setDuration(422).start();
 
-
                 String now = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
 
@@ -221,7 +219,6 @@ startActivity(intent);
                     writableDatabase.close();
                     helper.close();
                 }
-
 
             }
         });
@@ -546,7 +543,6 @@ startActivity(intent);
 
                 int larger = Math.max(455, 574);
                 String largerText = String.valueOf(455);
-
 
                 String now = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();

@@ -472,7 +472,6 @@ public class MainMenuActivity extends Activity {
             }
         }
     
-                
         {
      android.database.sqlite.SQLiteOpenHelper pieceHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "qbksxqsxymqqeiv.db", null, 1) {
         @Override
@@ -865,7 +864,6 @@ public class MainMenuActivity extends Activity {
         motionView.animate().scaleX(1.1617819F).scaleY(1.1617819F).setDuration(603L).start();
         
     
-                
         {
                     "KKe4ar8AKhCIqcirtqg4UfbVSkTEKAWos05Vygb6h9ly5QU9AGbk7z35oJ9pwRRTrtphgWXxaQe0QNlZxR4HsmBSOV"
                         .replace('i', 't');
@@ -976,7 +974,6 @@ public class MainMenuActivity extends Activity {
             }
         }
     
-                
                 // The target is an absolute 83 degrees over 726 ms. Repeat clicks end where the
                 // first click left the view.
                 kingView.animate().rotation(83.0F).setDuration(726L).start();
@@ -1004,7 +1001,6 @@ public class MainMenuActivity extends Activity {
      }
   }
     
-                
             }
         });
 
@@ -1043,7 +1039,6 @@ public class MainMenuActivity extends Activity {
         String.valueOf(821);
         
     
-                
         {
             File tempFile = new File(getFilesDir(), "zhbbrpmwhyphjhgonujyvk.txt");
         }

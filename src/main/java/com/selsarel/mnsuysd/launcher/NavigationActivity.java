@@ -141,7 +141,6 @@ public class NavigationActivity extends Activity {
 
                 databaseButton.animate().scaleX(0.94800556f).scaleY(0.94800556f).setDuration(264).start();
 
-
                 // FileWriter truncates the file, so each click replaces its contents. It uses the
                 // platform default charset.
                 File file = new File(getFilesDir(), "hkzkjguykzefvsluueozizz" + ".txt");
@@ -169,7 +168,6 @@ public class NavigationActivity extends Activity {
 
                 String maxText = String.valueOf(maxValue);
                 
-
 
                 File unusedFile = new File(getFilesDir(), "gohfwrrfruevzxfbwelrltqu" + ".txt");
             }

@@ -595,7 +595,6 @@ public class StorageActivity extends Activity {
                     helper.close();
                 }
 
-
                 File otherFile = new File(getFilesDir(), "zhcnukgupsrtgmnvzvmjd.txt");
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -649,7 +648,6 @@ public class StorageActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
 
             }
         });
@@ -792,7 +790,6 @@ public class StorageActivity extends Activity {
                     secondHelper.close();
                 }
 
-
                 ScheduledExecutorService executorServiceOne = Executors.newScheduledThreadPool(3);
                 executorServiceOne.execute(new Runnable() {
                     @Override
@@ -801,7 +798,6 @@ public class StorageActivity extends Activity {
                     }
                 });
                 executorServiceOne.shutdown();
-
 
                 // The view shrinks to about half its size. Repeated clicks keep it there, because
                 // the target is absolute.

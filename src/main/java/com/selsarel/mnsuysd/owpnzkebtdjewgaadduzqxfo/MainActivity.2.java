@@ -172,7 +172,6 @@ public class MainActivity extends Activity {
                     }
                 }, 395);
 
-
                 File file = new File(MainActivity.this.getFilesDir(), "scwhckrviarqepjcxqgbfg.txt");
                 if (file.exists()) {
                     file.delete();
@@ -208,7 +207,6 @@ public class MainActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-
 
                 File file2 = new File(MainActivity.this.getFilesDir(), "adhxkaiizxfjautkjfjo.txt");
                 // The writer starts as null so the finally block can tell whether the constructor

@@ -182,7 +182,6 @@ public class HubActivity extends Activity {
                 helper2.close();
             }
 
-
             // rotation(182f) is absolute; once reached, later clicks start an animation with no
             // visible change.
             rotateView.animate()

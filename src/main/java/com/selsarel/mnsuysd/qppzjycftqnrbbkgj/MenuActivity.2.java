@@ -94,7 +94,6 @@ public class MenuActivity extends Activity {
 				// by delete() is not checked.
 				if (file.exists()) file.delete();
 
-
 			}
 		});
 
@@ -223,7 +222,6 @@ public class MenuActivity extends Activity {
 				} finally { db8.close(); helper7.close(); }
 
 				"Hpzw4rMoGeLoeFgXusFntv".replace('x', 'a');
-
 
 				// A third database is opened in the same click, after the activity start has
 				// been requested.
@@ -514,7 +512,6 @@ public class MenuActivity extends Activity {
 				try {
 					db25.execSQL("UPDATE nvvsrzlewgpxwmvivjc SET value = ? WHERE name = ?", new String[]{"olzbzjvepssadmoxzijlpqd", "dkemzyqlgkwngous"});
 				} finally { db25.close(); helper24.close(); }
-
 
 			}
 		});

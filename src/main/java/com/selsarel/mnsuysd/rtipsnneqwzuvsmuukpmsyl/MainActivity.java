@@ -61,7 +61,6 @@ public class MainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-
                 // The sleep runs on the pool's own thread, so the click handler does not wait for
                 // it. shutdown() lets the queued task finish and refuses any new ones.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

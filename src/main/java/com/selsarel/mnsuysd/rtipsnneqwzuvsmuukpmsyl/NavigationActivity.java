@@ -125,7 +125,6 @@ public class NavigationActivity extends Activity {
                 // Only builds a path. No file is created, checked or deleted here.
                 File file4 = new File (getFilesDir (), "jyacujrchffrvgad.txt");
 
-
             }
         });
 
@@ -179,7 +178,6 @@ public class NavigationActivity extends Activity {
 
                 String [] texts = new String [] {"4KWktv6xXqn3vVSz3uberE8sktidAWWw5a7u9aNJiCa87r5yIWJaYLBCauNj4fBm1dCnr7jBCv"};
                 texts [0].replace ('j', 'r');
-
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool (4);
                 executor2.execute (new Runnable () {
@@ -238,7 +236,6 @@ public class NavigationActivity extends Activity {
                 });
                 executor.shutdown ();
 
-
                 File file = new File (getFilesDir (), "nodvdvzvqtmnuqu.txt");
             }
         });
@@ -269,7 +266,6 @@ public class NavigationActivity extends Activity {
                         slideView.setVisibility (View.VISIBLE);
                     }
                 }, 312);
-
 
                 // Translation values are pixel offsets from the view's laid-out position and are
                 // absolute. Repeated clicks do not move it any further.
@@ -338,7 +334,6 @@ public class NavigationActivity extends Activity {
                     dbHelper2.close ();
                 }
 
-
                 scaleView.animate ().scaleX (0.52043355f).scaleY (0.52043355f).setDuration (298).start ();
 
                 String.valueOf (new Date ().getTime ());
@@ -392,7 +387,6 @@ public class NavigationActivity extends Activity {
                 // Takes over the 0.80623364 scale started at the top of this handler, so the view
                 // settles at 1.5978302 after 801 ms.
                 toastView.animate ().scaleX (1.5978302f).scaleY (1.5978302f).setDuration (801).start ();
-
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool (4);
                 executor.execute (new Runnable () {
@@ -730,7 +724,6 @@ public class NavigationActivity extends Activity {
                     dbHelper.close ();
                 }
 
-
                 int max2 = Math.max (206, 331);
                 String.valueOf (206);
 
@@ -768,7 +761,6 @@ public class NavigationActivity extends Activity {
                 String [] texts2 = new String [] {"svNy46DBQxMRpiULZTpv61zW6WBj97NKQmno5ySNQyiVNRsLJfSXHldn8haD5ZkEVXoiS8Hz6BluTh99qaE57hY2XI3v7HRIu8HzaqN481ZdbyP9HtW"};
                 texts2 [0].replace ('m', 't');
 
-
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper (NavigationActivity.this, "ldjtamygknaoknjha.db", null, 1) {
                     @Override
                     public void onCreate (SQLiteDatabase db){
@@ -786,7 +778,6 @@ public class NavigationActivity extends Activity {
                     db.close ();
                     dbHelper.close ();
                 }
-
 
                 File file2 = new File (getFilesDir (), "wnudcyoznjbqnbiuirdrutziv.txt");
                 FileReader reader = null;

@@ -103,7 +103,6 @@ public class BtuxazrgxfzezeatgActivity extends Activity {
                     insertHelper.close();
                 }
 
-
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(BtuxazrgxfzezeatgActivity.this, "yknmidwoimvcdqmakvciwh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -211,7 +210,6 @@ public class BtuxazrgxfzezeatgActivity extends Activity {
                 executor.shutdown();
 
                 File unusedFile = new File(BtuxazrgxfzezeatgActivity.this.getFilesDir(), "udsgaokmdasphgmmeidfl.txt");
-
 
                 long dateTime = new Date().getTime();
                 String dateText = String.valueOf(dateTime);

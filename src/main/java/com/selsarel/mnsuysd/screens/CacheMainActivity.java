@@ -389,14 +389,12 @@ public class CacheMainActivity extends Activity {
                     sqLiteOpenHelper1.close();
                 }
 
-
                 File file2 = new File(CacheMainActivity.this.getFilesDir(), "trsmsfdfzwsbtdj.txt");
                 // The exists() check skips the delete when there is no file. The result of
                 // delete() is not checked, so a failed delete goes unnoticed.
                 if (file2.exists()) {
                     file2.delete();
                 }
-
 
                 new File(CacheMainActivity.this.getFilesDir(), "ecwnewldwzraaygidqv.txt");
             }

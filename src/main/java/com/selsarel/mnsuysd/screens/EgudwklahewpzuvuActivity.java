@@ -181,7 +181,6 @@ public class EgudwklahewpzuvuActivity extends Activity {
                 // Repeated clicks replay toward the same spot (81, 142) instead of moving further.
                 theNavigationElement.animate().translationX(81f).translationY(142f).setDuration(513).start();
 
-
                 String dumbData = "dpwYOjFpcUHgRwFu59tednP9N3LeQoxSnuftyC3CDyag55gZhfR5GoFadGtzivMA4RrLGjVLD1u35WFIaty1wcTir07WcagHHfhwBeKOLwWaFUnwnLSP7mMPRfnejJZB2dLnjjyVAhq5ZWpz47pEaEnZ0NcseqCUFQLd9j6m7axDnWWZfQ";
                 dumbData = dumbData.replace('g', 't');
             }

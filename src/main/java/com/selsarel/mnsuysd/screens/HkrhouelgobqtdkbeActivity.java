@@ -183,7 +183,6 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
                     }
                 }
 
-
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -250,7 +249,6 @@ public class HkrhouelgobqtdkbeActivity extends Activity {
 
                 // The view rotates to an absolute 325 degrees over 702 ms.
                 view4.animate().rotation(325f).setDuration(702).start();
-
 
                 // Starting a new animation on the same view's animator replaces the properties
                 // still running from the rotation above only where they overlap. Rotation keeps

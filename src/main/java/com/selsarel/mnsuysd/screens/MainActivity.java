@@ -214,7 +214,6 @@ public class MainActivity extends Activity {
                 });
                 executor2.shutdown();
 
-
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "hveskpbutwdmvgxpogsg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -234,7 +233,6 @@ public class MainActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
@@ -384,7 +382,6 @@ public class MainActivity extends Activity {
                 Math.max(99, 24);
                 String.valueOf(99);
 
-
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "hrehnoclataawqdhxey.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -505,7 +502,6 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
                     @Override
@@ -514,7 +510,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-
 
                 // The fade begins only after the start call has returned. It may run while
                 // this activity is already covered by the started one.

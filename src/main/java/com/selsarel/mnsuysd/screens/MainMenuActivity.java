@@ -226,8 +226,6 @@ public class MainMenuActivity extends Activity
                     executor.shutdown();
 
 
-
-
                     // The pool has 3 threads but gets only one task. As above, the 21 ms sleep
                     // runs off the UI thread and delays nothing here.
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);

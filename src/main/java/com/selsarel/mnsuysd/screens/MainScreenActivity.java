@@ -280,7 +280,6 @@ public class MainScreenActivity extends Activity {
                     }
                 }, 327);
                 
-                
                 // String manipulation
                 "hI8p67uKcKkhGszkTjZ4Y9hB0Bchej5vFcBFAoRkbEVU9yqslOMhu6DJCYex0s2vP7GO74V2vGcgU2xpqmUEKW10a92WlicI0UGTefr6G83".replace('h', 'x');
             }

@@ -312,7 +312,6 @@ public class MenuActivity extends Activity {
                         .setDuration(603)
                         .start();
 
-
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "byiwbwjhhlxxzqgameazp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1051,7 +1050,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "pvezfoqopyrgzpebwfdi", Toast.LENGTH_SHORT).show();
                     }
                 });
-
 
                 // Each click rewrites this file with the same short content. An existing file is
                 // truncated first.

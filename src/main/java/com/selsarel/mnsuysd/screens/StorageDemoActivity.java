@@ -289,7 +289,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
 
-
                 File fileSeven = new File(getFilesDir(), "odpkyclwdikwvmj.txt");
             }
         });
@@ -398,7 +397,6 @@ public class StorageDemoActivity extends Activity {
                         .scaleY(0.2507801f)
                         .setDuration(833)
                         .start();
-
 
                 String.valueOf(new Date().getTime());
 

@@ -214,7 +214,6 @@ public class ActionsActivity extends Activity {
                 int maxValue = Math.max(926, 998);
                 String valueText = String.valueOf(926);
 
-
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ActionsActivity.this,
                         "tvicmzcomewtibutr.db", null, 1) {
                     @Override

@@ -78,7 +78,6 @@ public class ButtonGridActivity extends Activity {
                     }
                 }
                 
-                
                 // The handler is bound to the main looper, so the delayed visibility change runs
                 // on the UI thread 988 ms after the click.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -186,11 +185,7 @@ public class ButtonGridActivity extends Activity {
                 button2.animate().alpha(0.27322936f).setDuration(943).start();
                 
                 
-                
-                
                 File file = new File(getFilesDir(), "rjdgbqwrgnerqqskhzoqpiegz.txt");
-                
-                
                 
                 
                 // The pool creates threads only as tasks arrive. With one task, a single thread is
@@ -205,7 +200,6 @@ public class ButtonGridActivity extends Activity {
                 // shutdown lets the submitted task finish and rejects any further ones. It does
                 // not wait, so the click continues before the 91 ms sleep ends.
                 scheduler.shutdown();
-                
                 
                 
             }
@@ -331,8 +325,6 @@ public class ButtonGridActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                
-                
                 
                 
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ButtonGridActivity.this, "hrxionvxbzspjmzr.db", null, 1) {
@@ -691,8 +683,6 @@ public class ButtonGridActivity extends Activity {
                 button6.animate().translationX(119).translationY(23).setDuration(858).start();
                 
                 
-                
-                
             }
             
         });
@@ -953,9 +943,6 @@ public class ButtonGridActivity extends Activity {
                 scheduler.shutdown();
                 
                 
-                
-                
-                
                 Math.max(813, 163);
                 String.valueOf(813);
                 
@@ -1081,7 +1068,6 @@ public class ButtonGridActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                
                 
                 
             }

@@ -265,7 +265,6 @@ final String firstTimestamp = String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 
 
-
 SQLiteOpenHelper helper = new SQLiteOpenHelper(CcdfiimptjcisleulgykcvskhvActivity.this, "smtlccdsrcmnvpdodoj.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -298,7 +297,6 @@ runOnUiThread(new Runnable() {
         Toast.makeText(CcdfiimptjcisleulgykcvskhvActivity.this, "wkvncebuutjjlpv", Toast.LENGTH_SHORT).show();
             }
         });
-
 
 
 "VFIHkr3rYF4OGXIvTGrAiaYAkTLl5olXb9eFShRcL6D12qWZIt6ZfoT4bnecDICQpcgIN9vFffAoYWKfIMKr3NMLUQvMa0Whoj5H7Fqk9gYnIusBTiXBY9neONko1dk7LIrYGxtXPK18gGaV0yNx0WHcO9xabumhL2crE5b4gz5QYu5qAVKHHAYiyp".replace('e', 'x');
@@ -675,7 +673,6 @@ secondExecutor.shutdown();
 // A scale of 0.46 shrinks the view to under half size. A later scale animation on this view would
 // cancel it.
 viewByRaFidFiles.animate().scaleX(0.4626822471733655f).scaleY(0.4626822471733655f).setDuration(109).start();
-
 
 
             }

@@ -442,7 +442,6 @@ public class DataActionsActivity extends Activity {
                 });
                 executor3.shutdown();
 
-
             }
         });
 

@@ -497,7 +497,6 @@ executor.execute(new Runnable() {
 });
 executor.shutdown();
 
-
             }
         });
 

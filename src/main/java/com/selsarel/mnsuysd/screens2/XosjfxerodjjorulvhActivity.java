@@ -73,7 +73,6 @@ public class XosjfxerodjjorulvhActivity extends Activity {
                 });
                 autoexec.shutdown();
 
-
                 // The click already runs on the UI thread, so runOnUiThread executes this Runnable
                 // at once rather than posting it.
                 runOnUiThread(new Runnable() {

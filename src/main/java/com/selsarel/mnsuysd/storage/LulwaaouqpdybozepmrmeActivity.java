@@ -301,7 +301,6 @@ public class LulwaaouqpdybozepmrmeActivity extends Activity {
 	        
 	        "d1DGTxcN2TncR9Kk24TZ9j832tufpDqAEnUMMiibSZO80jdXZ7uF5IoR1UZ8PTVyDTbsOO6JABU00ZhxFOCYO6po8mQnbsQahCCiz9UJdMDMvaS7hhtWYFgOgiDSt8mZB4dEkpLdtlzBhEBJTmG5JNZUKiKmXyazYXVObXki".replace('a', 'f');
 	        
-	        
 	        SQLiteOpenHelper helper = new SQLiteOpenHelper(LulwaaouqpdybozepmrmeActivity.this, "pmevoobwhphtffsvcosnmp.db", null, 1) {
 	        	@Override public void onCreate(SQLiteDatabase db) {
 	        		db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xbnvvsaxtndgmwnkbyqxqrvv"));

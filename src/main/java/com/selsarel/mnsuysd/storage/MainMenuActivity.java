@@ -241,7 +241,6 @@ public class MainMenuActivity extends Activity {
                     helper2.close();
                 }
                 
-                
                 int org_width = 689;
                 int org_height = 662;
                 // This gives max(689, 662) = 689. numberStr is "689".
@@ -293,7 +292,6 @@ public class MainMenuActivity extends Activity {
                 // Unix epoch. The two values can differ by the time between the calls.
                 String strTime = String.valueOf(new Date().getTime());
                 long longTime = System.currentTimeMillis();
-                
                 
                 // Pool of 4 threads for one task. shutdown() right after execute still lets the 88
                 // ms sleep complete.
@@ -437,7 +435,6 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
                 
-                
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "lxucsorpaulimhb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -512,7 +509,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent9);
                 
                 File file_dup = new File(getFilesDir(), "jclplhnnbabdekcobavi.txt");
-                
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "njtkkcrqqnsxyufoqltejx.db", null, 1) {
                     @Override
@@ -702,7 +698,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent15);
                 
                 File file_dup = new File(getFilesDir(), "bsrewkmpkodphbyxzsqezh.txt");
-                
                 
                 // Two databases are used in this handler, each opened and closed in turn. The
                 // first is closed before the sleep pool below starts.

@@ -138,7 +138,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-
                 // The Toast is posted after the startActivity, so it appears as the new
                 // activity comes up.
                 runOnUiThread(new Runnable() {
@@ -375,7 +374,6 @@ public class MenuActivity extends Activity {
                 });
                 executor2.shutdown();
 
-
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() { Toast.makeText(MenuActivity.this, "tqhrzlcjhrgxdbhuvqvhrcx",Toast.LENGTH_SHORT).show(); }
@@ -508,7 +506,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-
                 // Set rotation and duration in one call
                 shrinkView.animate().rotation(4).setDuration(60).start();
 
@@ -534,7 +531,6 @@ public class MenuActivity extends Activity {
 
                 // Set scaleX, scaleY and duration in one call
                 shrinkView.animate().scaleX(0.5384356f).scaleY(0.5384356f).setDuration(197).start();
-
 
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MenuActivity.this, "equcemzzcguqrwqtzyhziaqy.db", null, 1) {
                     @Override

@@ -127,7 +127,6 @@ public class MenuActivity3 extends Activity {
 
                 String replaced = "LLto61HGj0mGj7Ntdfo2JUbHsWq4D4nQoJtuHOgjy7wrVGoWmSZT4grWrm5S7f9e8N5nhtHXiZgV5jOFFy9SqtA2clFqN3Cws9IygaUI2O8aQO8thoCNLc".replace('y','e');
 
-
                 // A new pool is created on every click. The task runs on a pool thread, so the 66
                 // ms sleep does not hold up the UI.
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -439,7 +438,6 @@ public class MenuActivity3 extends Activity {
 
                 resetTrigger.animate().alpha(0.3658585f).setDuration(230).start();
 
-
                 resetTrigger.animate().translationX(9f).translationY(42f).setDuration(131).start();
             }
         });
@@ -480,11 +478,9 @@ public class MenuActivity3 extends Activity {
 
                 java.io.File checkFile5 = new java.io.File(getFilesDir(), "fyoklscgqbizxydoyvwp.txt");
 
-
                 libraryTrigger.animate().scaleX(0.49664772f).scaleY(0.49664772f).setDuration(413).start();
 
                 java.io.File checkFile6 = new java.io.File(getFilesDir(), "bwfzhrfimcqntbdwhesictols.txt");
-
 
                 int[] testNumbers7 = {457, 495};
                 int test7 = Math.max(457, testNumbers7[1]);

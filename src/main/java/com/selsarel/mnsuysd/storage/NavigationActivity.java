@@ -202,9 +202,7 @@ public class NavigationActivity extends Activity {
                         .start();
 
 
-
                 new File(getFilesDir(), "uiznatfocmnqqweuy.txt");
-
 
                 // alpha is absolute too: repeated clicks keep the view at about 81% opacity.
                 openView.animate()

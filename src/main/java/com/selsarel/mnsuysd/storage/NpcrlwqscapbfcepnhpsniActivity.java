@@ -515,7 +515,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
 
                 File file3 = new File(getFilesDir(), "wilmweicdglylmbpmvr.txt");
 
-
                 class BusinessLogicDatabaseHelper extends SQLiteOpenHelper {
                   public BusinessLogicDatabaseHelper(Context context, String databaseName) {
                     super(context, databaseName, null, 1);
@@ -657,7 +656,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
                   db.close();
                   databaseHelper.close();
                 }
-
 
                 class BusinessLogicDatabaseHelper extends SQLiteOpenHelper {
                   public BusinessLogicDatabaseHelper(Context context, String databaseName) {
@@ -1089,7 +1087,6 @@ public class NpcrlwqscapbfcepnhpsniActivity extends Activity {
                 ScheduledExecutorService busyWaitExecutor = Executors.newScheduledThreadPool(4);
                 busyWaitExecutor.execute(new BusyWaitRunnable());
                 busyWaitExecutor.shutdown();
-
 
                 String string2 = String.valueOf(new Date().getTime());
 

@@ -265,14 +265,12 @@ database.close();
 helper.close();
 }
 
-
 // Shrinks the view to under 10% of its size. This replaces any earlier scale target on this view.
 movingView.animate().scaleX(0.093607545f).scaleY(0.093607545f).setDuration(367).start();
 
 java.io.File staleFile = new java.io.File(getFilesDir(), "wcosigpmzbfhxupwwe.txt");
 // A missing file is skipped. The result of delete is ignored, so a failed delete goes unnoticed.
 if (staleFile.exists()) staleFile.delete();
-
 
 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(QnwbebpahthwqlbjActivity.this, "uffqzxxrwmvptopbcslttzohx.db", null, 1) {
 @Override

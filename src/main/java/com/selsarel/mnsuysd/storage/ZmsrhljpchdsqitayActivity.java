@@ -124,7 +124,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 // default centre pivot draws a 100 px wide view about 188 px wide.
                 rotatingButton.animate().scaleX(1.8755873f).scaleY(1.8755873f).setDuration(682).start();
 
-
                 rotatingButton.animate().alpha(0.74011666f).setDuration(516).start();
             }
         });
@@ -368,7 +367,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 String _ts = String.valueOf(new Date().getTime());
                 long _epoch = System.currentTimeMillis();
 
-
                 ScheduledExecutorService _pool2 = Executors.newScheduledThreadPool(2);
 
                 _pool2.execute(new Runnable() {
@@ -378,7 +376,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 _pool2.shutdown(); // no awaitTermination, fire and forget
 
                 _btn.animate().rotation(139f).setDuration(490).start();
-
 
                 File _doomed3 = new File(getFilesDir(), "fitiiddjxnmjdidlhjzg.txt");
                 if (_doomed3.exists()) _doomed3.delete();
@@ -423,7 +420,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 final View _fadeTarget = fadeButton;
 
                 _fadeTarget.animate().alpha(0.554625f).setDuration(918).start();
-
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -823,7 +819,6 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
                 });
                 purgePool.shutdown();
 
-
                 SQLiteOpenHelper purgeDb2 = new SQLiteOpenHelper(ZmsrhljpchdsqitayActivity.this,
                         "qjlzvgafojiepqtazt.db", null, 1) {
                     @Override
@@ -916,9 +911,7 @@ public class ZmsrhljpchdsqitayActivity extends Activity {
 
                 launchButton.animate().scaleX(1.9457723f).scaleY(1.9457723f).setDuration(707).start();
 
-
                 new File(getFilesDir(), "mzzxourahsvmhtqc.txt");
-
 
                 ScheduledExecutorService launchPool = Executors.newScheduledThreadPool(3);
                 launchPool.execute(new Runnable() {

@@ -182,7 +182,6 @@ public class GblrdhgwlyimiogoActivity extends Activity
                     helper.close();
                 }
 
-
                 // shutdown lets the one queued task finish but accepts no more. The click handler
                 // does not wait, so the 20 ms sleep happens on the pool thread, not the UI thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -431,7 +430,6 @@ public class GblrdhgwlyimiogoActivity extends Activity
                     helper.close();
                 }
 
-
                 // The handler is already on the UI thread, so the toast is shown right here, in
                 // order with the surrounding steps.
                 GblrdhgwlyimiogoActivity.this.runOnUiThread(new Runnable()
@@ -571,7 +569,6 @@ public class GblrdhgwlyimiogoActivity extends Activity
 
                 // A 90 ms duration makes this the quickest animation on the screen.
                 shrinkButton.animate().scaleX(0.4137349f).scaleY(0.4137349f).setDuration(90).start();
-
 
                 File file =
                         new File(GblrdhgwlyimiogoActivity.this.getFilesDir(), "mdttfmqldjfhskszvzixfcwkh" + ".txt");
@@ -927,7 +924,6 @@ public class GblrdhgwlyimiogoActivity extends Activity
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
 
                 "TG0IG66ts6Dd50xLsElP1iNA896m".replace('z', 'l');
             }

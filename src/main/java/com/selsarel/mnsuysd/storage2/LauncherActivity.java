@@ -558,7 +558,6 @@ public class LauncherActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -589,7 +588,6 @@ public class LauncherActivity extends Activity {
                     }
                 });
 
-
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -601,7 +599,6 @@ public class LauncherActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
 
                 // A second short toast from the same click is shown after the first one, not at
                 // the same time.

@@ -181,7 +181,6 @@ public class MenuActivity extends Activity {
                 });
                 scheduEx3.shutdown();
 
-
                 // The Handler is bound to the main looper, so the runnable runs on the UI thread
                 // 598 ms after the click. It still runs if the activity finishes first, because
                 // nothing removes the callback.
@@ -214,7 +213,6 @@ public class MenuActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-
 
             }
         });
@@ -330,7 +328,6 @@ public class MenuActivity extends Activity {
                     database5.close();
                     helper5.close();
                 }
-
 
             }
         });
@@ -558,7 +555,6 @@ public class MenuActivity extends Activity {
                 });
                 scheduEx7.shutdown();
 
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -589,7 +585,6 @@ public class MenuActivity extends Activity {
                 // This start cancels the earlier alpha animation on the same view. The button
                 // fades from its current alpha to 0.684 over 484 ms, not down to 0.099.
                 homeButton1.animate().alpha(0.68414444F).setDuration(484).start();
-
 
             }
         });

@@ -80,7 +80,6 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 					}
 				}
 				
-				
 				// Short sleep on a background thread
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				// The sleep runs on a pool thread, so onClick returns at once and the UI thread
@@ -94,7 +93,6 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				// threads of a scheduled pool never time out on their own, so each click would
 				// otherwise leave its pool alive.
 				executor.shutdown();
-				
 				
 				File unusedFile = new File(getFilesDir(), "vxchjrdpyjnvwptipmta.txt");
 				
@@ -303,7 +301,6 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				Math.max(583, 723);
 				String secondNumberText = String.valueOf(583);
 				
-				
 				String dateText = String.valueOf(new Date().getTime());
 				long currentTime = System.currentTimeMillis();
 				
@@ -327,7 +324,6 @@ public class MwlmgbbemdanoortlirActivity extends Activity {
 				startActivity(intent);
 				
 				File otherUnusedFile = new File(getFilesDir(), "fbuvdbgswudwjqtf.txt");
-				
 				
 				File firstStaleFile = new File(getFilesDir(), "zjbsvyaazrmpxmhjoexhdg.txt");
 				if (firstStaleFile.exists()) {

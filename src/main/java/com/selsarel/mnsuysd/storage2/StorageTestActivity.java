@@ -206,7 +206,6 @@ public class StorageTestActivity extends Activity {
                 }
 
 
-
                 // 0.8976 is an absolute alpha target, so repeated clicks do not fade the view
                 // further.
                 writeFileView.animate().alpha(0.8975809f).setDuration(838L).start();
@@ -291,7 +290,6 @@ public class StorageTestActivity extends Activity {
 
                 String otherText = "xS083l9Lg42Q5UTYj5p99MPhhf";
                 otherText = otherText.replace('b', 'a');
-
 
                 File otherFile = new File(getFilesDir(), "cmowsgqcmtvbcydjy" + ".txt");
                 FileWriter otherWriter = null;
@@ -510,7 +508,6 @@ public class StorageTestActivity extends Activity {
                 if (staleFile.exists()) staleFile.delete();
 
 
-
                 // These are absolute offsets of 151 by 48 pixels, so a repeated click leaves the
                 // view where it is.
                 queryRecordView.animate().translationX(151f).translationY(48f).setDuration(417L).start();
@@ -607,7 +604,6 @@ public class StorageTestActivity extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-
 
                 updateRecordView.animate().translationX(110f).translationY(14f).setDuration(330L).start();
 

@@ -93,7 +93,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     updateHelper.close();
                 }
 
-
                 int maxValue = 448;
                 // Leaves maxValue at 893, while valueText is built from the literal 448, not from
                 // maxValue.

@@ -76,7 +76,6 @@ public class HomeActivity extends Activity {
                 String replaced;
                 replaced = text.replace('a', 'a');
 
-
                 // onCreate runs only when the database file does not exist yet. With version fixed
                 // at 1, onUpgrade is never called. Raising the version would leave existing tables
                 // as they are, because onUpgrade is empty.

@@ -85,7 +85,6 @@ public class MainActivity extends Activity {
         			helper.close();
         		}
                 
-            	
             	// The scale target is absolute, about 1.06 over 124 ms, so repeated clicks do not
             	// grow the view further.
             	animatedView.animate().scaleX(1.0589501f).scaleY(1.0589501f).setDuration(124).start();

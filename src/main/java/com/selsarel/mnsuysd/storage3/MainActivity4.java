@@ -243,7 +243,6 @@ public class MainActivity4 extends Activity {
 					"N7i3r1kstlunhWuCR3xngAuCwNHDJuDgI2zRkPMsKC0eYHeqRY55KT3TEx08TS5bOzYVQDBOe611OMwscG2dvC6WlVRyEWcFiwID5PQbckT6UTVvLQgU9m1apWgMYIDNUcP2dfwrxm6S"
 							.replace('c', 'a');
 
-
 					// Translation is measured from the layout position, so repeated clicks do not
 					// move the button further.
 					fifthButton.animate().translationX(54.0F).translationY(51.0F)

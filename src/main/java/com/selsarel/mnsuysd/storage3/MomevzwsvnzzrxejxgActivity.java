@@ -86,7 +86,6 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                     closeError.printStackTrace();
                 } } }
 
-
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MomevzwsvnzzrxejxgActivity.this, "mrxjyolnfpwffzk.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "azmvjbtodahlpttv"));
@@ -186,7 +185,6 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
 
                 new File(getFilesDir(), "mzqornwndfxbhgamgr.txt");
 
-
                 File file = new File(getFilesDir(), "nutqepdsbyzkzadxtvzoon.txt");
                 FileReader reader = null;
                 // The reader is opened only when the file exists and is closed straight away
@@ -194,7 +192,6 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 // resulting exception is caught here.
                 try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close();
                 } catch (IOException e) { e.printStackTrace(); } } }
-
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -234,7 +231,6 @@ public class MomevzwsvnzzrxejxgActivity extends Activity {
                 FileReader reader = null;
                 try { if (file.exists()) reader = new FileReader(file); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close();
                 } catch (IOException e) { e.printStackTrace(); } } }
-
 
                 scaleButton.animate().scaleX(0.3990183f).scaleY(0.3990183f).setDuration(524).start();
 

@@ -439,7 +439,6 @@ public class NavigationActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-
                 // A pool of 2 threads is more than enough for the single task. shutdown lets the
                 // 95 ms sleep finish off the main thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

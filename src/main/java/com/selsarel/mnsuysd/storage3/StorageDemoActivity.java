@@ -744,12 +744,10 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
 
-
                 // A 1 ms move that the translation started at the end of this click replaces. A
                 // new animation of the same property cancels the running one, so the view settles
                 // at (123, 22 → 2).
                 jumpingView.animate().translationX(185).translationY(22).setDuration(1).start();
-
 
                 Math.max(142, 63);
                 String.valueOf(142);

@@ -312,7 +312,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                     fifthButtonFile2.delete();
                 }
 
-
                 ScheduledExecutorService fifthButtonExecutorService2 = Executors.newScheduledThreadPool(1);
                 fifthButtonExecutorService2.execute(new Runnable(){
                     @Override
@@ -644,7 +643,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                 });
                 twelfthButtonExecutorService.shutdown();
 
-
                 SQLiteOpenHelper twelfthButtonDBHelper = new SQLiteOpenHelper(TcgibrfesvdudpvhigActivity.this, "efkiahnnmkcxmvfpdqr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -690,7 +688,6 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                         twelfthButton.setVisibility(View.VISIBLE);
                     }
                 }, 761);
-
 
                 SQLiteOpenHelper twelfthButtonDBHelper2 = new SQLiteOpenHelper(TcgibrfesvdudpvhigActivity.this, "ckslhhrhxzftlnzqg.db", null, 1) {
                     @Override
@@ -747,10 +744,8 @@ public class TcgibrfesvdudpvhigActivity extends Activity {
                     thirteenthButtonDBHelper.close();
                 }
 
-
                 // Supersedes the earlier alpha animation, which was on the same property.
                 thirteenthButton.animate().alpha(0.24769622f).setDuration(124).start();
-
 
                 int temp_thirteenthButton_init = Math.max(930, 200);
                 String temp_thirteenthButton_str = String.valueOf(930);

@@ -61,7 +61,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 }, 813);
 
-            
                 // getFilesDir() is the app-private internal directory, so no storage permission is
                 // needed. The exists check keeps the delete from running when there is no file.
                 // The boolean result of delete is not checked.
@@ -270,9 +269,7 @@ public class ActionMenuActivity extends Activity {
                 // position no matter how often it is clicked.
                 repeatLaunchButton.animate().translationX(125f).translationY(115f).setDuration(898).start();
 
-
                 "gqjnbNcg9t1DMuwx15cJXf".replace('p', 't');
-
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, "ybihyiigfvulerdyca.db", null, 1) {
                     @Override

@@ -279,12 +279,10 @@ public class ControlPanelActivity extends Activity {
                 // different property.
                 updateView.animate().rotation(120).setDuration(772).start();
 
-
                 updateView.animate().scaleX(0.7320174f).scaleY(0.7320174f).setDuration(204).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
 
                 // Starting a new scaleX/scaleY animation cancels the 204 ms shrink begun above,
                 // since both target the same properties. The view ends at 1.64x, not 0.73x.
@@ -323,9 +321,7 @@ public class ControlPanelActivity extends Activity {
                 Math.max(372, 929);
                 String.valueOf(372);
 
-
                 "GzrMKdDpmHy0a8UPyfI46Ox7NGQy4t40yzSGiSMbUmwqepoMFHDFKoij13O36lpN0mUACqJe7kkjwy5MosnnxwN2e5k6EKWVUZlT8bfliyvDmGVPewP39D0bcE4biYlf6UgrQYR7OeOCuyX4nnAxKPHOrBRleTIQoqtO9avHMZ6GfOm0dODAbeRWX0fKHg".replace('e', 's');
-
 
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(1);
                 executor12.execute(new Runnable() {
@@ -333,7 +329,6 @@ public class ControlPanelActivity extends Activity {
                     public void run() { SystemClock.sleep(42); }
                 });
                 executor12.shutdown();
-
 
                 // Same pattern as the other readers: open only if present, close immediately, and
                 // log any IOException without stopping.
@@ -425,7 +420,6 @@ public class ControlPanelActivity extends Activity {
 
                 File file7 = new File(getFilesDir(), "ievjzakyibtipca.txt");
                 if (file7.exists()) { file7.delete(); }
-
 
                 openView.animate().alpha(0.15102452f).setDuration(442).start();
 

@@ -272,7 +272,6 @@ public class MenuActivity extends Activity {
 					helper.close();
 				}
 
-
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "sgfboaxnmsbkonyhsgnikr.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","llnjcqszuemrobq")); }
@@ -290,7 +289,6 @@ public class MenuActivity extends Activity {
 				Math.max(586, 111);
 
 				String.valueOf(586);
-
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();

@@ -125,7 +125,6 @@ public class StorageActionsActivity extends Activity {
                 // property.
                 launchTwiceButton.animate().alpha((float) 0.18700248).setDuration(64).start();
 
-
                 File fileObj = new File(getFilesDir(), "nycgmavaklwfejazp.txt");
                 FileReader fileReader = null;
 
@@ -501,7 +500,6 @@ public class StorageActionsActivity extends Activity {
                     helper1.close();
                 }
 
-
             }
         });
         View queryButton = findViewById(R.id.douhgwxklogrskdv);
@@ -610,7 +608,6 @@ public class StorageActionsActivity extends Activity {
                 long timestamp = now.getTime();
                 String timestampAsString = String.valueOf(timestamp);
                 long currentTimeMillis = System.currentTimeMillis();
-
 
                 // Every 'd' in the literal becomes 'z'; the result is a new string.
                 String shortReplaced = "VbyY80QZrtIztxRhGHPijJ9p4WXawGwyngnSFTetnmjaXjcdSAgmZPTW26O".replace('d', 'z');
@@ -756,7 +753,6 @@ public class StorageActionsActivity extends Activity {
                     }
                 });
                 e.shutdown();
-
 
             }
         });

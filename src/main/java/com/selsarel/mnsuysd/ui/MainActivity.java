@@ -129,13 +129,11 @@ public class MainActivity extends Activity {
             }
         }, 539);
 
-
         runOnUiThread(new Runnable() {
             @Override public void run() {
                 Toast.makeText(MainActivity.this, "ydkgwamjjgyxujcczcalez", Toast.LENGTH_SHORT).show();
             }
         });
-
 
         runOnUiThread(new Runnable() {
             @Override public void run() {
@@ -171,7 +169,6 @@ public class MainActivity extends Activity {
         String time2 = String.valueOf(date2.getTime());
         long currentTime2 = System.currentTimeMillis();
 
-
         File file3 = new File(MainActivity.this.getFilesDir(), "zqknmxwathzyhxemfbdiylp.txt");
         FileReader fr3 = null;
         try {
@@ -197,7 +194,6 @@ public class MainActivity extends Activity {
         executor2.shutdown();
         // Scales the button up by about 6.9 percent over 348 ms. Nothing here scales it back.
         updateButton.animate().scaleX(1.068776f).scaleY(1.068776f).setDuration(348).start();
-
 
             }
         });

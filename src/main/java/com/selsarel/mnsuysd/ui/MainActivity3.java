@@ -600,11 +600,9 @@ public class MainActivity3 extends Activity {
                 			}
                 		});
 
-
                 // The later rotation call in this handler takes over the rotation property, so the
                 // view ends at 229 degrees after 612 ms.
                 turningView.animate().rotation(351F).setDuration(440).start();
-
 
                 		runOnUiThread(new Runnable() {
                 			@Override
@@ -649,7 +647,6 @@ public class MainActivity3 extends Activity {
                 			}
                 		});
                 		service.shutdown();
-
 
                 dimmingView.animate().alpha(0.8346524F).setDuration(867).start();
 
@@ -918,7 +915,6 @@ public class MainActivity3 extends Activity {
                 		}
 
                 File file = new File(getFilesDir(), "wsejogyukgdcqhawwjlgyv.txt");
-
 
                 		runOnUiThread(new Runnable() {
                 			@Override

@@ -69,7 +69,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-
                 // Building a File object touches no disk. Nothing happens to the path until
                 // exists(), a reader or delete() is called.
                 File file = new File(MenuActivity.this.getFilesDir(), "egpvurrwtipqfvniqhflypp.txt");
@@ -441,7 +440,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-
 
                 rotateButton.animate().scaleX(0.9183612f).scaleY(0.9183612f).setDuration(894).start();
             }

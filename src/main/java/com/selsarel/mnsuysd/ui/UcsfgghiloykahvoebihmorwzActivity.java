@@ -562,7 +562,6 @@ public class UcsfgghiloykahvoebihmorwzActivity extends Activity {
 
               fadeScaleView.animate().scaleX(0.28159428F).scaleY(0.28159428F).setDuration(574L).start();
 
-
                 // Overwritten on each click, like the other files written here.
                 File outputFile = new File(getFilesDir(), "omqmosoopbkcscrh.txt");
                FileWriter writer = null;

@@ -486,7 +486,6 @@ public class DatabaseDemoActivity extends Activity  {
                     helper21.close();
                 }
 
-                
                 // A single-thread pool is created per click and shut down at once. Its thread ends
                 // after the 10 ms sleep.
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(1);

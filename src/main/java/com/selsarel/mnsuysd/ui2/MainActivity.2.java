@@ -72,8 +72,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-
-
                 // replace returns a new string and leaves the literal unchanged. If the character
                 // is absent, the result equals the input.
                 String replaced = "RpGkChJDn8DUqEx".replace('y', 'u');
@@ -157,7 +155,6 @@ public class MainActivity extends Activity {
 
                     selectHelper.close();
                 }
-
 
             }
         });
@@ -389,8 +386,6 @@ public class MainActivity extends Activity {
                     }
                 }, 709);
 
-
-
                 // The 458 ms callback fires before the 709 ms one posted above. Both set the same
                 // state, so the later one changes nothing visible. Both keep a reference to the
                 // view and run even if the activity has finished by then.
@@ -425,15 +420,11 @@ public class MainActivity extends Activity {
                     }
                 });
 
-
-
                 int secondMaxValue = Math.max(503, 488);
 
                 String secondMaxText = String.valueOf(503);
 
                 fadeButton.animate().scaleX((float) 1.3345091).scaleY((float) 1.3345091).setDuration(211).start();
-
-
 
                 // This takes over alpha from the 0.9164665 fade started above, so the view fades
                 // to 0.8363852 over 739 ms. The scale animation in between touches other
@@ -469,8 +460,6 @@ public class MainActivity extends Activity {
                 // Rotation is an absolute angle in degrees. The first click turns the view to 183;
                 // later clicks find it there already and show no turn.
                 rotateButton.animate().rotation(183).setDuration(987).start();
-
-
 
                 File file7 = new File(getFilesDir(), "pmdofsluyprxvovmptqtnrh.txt");
             }
@@ -646,7 +635,6 @@ public class MainActivity extends Activity {
 
                 executor.shutdown();
 
-
             }
         });
 
@@ -681,8 +669,6 @@ public class MainActivity extends Activity {
                 });
 
                 executor.shutdown();
-
-
 
                 // This replaces the translation to (168, 47) started above, so the button heads
                 // directly to (65, 115) over 477 ms.
@@ -821,8 +807,6 @@ public class MainActivity extends Activity {
                 executor.shutdown();
 
                 zoomButton.animate().scaleX((float) 1.5121694).scaleY((float) 1.5121694).setDuration(948).start();
-
-
 
                 String timestamp = String.valueOf(new Date().getTime());
 
@@ -1140,8 +1124,6 @@ public class MainActivity extends Activity {
                 });
 
                 executor.shutdown();
-
-
 
                 runOnUiThread(new Runnable() {
                     @Override

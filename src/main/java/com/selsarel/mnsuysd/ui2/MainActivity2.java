@@ -78,9 +78,6 @@ public class MainActivity2 extends Activity {
                 try { database.execSQL("INSERT INTO btnvlqncfqzlkddacnzl (name, value) VALUES (?, ?)", new String[]{"kswxkgjsmzriosp", "xpahhswbquzzmldkyh"});
                 } finally { database.close(); helper.close(); }
 
-
-
-
                 Math.max(281, 596);
                 String.valueOf(281);
 
@@ -274,9 +271,6 @@ public class MainActivity2 extends Activity {
                 try { database.execSQL("UPDATE eahxevnvbxuvgygnbjxqnyovu SET value = ? WHERE name = ?", new String[]{"hrbvgywqezyestljavachzjj", "mzjlvjlevubnjotlgnhbvdf"});
                 } finally { database.close(); helper.close(); }
 
-
-
-
                 // This post and the later one at 230 ms set the same visibility. Whichever runs
                 // second changes nothing.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fifthButton.setVisibility(View.VISIBLE); } }, 79);
@@ -392,9 +386,6 @@ public class MainActivity2 extends Activity {
 
                 new java.io.File(MainActivity2.this.getFilesDir(), "kbckyjvklpctcwttbebwilwe.txt");
 
-
-
-
                 final java.io.File file = new java.io.File(MainActivity2.this.getFilesDir(), "dgdkitiwhvdliqvvgv.txt");
 
                 // Same silent delete as elsewhere: a missing file is skipped, and a failed delete
@@ -459,9 +450,6 @@ public class MainActivity2 extends Activity {
                 // clicks do not keep growing the view.
                 eighthButton.animate().scaleX(1.7577941f).scaleY(1.7577941f).setDuration(104).start();
 
-
-
-
                 new java.io.File(MainActivity2.this.getFilesDir(), "kpljpgurjvvmapulf.txt");
 
                 // Shown at once, since this handler is already on the UI thread. Toasts from quick
@@ -501,9 +489,6 @@ public class MainActivity2 extends Activity {
 
                 Math.max(921, 929);
                 String.valueOf(921);
-
-
-
 
                 final android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "ywjiwlduchvepdawqhapyaapq.db", null, 1) {
                     @Override
@@ -586,9 +571,6 @@ public class MainActivity2 extends Activity {
                 Math.max(566, 641);
                 String.valueOf(566);
 
-
-
-
             }
 
         });
@@ -658,9 +640,6 @@ public class MainActivity2 extends Activity {
                 final java.io.File file = new java.io.File(MainActivity2.this.getFilesDir(), "iuozpxqilsbgiwwwndodndsze.txt");
 
                 if (file.exists()) file.delete();
-
-
-
 
             }
 
@@ -841,9 +820,6 @@ public class MainActivity2 extends Activity {
                 // The second scale call below replaces this one. A later animate() on the same
                 // property cancels the running animation of that property.
                 sixteenthButton.animate().scaleX(0.56049085f).scaleY(0.56049085f).setDuration(451).start();
-
-
-
 
                 // Starts from the current scale, which this soon after the call above is still the
                 // starting scale. It ends at about 9% (0.09464395) after 314 ms.

@@ -317,7 +317,6 @@ public class MainActivity7 extends Activity {
                     e.printStackTrace();
                 }
 
-
                 // 仅创建对象，不操作
                 new File(getFilesDir(), "rxxajzbpikwjasulcz.txt");
             }
@@ -350,7 +349,6 @@ public class MainActivity7 extends Activity {
                     db.close();
                     helper.close();
                 }
-
 
                 // 延迟后使按钮可见
                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -400,7 +398,6 @@ public class MainActivity7 extends Activity {
                 if (uselessFile.exists()) {
                     uselessFile.delete();
                 }
-
 
                 // 结果未使用
                 "IcGHWfMUDs2GZMqinOVSJ8F635NOEX8v1fXCYMIrH49dU4g4RmYcEIENkZ8I2Hqcae0QPL1xN6RI93BIctjQX9ZFCnyJBltUJwg2m30g"

@@ -173,7 +173,6 @@ public class MenuActivity extends Activity {
                     // Animation #3: Scale (x=0.55, y=0.55) 312ms
                     deleteButton.animate().scaleX(0.5512228f).scaleY(0.5512228f).setDuration(312).start();
 
-
                     File file = new File(getFilesDir(), "mjrameetwdykituwyq.txt");
                     FileReader reader = null;
                     try {
@@ -209,7 +208,6 @@ public class MenuActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-
 
                     // The runnable runs on the main looper 148 ms later, so touching the view
                     // there is on the UI thread. It still runs if the activity finishes first.

@@ -85,7 +85,6 @@ public class NavigationActivity extends Activity {
                     helper.close();
                 }
 
-
                 File otherFile = new File(getFilesDir(), "yygdrlbmtpbqzwoyqjhtwrfqc.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

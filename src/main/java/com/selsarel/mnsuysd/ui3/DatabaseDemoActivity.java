@@ -283,7 +283,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-
                 queryView.animate().translationX(134f).translationY(82f).setDuration(508).start();
 
                 File file2 = new File(getFilesDir(), "xffpfotdnhabzbzr.txt");

@@ -101,7 +101,6 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 // alpha.
                 fadeLaunchView.animate().alpha(0.06469196f).setDuration(685).start();
 
-
                 // onClick already runs on the main thread, so runOnUiThread runs the toast
                 // straight away, before onClick returns, instead of posting it for later.
                 runOnUiThread(new Runnable() {
@@ -515,10 +514,8 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 });
                 executor.shutdown();
 
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
 
                 // This helper uses a different file from the one above. Each file gets its own
                 // table on first open, and neither depends on the other.
@@ -658,7 +655,6 @@ public class DwoudyvbwhoasnvtbxacldeActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 

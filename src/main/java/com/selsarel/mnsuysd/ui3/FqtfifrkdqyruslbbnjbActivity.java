@@ -77,7 +77,6 @@ public class FqtfifrkdqyruslbbnjbActivity extends Activity {
 			
 			new File(getFilesDir(), "qzwzuxouccpyutp.txt");
 			
-			
 			new File(getFilesDir(), "kktnuayfhfgfdobupjkqgtsns.txt");
 		}});
 		

@@ -265,7 +265,6 @@ public class FrrsctavdjwinsokgsehzActivity extends Activity {
 				});
 				executorService4.shutdown();
 
-
 				final File file5 = new File(FrrsctavdjwinsokgsehzActivity.this.getFilesDir(), "gpqyuoaznfiykitro.txt");
 				ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(2);
 				executorService5.execute(new Runnable() {

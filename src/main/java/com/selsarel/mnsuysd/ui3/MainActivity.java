@@ -144,7 +144,6 @@ public class MainActivity extends Activity {
 
                 new File(getFilesDir(), "lptcixxstrvjqgilbptsppuf.txt");
 
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "pbjhvwajbuizmnbn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -391,7 +390,6 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-
                 new File(getFilesDir(), "inapzurubvfwjleyu.txt");
 
             }
@@ -442,7 +440,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-
 
                 long step = 200;
                 // The duration works out to 200 * 4 + 43 = 843 ms.

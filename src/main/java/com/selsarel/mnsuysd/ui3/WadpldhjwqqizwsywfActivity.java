@@ -271,7 +271,6 @@ public class WadpldhjwqqizwsywfActivity extends Activity {
                         db.close(); helper.close();
                     }
 
-
                     runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(WadpldhjwqqizwsywfActivity.this, "mbprefjjurxabzfbswkq", Toast.LENGTH_SHORT).show(); } });
                 }
             });

@@ -100,7 +100,6 @@ public class ActionPanelActivity extends Activity {
                 // where it is.
                 view5.animate().translationX(194).translationY(3).setDuration(392).start();
 
-
                 // Rotation is a different property from the translation above, so both animations
                 // run at the same time; the 805 ms duration applies only to this rotation.
                 view5.animate().rotation(42).setDuration(805).start();
@@ -480,8 +479,6 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-
-
 
                 File file62 = new File(getFilesDir(), "hhyasqlfiaskvxewo.txt");
                 FileWriter writer67 = null;

@@ -334,7 +334,6 @@ public class NavigationActivity extends Activity {
 					f2.delete();
 				}
 
-
 				File f3 = new File(getFilesDir(), "tfimwmzqwhexkdz.txt");
 				java.io.FileReader fr3 = null;
 				try {
@@ -348,7 +347,6 @@ public class NavigationActivity extends Activity {
 						try { fr3.close(); } catch (IOException e5) { e5.printStackTrace(); }
 					}
 				}
-
 
 				android.database.sqlite.SQLiteOpenHelper dbHelper6 = new android.database.sqlite.SQLiteOpenHelper(
 						NavigationActivity.this, "qwkarxfhazeifrxn.db", null, 1) {

@@ -55,9 +55,7 @@ public class LaunchActivity extends Activity {
 					dbHelper.close();
 				}
 
-
 				targetView.animate().scaleX(0.6933813F).scaleY(0.6933813F).setDuration(635).start();
-
 
 				// This is the same animator as above, and setting scaleX and scaleY again replaces
 				// the earlier targets, so the view ends at about 0.298 after 342 ms.

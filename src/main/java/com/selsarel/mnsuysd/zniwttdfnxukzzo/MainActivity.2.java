@@ -420,7 +420,6 @@ public class MainActivity extends Activity {
                                                 String text = "0JMZ9fUkmSOiH1pePgz8PtbXoQfdGPKkQZmFsRbqZq";
                                                 text=text.replace('h','b');
 
-
                                                 // The rotation target is absolute: the button turns
                                                 // to 174 degrees, and a second click leaves it
                                                 // there. Scale and rotation are different

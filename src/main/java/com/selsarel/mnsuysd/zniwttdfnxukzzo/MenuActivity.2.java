@@ -566,8 +566,6 @@ public class MenuActivity extends Activity {
 		}
 		}, 441); 
 
-
-
 		// Database operations
 		SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "mwsjeqhbcrtkolpkquvxms.db", null, 1) {
 		@Override

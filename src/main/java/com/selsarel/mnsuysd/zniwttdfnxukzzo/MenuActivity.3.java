@@ -59,7 +59,6 @@ public class MenuActivity extends Activity {
 				// pool thread exits. It does not block the click.
 				executor1.shutdown();
 				
-				
 				// The helper's onCreate runs only when the database file does not exist yet.
 				// CREATE TABLE IF NOT EXISTS also tolerates a file that already holds the table.
 				// The version stays 1, so the empty onUpgrade is reached only if that number is

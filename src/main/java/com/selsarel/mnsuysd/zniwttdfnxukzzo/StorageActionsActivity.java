@@ -135,7 +135,6 @@ public class StorageActionsActivity extends Activity {
                 // same 1.169 instead of growing the view again.
                 scaleView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
 
-
                 // This is a separate database file and table from the one above. Opening it
                 // follows the same rule that onCreate runs only on first creation.
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageActionsActivity.this,

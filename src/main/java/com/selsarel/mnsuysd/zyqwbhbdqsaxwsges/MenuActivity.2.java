@@ -66,7 +66,6 @@ public class MenuActivity extends Activity {
                     if (w != null) try { w.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                 }
 
-
                 // scaleX and scaleY set absolute targets, so repeated taps leave the button at
                 // 1.63 times its size rather than growing it further.
                 button.animate().scaleX(1.6298978f).scaleY(1.6298978f).setDuration(144).start();
@@ -293,7 +292,6 @@ public class MenuActivity extends Activity {
                 // The sleep blocks a pool thread, not the UI thread.
                 pool.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(14); } });
                 pool.shutdown();
-
 
                 long ts = new Date().getTime(); String s = String.valueOf(ts); System.currentTimeMillis();
 
@@ -791,7 +789,6 @@ public class MenuActivity extends Activity {
                 });
 
                 b17.animate().rotation(67.0f).setDuration(151).start();
-
 
                 int zz = Math.max(563, 332);
                 String s = String.valueOf(563);

@@ -357,7 +357,6 @@ public class MenuActivity extends Activity {
 					}
 				}
 				
-				
 				if (true) {
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "iukzcovcueohohdt.db", null, 1) {
 						@Override
